@@ -1,0 +1,95 @@
+package app.actions
+
+import app.ui2.StateUpdateAction
+import app.ui2.TransferRequestsViewModel
+import com.ixnetor.brilevio.data.models.CreateExpenseRequest
+import com.ixnetor.brilevio.data.models.InitiateTransferRequest
+import com.ixnetor.brilevio.data.network.ApiErrorParser
+import com.ixnetor.brilevio.data.network.MobileApiService
+import com.ixnetor.brilevio.data.network.toUserMessage
+import logger.Logger
+import logging.Logging
+import java.util.UUID
+
+internal suspend fun recordExpense(
+    sessionViewModel: SettingsViewModel,
+    amount: Double,
+    description: String,
+    notes: String?,
+    receiptUrl: String?,
+    occurredAt: String,
+    callback: ResetStateAction
+) {
+    // Raised before the try so the finally block clears it after success, a failed response or a
+    // thrown error.
+    sessionViewModel.loadingFlow.value = true
+    try {
+        // The cast sits inside the try, so a helper of another type ends in the generic failure
+        // message.
+        val apiService = sessionViewModel.lazyHelper.value as MobileApiService
+        // Blank notes and receipt URLs are sent as null rather than as empty text.
+        val request = CreateExpenseRequest(
+            amount = amount,
+            description = description,
+            notes = notes?.takeIf { !it.isBlank() },
+            receiptUrl = receiptUrl?.takeIf { !it.isBlank() },
+            occurredAt = occurredAt
+        )
+        val response = apiService.createExpense(request)
+        if (response.success) {
+            sessionViewModel.eventChannel.tryEmit("Expense recorded")
+            // The callback runs before the refresh, and only when the server reports success.
+            callback.invoke()
+            sessionViewModel.refresh()
+        } else {
+            sessionViewModel.eventChannel.tryEmit(response.error ?: "Couldn't record expense")
+        }
+    } catch (e: Exception) {
+        Logging.Companion.logError()
+        sessionViewModel.eventChannel.tryEmit("Couldn't record expense")
+    } finally {
+        sessionViewModel.loadingFlow.value = false
+    }
+}
+
+internal suspend fun sendTransferRequest(
+    sessionViewModel: TransferRequestsViewModel,
+    shopId: String,
+    sourceShopId: String,
+    destinationShopId: String,
+    amount: Double,
+    reason: String,
+    callback: StateUpdateAction
+) {
+    sessionViewModel.loadingState.value = true
+    try {
+        val apiService = sessionViewModel.getApiService()
+        // Random reference identifying this request
+        val uniqueId = UUID.randomUUID().toString()
+        // A new reference is made on every call, so sending the same transfer again carries a
+        // different reference.
+        val request = InitiateTransferRequest(
+            amount = amount,
+            sourceShopId = sourceShopId,
+            destinationShopId = destinationShopId,
+            notes = reason,
+            reference = uniqueId
+        )
+        val response = apiService.createTransferRequest(shopId, request)
+        if (response.isSuccess) {
+            sessionViewModel.eventsChannel.tryEmit(response.message ?: "Transfer request sent")
+            callback.invoke()
+            sessionViewModel.loadSelectedShop()
+        } else {
+            sessionViewModel.eventsChannel.tryEmit(response.message ?: "Failed to send transfer request")
+        }
+    } catch (e: Exception) {
+        Logging.Companion.tag("TransferRequestsVM")
+        Logger.logException()
+        // Thrown errors are turned into a user message by the parser, whereas recordExpense shows
+        // fixed text.
+        sessionViewModel.eventsChannel.tryEmit(ApiErrorParser.fromThrowable(e).toUserMessage())
+    } finally {
+        sessionViewModel.loadingState.value = false
+    }
+}

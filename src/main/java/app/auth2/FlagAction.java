@@ -1,0 +1,46 @@
+package app.auth2;
+
+import cc.Function0;
+
+import ob.Unit;
+
+import z0.MutableState;
+
+/**
+ * The mode picks the write. Modes 0, 3 and 4 toggle the value, mode 1 sets true, and mode 2 and
+ * any other value set false. A toggle on a null value throws on unboxing.
+ */
+public final class FlagAction implements Function0 {
+    public final int mode;
+    public final MutableState state;
+
+    public FlagAction(int mode, MutableState state) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+                break;
+            case 1:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 2:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 3:
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+                break;
+            case 4:
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+                break;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.dashboard;
+
+import android.content.Context;
+
+/**
+ * Runs action with the context captured at construction.
+ */
+public final class ContextAction implements cc.a_2 {
+    public final int kind;
+    public final cc.c_2 action;
+    public final Context context;
+
+    public ContextAction(cc.c_2 action, Context context, int i) {
+        this.kind = i;
+        this.action = action;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        // Both branches do the same thing, so kind does not change the result.
+        switch (this.kind) {
+            case 0:
+                this.action.k(this.context);
+                return ob.p_2.a;
+            default:
+                this.action.k(this.context);
+                return ob.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.dashboard;
+
+import app.lockscreen.InitialState;
+import app.lockscreen.ScreenState;
+
+import dc.k_2;
+
+public final class ResetStateAction implements cc.a_2 {
+    public final int kind;
+    public final cc.a_2 callback;
+    public final z0.u0 state;
+
+    public ResetStateAction(cc.a_2 callback, z0.u0 state, int i) {
+        this.kind = i;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        ob.p_2 unit = ob.p_2.a;
+        // Kinds 0, 1, 3 and 4 clear the flag before the callback, so the callback sees it false.
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(Boolean.FALSE);
+                this.callback.a();
+                return unit;
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                this.callback.a();
+                return unit;
+            case 2:
+                z0.u0 mutableState = this.state;
+                // The first call from a non-initial screen only resets it to InitialState. The
+                // callback runs only when the screen is already initial.
+                if (k_2.a((ScreenState) mutableState.getValue(), InitialState.INSTANCE)) {
+                    this.callback.a();
+                } else {
+                    mutableState.setValue(InitialState.INSTANCE);
+                }
+                return unit;
+            case 3:
+                this.state.setValue(Boolean.FALSE);
+                this.callback.a();
+                return unit;
+            case 4:
+                this.state.setValue(Boolean.FALSE);
+                this.callback.a();
+                return unit;
+            default:
+                // state must hold a Number; the callback fires only at 1.0 or below.
+                if (((Number) this.state.getValue()).floatValue() <= 1.0f) {
+                    this.callback.a();
+                }
+                return unit;
+        }
+    }
+}

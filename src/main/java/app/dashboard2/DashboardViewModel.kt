@@ -1,0 +1,351 @@
+package app.dashboard2
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import callback.Callback
+import com.ixnetor.brilevio.data.local.BrileVioDatabase
+import com.ixnetor.brilevio.data.models.DashboardTopProduct
+import com.ixnetor.brilevio.data.models.PaymentSplit
+import app.database.DatabaseProvider
+import app.database.SyncStatus
+import app.dispatch.DispatchHolder
+import app.entity.SalesEntryEntity
+import app.format.CurrencyConfig
+import format.QuantityFormat
+import app.format.TransferStrings
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import repository.SyncRepository
+import app.session.BusinessSessionStore
+import app.sync.SalesEntryQueue
+import app.sync.SyncEngine
+import app.sync.SyncScheduler
+import util.AppContainerProvider
+import app.util.AppUtils
+import java.util.Calendar
+import java.util.Locale
+
+class DashboardViewModel(application: Application) : AndroidViewModel(application) {
+
+    /**
+     * The currency symbol is read once, when the ViewModel is constructed.
+     */
+    val currencyCode: String = CurrencyConfig.symbolFor(
+        BusinessSessionStore.instance(application.applicationContext).getOrgCurrency()
+    )
+    val session = BusinessSessionStore.instance(application.applicationContext)
+    val preferences = Callback(session, AppUtils(14))
+    val topProductsFlow = MutableStateFlow<List<TopProductRow>>(emptyList())
+    val topProducts: StateFlow<List<TopProductRow>> = topProductsFlow
+    val shopNameFlow = MutableStateFlow<String?>(session.getShopName())
+    val shopName: StateFlow<String?> = shopNameFlow
+
+    private val selectedProductFlow = MutableStateFlow<Pair<Long, Long>?>(null)
+    private val periodFlow = MutableStateFlow(
+        LoadKey(
+            period = ReportPeriod.D7,
+            shopId = session.getShopName(),
+            customRange = null
+        )
+    )
+
+    private val _uiState = MutableStateFlow(ReportsUiState())
+    val uiStateFlow: StateFlow<ReportsUiState> = _uiState
+
+    init {
+        // The lazy wrapper means the API is only created when a database exists.
+        val apiService = lazy { AppContainerProvider.mobileApi() }
+        val shopId = session.getShopId()
+        val database = if (!shopId.isNullOrBlank()) DatabaseProvider.getDatabase(
+            application.applicationContext,
+            shopId
+        ) else null
+
+        val repository = database?.let {
+            val sq = SalesEntryQueue(it.salesDao())
+            val se = SyncEngine(apiService.value, it, sq)
+            SyncRepository(it, sq, se)
+        }
+
+        val holder = database?.let {
+            val sq = SalesEntryQueue(it.salesDao())
+            val se = SyncEngine(apiService.value, it, sq)
+            DispatchHolder(it, sq, se)
+        }
+
+        // The dashboard loads only when a shop id resolved to a database. Otherwise the state
+        // leaves loading with an error message.
+        if (database != null && repository != null && !shopId.isNullOrBlank()) {
+            viewModelScope.launch { loadDashboard(database, shopId) }
+        } else {
+            _uiState.value = _uiState.value.copy(isLoading = false, error = "No shop linked to your account")
+        }
+
+        // This runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
+        holder?.let { if (shopId != null) viewModelScope.launch { it.run(shopId) } }
+    }
+
+    private suspend fun loadDashboard(database: BrileVioDatabase, shopId: String) {
+        val filter = periodFlow.value
+        val salesRows = database.salesDao().all()
+        val base = buildDashboardState(database, salesRows, filter.period, filter.customRange)
+        _uiState.value = base
+        topProductsFlow.value = base.topProducts
+    }
+
+    private suspend fun buildDashboardState(
+        database: BrileVioDatabase,
+        sales: List<SalesEntryEntity>,
+        period: ReportPeriod,
+        customRange: Pair<Long, Long>?
+    ): ReportsUiState {
+        // The previous range has the same length and ends where the current one starts.
+        val range = if (period == ReportPeriod.CUSTOM && customRange != null) {
+            val start = customRange.first
+            val end = customRange.second
+            val currentStart = startOfDay(start)
+            // A zero or reversed custom range is widened to 1 ms so a previous window still
+            // exists. Ranges over 90 days bucket by week, so 120 days gives weekly points.
+            val diff = (end - start).coerceAtLeast(1L)
+            val previousStart = currentStart - diff
+            DateRanges(
+                currentStart = currentStart,
+                currentEndExclusive = end,
+                previousStart = previousStart,
+                bucketByWeek = diff / DAY_MS > 90
+            )
+        } else {
+            // The extra millisecond keeps a sale stamped at this exact moment inside the exclusive
+            // end.
+            val now = Calendar.getInstance().timeInMillis + 1L
+            // The current window starts period.days back, floored to midnight. The previous one
+            // starts twice as far back, so it ends where the current one begins.
+            val currentStart = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -period.days) }.timeInMillis
+            val currentStartDay = startOfDay(currentStart)
+            val previousStart = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -(period.days * 2)) }.timeInMillis
+            DateRanges(
+                currentStart = currentStartDay,
+                currentEndExclusive = now,
+                previousStart = startOfDay(previousStart),
+                bucketByWeek = period == ReportPeriod.D90
+            )
+        }
+
+        // FAILED rows are dropped from both windows, so they never count toward revenue, orders or
+        // profit.
+        val live = sales.filter { it.syncStatus != SyncStatus.FAILED }
+        // Sorting by date makes the linked map below fill in chronological order, and the trend
+        // points follow that order.
+        val current = live.filter { it.entryDate >= range.currentStart && it.entryDate < range.currentEndExclusive }
+            .sortedBy { it.entryDate }
+        val previous = live.filter { it.entryDate >= range.previousStart && it.entryDate < range.currentStart }
+
+        val totalRevenue = current.sumOf { it.totalAmount.toDoubleOrNull() ?: 0.0 }
+        val previousRevenue = previous.sumOf { it.totalAmount.toDoubleOrNull() ?: 0.0 }
+        // Orders are distinct saleGroupId values, so a sale spread over several rows counts once.
+        val totalOrders = current.map { it.saleGroupId }.toSet().size
+        val previousOrders = previous.map { it.saleGroupId }.toSet().size
+        val totalProfit = totalMargin(current)
+        val previousProfit = totalMargin(previous)
+        val profitMargin = if (totalRevenue > 0) (totalProfit / totalRevenue) * 100 else 0.0
+        val previousMargin = if (previousRevenue > 0) (previousProfit / previousRevenue) * 100 else 0.0
+
+        val revenueDelta = percentChange(totalRevenue, previousRevenue)
+        val ordersDelta = percentChange(totalOrders.toDouble(), previousOrders.toDouble())
+        val profitDelta = percentChange(totalProfit, previousProfit)
+        val marginDelta = percentChange(profitMargin, previousMargin)
+
+        val grouped = linkedMapOf<Long, Double>()
+        current.forEach { entry ->
+            // Long ranges are bucketed by week (starting Sunday), otherwise by day.
+            val bucketDate = if (range.bucketByWeek) {
+                Calendar.getInstance().apply {
+                    timeInMillis = entry.entryDate
+                    set(Calendar.HOUR_OF_DAY, 0)
+                    set(Calendar.MINUTE, 0)
+                    set(Calendar.SECOND, 0)
+                    set(Calendar.MILLISECOND, 0)
+                    set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY)
+                }.timeInMillis
+            } else startOfDay(entry.entryDate)
+            grouped[bucketDate] = (grouped[bucketDate] ?: 0.0) + (entry.totalAmount.toDoubleOrNull() ?: 0.0)
+        }
+        val trendValues = grouped.values.map { it.toFloat() }
+        // An empty trend falls back to 1, and the max is never below 1, so the division never hits
+        // zero.
+        val maxTrendValue = (trendValues.maxOrNull() ?: 1f).coerceAtLeast(1f)
+        // Small buckets are raised to 0.05 so they stay visible. With a max of 2000, a bucket of
+        // 50 gives 0.025, which is shown as 0.05.
+        val revenueTrendPoints = trendValues.map { (it / maxTrendValue).coerceIn(0.05f, 1f) }
+
+        val categorySales = loadCategorySales(database, current)
+        val topProducts = loadTopProducts(database, current)
+        val topProductRows = topProducts.map { product ->
+            TopProductRow(
+                product.name,
+                "${QuantityFormat.format(product.quantity)} sold",
+                "$currencyCode ${formatCompact(product.revenue)}"
+            )
+        }
+        val paymentMethods = buildPaymentBreakdown(current)
+
+        // With no sales in the current window, profit and margin show "--" and their deltas are
+        // blank, while revenue and orders still show values.
+        return ReportsUiState(
+            isLoading = false,
+            totalRevenue = "$currencyCode ${formatCompact(totalRevenue)}",
+            totalOrders = String.format(Locale.US, "%,d", totalOrders),
+            totalProfit = if (current.isEmpty()) "--" else "$currencyCode ${formatCompact(totalProfit)}",
+            profitMargin = if (current.isEmpty()) "--" else "${String.format(Locale.US, "%.1f", profitMargin)}%",
+            revenueDelta = revenueDelta.first,
+            revenueDeltaPositive = revenueDelta.second,
+            ordersDelta = ordersDelta.first,
+            ordersDeltaPositive = ordersDelta.second,
+            profitDelta = if (current.isEmpty()) "" else profitDelta.first,
+            profitDeltaPositive = profitDelta.second,
+            marginDelta = if (current.isEmpty()) "" else marginDelta.first,
+            marginDeltaPositive = marginDelta.second,
+            revenueTrendPoints = revenueTrendPoints,
+            categorySales = categorySales,
+            performanceBars = revenueTrendPoints,
+            topProducts = topProductRows,
+            paymentBreakdown = paymentMethods,
+            period = period,
+            rawRevenue = totalRevenue,
+            rawProfit = totalProfit,
+            rawOrders = totalOrders,
+            rawMargin = profitMargin,
+            rawTopProducts = topProducts
+        )
+    }
+
+    private fun buildPaymentBreakdown(sales: List<SalesEntryEntity>): List<PaymentMethodBreakdown> {
+        if (sales.isEmpty()) return emptyList()
+        val counts = linkedMapOf<String, Int>()
+        sales.forEach { sale ->
+            val methods = PaymentSplit.getPaymentMethods(sale.paymentMethod, sale.paymentBreakdown)
+            methods.forEach { method ->
+                counts[method] = (counts[method] ?: 0) + 1
+            }
+        }
+        // A split payment counts once for each of its methods. Fractions are therefore shares of
+        // method uses, not of sales.
+        val total = counts.values.sum().coerceAtLeast(1)
+        return counts.map { (method, count) ->
+            PaymentMethodBreakdown(
+                method = method,
+                count = count,
+                fraction = count.toFloat() / total.toFloat()
+            )
+        }.sortedByDescending { it.count }
+    }
+
+    private suspend fun loadCategorySales(database: BrileVioDatabase, sales: List<SalesEntryEntity>): List<CategorySale> {
+        if (sales.isEmpty()) return emptyList()
+        val totalsByCategory = linkedMapOf<String, Double>()
+        sales.forEach { sale ->
+            val product = database.productDao().findProduct(sale.productId)
+            val category = product?.category
+                ?.takeIf { it.isNotBlank() }
+                ?.let { TransferStrings.categoryName(session.getLanguage(), it) }
+                ?: "Uncategorized"
+            totalsByCategory[category] = (totalsByCategory[category] ?: 0.0) + (sale.totalAmount.toDoubleOrNull() ?: 0.0)
+        }
+        // Shares are taken against all categories before the top six are kept, so the shown
+        // fractions can add up to less than 1.
+        val total = totalsByCategory.values.sum().takeIf { it >= 1.0 } ?: 1.0
+        return totalsByCategory.entries
+            .sortedByDescending { it.value }
+            .take(6)
+            .map { CategorySale(it.key, it.value, (it.value / total).toFloat()) }
+    }
+
+    private suspend fun loadTopProducts(database: BrileVioDatabase, sales: List<SalesEntryEntity>): List<DashboardTopProduct> {
+        if (sales.isEmpty()) return emptyList()
+        // Each product maps to a pair of quantity and revenue. Ranking is by revenue, and only the
+        // top five are looked up by name.
+        val totalsByProduct = linkedMapOf<String, Pair<Double, Double>>()
+        sales.forEach { sale ->
+            val existing = totalsByProduct[sale.productId]
+            totalsByProduct[sale.productId] = Pair(
+                (existing?.first ?: 0.0) + sale.quantity,
+                (existing?.second ?: 0.0) + (sale.totalAmount.toDoubleOrNull() ?: 0.0)
+            )
+        }
+        return totalsByProduct.entries
+            .sortedByDescending { it.value.second }
+            .take(5)
+            .map { (productId, values) ->
+                val product = database.productDao().findProduct(productId)
+                DashboardTopProduct(
+                    name = product?.name ?: "Product",
+                    quantity = values.first,
+                    revenue = values.second
+                )
+            }
+    }
+
+    fun setPeriod(period: ReportPeriod) {
+        _uiState.value = _uiState.value.copy(period = period)
+        periodFlow.value = LoadKey(
+            period = period,
+            shopId = shopNameFlow.value,
+            customRange = selectedProductFlow.value
+        )
+        // periodFlow is read by loadDashboard, which this class runs only from init.
+        SyncScheduler.requestSync(getApplication<Application>())
+    }
+
+    companion object {
+        private const val DAY_MS = 24L * 60L * 60L * 1000L
+
+        private fun percentChange(current: Double, previous: Double): Pair<String, Boolean> {
+            if (previous == 0.0) {
+                // With no previous value, any gain shows "+100%", and no gain shows "0%", flagged
+                // as positive.
+                return if (current > 0) Pair("+100%", true) else Pair("0%", true)
+            }
+            // For example, a previous value of 200 and a current value of 150 give -25.0%.
+            val delta = ((current - previous) / previous) * 100.0
+            val label = "${if (delta >= 0) "+" else ""}${String.format(Locale.US, "%.1f", delta)}%"
+            return Pair(label, delta >= 0)
+        }
+
+        private fun startOfDay(value: Long): Long {
+            return Calendar.getInstance().apply {
+                timeInMillis = value
+                set(Calendar.HOUR_OF_DAY, 0)
+                set(Calendar.MINUTE, 0)
+                set(Calendar.SECOND, 0)
+                set(Calendar.MILLISECOND, 0)
+            }.timeInMillis
+        }
+
+        private fun formatCompact(value: Double): String {
+            return when {
+                // 2,500,000 becomes "2.5M", 12,345.6 becomes "12,346" and 999.4 becomes "999".
+                // Negative values take the last branch, without grouping.
+                value >= 1_000_000 -> String.format(Locale.US, "%.1fM", value / 1_000_000)
+                value >= 1_000 -> String.format(Locale.US, "%,.0f", value)
+                else -> String.format(Locale.US, "%.0f", value)
+            }
+        }
+
+        /**
+         * Rows without a parseable cost price add no profit, but their revenue still counts toward
+         * the margin's denominator. A total of 100 with a cost of 30 and a quantity of 2 gives 40.
+         */
+        private fun totalMargin(sales: List<SalesEntryEntity>): Double {
+            return sales.sumOf { sale ->
+                val costPrice = sale.costPrice?.toDoubleOrNull()
+                if (costPrice != null) {
+                    (sale.totalAmount.toDoubleOrNull() ?: 0.0) - (costPrice * sale.quantity)
+                } else {
+                    0.0
+                }
+            }
+        }
+    }
+}

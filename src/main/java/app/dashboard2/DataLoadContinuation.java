@@ -1,0 +1,26 @@
+package app.dashboard2;
+
+import app.ui2.ShopSyncTask;
+
+public final class DataLoadContinuation extends ub.c_2 {
+    public final ShopSyncTask owner;
+    public qc.z0_2 source;
+    public int resultFlags;
+    public Object input;
+
+    public DataLoadContinuation(ShopSyncTask shopSyncTask, sb.c_2 continuation) {
+        super(continuation);
+        this.owner = shopSyncTask;
+    }
+
+    /**
+     * Keeps the delivered value, sets the sign bit of resultFlags, and re-enters attachShopToList
+     * with this object.
+     */
+    @Override
+    public final Object r(Object obj) {
+        this.input = obj;
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.owner.attachShopToList(null, this);
+    }
+}

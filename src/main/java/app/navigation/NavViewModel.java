@@ -1,0 +1,43 @@
+package app.navigation;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import ob.m_2;
+
+import p8.xb_2;
+
+import qc.n0_2;
+import qc.z0_2;
+
+import v.y1_2;
+
+public final class NavViewModel extends AndroidViewModel {
+
+    public final ia.i_2 repository;
+    public final a4.d_2 pagingSource;
+    
+    public final m_2 sessionState; // Lazily created
+    public final z0_2 selectedIndex;
+    public final z0_2 uiState;
+
+    public NavViewModel(Application application) {
+        super(application);
+        dc.k_2.e(application, "application");
+        
+        ia.i_2 repoObj = o1.a_2.k(application, "getApplicationContext(...)", ia.i_2.h);
+        this.repository = repoObj;
+
+        a4.d_2 pageObj = new a4.d_2(repoObj, new ba.a_2(14));
+        this.pagingSource = pageObj;
+
+        this.sessionState = xb_2.c(new y1_2(2, this));
+        
+        z0_2 indexFlow = n0_2.b(0);
+        this.selectedIndex = indexFlow;
+        // Both fields hold the same flow, which starts at 0, so a value set through one is seen
+        // through the other.
+        this.uiState = indexFlow;
+    }
+}

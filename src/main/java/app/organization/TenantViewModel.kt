@@ -1,0 +1,106 @@
+package app.organization
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.actions.AppCoroutineTask
+import app.callbacks.StoreCallbacks
+import app.client.Callback
+import app.log.Logging
+import app.repository.MobileApiRepository
+import app.session.BusinessSessionStore
+import com.ixnetor.brilevio.data.models.DomainState
+import com.ixnetor.brilevio.data.models.OrgQuotaOverride
+import com.ixnetor.brilevio.data.models.PlatformOrganization
+import com.ixnetor.brilevio.data.models.SubscriptionContext
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+
+class TenantViewModel(application: Application) : AndroidViewModel(application) {
+
+    private val sessionStore = BusinessSessionStore.getInstance(application.applicationContext)
+
+    /**
+     * This store becomes the repository's currentContext.
+     */
+    private val tenantStore = Callback(sessionStore, StoreCallbacks(14))
+
+    /** Selected organization; [runWithOrg] does nothing while it is null. */
+    var currentOrgId: String? = null
+
+    /**
+     * The repository is built on the first getApi() call, not at construction. Kotlin's default
+     * lazy is synchronized, so concurrent first calls share one instance.
+     */
+    private val apiLazy = lazy { WorkApiRepositoryFactory.mobileApiRepository(getApplication(), currentContext = tenantStore) }
+
+    // ===== State =====
+    val organizationState = MutableStateFlow<PlatformOrganization?>(null)
+    val organizationFlow: StateFlow<PlatformOrganization?> = organizationState
+
+    val subscriptionState = MutableStateFlow<SubscriptionContext?>(null)
+    val subscriptionFlow: StateFlow<SubscriptionContext?> = subscriptionState
+
+    val domainsState = MutableStateFlow<List<DomainState>>(emptyList())
+    val domainsFlow: StateFlow<List<DomainState>> = domainsState
+
+    val domainState = MutableStateFlow<DomainState?>(null)
+    val domainStateFlow: StateFlow<DomainState?> = domainState
+
+    val entitlementsState = MutableStateFlow<List<OrgQuotaOverride>>(emptyList())
+    val entitlementsFlow: StateFlow<List<OrgQuotaOverride>> = entitlementsState
+
+    val quotasState = MutableStateFlow<List<OrgQuotaOverride>>(emptyList())
+    val quotasFlow: StateFlow<List<OrgQuotaOverride>> = quotasState
+
+    val flagsState = MutableStateFlow<Map<String, JsonObject?>>(emptyMap())
+    val flagsFlow: StateFlow<Map<String, JsonObject?>> = flagsState
+
+    /**
+     * Starts true, so observers see loading before any data arrives.
+     */
+    val loadingState = MutableStateFlow(true)
+    val loadingFlow: StateFlow<Boolean> = loadingState
+
+    val savingState = MutableStateFlow(false)
+    val savingFlow: StateFlow<Boolean> = savingState
+
+    /**
+     * There is no replay, so messages emitted while nothing collects are lost. With a collector,
+     * one message can wait in the buffer before emit suspends.
+     */
+    val messages = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    val messagesFlow: SharedFlow<String> = messages
+
+    val events = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    val eventsFlow: SharedFlow<String> = events
+
+    fun getApi(): MobileApiRepository = apiLazy.value
+
+    /** Launches [action] for the selected organization. */
+    fun runWithOrg(action: suspend (String) -> Unit) {
+        // The id is read once here, so changing currentOrgId later does not redirect an action
+        // already launched.
+        val tid = currentOrgId ?: return
+        viewModelScope.launch(block = AppCoroutineTask(this, action, tid))
+    }
+
+    companion object {
+        /** Reloads quotas and flags for [orgId]; a failure is only logged. */
+        @JvmStatic
+        suspend fun loadEntitlements(viewModel: TenantViewModel, orgId: String) {
+            viewModel.getApi().getOrgEntitlements(orgId)
+                .onSuccess { response ->
+                    viewModel.quotasState.value = response.quotas
+                    viewModel.flagsState.value = response.flags
+                }
+                .onFailure {
+                    Logging.logger.log()
+                }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.repository
+
+import app.settings.SettingsViewModel2
+import com.ixnetor.brilevio.data.models.SetPlatformSettingsRequest
+import com.ixnetor.brilevio.data.models.UpdateBusinessSettingsRequest
+
+/**
+ * target must match the variant: MobileApiRepository for 0 and 1, SettingsViewModel2 otherwise, or
+ * the cast throws ClassCastException.
+ */
+suspend fun settingsUpdate(_variant: Int, target: Any, enabled: Boolean): Any? = when (_variant) {
+    // Sends true when enabled, otherwise leaves the filter out
+    0 -> (target as MobileApiRepository).service.getPlatformOrganizations(includeInactive = enabled.takeIf { it })
+    1 -> (target as MobileApiRepository).service.updatePlatformSettings(SetPlatformSettingsRequest(featureEnabled = enabled))
+    else -> {
+        val viewModel = target as SettingsViewModel2
+        val response = viewModel.apiService.updateBusinessSettings(
+            UpdateBusinessSettingsRequest(allowMultiplePaywalls = enabled)
+        )
+        val payload = response.data
+        // Settings are saved locally only when the call succeeded and returned data.
+        if (response.success && payload != null) {
+            viewModel.repository.saveBusinessSettings(payload)
+        }
+        // Falls back to message when error is null.
+        Pair(response.success, response.error ?: response.message)
+    }
+}

@@ -1,0 +1,11 @@
+package app.repository
+
+import com.ixnetor.brilevio.data.models.SubscriptionActionRequest
+
+/**
+ * Uses the same subscription action endpoint as assignPlan, with action extendTrial.
+ */
+suspend fun trialExtension(repository: MobileApiRepository, organizationId: String, trialDays: Int) = repository.service.updateOrgSubscription(
+    organizationId,
+    SubscriptionActionRequest(action = "extendTrial", trialDays = trialDays)
+)

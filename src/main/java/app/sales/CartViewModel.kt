@@ -1,0 +1,343 @@
+package app.sales
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import android.media.AudioManager
+import android.media.ToneGenerator
+import android.os.Handler
+import android.os.Looper
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.DataRepository
+import app.database.DatabaseProvider
+import app.products.ScannedItem
+import app.repository.SalesRepository
+import app.session.BusinessSessionStore
+import app.sync.SalesEntryQueue
+import app.sync.SyncEngine
+import app.util.AppUtils
+import app.work.query.Bundler
+import com.ixnetor.brilevio.data.local.BrileVioDatabase
+import com.ixnetor.brilevio.data.models.VariantMatrix
+import com.ixnetor.brilevio.data.network.MobileApiService
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+/**
+ * Holds the cart rows, payment split, customer details and totals for one sale. The database and
+ * repositories are null when the session has no business id.
+ */
+class CartViewModel(application: Application) : AndroidViewModel(application) {
+
+    var pendingScan: Pair<String, String>? = null
+
+    var scanJob: Job? = null
+
+    val session: BusinessSessionStore = BusinessSessionStore.getInstance(application.applicationContext)
+
+    val dataRepository = DataRepository(session) { }
+
+    val apiService: MobileApiService by lazy { dataRepository.createApiService() }
+
+    val businessId: String? = session.getBusinessId()
+
+    // Each business has its own local database; none without a business id
+    val database: BrileVioDatabase? = businessId?.takeUnless { it.isBlank() }?.let {
+        DatabaseProvider.getDatabase(application.applicationContext, it)
+    }
+
+    /**
+     * Each repository here builds its own SalesEntryQueue and SyncEngine over the same database,
+     * so no queue or engine is shared between them.
+     */
+    val salesRepository: SalesRepository? = database?.let {
+        val stockQueue = SalesEntryQueue(it.stockDao())
+        val syncEngine = SyncEngine(apiService, it, stockQueue)
+        SalesRepository(it, stockQueue, syncEngine)
+    }
+
+    val inventoryRepository: DataRepository? = database?.let {
+        val stockQueue = SalesEntryQueue(it.stockDao())
+        val syncEngine = SyncEngine(apiService, it, stockQueue)
+        DataRepository(it, stockQueue, syncEngine)
+    }
+
+    val remoteSync: Bundler? = database?.let {
+        val stockQueue = SalesEntryQueue(it.stockDao())
+        val syncEngine = SyncEngine(apiService, it, stockQueue)
+        Bundler().apply {
+            this.database = it
+            this.shopDao = it.shopDao()
+        }
+    }
+
+    private val _paymentMethods = MutableStateFlow<List<String>>(emptyList())
+    val paymentMethods: StateFlow<List<String>> = _paymentMethods
+
+    private val _paymentAmounts = MutableStateFlow<Map<String, Int>>(emptyMap())
+    val paymentAmounts: StateFlow<Map<String, Int>> = _paymentAmounts
+
+    private val _organizationId = MutableStateFlow<String?>(session.getOrganizationId())
+    val organizationId: StateFlow<String?> = _organizationId
+
+    private val _pendingItems = MutableStateFlow<List<String>>(emptyList())
+    val pendingItems: StateFlow<List<String>> = _pendingItems
+
+    private val _isScanning = MutableStateFlow(false)
+    val isScanning: StateFlow<Boolean> = _isScanning
+
+    private val _sheetState = MutableStateFlow<Any>(IdleSheetState)
+    val sheetState: StateFlow<Any> = _sheetState
+
+    /**
+     * Without a business id, salesRepository is null and neither job does anything, so
+     * pendingItems stays empty.
+     */
+    init {
+        viewModelScope.launch {
+            salesRepository?.pendingSaleIds()?.collect { _pendingItems.value = it }
+        }
+        viewModelScope.launch {
+            salesRepository?.syncPendingSales()
+        }
+    }
+
+    private val _customerName = MutableStateFlow("")
+    val customerName: StateFlow<String> = _customerName
+
+    private val _customerPhone = MutableStateFlow("")
+    val customerPhone: StateFlow<String> = _customerPhone
+
+    private val _saleNote = MutableStateFlow("")
+    val saleNote: StateFlow<String> = _saleNote
+
+    private val _discount = MutableStateFlow(0)
+    val discount: StateFlow<Int> = _discount
+
+    /**
+     * The cart always starts with one blank row, which addItem fills first.
+     */
+    private val _cartItems = MutableStateFlow(listOf(CartItem()))
+    val cartItems: StateFlow<List<CartItem>> = _cartItems
+
+    private val _subtotal = MutableStateFlow(0)
+    val subtotal: StateFlow<Int> = _subtotal
+
+    private val _total = MutableStateFlow(0)
+    val total: StateFlow<Int> = _total
+
+    private val _searchResults = MutableStateFlow<List<ScannedItem>>(emptyList())
+    val searchResults: StateFlow<List<ScannedItem>> = _searchResults
+
+    private val _variantMatrices = MutableStateFlow<Map<String, VariantMatrix>>(emptyMap())
+    val variantMatrices: StateFlow<Map<String, VariantMatrix>> = _variantMatrices
+
+    private val _isSubmitting = MutableStateFlow(false)
+    val isSubmitting: StateFlow<Boolean> = _isSubmitting
+
+    /**
+     * tryEmit never suspends. With one buffer slot, a message is dropped when no one collects or
+     * when the previous message has not been taken yet.
+     */
+    private val _messages = MutableSharedFlow<UiMessage>(extraBufferCapacity = 1)
+    val messages: SharedFlow<UiMessage> = _messages
+
+    private val _lastBarcode = MutableStateFlow<String?>(null)
+    val lastBarcode: StateFlow<String?> = _lastBarcode
+
+    /**
+     * Must stay below the _cartItems, _discount, _subtotal and _total declarations, because
+     * properties initialise in order and recalculateTotals reads all four.
+     */
+    init {
+        viewModelScope.launch {
+            _discount.collect { recalculateTotals() }
+        }
+        recalculateTotals()
+    }
+
+    // Cart row waiting for a size or color to be picked
+    private val _pendingItemId = MutableStateFlow<String?>(null)
+    val pendingItemId: StateFlow<String?> = _pendingItemId
+
+    val scannerEnabled = MutableStateFlow(false)
+
+    val scanPreferences: SharedPreferences =
+        application.getSharedPreferences("barcode_scanning", Context.MODE_PRIVATE)
+
+    /**
+     * Returns false, with an error beep and message, when stock would be exceeded. Menu items and
+     * variant products with no size or color chosen skip the stock check.
+     */
+    fun addItem(product: ScannedItem, size: String, color: String): Boolean {
+        val cachedVM = _variantMatrices.value[product.id]
+        val docHasVariants = cachedVM != null && cachedVM.hasVariants
+        // Stock limit for the product or chosen variant; null means no check
+        val inCartQty: Double? = if (product.source == "menu") {
+            null
+        } else if (docHasVariants && (size.isNotBlank() || color.isNotBlank())) {
+            cachedVM!!.findQuantity(size, color)
+        } else if (!docHasVariants) {
+            product.quantity
+        } else {
+            null
+        }
+        // Check if item exists in cart
+        val existing = _cartItems.value.firstOrNull { it.productId == product.id && it.size == size && it.color == color && !(size.isBlank() && color.isBlank() && docHasVariants) }
+        if (existing != null) {
+            val newQty = existing.quantity + 1.0
+            // With 3 in stock and 3 already in the cart, newQty is 4 and the add is refused.
+            if (inCartQty != null && newQty > inCartQty) {
+                playBeep(false)
+                showMessage("Only ${AppUtils.formatQuantity(inCartQty)} of ${product.name} in stock", false)
+                return false
+            }
+            // Increment quantity instead of adding duplicate
+            updateCartItem(existing.id) { it.quantity = newQty }
+            return true
+        }
+        // Item doesn't exist — check stock before adding
+        if (inCartQty != null && inCartQty < 1.0) {
+            playBeep(false)
+            showMessage("${product.name} is out of stock", false)
+            return false
+        }
+        // Place in first empty row or append one
+        var targetItem = _cartItems.value.firstOrNull { it.productId.isBlank() }
+        // sortCartItems appends a blank CartItem, which then becomes the last row.
+        if (targetItem == null) {
+            sortCartItems()
+            targetItem = _cartItems.value.last()
+        }
+        val targetId = targetItem.id
+
+        updateCartItem(targetId) {
+            it.productId = product.id
+            it.productName = product.name
+            it.unitPrice = product.price
+        }
+        updateCartItem(targetId) { it.quantity = 1.0 }
+
+        if (size.isBlank() && color.isBlank()) {
+            // Variants exist but none selected yet
+            if (docHasVariants) {
+                // Marks this row as the one awaiting a size or color selection.
+                _pendingItemId.value = targetId
+            }
+            return true
+        }
+        updateCartItem(targetId) {
+            it.size = size
+            it.color = color
+        }
+        return true
+    }
+
+    /**
+     * Does nothing without remoteSync or a business id. The fetched result replaces the whole map
+     * rather than merging into it, and a failure keeps the previous map.
+     */
+    suspend fun loadVariantMatrices(productId: String) {
+        val queries = remoteSync ?: return
+        val id = businessId ?: return
+        try {
+            _variantMatrices.value = queries.fetchVariantMatrices(id, productId)
+        } catch (e: Exception) {
+            Timber.w("Failed to load variants: ${e.message}")
+        }
+    }
+
+    fun playBeep(success: Boolean) {
+        try {
+            val toneGenerator = ToneGenerator(AudioManager.STREAM_NOTIFICATION, 60)
+            toneGenerator.startTone(
+                if (success) ToneGenerator.TONE_PROP_BEEP else ToneGenerator.TONE_PROP_NACK,
+                if (success) 120 else 250
+            )
+            // Release runs 400 ms later, after the longer 250 ms tone has finished.
+            Handler(Looper.getMainLooper()).postDelayed({ toneGenerator.release() }, 400L)
+        } catch (e: Exception) {
+            // Feedback tone is best-effort
+        }
+    }
+
+    // Amount left for the last selected payment method after the others are paid
+    private fun remainingForLastMethod(): Int {
+        val total = _total.value
+        var paidByOthers = 0
+        for (method in _paymentMethods.value.dropLast(1)) {
+            paidByOthers += _paymentAmounts.value[method] ?: 0
+        }
+        return total - paidByOthers
+    }
+
+    fun sortCartItems() {
+        _cartItems.value = _cartItems.value + CartItem()
+    }
+
+    /**
+     * Returns the full total when M-Pesa is the only method, the remainder when it is last,
+     * otherwise its entered amount, and 0 when it is not selected.
+     */
+    fun getMpesaAmount(): Int {
+        val methods = _paymentMethods.value
+        if (methods.contains("M-Pesa")) {
+            if (methods.size == 1) {
+                return _total.value
+            }
+            if (methods.last() == "M-Pesa") {
+                return remainingForLastMethod()
+            }
+            val amount = _paymentAmounts.value["M-Pesa"]
+            if (amount != null) {
+                return amount
+            }
+        }
+        return 0
+    }
+
+    fun recalculateTotals() {
+        var sum = 0L
+        for (item in _cartItems.value) {
+            // Each line is rounded before summing: a price of 33.3 at quantity 3 gives 99.9, which
+            // counts as 100.
+            sum += Math.round(item.unitPrice * item.quantity)
+        }
+        val subtotal = sum.toInt()
+        _subtotal.value = subtotal
+        // Total goes negative when the discount exceeds the subtotal.
+        _total.value = subtotal - _discount.value
+    }
+
+    fun dismissSheet() {
+        // Cancelling before the reset stops a running scan from updating the sheet after it is
+        // dismissed.
+        scanJob?.cancel()
+        scanJob = null
+        _sheetState.value = IdleSheetState
+    }
+
+    fun showMessage(message: String, isSuccess: Boolean) {
+        _messages.tryEmit(UiMessage(message, isSuccess))
+    }
+
+    // Applies the change to a copy of the matching row
+    fun updateCartItem(itemId: String, update: (CartItem) -> Unit) {
+        // A new list is always assigned, so StateFlow sees a change even though only one row
+        // differs. An unknown id leaves every row as it was, but totals are still recomputed.
+        _cartItems.value = _cartItems.value.map { item ->
+            if (item.id == itemId) {
+                item.copy().also(update)
+            } else {
+                item
+            }
+        }
+        recalculateTotals()
+    }
+}

@@ -1,0 +1,48 @@
+package app.sales;
+
+import com.ixnetor.brilevio.data.network.NetworkClient;
+
+import app.sync.SyncScheduler;
+import cc.Function0;
+import ob.Unit;
+
+/**
+ * Modes 0 and 3 both schedule a sync, 1 clears the search query and 2 passes null to emptyState.
+ * Any mode of 4 or more builds a session client.
+ */
+public final class NetworkActionRunner implements Function0 {
+    public final int mode;
+    public final SalesViewModel viewModel;
+
+    public NetworkActionRunner(SalesViewModel salesViewModel, int i) {
+        this.mode = i;
+        this.viewModel = salesViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.mode;
+        Unit unit = Unit.INSTANCE;
+        SalesViewModel salesViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                e6.d_2 constraints = SyncScheduler.constraints;
+                SyncScheduler.schedule(salesViewModel.getApplication());
+                return unit;
+            case 1:
+                salesViewModel.updateSearchQuery("");
+                return unit;
+            case 2:
+                salesViewModel.emptyState.i(null);
+                return unit;
+            case 3:
+                e6.d_2 constraints2 = SyncScheduler.constraints;
+                SyncScheduler.schedule(salesViewModel.getApplication());
+                return unit;
+            default:
+                NetworkClient networkClient = NetworkClient.INSTANCE;
+                // Unlike the other modes, this returns the created client instead of Unit.
+                return NetworkClient.createForSession(salesViewModel.settings, salesViewModel.repository);
+        }
+    }
+}

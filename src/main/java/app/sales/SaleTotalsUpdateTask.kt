@@ -1,0 +1,59 @@
+package app.sales
+
+import com.ixnetor.brilevio.data.local.BrileVioDatabase
+import com.ixnetor.brilevio.data.models.SaleResponse
+import com.ixnetor.brilevio.data.models.UpdateSaleRequest
+import com.ixnetor.brilevio.data.network.ApiErrorParser
+import com.ixnetor.brilevio.data.network.MobileApiService
+import com.ixnetor.brilevio.data.network.userMessage
+import kotlin.math.min
+import support.LogTree
+
+/**
+ * The local sale changes only after the server reports success.
+ */
+suspend fun updateSaleTotals(
+    viewModel: SalesViewModel,
+    token: String,
+    saleId: String,
+    quantity: Double,
+    unitPrice: Double,
+    database: BrileVioDatabase
+) {
+    val uiState = viewModel.uiState
+    uiState.value = SaleLoading
+    try {
+        val service: MobileApiService = viewModel.api.value
+        val request = UpdateSaleRequest(quantity, unitPrice, null, null, null, null)
+        val response: SaleResponse = service.updateSale(token, saleId, request)
+        if (!response.success) {
+            uiState.value = SaleFailed(response.message ?: "Update failed")
+            // A rejected update leaves the local sale unchanged and does not refresh.
+            return
+        }
+        // With no local copy, nothing is stored, but refresh still runs.
+        val sale = database.saleDao().getSale(saleId)
+        if (sale != null) {
+            val paidText = sale.amountPaid
+            val total = quantity * unitPrice
+            // A missing or unparsable paid amount counts as 0.
+            val paid = paidText?.toDoubleOrNull() ?: 0.0
+            // The paid amount can't exceed the new total.
+            val payment = min(paid, total)
+            database.saleDao().updateSale(
+                sale.copy(
+                    quantity = quantity,
+                    unitPrice = viewModel.formatAmount(unitPrice),
+                    balance = viewModel.formatAmount(total - payment),
+                    updatedAt = System.currentTimeMillis(),
+                    amountPaid = if (payment > 0.0) viewModel.formatAmount(payment) else paidText
+                )
+            )
+        }
+        viewModel.refresh()
+    } catch (ex: Exception) {
+        LogTree.log()
+        // An exception leaves the local sale unchanged and does not refresh.
+        uiState.value = SaleFailed(userMessage(ApiErrorParser.parse(ex)))
+    }
+}

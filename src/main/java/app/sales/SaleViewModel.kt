@@ -1,0 +1,174 @@
+package app.sales
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.database.DatabaseProvider
+import app.entity.SalesEntryEntity
+import app.session.BusinessSessionStore
+import app.sales2.ProductDao
+import app.sync.SaleSyncHelper
+import app.sync.SalesEntryQueue
+import app.sync.SyncScheduler
+import app.sync.SyncStatus
+import com.ixnetor.brilevio.data.models.PaymentSplit
+import java.math.BigDecimal
+import java.math.RoundingMode
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+class SaleViewModel(application: Application) : AndroidViewModel(application) {
+
+    private val prefs = BusinessSessionStore.getInstance(application.applicationContext)
+    private val salesEntryQueue = SalesEntryQueue(prefs) { }
+    private val workspaceUsers by lazy { SaleSyncHelper.workspaceMemberUsers(getApplication(), prefs) }
+
+    private val workspaceId = prefs.getOrganizationId()
+    private val database = workspaceId?.takeIf { !it.isBlank() }
+        ?.let { DatabaseProvider.getDatabase(application.applicationContext, it) }
+    private val portalUsers by lazy { prefs.getPortalUsers() }
+    private val isOwner = prefs.isOwner()
+    private val isAdmin = prefs.isAdmin()
+
+    private val _saleUpdates = MutableStateFlow<UiState>(LoadingState)
+    val saleUpdates: StateFlow<UiState> = _saleUpdates
+
+    private val _saleEvents = MutableStateFlow<SaleEvent>(EmptyEvent)
+    val saleEvents: StateFlow<SaleEvent> = _saleEvents
+
+    private val _lineUpdates = MutableStateFlow<LineEvent>(IdleEvent)
+    val lineUpdates: StateFlow<LineEvent> = _lineUpdates
+
+    private val _messages = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    val messages: SharedFlow<String> = _messages
+
+    private var saleGroupId: String? = null
+    fun loadSale(saleGroupId: String) {
+        this.saleGroupId = saleGroupId
+        val db = database
+        val orgId = workspaceId
+        // A blank or missing organization id leaves database null, so the error is reported
+        // without launching any query.
+        if (db == null || orgId == null || orgId.isBlank()) {
+            _saleUpdates.value = ErrorState("No workspace linked to this session.")
+            return
+        }
+        viewModelScope.launch {
+            // Each reload shows loading again, including the reload after an update.
+            _saleUpdates.value = LoadingState
+            try {
+                val entries = db.salesEntryDao().getEntriesByGroup(orgId, saleGroupId)
+                if (entries.isEmpty()) {
+                    _saleUpdates.value = ErrorState("Sale not found.")
+                    return@launch
+                }
+                val productDao = db.productDao()
+                val shopDao = db.shopDao()
+                // The earliest entry of the group carries the sale's header fields.
+                val header = entries.minBy { it.entryDate }
+                val shop = shopDao.findShop(header.shopId)
+                val lines = entries.map { buildSaleLine(it, productDao) }
+                val status = SaleLineSplitter.syncStatusOf(entries)
+                // Totals that fail to parse count as zero rather than failing the whole load.
+                val totalAmount = entries.sumOf { it.totalAmount.toDoubleOrNull() ?: 0.0 }
+                val totalDiscount = lines.sumOf { it.discountAmount }
+                val totalQuantity = entries.sumOf { it.quantity }
+                val timestamp = header.entryDate
+                val paymentMethod = PaymentSplit.normalizeMethod(header.paymentMethod)
+                // A single payment part adds nothing beyond paymentMethod, so parts are kept only
+                // for a split payment.
+                val paymentParts = PaymentSplit.parsePaymentParts(header.paymentBreakdown).takeIf { it.size > 1 } ?: emptyList()
+                val shopName = shop?.name
+                val canEdit = canEditSale(entries)
+                val statusText = when (status) {
+                    SyncStatus.SYNCED -> null
+                    SyncStatus.PENDING -> "This sale hasn't synced yet — you can edit it once it has."
+                    SyncStatus.FAILED -> "This sale isn't on the server, so it can't be edited. Retry it or remove it above."
+                }
+                val statusMessage = if (status == SyncStatus.FAILED) {
+                    // The helper may return null, so a generic reason is always shown for a failed
+                    // sale.
+                    SaleSyncHelper.buildFailureMessage(portalUsers, entries) ?: "The server didn't accept it."
+                } else null
+                _saleUpdates.value = SaleSuccess(
+                    SaleDetails(
+                        saleGroupId = header.saleGroupId,
+                        shopId = header.shopId,
+                        items = lines,
+                        totalAmount = totalAmount,
+                        totalDiscount = totalDiscount,
+                        totalQuantity = totalQuantity,
+                        timestamp = timestamp,
+                        paymentMethod = paymentMethod,
+                        paymentParts = paymentParts,
+                        customerName = header.customerName,
+                        customerPhone = header.customerPhone,
+                        notes = header.notes,
+                        shopName = shopName,
+                        canEdit = canEdit,
+                        statusText = statusText,
+                        syncState = status,
+                        statusMessage = statusMessage
+                    )
+                )
+            } catch (e: Exception) {
+                _saleUpdates.value = ErrorState(e.message ?: "Failed to load sale details.")
+            }
+        }
+    }
+
+    private fun notifySaleUpdated() {
+        _saleEvents.value = SaleUpdatedEvent("Sale updated")
+        // The sale is reloaded so the screen shows the saved entries, then a sync is queued to
+        // push the change.
+        saleGroupId?.let { loadSale(it) }
+        SyncScheduler.enqueueImmediateSync(getApplication())
+    }
+
+    /**
+     * Owners can always edit. Other users need a non-empty set of their own portal user ids, and
+     * every entry must belong to one of those ids.
+     */
+    private fun canEditSale(
+        entries: List<SalesEntryEntity>
+    ): Boolean {
+        if (prefs.isOwner()) return true
+        val myIds = prefs.prefs.getStringSet("my_portal_user_ids", null) ?: emptySet()
+        if (myIds.isEmpty()) return false
+        // This is reached only after the id check, so an empty group is editable only by a user
+        // who has ids.
+        if (entries.isEmpty()) return true
+        // An entry with no portalUserId blocks editing for anyone but an owner.
+        return entries.all { it.portalUserId != null && myIds.contains(it.portalUserId) }
+    }
+    private suspend fun buildSaleLine(
+        entry: SalesEntryEntity,
+        productDao: ProductDao
+    ): SaleLine {
+        // A product that no longer exists falls back to a generic name and no SKU.
+        val product = productDao.findProduct(entry.productId)
+        val unit = entry.unitPrice.toDoubleOrNull() ?: 0.0
+        val total = entry.totalAmount.toDoubleOrNull() ?: 0.0
+        // A missing or unparseable discount counts as 0.0, so the line's gross equals its stored
+        // total.
+        val discount = entry.discountAmount?.let { it.toDoubleOrNull() } ?: 0.0
+        return SaleLine(
+            id = entry.id,
+            productName = product?.name ?: "Product",
+            sku = product?.sku,
+            size = entry.size,
+            color = entry.color,
+            quantity = entry.quantity,
+            unitPrice = unit,
+            grossAmount = total + discount,
+            discountAmount = discount,
+            costPrice = entry.costPrice?.let { it.toDoubleOrNull() }
+        )
+    }
+
+    private fun formatAmount(amount: Double): String =
+        BigDecimal(amount).setScale(2, RoundingMode.HALF_UP).toPlainString()
+}

@@ -1,0 +1,45 @@
+package app.sales2;
+
+import app.sales.t2_2;
+
+import app.coroutines.x_2;
+
+import l1.QueryFactory;
+
+import app.entity.SyncQueueEntity;
+
+import ob.p_2;
+
+import p8.t9_2;
+import p8.xa_2;
+
+import tb.a_2;
+
+import ub.c_2;
+
+public final class DatabaseHelper {
+    public final x_2 database;
+    public final SyncInsertAdapter insertAdapter = new SyncInsertAdapter(0);
+    /**
+     * Both adapters use kind 0, so they bind sync_queue rows only.
+     */
+    public final SyncUpdateAdapter updateAdapter = new SyncUpdateAdapter(0);
+
+    public DatabaseHelper(x_2 database) {
+        this.database = database;
+    }
+
+    public final t2_2 observeQueue() {
+        return t9_2.a(this.database, new String[]{"sync_queue"}, new QueryFactory(2));
+    }
+
+    public final Object upsert(SyncQueueEntity syncQueueEntity, c_2 continuation) {
+        // A suspension marker is returned unchanged so the caller suspends. Any completed result
+        // is replaced by p_2.a.
+        Object result = xa_2.c(new SyncQueueInsert(this, syncQueueEntity, 1), this.database, continuation, false, true);
+        if (result == a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return p_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.sales2;
+
+import adapters.ClassKey;
+import app.entity.ProductEntity;
+import app.ui.LambdaSlot;
+import app.util.Converters;
+import continuations.ResumeHandle;
+import dbutil.DatabaseCalls;
+import results.Done;
+import storage.AppDatabase;
+import suspension.SuspendState;
+
+/**
+ * Data access for products; the converter is read by ProductQuery, and the database runs every
+ * query and write.
+ */
+public final class ProductDao {
+    public final Converters converter;
+    public final AppDatabase database;
+    public final ClassKey store;
+
+    public ProductDao(AppDatabase database) {
+        this.converter = new Converters();
+        this.database = database;
+        // The observer and the update adapter both take this DAO, so they are built last, after
+        // the converter and database are set.
+        ShopInvalidationObserver shopInvalidationObserver = new ShopInvalidationObserver(1, this);
+        this.store = new ClassKey(shopInvalidationObserver, new EntityUpdateAdapter(1, this));
+    }
+
+    /**
+     * Uses query type 1, so a soft-deleted product is not found and null is returned.
+     */
+    public final Object findProduct(String str, ResumeHandle continuation) {
+        return DatabaseCalls.perform(new ProductQuery(str, this, 1), this.database, continuation, true, false);
+    }
+
+    public final Object save(final ProductEntity productEntity, ResumeHandle continuation) {
+        Object result = DatabaseCalls.perform(new LambdaSlot(28, this, productEntity), this.database, continuation, false, true);
+        // A suspended call passes its marker through; otherwise the write result is dropped and
+        // Done.INSTANCE is returned.
+        return result == SuspendState.COROUTINE_SUSPENDED ? result : Done.INSTANCE;
+    }
+}

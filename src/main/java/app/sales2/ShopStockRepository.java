@@ -1,0 +1,62 @@
+package app.sales2;
+
+import java.util.List;
+
+import app.util.AppUtils;
+import app.entity.ShopStockEntity;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import p8.cb_2;
+import p8.xa_2;
+
+/**
+ * Data access for the shop_stock table.
+ */
+public final class ShopStockRepository {
+    // Converts stored column values
+    public final AppUtils converter = new AppUtils();
+    public final i5.x_2 database;
+    public final q0.m_2 invalidationTracker;
+
+    public ShopStockRepository(i5.x_2 tracker) {
+        this.database = tracker;
+        // Both helpers get kind 4 and this repository. The variant and sync queue repositories
+        // pass 5 and 6, so the number has to change together with the repository it belongs to.
+        this.invalidationTracker = new q0.m_2(new ShopInvalidationObserver(4, this), new EntityUpdateAdapter(4, this));
+    }
+
+    /**
+     * Delete a list of shop_stock by their IDs.
+     */
+    public final Object deleteByIds(List ids, ub.i_2 continuationImpl) {
+        // The DELETE text is rebuilt on every call from ids.size(). The same ids list then goes to
+        // StatementBinder, so the list size and the bound values come from one list.
+        StringBuilder sb = new StringBuilder();
+        sb.append("DELETE FROM shop_stock WHERE id IN (");
+        cb_2.a(ids.size(), sb);
+        sb.append(")");
+        String string = sb.toString();
+
+        Object objPerformInTransaction = xa_2.c(new StatementBinder(string, ids, 1), this.database, continuationImpl, false, true);
+        // COROUTINE_SUSPENDED is passed up unchanged so the caller suspends. Any other result is
+        // dropped and Unit is returned.
+        return objPerformInTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? objPerformInTransaction : Unit.INSTANCE;
+    }
+
+    /**
+     * Stores the given shop_stock entry.
+     * @param entity The entry to be stored.
+     * @param continuationImpl Continuation callback for coroutine-based functions.
+     * @return Unit, or COROUTINE_SUSPENDED while the work is suspended.
+     */
+    public final Object insert(ShopStockEntity entity, ub.c_2 continuationImpl) {
+        Object objPerformInTransaction = xa_2.c(
+                new StockDbAction(1, this, entity),
+                this.database,
+                continuationImpl,
+                false,
+                true);
+
+        return objPerformInTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? objPerformInTransaction : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.settings;
+
+import android.app.Application;
+
+import auth.Callback;
+import common.CallbackLambda;
+import app.coroutines.ActionCoroutine;
+import app.coroutines.DispatchTask;
+import outline.SharedCalls;
+import p8.xb_2;
+import app.session.BusinessSessionStore;
+
+public final class BillingViewModel extends androidx.lifecycle.a_2 {
+
+    public final BusinessSessionStore sessionStore;
+
+    public final Callback callback;
+
+    public final ob.m_2 apiService;
+
+    public final boolean isAdmin;
+
+    public final qc.z0_2 mutableCurrentPlan;
+
+    public final qc.z0_2 currentPlan;
+
+    public final qc.z0_2 mutableLoading;
+
+    public final qc.z0_2 loading;
+
+    public final qc.z0_2 mutableProcessing;
+
+    public final qc.z0_2 processing;
+
+    public final qc.m0_2 mutableEvents;
+
+    public final qc.m0_2 events;
+
+    public BillingViewModel(Application application) {
+        super(application);
+        dc.k_2.e(application, "application");
+        this.sessionStore = SharedCalls.getSessionStore(application, "getApplicationContext(...)", BusinessSessionStore.Companion);
+        this.callback = new Callback(this.sessionStore, new CallbackLambda(14));
+        this.apiService = xb_2.c(new DispatchTask(6, this));
+        // Read once at construction, so later session changes are not seen here.
+        this.isAdmin = this.sessionStore.isAdmin();
+        this.mutableCurrentPlan = qc.n0_2.b(null);
+        // Each public field holds the same object as its mutable twin; there is no read-only view.
+        this.currentPlan = this.mutableCurrentPlan;
+        // loading starts TRUE before the coroutine launched below runs.
+        this.mutableLoading = qc.n0_2.b(Boolean.TRUE);
+        this.loading = this.mutableLoading;
+        this.mutableProcessing = qc.n0_2.b(Boolean.FALSE);
+        this.processing = this.mutableProcessing;
+        this.mutableEvents = qc.n0_2.a(1, 5, null);
+        this.events = this.mutableEvents;
+        // Launched last so that every field is assigned before the coroutine can read it.
+        nc.w_2.u(androidx.lifecycle.s0_2.g(this), null, null, new ActionCoroutine(8, this, null), 3);
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui2;
+
+import com.ixnetor.brilevio.data.network.NetworkClient;
+
+import app.network.NetworkRequestProvider;
+import app.session.BusinessSessionStore;
+import app.state.SyncState;
+import app.sync.SyncScheduler;
+
+/**
+ * A zero-argument action whose $r8$classId picks what it does. 0 schedules a sync of the current
+ * payload. 1 emits DismissEvent. 2 clears pendingAction. Any other id builds and returns a network
+ * service, while the rest return unit.
+ */
+public final class DeferredAction3 implements cc.a_2 {
+    public final int $r8$classId;
+    public final TransferViewModel $viewModel;
+
+    public DeferredAction3(TransferViewModel transferViewModel, int classId) {
+        this.$r8$classId = classId;
+        this.$viewModel = transferViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.$r8$classId;
+        ob.p_2 unit = ob.p_2.a;
+        TransferViewModel transferViewModel = this.$viewModel;
+        switch (i) {
+            case 0:
+                {
+                    SyncState state = SyncScheduler.state;
+                    SyncScheduler.schedule(transferViewModel.currentPayload());
+                    return unit;
+                }
+            case 1:
+                {
+                    qc.z0_2 eventFlow = transferViewModel.eventFlow;
+                    // getClass() throws a NullPointerException before emitting if eventFlow is
+                    // null.
+                    eventFlow.getClass();
+                    eventFlow.j(null, DismissEvent.INSTANCE);
+                    return unit;
+                }
+            case 2:
+                transferViewModel.pendingAction.i(null);
+                return unit;
+            default:
+                {
+                    NetworkClient networkClient = NetworkClient.INSTANCE;
+                    BusinessSessionStore sessionStore = transferViewModel.sessionStore;
+                    NetworkRequestProvider requestProvider = transferViewModel.requestProvider;
+                    networkClient.getClass();
+                    return NetworkClient.createService(sessionStore, requestProvider);
+                }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui2;
+
+public final class FlowContinuation extends ub.c_2 {
+    public Object result;
+    public int label;
+    public final ShopSyncTask task;
+
+    public FlowContinuation(ShopSyncTask task, sb.c_2 completion) {
+        this.task = task;
+        super(completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // Sign bit marks a resumed call for the state machine
+        this.label |= Integer.MIN_VALUE;
+        // Passes this continuation back to task.f, with null as the first argument.
+        return this.task.f(null, this);
+    }
+}

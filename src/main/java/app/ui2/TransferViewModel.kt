@@ -1,0 +1,230 @@
+package app.ui2
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.gson.Gson
+import com.ixnetor.brilevio.data.local.BrileVioDatabase
+import com.ixnetor.brilevio.data.models.Shop
+import com.ixnetor.brilevio.data.models.TransferPreview
+import com.ixnetor.brilevio.data.network.MobileApiService
+import common.Callback
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import logging.Logging
+import app.session.BusinessSessionStore
+import app.database.DatabaseProvider
+import app.sync.SalesEntryQueue
+import app.sync.SyncEngine
+import app.sync.SyncScheduler
+
+/**
+ * Shared state for the transfer screen. Local features need a database, which exists only when a
+ * non-blank user id is stored.
+ */
+class TransferViewModel(application: Application) : AndroidViewModel(application) {
+
+    /**
+     * This is a plain field set by the collector in init, so changes are not observable.
+     */
+    var pendingSyncCount: Int = 0
+
+    private val appPreferences = BusinessSessionStore.getInstance(application.applicationContext)
+    private val shopCacheSyncer = Callback(appPreferences) { System.currentTimeMillis() }
+    private val apiLazy = lazy { MobileApiService.create() }
+    private val gson = Gson()
+
+    /** Provides access to the api service (delegated from the lazy). */
+    fun getApiService(): MobileApiService = apiLazy.value
+
+    // ── Room database ─────────────────────────────────────────────────────────
+
+    private val activeUserId = appPreferences.getUserId()
+
+    private val database: BrileVioDatabase? =
+        activeUserId?.takeIf { it.isNotBlank() }?.let { uid ->
+            DatabaseProvider.getDatabase(application.applicationContext, uid)
+        }
+
+    private val stockRepository = database?.let { db ->
+        SalesEntryQueue(db.syncQueueDao())
+    }
+
+    /**
+     * This relies on `apiLazy` being declared above, because `getApiService()` runs during
+     * construction. `stockRepository` is non-null whenever `database` is, since both come from the
+     * same database.
+     */
+    private val syncEngine = database?.let { db ->
+        val queue = stockRepository!!
+        Callback(db, queue, SyncEngine(getApiService(), db, queue))
+    }
+
+    private val isOfflineMode: Boolean = appPreferences.isOfflineMode()
+
+    /** IDs of stock transfers queued locally. */
+    private val _pendingTransferRequestIds = MutableStateFlow<List<String>>(emptyList())
+    val pendingTransferRequestIds: StateFlow<List<String>> = _pendingTransferRequestIds
+
+    /**
+     * This block runs during construction, before the properties declared below it are
+     * initialized, so it reads only properties declared above.
+     */
+    init {
+        if (database != null) {
+            viewModelScope.launch {
+                // These are two separate coroutines with no ordering between them.
+                database.syncQueueDao().resetInFlightItems()
+            }
+            viewModelScope.launch {
+                // This is a one-time snapshot that is not refreshed here.
+                _pendingTransferRequestIds.value = database.syncQueueDao().getPendingTransferIds()
+            }
+        }
+    }
+
+    private val _itemsState = MutableStateFlow<ItemsState>(ItemsState.Idle)
+    val itemsState: StateFlow<ItemsState> = _itemsState
+
+    private val _previewState = MutableStateFlow<PreviewState>(PreviewState.Idle)
+    val previewState: StateFlow<PreviewState> = _previewState
+
+    private val _shops = MutableStateFlow<List<Shop>>(emptyList())
+    val shops: StateFlow<List<Shop>> = _shops
+
+    // allShops: all shops fetched from API merged with local ones (for receiver selector)
+    // shops: visible shops only (for scope selector — user can see these)
+    private val _allShops = MutableStateFlow<List<Shop>>(emptyList())
+    val allShops: StateFlow<List<Shop>> = _allShops
+
+    private val _selectedShopId = MutableStateFlow<String?>(appPreferences.getShopId())
+    val selectedShopId: StateFlow<String?> = _selectedShopId
+
+    internal val _uiEvent = MutableStateFlow<UiEvent>(UiEvent.Idle)
+    val uiEvent: StateFlow<UiEvent> = _uiEvent
+
+    private val _statusMessage = MutableStateFlow<String?>(null)
+    val statusMessage: StateFlow<String?> = _statusMessage
+
+    init {
+        viewModelScope.launch {
+            fetchShops()
+        }
+        viewModelScope.launch {
+            // A StateFlow replays its current value, so the preview is also reset once at start.
+            _selectedShopId.collect {
+                _previewState.value = PreviewState.Idle
+            }
+        }
+        if (stockRepository != null && activeUserId != null) {
+            viewModelScope.launch {
+                stockRepository.observePendingCount(activeUserId).collect { count ->
+                    pendingSyncCount = count
+                }
+            }
+        }
+        // Trigger sync to pull transfer events from server on every screen open.
+        SyncScheduler.enqueueImmediateSync(getApplication<Application>())
+    }
+
+    /**
+     * Loads the shops from the server, keeps the merged list of all shops and the
+     * visible ones, and makes sure a visible shop is selected.
+     */
+    private suspend fun fetchShops() {
+        // Failures are only logged and non-success responses are ignored, so all shop state keeps
+        // its previous value.
+        try {
+            val response = getApiService().getShops()
+            if (response.success) {
+                val rawShops = response.data?.shops ?: emptyList()
+
+                // Store the full list so the receiver selector can show all shops.
+                _allShops.value = filterUniqueShops(rawShops)
+
+                // Apply visible_shop_ids filter from SharedPreferences (for scope-only selector).
+                // Empty stored set → hide everything.
+                // Missing key → show everything.
+                val filteredShops = rawShops.filter { shop ->
+                    (appPreferences.prefs.getStringSet("visible_shop_ids", null)?.contains(shop.id) ?: true)
+                }
+
+                // Only the server shops fill this list; local shops appear only in `allShops`.
+                _shops.value = filteredShops
+
+                // Keep the currently chosen shop if still accessible, else pre-select the first scoped shop
+                val currentId = _selectedShopId.value
+                // A blank id or "ALL" counts as no selection. For example, "ALL" becomes the first
+                // visible shop. With no visible shops, the selection is left as is.
+                val keepCurrent = currentId != null && !currentId.isBlank() && currentId != "ALL" &&
+                    filteredShops.isNotEmpty() && filteredShops.any { it.id == _selectedShopId.value }
+                // Sorting isn't applied to this list, so `first()` is the first shop in server
+                // order.
+                if (!keepCurrent && filteredShops.isNotEmpty()) {
+                    _selectedShopId.value = filteredShops.first().id
+                }
+                Logging.logger.i()
+            }
+        } catch (e: Exception) {
+            Logging.logger.m()
+        }
+    }
+
+    /**
+     * Fetches a transfer preview from the server for the selected shop.
+     * Returns null when no shop is selected, on failure, or when the server reports no success.
+     */
+    suspend fun fetchTransferPreview(fromShopId: String, toShopId: String): TransferPreview? {
+        // The preview is scoped to the selected shop, not to `fromShopId`.
+        val shopId = _selectedShopId.value ?: return null
+        return try {
+            val response = getApiService().getTransferPreview(shopId, fromShopId, toShopId)
+            if (response.success) response.data else null
+        } catch (e: Exception) {
+            Logging.logger.s("InventoryVM").u()
+            null
+        }
+    }
+
+    /**
+     * Loads the locally stored batches with stock left for the given product in the
+     * selected shop.
+     */
+    suspend fun loadInventoryItems(productId: String): List<StockBatchItem> {
+        val db = database ?: return emptyList()
+        val userId = activeUserId ?: return emptyList()
+        val shopId = _selectedShopId.value ?: return emptyList()
+        val item = db.inventoryItemDao().findItem(userId, shopId, productId) ?: return emptyList()
+        // Batches with no stock left are dropped, and the rest are ordered by expiry date, then
+        // batch number.
+        return db.batchDao().getBatches(item.id)
+            .filter { it.quantity > 0.0 }
+            .sortedWith(compareBy({ it.expiryDate }, { it.batchNumber }))
+            .map { StockBatchItem(it.batchId, it.batchNumber, it.quantity) }
+    }
+
+    /**
+     * Merges the user's active locally stored shops with the given shops, keeping
+     * the first entry per shop ID, sorted.
+     */
+    suspend fun filterUniqueShops(shops: List<Shop>): List<Shop> {
+        val db = database
+        val userId = activeUserId
+        val localShops = if (db == null || userId == null || userId.isBlank()) {
+            emptyList()
+        } else {
+            // `first()` takes only the current emission of the shops flow.
+            db.shopDao().getShops(userId).first()
+                .filter { it.isActive }
+                .map { Shop(it.id, it.name, it.address, it.phone, it.currency) }
+        }
+        val seen = HashSet<String>()
+        // Local shops come first, so on a duplicate id the local entry is kept. `seen.add` returns
+        // false for ids already present.
+        return (localShops + shops)
+            .filter { seen.add(it.id) }
+            .sortedBy { it.name }
+    }
+}

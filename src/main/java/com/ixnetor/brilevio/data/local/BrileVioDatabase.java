@@ -1,0 +1,40 @@
+package com.ixnetor.brilevio.data.local;
+
+import app.sales2.AlertDao;
+import app.sales2.DatabaseHelper;
+import app.sales2.ProductDao;
+import app.sales2.SalesRepository;
+import app.sales2.ShopStockRepository;
+import app.sales2.ShopStockVariantRepository;
+import app.sales2.StockRepository;
+import app.sales2.SyncCursorDao;
+import app.sales2.SyncQueueRepository;
+
+import app.coroutines.x_2;
+
+/**
+ * Abstract database exposing the app's DAOs.
+ */
+public abstract class BrileVioDatabase extends x_2 {
+
+    // ── DAOs ─────────────────────────────────────────────────────────────────
+
+    public abstract SalesRepository shopStockDao();
+    public abstract ProductDao      productDao();
+    public abstract StockRepository stockDao();
+    public abstract ShopStockRepository shopDao();
+
+    /**
+     * The method names do not match their return types, for example shopStockDao returns
+     * SalesRepository. The implementation keeps the same pairing, so change both together.
+     */
+    public abstract ShopStockVariantRepository salesDao();
+
+    public abstract SyncQueueRepository transactionDao();
+
+    public abstract AlertDao syncQueueDao();
+
+    public abstract DatabaseHelper alertDao();
+
+    public abstract SyncCursorDao syncStateDao();
+}

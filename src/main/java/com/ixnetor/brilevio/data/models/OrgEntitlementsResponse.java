@@ -1,0 +1,56 @@
+package com.ixnetor.brilevio.data.models;
+
+import dc.k_2;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Pairs the raw override rows with the effective limits, keyed by string.
+ */
+public final class OrgEntitlementsResponse {
+    public static final int $stable = 8;
+    private List<OrgEntitlementOverrideRow> overrides;
+    private Map<String, UsageLimit> effective;
+
+    /**
+     * The getters return the stored list and map themselves with raw types. Callers must cast the
+     * elements, and any change made through them reaches this object.
+     */
+    public final Map getEffective() {
+        return this.effective;
+    }
+
+    public final List getOverrides() {
+        return this.overrides;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof OrgEntitlementsResponse)) {
+            return false;
+        }
+        OrgEntitlementsResponse response = (OrgEntitlementsResponse) o;
+        if (!k_2.a(overrides, response.overrides)) {
+            return false;
+        }
+        if (!k_2.a(effective, response.effective)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = overrides.hashCode() * 31;
+        return effective.hashCode() + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "OrgEntitlementsResponse(overrides=" + overrides + ", effective=" + effective + ")";
+    }
+}

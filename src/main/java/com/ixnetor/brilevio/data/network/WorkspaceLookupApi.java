@@ -1,0 +1,5 @@
+package com.ixnetor.brilevio.data.network;
+
+public interface WorkspaceLookupApi {
+
+}

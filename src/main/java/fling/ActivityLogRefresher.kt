@@ -1,0 +1,41 @@
+package fling
+
+import app.activitylog.ActivityLogViewModel
+import logging.Logging
+import priority.ScrollPriority
+
+object ActivityLogRefresher {
+    suspend fun refresh(
+        formData: FormData,
+        target: Int
+    ) {
+        val listState = formData.controller.listState
+
+        listState.scroll(ScrollPriority.Default) {
+            listState.snapTo(target)
+        }
+    }
+
+    suspend fun refresh(viewModel: ActivityLogViewModel) {
+        viewModel.isLoading.value = true
+        try {
+            // currentPage moves on only after a successful fetch, so a failed load asks for the
+            // same page again next time.
+            val nextPage = viewModel.currentPage + 1
+            viewModel.repository.fetchActivityLogs(nextPage, 30, viewModel.businessId)
+                .onSuccess { data ->
+                    val list = viewModel.logs.value + data.logs.map { log ->
+                        viewModel.toListItem(log)
+                    }
+                    viewModel.logs.value = list
+                    viewModel.pagination.update(data.pagination)
+                    viewModel.currentPage = nextPage
+                }
+        } catch (e: Exception) {
+            Logging.logger.warn(e)
+        } finally {
+            // Runs on success, failure and thrown exceptions alike, so loading never stays set.
+            viewModel.isLoading.value = false
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package tasks;
+
+import handler.ErrorHandler;
+
+public final class ConcurrencyLimiter
+{
+   /**
+    * Each limiter creates its own handler; no other instance shares it.
+    */
+   public final ErrorHandler errorHandler = new ErrorHandler
+           (
+                   8
+           );
+}

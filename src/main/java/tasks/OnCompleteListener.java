@@ -1,0 +1,9 @@
+package tasks;
+
+/**
+ * Receives the finished task itself, so it can read the outcome.
+ */
+public interface OnCompleteListener
+{
+    void onComplete(JsonElement task);
+}
