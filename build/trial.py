@@ -47,7 +47,7 @@ def classpaths():
 
 
 def kotlin(files, cp, kcp, out):
-    args = ['java', '-Xmx6g', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect',
+    args = ['java', '-Xmx3g', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect',
             '-jvm-target', '17', '-nowarn', f'-Xplugin={PLUGIN}', '-cp', cp, '-d', out] + files
     r = sh(args)
     if r.returncode and 'error:' not in r.stdout + r.stderr:
@@ -62,7 +62,7 @@ def java(files, cp, out):
     argfile = os.path.join(out, 'files.txt')
     with open(argfile, 'w') as f:
         f.write('\n'.join(files))
-    r = sh(['javac', '-proc:none', '-nowarn', '-encoding', 'UTF-8', '-Xmaxerrs', '1000000', '-XDshould-stop.ifError=FLOW',
+    r = sh(['javac', '-J-Xmx3g', '-proc:none', '-nowarn', '-encoding', 'UTF-8', '-Xmaxerrs', '1000000', '-XDshould-stop.ifError=FLOW',
             '-d', out, '-cp', cp, '@' + argfile])
     errs = []
     lines = r.stderr.splitlines()
