@@ -73,7 +73,7 @@ public final class w2_2 implements cc.e_2 {
         z0.f_2 composerEmpty = z0.m_2.a;
         Object result = null;
         int index = 0;
-        ob.p_2 unit = ob.p_2.a;
+        kotlin.Unit unit = ob.p_2.a;
         Object captured = this.f;
         switch (kind) {
             case 0: {

@@ -127,7 +127,7 @@ public final class s_2 implements cc.e_2 {
     public final Object j(Object composerObj, Object flagsObj) {
         n1.q_2 modifierCompanion = n1.q_2.a;
         z0.f_2 empty = z0.m_2.a;
-        ob.p_2 unit = ob.p_2.a;
+        kotlin.Unit unit = ob.p_2.a;
         switch (kind) {
             case 0:
                 {

@@ -29,7 +29,7 @@ public final class v_2 implements cc.e_2 {
 
     @Override
     public final Object j(Object composerObj, Object flagsObj) {
-        ob.p_2 unit = ob.p_2.a;
+        kotlin.Unit unit = ob.p_2.a;
         z0.f_2 empty = z0.m_2.a;
         switch (kind) {
             case 0:

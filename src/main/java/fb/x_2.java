@@ -31,17 +31,17 @@ public final class x_2 extends ub.i_2 implements cc.e_2 {
         switch (kind) {
             case 0:
                 {
-                    // b ignores the value, but the cast here still requires an ob.p_2. Kind 1
+                    // b ignores the value, but the cast here still requires a kotlin.Unit. Kind 1
                     // requires an nc.u_2 instead, and a wrong type throws ClassCastException.
-                    x_2 coroutine = (x_2) b((ob.p_2) value, (sb.c_2) continuation);
-                    ob.p_2 unit = ob.p_2.a;
+                    x_2 coroutine = (x_2) b((kotlin.Unit) value, (sb.c_2) continuation);
+                    kotlin.Unit unit = ob.p_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
             default:
                 {
                     x_2 coroutine = (x_2) b((nc.u_2) value, (sb.c_2) continuation);
-                    ob.p_2 unit = ob.p_2.a;
+                    kotlin.Unit unit = ob.p_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
@@ -50,7 +50,7 @@ public final class x_2 extends ub.i_2 implements cc.e_2 {
 
     @Override
     public final Object r(Object result) {
-        ob.p_2 unit = ob.p_2.a;
+        kotlin.Unit unit = ob.p_2.a;
         switch (kind) {
             case 0:
                 {

@@ -90,7 +90,7 @@ public final class i_2 implements cc.a_2 {
 
     @Override
     public final Object a() {
-        ob.p_2 unit = ob.p_2.a;
+        kotlin.Unit unit = ob.p_2.a;
         Object second = this.g;
         Object first = this.f;
         switch (this.e) {

@@ -91,7 +91,7 @@ public final class ExpensesScreenContent implements cc.f_2 {
         p2 amountState = this.amountState;
         p2 nameState = this.nameState;
         n1.q_2 baseModifier = n1.q_2.a;
-        ob.p_2 unit = ob.p_2.a;
+        kotlin.Unit unit = ob.p_2.a;
         z0.f_2 emptySlot = z0.m_2.a;
         p2 loadingState = this.loadingState;
         androidx.lifecycle.a_2 viewModel = this.viewModel;

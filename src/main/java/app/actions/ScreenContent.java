@@ -164,7 +164,7 @@ public final class ScreenContent implements cc.e_2 {
         // Q results are compared by identity against this marker to tell "nothing stored yet" from
         // a stored callback.
         z0.f_2 composerCache = z0.m_2.a;
-        ob.p_2 unit = ob.p_2.a;
+        kotlin.Unit unit = ob.p_2.a;
         Object valueC = this.capturedC;
         Object valueB = this.capturedB;
         Object valueA = this.capturedA;

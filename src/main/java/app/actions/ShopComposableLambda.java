@@ -54,7 +54,7 @@ public final class ShopComposableLambda implements cc.f_2 {
         // Read once and used as the starting value for every i2_2 and a0.c_2 spacing call below,
         // so all branches share it.
         n1.q_2 alignmentPresets = n1.q_2.a;
-        ob.p_2 unit = ob.p_2.a;
+        kotlin.Unit unit = ob.p_2.a;
         // Only case 24 ever assigns this flag. Every other branch therefore sees false here, and
         // the ternaries fall back to it.
         changed = false;

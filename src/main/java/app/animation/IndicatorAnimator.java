@@ -2,7 +2,7 @@ package app.animation;
 
 import n1.t_2;
 
-import ob.p_2;
+import kotlin.Unit;
 
 import z0.q_2;
 import z0.r_2;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.util.AppUtils;
 
-import ob.p_2;
+import kotlin.Unit;
 
 import u1.j0_2;
 import u1.p0_2;

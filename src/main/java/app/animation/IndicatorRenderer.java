@@ -1,6 +1,6 @@
 package app.animation;
 
-import ob.p_2;
+import kotlin.Unit;
 
 import z0.q_2;
 import z0.r_2;

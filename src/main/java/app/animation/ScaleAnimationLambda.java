@@ -1,6 +1,6 @@
 package app.animation;
 
-import ob.p_2;
+import kotlin.Unit;
 
 import u1.j0_2;
 

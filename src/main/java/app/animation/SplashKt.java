@@ -36,7 +36,7 @@ import n1.t_2;
 import o2.j1_2;
 import o2.l0_2;
 
-import ob.p_2;
+import kotlin.Unit;
 
 import p8.q7_2;
 import p8.q9_2;

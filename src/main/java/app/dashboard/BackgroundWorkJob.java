@@ -66,7 +66,7 @@ public final class BackgroundWorkJob extends ub.i_2 implements cc.e_2 {
                 {
                     // first is only cast, never stored; enabled comes from this job.
                     BackgroundWorkJob job = (BackgroundWorkJob) b((nc.u_2) first, (sb.c_2) second);
-                    ob.p_2 unit = ob.p_2.a;
+                    kotlin.Unit unit = ob.p_2.a;
                     job.r(unit);
                     return unit;
                 }
@@ -76,14 +76,14 @@ public final class BackgroundWorkJob extends ub.i_2 implements cc.e_2 {
                     // Unboxing makes a null argument fail here, before any job is built.
                     value.booleanValue();
                     BackgroundWorkJob job = (BackgroundWorkJob) b(value, (sb.c_2) second);
-                    ob.p_2 unit = ob.p_2.a;
+                    kotlin.Unit unit = ob.p_2.a;
                     job.r(unit);
                     return unit;
                 }
             case 2:
                 {
                     BackgroundWorkJob job = (BackgroundWorkJob) b((nc.u_2) first, (sb.c_2) second);
-                    ob.p_2 unit = ob.p_2.a;
+                    kotlin.Unit unit = ob.p_2.a;
                     job.r(unit);
                     return unit;
                 }
@@ -92,7 +92,7 @@ public final class BackgroundWorkJob extends ub.i_2 implements cc.e_2 {
                     Boolean value = (Boolean) first;
                     value.booleanValue();
                     BackgroundWorkJob job = (BackgroundWorkJob) b(value, (sb.c_2) second);
-                    ob.p_2 unit = ob.p_2.a;
+                    kotlin.Unit unit = ob.p_2.a;
                     job.r(unit);
                     return unit;
                 }
@@ -102,7 +102,7 @@ public final class BackgroundWorkJob extends ub.i_2 implements cc.e_2 {
     @Override
     public final Object r(Object result) {
         int kind = this.kind;
-        ob.p_2 unit = ob.p_2.a;
+        kotlin.Unit unit = ob.p_2.a;
         Object target = this.target;
         switch (kind) {
             case 0:

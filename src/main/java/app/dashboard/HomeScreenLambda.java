@@ -61,7 +61,7 @@ public final class HomeScreenLambda implements cc.c_2 {
     @Override
     public final Object k(Object input) {
         int kind = this.kind;
-        ob.p_2 unit = ob.p_2.a;
+        kotlin.Unit unit = ob.p_2.a;
         Object quinary = this.quinary;
         Object quaternary = this.quaternary;
         Object tertiary = this.tertiary;

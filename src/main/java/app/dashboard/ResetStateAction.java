@@ -18,7 +18,7 @@ public final class ResetStateAction implements cc.a_2 {
 
     @Override
     public final Object a() {
-        ob.p_2 unit = ob.p_2.a;
+        kotlin.Unit unit = ob.p_2.a;
         // Kinds 0, 1, 3 and 4 clear the flag before the callback, so the callback sees it false.
         switch (this.kind) {
             case 0:

@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
-import ob.p_2;
+import kotlin.Unit;
 
 import p8.m8_2;
 

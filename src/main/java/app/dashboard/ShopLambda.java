@@ -355,7 +355,7 @@ public final class ShopLambda implements cc.c_2 {
     @Override
     public final Object k(Object argument) {
         try {
-            ob.p_2 unit = ob.p_2.a;
+            kotlin.Unit unit = ob.p_2.a;
             // Kinds 17 and 19 to 26 hand off to the private methods. Any kind not listed,
             // including every value above 26, runs the default placement body.
             switch (kind) {

@@ -5,7 +5,7 @@ import cc.c_2;
 
 import java.util.List;
 
-import ob.p_2;
+import kotlin.Unit;
 
 import app.lockscreen.PinPromptKt;
 

@@ -61,7 +61,7 @@ public final class ActionButtonContent implements cc.f_2 {
     @Override // cc.f_2
     public final Object i(Object obj, Object obj2, Object obj3) {
         int variant = this.index;
-        ob.p_2 unit = ob.p_2.a;
+        kotlin.Unit unit = ob.p_2.a;
         n1.q_2 modifier = n1.q_2.a;
         boolean flag = false;
         // Each variant draws the content of one button, modifier or list item.

@@ -35,7 +35,7 @@ public final class CircleSegmentDrawer implements cc.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        ob.p_2 unit = ob.p_2.a;
+        kotlin.Unit unit = ob.p_2.a;
         int i = this.kind;
         Object obj2 = this.colors;
         Object obj3 = this.brush;

@@ -89,7 +89,7 @@ public final class PatternPadHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(h2.a0_2 scope, sb.c_2 continuation) {
-        ob.p_2 unit = ob.p_2.a;
+        kotlin.Unit unit = ob.p_2.a;
         if (this.enabled) {
             // The width is in the high 32 bits of B, split into three columns, e.g. 300 gives 100
             // per cell.

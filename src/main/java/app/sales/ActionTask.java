@@ -172,7 +172,7 @@ public final class ActionTask implements cc.a_2 {
                     x.h_2 nodeMeasurer = (x.h_2) this.first;
                     x.r2 measureResult = (x.r2) this.second;
                     x.c_2 constraints = (x.c_2) this.third;
-                    ob.p_2 unit = ob.p_2.a;
+                    kotlin.Unit unit = ob.p_2.a;
                     u2.j nodeList = nodeMeasurer.w;
                     // Resumes queued requests from the end while their rectangles are already visible.
                     while (true) {

@@ -8,7 +8,7 @@ import l1.QueryFactory;
 
 import app.entity.SyncQueueEntity;
 
-import ob.p_2;
+import kotlin.Unit;
 
 import p8.t9_2;
 import p8.xa_2;

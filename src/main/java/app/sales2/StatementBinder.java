@@ -3,7 +3,7 @@ package app.sales2;
 import java.util.Iterator;
 import java.util.List;
 
-import ob.p_2;
+import kotlin.Unit;
 
 /**
  * Runs caller-supplied SQL with string arguments bound by position. The result is always p_2.a,

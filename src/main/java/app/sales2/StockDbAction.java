@@ -102,7 +102,7 @@ public final class StockDbAction implements cc.c_2 {
     public final Object k(Object obj) {
         try {
             final int i = this.kind;
-            ob.p_2 unit = ob.p_2.a;
+            kotlin.Unit unit = ob.p_2.a;
             switch (i) {
                 case 0: {
                     ShopEntity shop = (ShopEntity) this.second;

@@ -9,7 +9,7 @@ import cc.f_2;
 
 import dc.k_2;
 
-import ob.p_2;
+import kotlin.Unit;
 
 import p8.g7_2;
 

@@ -26,7 +26,7 @@ public final class AttendantDialogContent implements cc.e_2 {
     public final Object j(Object obj, Object obj2) {
         int switchingField = this.switching_field;
         String displayName = "attendant";
-        ob.p_2 unit = ob.p_2.a;
+        kotlin.Unit unit = ob.p_2.a;
         Attendant attendant = this.attendant;
         switch (switchingField) {
             case 0: {

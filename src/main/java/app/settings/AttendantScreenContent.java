@@ -55,7 +55,7 @@ public final class AttendantScreenContent implements cc.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ob.p_2 unit = ob.p_2.a;
+        kotlin.Unit unit = ob.p_2.a;
         switch (this.switching_field) {
             case 0: {
                 Attendant attendant = (Attendant) this.primary;

@@ -15,7 +15,7 @@ import cc.c_2;
 import dc.k_2;
 import h1.f_2;
 import lc.h_2;
-import ob.p_2;
+import kotlin.Unit;
 import z0.p2;
 import z0.u0;
 

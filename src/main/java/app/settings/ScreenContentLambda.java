@@ -4,7 +4,7 @@ import app.dashboard3.DashboardKt;
 import cc.a_2;
 import cc.e_2;
 import h1.g_2;
-import ob.p_2;
+import kotlin.Unit;
 import w0.o_2;
 import w0.v5_2;
 import z0.q_2;

@@ -40,7 +40,7 @@ public final class SettingsLambda implements cc.e_2 {
      */
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        ob.p_2 unit = ob.p_2.a;
+        kotlin.Unit unit = ob.p_2.a;
         // A branch is chosen by index alone, so inserting, removing or reordering cases changes
         // what every later index draws. Indices 1, 4, 9, 13, 16, 20 to 23 and 25 all render the
         // same forward arrow, yet each keeps its own index.

@@ -1216,7 +1216,7 @@ public abstract class SettingsScreens {
                 composer.n0(loadEffect);
             }
             cc.e_2 loadBlock = (cc.e_2) loadEffect;
-            ob.p_2 unit = ob.p_2.a;
+            kotlin.Unit unit = ob.p_2.a;
             z0.r_2.f(loadBlock, unit, composer);
             // refreshEffect depends only on the view model. Keeping it apart from loadEffect means
             // a new modifier does not rebuild this task.

@@ -19,7 +19,7 @@ public final class UiFlagSetter implements cc.a_2 {
 
     @Override
     public final Object a() {
-        ob.p_2 unit = ob.p_2.a;
+        kotlin.Unit unit = ob.p_2.a;
         z0.u0 mutableState = this.flag;
         // Boolean.TRUE and Boolean.FALSE are shared instances, so no write allocates.
         Boolean on = Boolean.TRUE;

@@ -83,29 +83,29 @@ public final class NavigationCoroutine extends ub.i_2 implements cc.e_2 {
                 // Every kind builds a fresh instance through b() and runs r() with Unit. Only kind
                 // 1 returns what r() returned; the rest always return Unit.
                 NavigationCoroutine navigationCoroutine = (NavigationCoroutine) b((nc.u_2) scope, (sb.c_2) continuation);
-                ob.p_2 unit = ob.p_2.a;
+                kotlin.Unit unit = ob.p_2.a;
                 navigationCoroutine.r(unit);
                 return unit;
             case 1:
                 return ((NavigationCoroutine) b((nc.u_2) scope, (sb.c_2) continuation)).r(ob.p_2.a);
             case 2:
                 NavigationCoroutine navigationCoroutine2 = (NavigationCoroutine) b((nc.u_2) scope, (sb.c_2) continuation);
-                ob.p_2 unit2 = ob.p_2.a;
+                kotlin.Unit unit2 = ob.p_2.a;
                 navigationCoroutine2.r(unit2);
                 return unit2;
             case 3:
                 NavigationCoroutine navigationCoroutine3 = (NavigationCoroutine) b((nc.u_2) scope, (sb.c_2) continuation);
-                ob.p_2 unit3 = ob.p_2.a;
+                kotlin.Unit unit3 = ob.p_2.a;
                 navigationCoroutine3.r(unit3);
                 return unit3;
             case 4:
                 NavigationCoroutine navigationCoroutine4 = (NavigationCoroutine) b((nc.u_2) scope, (sb.c_2) continuation);
-                ob.p_2 unit4 = ob.p_2.a;
+                kotlin.Unit unit4 = ob.p_2.a;
                 navigationCoroutine4.r(unit4);
                 return unit4;
             default:
                 NavigationCoroutine navigationCoroutine5 = (NavigationCoroutine) b((nc.u_2) scope, (sb.c_2) continuation);
-                ob.p_2 unit5 = ob.p_2.a;
+                kotlin.Unit unit5 = ob.p_2.a;
                 navigationCoroutine5.r(unit5);
                 return unit5;
         }

@@ -57,7 +57,7 @@ public final class CardContentRenderer implements cc.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         int cardKind = kind;
-        ob.p_2 unit = ob.p_2.a;
+        kotlin.Unit unit = ob.p_2.a;
         n1.q_2 modifier = n1.q_2.a;
         boolean isActive = active;
         Object payload = onAction;

@@ -24,7 +24,7 @@ public final class DeferredAction3 implements cc.a_2 {
     @Override
     public final Object a() {
         int i = this.$r8$classId;
-        ob.p_2 unit = ob.p_2.a;
+        kotlin.Unit unit = ob.p_2.a;
         TransferViewModel transferViewModel = this.$viewModel;
         switch (i) {
             case 0:

@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements cc.e_2 {
     */
    @Override public final Object j(Object a, Object b) {
      n1.q_2 modifier = n1.q_2.a;
-     ob.p_2 unit = ob.p_2.a;
+     kotlin.Unit unit = ob.p_2.a;
      // Ids 0, 2 and 17 draw the same "Back" icon, and ids 6 and 7 the same "Remove" icon. Any id
      // not listed, including negative ones and ids above 28, falls to the default branch.
      switch (screenId) {

@@ -53,7 +53,7 @@ public final class ShopDropdownContent2 implements cc.f_2 {
         int kind = this.kind;
         z0.f_2 empty = z0.m_2.a;
         long textColor = this.textColor;
-        ob.p_2 unit = ob.p_2.a;
+        kotlin.Unit unit = ob.p_2.a;
         n1.q_2 modifier = n1.q_2.a;
         Object callbacks = this.callbacks;
         Object textState = this.textState;

@@ -21,7 +21,7 @@ public final class ShopSwitchAction implements cc.a_2 {
   }
 
   @Override public final Object a() {
-    ob.p_2 unit = ob.p_2.a;
+    kotlin.Unit unit = ob.p_2.a;
     switch (mode) {
       // Sets the flag in r2 to true, then replaces r1's set with p8.k_2.e applied to it and the
       // item's name.

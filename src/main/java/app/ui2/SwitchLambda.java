@@ -29,7 +29,7 @@ public final class SwitchLambda implements cc.c_2 {
         // This stays null unless case 18 or 19 finds a matching parent, and that null is then the
         // result.
         b5.w_2 navGraph = null;
-        ob.p_2 unit = ob.p_2.a;
+        kotlin.Unit unit = ob.p_2.a;
         switch (i) {
             case 0:
                 ConflictInfo line = (ConflictInfo) obj;

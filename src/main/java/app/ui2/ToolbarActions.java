@@ -28,7 +28,7 @@ public final class ToolbarActions implements cc.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int i = this.classId;
-        ob.p_2 unit = ob.p_2.a;
+        kotlin.Unit unit = ob.p_2.a;
         switch (i) {
             case 0:
                 z0.q_2 composer = (z0.q_2) obj;

@@ -53,12 +53,12 @@ public final class TransferSyncLambda extends ub.i_2 implements cc.e_2 {
         switch (this.$r8$classId) {
             case 0:
                 TransferSyncLambda transferSyncLambda = (TransferSyncLambda) b((nc.u_2) scope, (sb.c_2) continuation);
-                ob.p_2 unit = ob.p_2.a;
+                kotlin.Unit unit = ob.p_2.a;
                 transferSyncLambda.r(unit);
                 return unit;
             default:
                 TransferSyncLambda transferSyncLambda2 = (TransferSyncLambda) b((nc.u_2) scope, (sb.c_2) continuation);
-                ob.p_2 unit2 = ob.p_2.a;
+                kotlin.Unit unit2 = ob.p_2.a;
                 transferSyncLambda2.r(unit2);
                 return unit2;
         }

@@ -23,7 +23,7 @@ import n1.t_2;
 
 import n2.g_2;
 
-import ob.p_2;
+import kotlin.Unit;
 
 import u1.y_2;
 

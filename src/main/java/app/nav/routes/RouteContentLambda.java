@@ -30,7 +30,7 @@ import dc.k_2;
 
 import lc.h_2;
 
-import ob.p_2;
+import kotlin.Unit;
 
 import s.l_2;
 

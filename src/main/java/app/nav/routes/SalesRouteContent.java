@@ -20,7 +20,7 @@ import cc.g_2;
 
 import com.ixnetor.brilevio.R;
 
-import ob.p_2;
+import kotlin.Unit;
 
 import p8.r7_2;
 

@@ -11,7 +11,7 @@ import cc.a_2;
 import cc.c_2;
 import cc.g_2;
 
-import ob.p_2;
+import kotlin.Unit;
 
 import w0.j7_2;
 

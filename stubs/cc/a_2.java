@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Function0 under the short name this code calls; real Kotlin code calls it as Function0.
+package cc;
+
+/** A Kotlin function of 0 argument(s): project code implements {@code a}, Kotlin calls {@code invoke}. */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

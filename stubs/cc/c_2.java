@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Function1 under the short name this code calls; real Kotlin code calls it as Function1.
+package cc;
+
+/** A Kotlin function of 1 argument(s): project code implements {@code k}, Kotlin calls {@code invoke}. */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object k(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return k(p1);
+    }
+}
