@@ -112,7 +112,7 @@ public final class ProviderLambda implements Action {
                 // Each call builds a new Gson, HTTP client and API object. Nothing is shared
                 // between calls.
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.j = true;
+                gsonBuilder.setLenient();
                 Gson gson = gsonBuilder.create();
                 HttpClientBuilder clientBuilder = new HttpClientBuilder();
                 // 30-second timeouts

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonObject
+import com.google.gson.JsonObject
 
 class TenantViewModel(application: Application) : AndroidViewModel(application) {
 

@@ -1617,7 +1617,7 @@ public abstract class SettingsScreens {
         // statusCode decides the message.
         if (rawBody != null) {
             try {
-                response = (ErrorResponse) new com.google.gson.Gson().b(ErrorResponse.class, rawBody);
+                response = (ErrorResponse) new com.google.gson.Gson().fromJson(rawBody, ErrorResponse.class);
             } catch (Exception e) {
                 response = null;
             }

@@ -11,7 +11,7 @@ import hashing.Strings;
 
 import collections.CollectionUtils;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The class is Serializable, so the lists it holds must also be serializable for an instance to be
@@ -40,7 +40,7 @@ public final class ProductDetail implements Serializable {
      * The annotation binds this field to the JSON key "quantity". Renaming the Java field leaves
      * that key unchanged.
      */
-    @JsonName("quantity")
+    @SerializedName("quantity")
     private double stockQuantity;
 
     private String description;

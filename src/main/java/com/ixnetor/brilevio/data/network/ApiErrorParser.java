@@ -2,11 +2,12 @@ package com.ixnetor.brilevio.data.network;
 
 import com.google.gson.Gson;
 
-import rest.ExportResponse;
-import rest.HttpException;
+import okhttp3.ResponseBody;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 import transport.MessageUtils;
-import transport.ResponseBody;
 
 /**
  * Parses HTTP error bodies into typed ApiFailure values.
@@ -45,9 +46,9 @@ public final class ApiErrorParser {
         // A failure while reading the error body is swallowed; rawBody stays null and the result
         // falls back to a message built from the status code.
         try {
-            ExportResponse response = httpException.response;
+            Response<?> response = httpException.response();
             if (response != null) {
-                ResponseBody errorBody = response.errorBody;
+                ResponseBody errorBody = response.errorBody();
                 if (errorBody != null) {
                     rawBody = errorBody.string();
                 }
@@ -59,7 +60,7 @@ public final class ApiErrorParser {
         if (rawBody != null) {
             // Malformed or unexpected JSON is ignored the same way, leaving body null.
             try {
-                body = (ApiErrorBody) gson.b(ApiErrorBody.class, rawBody);
+                body = (ApiErrorBody) gson.fromJson(rawBody, ApiErrorBody.class);
             } catch (Exception ignored) {
             }
         }
@@ -74,7 +75,7 @@ public final class ApiErrorParser {
             serverMessage = body != null ? body.getError() : null;
         }
         if (serverMessage == null) {
-            serverMessage = MessageUtils.wrap(httpException.code, "Request failed (HTTP ", ")");
+            serverMessage = MessageUtils.wrap(httpException.code(), "Request failed (HTTP ", ")");
         }
 
         String code = null;

@@ -3,7 +3,7 @@ package com.ixnetor.brilevio.data.network
 import builder.ServiceBuilder
 import com.google.gson.j
 import converter.JsonConverterFactory
-import rest.HttpStatusException
+import retrofit2.HttpException
 
 /**
  * Client for the workspace lookup endpoints on the root API, kept separate from [NetworkClient].
@@ -43,11 +43,11 @@ object WorkspaceLookupService {
             // zero workspaces.
             if (response.success) Result.success(response.data?.workspaces ?: emptyList())
             else Result.failure(Exception(response.error ?: "Verification failed"))
-        } catch (e: HttpStatusException) {
+        } catch (e: HttpException) {
             // Use the server's error message from the error body, falling back to a generic line.
             val msg = try {
                 val gson = j().a()
-                val body = e.response?.errorBody?.string()
+                val body = e.response()?.errorBody()?.string()
                 // The error body is parsed with the same response type; an unreadable body or a
                 // null error field falls back below.
                 body?.let { gson.b(VerifyWorkspaceCodeResponse::class.java, it)?.error }
