@@ -54,7 +54,8 @@ final class ApiError extends RuntimeException {
 
     /** The plan does not include a feature: FEATURE_NOT_AVAILABLE. */
     static ApiError feature(String feature, String planName) {
-        ApiError e = new ApiError(403, feature.replace('_', ' ').toLowerCase(java.util.Locale.ROOT)
+        String name = feature.replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
+        ApiError e = new ApiError(403, Character.toUpperCase(name.charAt(0)) + name.substring(1)
                 + " is not available on the " + planName + " plan", "FEATURE_NOT_AVAILABLE");
         e.body.addProperty("feature", feature);
         e.body.addProperty("currentPlan", planName);

@@ -145,6 +145,16 @@ public final class StandInServer {
         }
     }
 
+    /** What app/latest-version announces: the newest build and the oldest one still allowed. */
+    public static void setLatestVersion(int versionCode, String versionName, int minVersionCode) {
+        StandInServer s = current();
+        synchronized (s.store) {
+            s.store.latestVersion.addProperty("versionCode", versionCode);
+            s.store.latestVersion.addProperty("versionName", versionName);
+            s.store.latestVersion.addProperty("minVersionCode", minVersionCode);
+        }
+    }
+
     /** Puts the organisation of this account on a plan (starter, business, enterprise). */
     public static void setPlan(String accountEmail, String planCode) {
         StandInServer s = current();
