@@ -50,6 +50,9 @@ final class PortalRoutes {
         r.add("GET", P + "billing/usage", USER, m::usage);
         r.add("POST", P + "billing/checkout", USER, m::checkout);
         r.add("GET", P + "billing/verify", USER, m::verify);
+        r.add("GET", "/billing/checkout/{ref}", OPEN, req -> new StandInServer.Raw(
+                "<html><body><p>Stand-in checkout: no payment is taken here.</p></body></html>"
+                        .getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8"));
         r.add("GET", P + "integrations/mpesa", USER, m::getMpesa);
         r.add("POST", P + "integrations/mpesa", USER, m::saveMpesa);
         r.add("DELETE", P + "integrations/mpesa", USER, m::deleteMpesa);

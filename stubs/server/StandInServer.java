@@ -37,7 +37,7 @@ import java.util.concurrent.Executors;
  */
 public final class StandInServer {
 
-    static final Gson GSON = new GsonBuilder().create();
+    static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     static final String MOBILE = "/api/mobile/";
 
     private static StandInServer running;
@@ -476,10 +476,15 @@ public final class StandInServer {
 
     // ---------------------------------------------------------------- views in the app's model shapes
 
-    /** Organization: the app's login model. No slug or custom domain is given, so the app stays on the base URL it was pointed at. */
+    /**
+     * Organization: the app's login model. The stand-in serves every workspace at its own address,
+     * so it names no slug (which would resolve to a per-workspace host) and gives its own origin as
+     * the workspace's verified domain.
+     */
     JsonObject organizationView(JsonObject org) {
         if (org == null) return null;
-        JsonObject o = Json.obj("slug", null, "customDomain", null, "customDomainStatus", null);
+        String origin = "http://127.0.0.1:" + http.getAddress().getPort();
+        JsonObject o = Json.obj("slug", null, "customDomain", origin, "customDomainStatus", "verified");
         Json.copy(org, o, "id", "name", "currency", "usdRate", "businessType", "option1Label", "option2Label");
         return o;
     }
