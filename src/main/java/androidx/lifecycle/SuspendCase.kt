@@ -40,7 +40,7 @@ import tasks.SelectionTask
 /**
  * Suspend block shared by several callers; [kind] selects the body that runs.
  */
-class SuspendCase : ub.i_2, cc.e_2 {
+open class SuspendCase : ub.i_2, cc.e_2 {
     val kind: Int
     val captured: Any?
     var subject: Any? = null
@@ -537,4 +537,14 @@ class SuspendCase : ub.i_2, cc.e_2 {
         this.subject = subject
         this.captured = captured
     }
+}
+
+/**
+ * The shared suspend block [SuspendCase] under the short name some callers build it by; the kind
+ * picks the body, as there.
+ */
+class q_2 : SuspendCase {
+    constructor(kind: Int, captured: Any?, completion: sb.c_2?) : super(kind, captured, completion)
+
+    constructor(subject: Any?, captured: Any?, completion: sb.c_2?, kind: Int) : super(subject, captured, completion, kind)
 }

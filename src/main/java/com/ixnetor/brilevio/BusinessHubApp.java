@@ -11,7 +11,7 @@ import app.background.ViewModelTask;
 
 import bd.j;
 
-import com.google.gson.internal.e_2;
+import androidx.security.crypto.MasterKey;
 import com.ixnetor.brilevio.data.network.MobileApiService;
 import com.ixnetor.brilevio.data.network.NetworkClient;
 
@@ -47,7 +47,7 @@ public final class BusinessHubApp extends Application {
             j holder =
                     new j(getApplicationContext());
             holder.j();
-            e_2 masterKey = holder.c();
+            MasterKey masterKey = holder.c();
             b_2.a(getApplicationContext(), "business_hub_secure_prefs", masterKey);
         } catch (Exception initEx) {
             i_2.m(new Object[0]);

@@ -86,9 +86,9 @@ public final class MainActivity extends q_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         // The SDK level is read once and reused by every version branch below. The first step runs
-        // before super.onCreate and uses a different class from API 31 on.
+        // before super.onCreate; the splash screen picks its API 31 class itself.
         int sdkInt = Build.VERSION.SDK_INT;
-        (sdkInt >= 31 ? new c_2(this) : new a4.d_2(0, this)).k();
+        new c_2(this).k();
         super.onCreate(bundle);
 
         /* enableEdgeToEdge:

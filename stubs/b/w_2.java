@@ -1,0 +1,8 @@
+// Stand-in for activity's edge-to-edge implementation for API 30 and up under the short name this code builds; hands on to the real EdgeToEdgeApi30.
+package b;
+
+public class w_2 extends r_2 {
+    public w_2() {
+        super("androidx.activity.EdgeToEdgeApi30");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the app's logging facade under the readable name some code calls; the same logger as r4.i_2.
+package r4;
+
+public class Logger extends i_2 {
+    /** Info. */
+    public static void l(Object... args) {
+        i(args);
+    }
+
+    /** Warning. */
+    public static void warn(Object... args) {
+        u(args);
+    }
+}
