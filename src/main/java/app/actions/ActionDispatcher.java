@@ -175,16 +175,17 @@ public final class ActionDispatcher implements cc.a_2 {
                 }
                 WorkDatabase workDatabase = workContext.c;
                 e6.a_2 taskExecutor = workContext.b;
-                // Transaction: v() marks success and i() ends it in finally. If tb_2.a or o6.a_2.a
-                // throws, v() is skipped and their writes are not kept.
-                workDatabase.c();
+                // Transaction: setTransactionSuccessful() marks success and endTransaction() ends it in
+                // finally. If tb_2.a or o6.a_2.a throws, success is not marked and their writes are
+                // not kept.
+                workDatabase.beginTransaction();
                 boolean markEnqueued;
                 try {
                     tb_2.a(workDatabase, taskExecutor, workContinuation);
                     markEnqueued = o6.a_2.a(workContinuation);
-                    workDatabase.v();
+                    workDatabase.setTransactionSuccessful();
                 } finally {
-                    workDatabase.i();
+                    workDatabase.endTransaction();
                 }
                 // Scheduling runs after the transaction has ended, and only when o6.a_2.a reported
                 // true.

@@ -126,7 +126,7 @@ public final class ProviderLambda implements Action {
                 ((ArrayList) apiBuilder.converterFactories).add(converterFactory);
                 return (WorkspaceLookupApi) apiBuilder.build().create(WorkspaceLookupApi.class);
             }
-            case 8: return new androidx.lifecycle.v0_2();
+            case 8: return new androidx.lifecycle.SavedStateHandlesVM();
             case 9: {
                 Logger registry = new Logger(8);
                 EventHandlerLambda handler = new EventHandlerLambda(17);

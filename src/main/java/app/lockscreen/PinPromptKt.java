@@ -78,7 +78,7 @@ import lang.ClassReference;
 import lang.Intrinsics;
 import lang.KClass;
 import errors.IllegalStateRef;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

@@ -26,7 +26,7 @@ public final class CustomerScreenContent implements cc.e_2 {
 
     public final Object owner;
 
-    public final androidx.lifecycle.a_2 onTitleTap;
+    public final androidx.lifecycle.AndroidViewModel onTitleTap;
 
     public final Object onMenuClick;
 

@@ -35,7 +35,7 @@ public final class ShopStockLookup implements Function1 {
                     // with deletedAt set; callers must check that field themselves.
                     SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM shop_stock WHERE id = ?");
                     try {
-                        statement.m(this.id, 1);
+                        statement.bindText(1, this.id);
                         int idIndex = ab_2.c(statement, "id");
                         int organizationIdIndex = ab_2.c(statement, "organizationId");
                         int shopIdIndex = ab_2.c(statement, "shopId");
@@ -80,7 +80,7 @@ public final class ShopStockLookup implements Function1 {
                     SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM shop_stock WHERE organizationId = ? AND deletedAt IS NULL");
                     // Unlike kind 0, rows with any deletedAt value are left out here.
                     try {
-                        statement.m(this.id, 1);
+                        statement.bindText(1, this.id);
                         int idIndex = ab_2.c(statement, "id");
                         int organizationIdIndex = ab_2.c(statement, "organizationId");
                         int shopIdIndex = ab_2.c(statement, "shopId");

@@ -41,9 +41,9 @@ public final class ShopStockQuery implements Function1 {
                     // Only rows with syncStatus 'SYNCED' match. deletedAt is not filtered, so
                     // soft-deleted synced rows are included.
                     try {
-                        statement.m(this.shopId, 1);
-                        statement.m(this.productId, 2);
-                        statement.m(this.orgId, 3);
+                        statement.bindText(1, this.shopId);
+                        statement.bindText(2, this.productId);
+                        statement.bindText(3, this.orgId);
                         int idIndex = ab_2.c(statement, "id");
                         int organizationIdIndex = ab_2.c(statement, "organizationId");
                         int shopIdIndex = ab_2.c(statement, "shopId");
@@ -89,9 +89,9 @@ public final class ShopStockQuery implements Function1 {
                     // organizationId, shopId and productId in the query, so callers must fill the
                     // fields in that order.
                     try {
-                        statement.m(this.shopId, 1);
-                        statement.m(this.productId, 2);
-                        statement.m(this.orgId, 3);
+                        statement.bindText(1, this.shopId);
+                        statement.bindText(2, this.productId);
+                        statement.bindText(3, this.orgId);
                         int idIndex = ab_2.c(statement, "id");
                         int organizationIdIndex = ab_2.c(statement, "organizationId");
                         int shopIdIndex = ab_2.c(statement, "shopId");

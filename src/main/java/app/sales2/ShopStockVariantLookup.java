@@ -36,7 +36,7 @@ public final class ShopStockVariantLookup implements Function1 {
                     // Only the variant's own deletedAt is checked here. Variants of a soft-deleted
                     // shop_stock row still appear.
                     try {
-                        statement.m(this.shopId, 1);
+                        statement.bindText(1, this.shopId);
                         int idIndex = ab_2.c(statement, "id");
                         int organizationIdIndex = ab_2.c(statement, "organizationId");
                         int shopStockIdIndex = ab_2.c(statement, "shopStockId");
@@ -87,7 +87,7 @@ public final class ShopStockVariantLookup implements Function1 {
                     // and the variant must have deletedAt NULL, so a live variant under a
                     // soft-deleted stock row is left out.
                     try {
-                        statement.m(this.shopId, 1);
+                        statement.bindText(1, this.shopId);
                         int idIndex = ab_2.c(statement, "id");
                         int organizationIdIndex = ab_2.c(statement, "organizationId");
                         int shopStockIdIndex = ab_2.c(statement, "shopStockId");
@@ -143,7 +143,7 @@ public final class ShopStockVariantLookup implements Function1 {
                     // There is no deletedAt filter, so a soft-deleted variant is still returned by
                     // id, with deletedAt set.
                     try {
-                        statement.m(this.shopId, 1);
+                        statement.bindText(1, this.shopId);
                         int idIndex = ab_2.c(statement, "id");
                         int organizationIdIndex = ab_2.c(statement, "organizationId");
                         int shopStockIdIndex = ab_2.c(statement, "shopStockId");
@@ -186,7 +186,7 @@ public final class ShopStockVariantLookup implements Function1 {
                     try {
                         // The organization is matched on the variant's own organizationId column,
                         // not through shop_stock, and only the variant's deletedAt is checked.
-                        statement.m(this.shopId, 1);
+                        statement.bindText(1, this.shopId);
                         int idIndex = ab_2.c(statement, "id");
                         int organizationIdIndex = ab_2.c(statement, "organizationId");
                         int shopStockIdIndex = ab_2.c(statement, "shopStockId");

@@ -43,7 +43,7 @@ import menus.MenuBuilder;
 import menuui.ContextMenu;
 import menuui.DrawableIcon;
 import navcontent.NavEntryContent;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import paymenticons.MpesaIcons;
 import platform.RemoteActions;
 import queries.QueryParams;

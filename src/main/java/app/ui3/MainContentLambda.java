@@ -77,7 +77,7 @@ import semantics.SemanticsIds;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyExtras;
 
 /**

@@ -228,7 +228,7 @@ public class AppUtils implements b_2, p_2, com.google.gson.internal.p_2, u_2, j,
         return new c1_2(owner.h(), factory, extras);
     }
 
-    public static b5.j createBackStackEntry(e_2 context, b5.u_2 destination, Bundle arguments, androidx.lifecycle.p_2 hostLifecycleState, n_2 provider) {
+    public static b5.j createBackStackEntry(e_2 context, b5.u_2 destination, Bundle arguments, androidx.lifecycle.Lifecycle.State hostLifecycleState, n_2 provider) {
         // A random UUID gives every entry a distinct id, even for the same destination and
         // arguments.
         String uuid = UUID.randomUUID().toString();
