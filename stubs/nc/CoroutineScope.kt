@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope under a readable name this code calls; the same scope as nc.u_2.
+package nc
+
+interface CoroutineScope : u_2
