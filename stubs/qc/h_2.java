@@ -11,8 +11,9 @@ public interface h_2<T> extends Flow<T> {
     /** collect(collector) */
     Object a(i_2 collector, sb.c_2 continuation);
 
+    @SuppressWarnings("rawtypes")
     @Override
-    default Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
+    default Object collect(FlowCollector collector, Continuation continuation) {
         return a(i_2.of(collector), SbContinuation.of(continuation));
     }
 
@@ -34,8 +35,9 @@ public interface h_2<T> extends Flow<T> {
             return real.collect(collector, continuation);
         }
 
+        @SuppressWarnings("rawtypes")
         @Override
-        public Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
+        public Object collect(FlowCollector collector, Continuation continuation) {
             return real.collect(collector, continuation);
         }
     }

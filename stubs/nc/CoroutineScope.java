@@ -1,4 +1,5 @@
 // Stand-in for kotlinx.coroutines' CoroutineScope under a readable name this code calls; the same scope as nc.u_2.
-package coroutines
+package nc;
 
-interface CoroutineScope : nc.u_2
+public interface CoroutineScope extends u_2 {
+}

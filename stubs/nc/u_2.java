@@ -1,0 +1,34 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope under the name this code calls; hands on to it.
+package nc;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface u_2 extends kotlinx.coroutines.CoroutineScope {
+    /** coroutineContext */
+    default CoroutineContext t() {
+        return getCoroutineContext();
+    }
+
+    /** A real scope seen under every short name the code casts a scope to. */
+    static u_2 of(kotlinx.coroutines.CoroutineScope scope) {
+        return scope instanceof ScopeRef ? (u_2) scope : new ScopeRef(scope);
+    }
+
+    final class ScopeRef implements nc.CoroutineScope, coroutines.CoroutineScope, sc.d_2 {
+        final kotlinx.coroutines.CoroutineScope real;
+
+        ScopeRef(kotlinx.coroutines.CoroutineScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return real.getCoroutineContext();
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
+        }
+    }
+}
