@@ -5,16 +5,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class SbContinuation<T> implements sb.c_2<T> {
-    private final Continuation<T> real;
+public final class SbContinuation implements sb.c_2 {
+    private final Continuation<Object> real;
 
-    private SbContinuation(Continuation<T> real) {
+    private SbContinuation(Continuation<Object> real) {
         this.real = real;
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> sb.c_2<T> of(Continuation<? super T> c) {
-        return c == null || c instanceof sb.c_2 ? (sb.c_2<T>) c : new SbContinuation<>((Continuation<T>) c);
+    public static sb.c_2 of(Continuation<?> c) {
+        return c == null || c instanceof sb.c_2 ? (sb.c_2) c : new SbContinuation((Continuation<Object>) c);
     }
 
     /** A project suspend function of one argument (value, continuation) as a real one: the continuation it gets is an sb.c_2. */

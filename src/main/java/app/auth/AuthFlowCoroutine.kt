@@ -22,9 +22,9 @@ import kotlin.coroutines.coroutineContext
 import app.work.query.o_2
 import o2.r1_2
 import od.n_2
-import qc.a0_2
+import kotlinx.coroutines.flow.first
 import qc.n0_2
-import qc.p0_2
+import kotlinx.coroutines.flow.collectLatest
 import qc.q0_2
 import qc.r0_2
 import qc.z0_2
@@ -58,11 +58,11 @@ class AuthFlowCoroutine(
         return when (caseId) {
             0 -> ConstraintTrackingWorker.d(p0 as ConstraintTrackingWorker, p1 as u_2, p2 as a2.h_2, p3 as o_2)
             1 -> {
-                val shared = p2 as z0_2
+                val shared = p2 as z0_2<Any?>
                 // Only ordinals 0 to 2 are handled: 0 collects p1 into shared, 1 does nothing, and
                 // 2 resets shared to p3; anything else throws.
-                when ((arg as p0_2).ordinal) {
-                    0 -> (p1 as qc.h_2).a(shared)
+                when ((arg as kotlinx.coroutines.flow.SharingCommand).ordinal) {
+                    0 -> (p1 as qc.h_2<Any?>).collect(shared)
                     1 -> Unit
                     2 -> {
                         // When p3 is the n0_2.a marker a reset is refused with an exception; any
@@ -77,20 +77,20 @@ class AuthFlowCoroutine(
                 Unit
             }
             2 -> {
-                val flow = p1 as qc.h_2
-                val shared = p2 as z0_2
+                val flow = p1 as qc.h_2<Any?>
+                val shared = p2 as z0_2<Any?>
                 val started = p0 as r0_2
                 // q0_2.a collects at once, and q0_2.b first waits on shared.h() and then collects.
                 // Any other strategy turns shared.h() into commands, and each command runs case 1.
                 if (started === q0_2.a) {
-                    flow.a(shared)
+                    flow.collect(shared)
                 } else if (started === q0_2.b) {
-                    n0_2.j(shared.h(), a0_2(2, null))
-                    flow.a(shared)
+                    shared.subscriptionCount.first { it > 0 }
+                    flow.collect(shared)
                 } else {
                     val commands = n0_2.h(started.a(shared.h()))
                     // This case-1 block gets flow, shared and p3, with p0 left null.
-                    n0_2.g(commands, AuthFlowCoroutine(flow, shared, p3, 1))
+                    commands.collectLatest { AuthFlowCoroutine(flow, shared, p3, 1).invoke(it) }
                 }
                 Unit
             }
@@ -168,7 +168,7 @@ class AuthFlowCoroutine(
                 val db = p3 as BrileVioDatabase
                 // The three filters feed one combined flow, and each combination is turned into
                 // results from h for s.
-                val p = p3_2(5, arrayOf<qc.h_2>(g.dateFilter, g.statusFilter, g.searchQuery), ya.t_2(4, null))
+                val p = p3_2(5, arrayOf<qc.h_2<*>>(g.dateFilter, g.statusFilter, g.searchQuery), ya.t_2(4, null))
                 val results = n0_2.n(p, bb.p0_2(null, h, s, 3))
                 val n = bb.n0_2(g, null, 5)
                 val qcP = qc.p_2(results, n)

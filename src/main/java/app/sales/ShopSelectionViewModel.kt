@@ -13,6 +13,8 @@ import app.sync.ShopLocalStore
 import app.sync.ShopSync
 import app.sync.SyncTrigger
 import app.dispatch.ShopRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 class ShopSelectionViewModel(
     application: Application
@@ -89,7 +91,7 @@ class ShopSelectionViewModel(
     /** Re-fetches the shops; the outcome is surfaced in [loadState]. */
     suspend fun reloadShops() {
         _loadState.value = ShopsLoading
-        nc.w_2.D(uc.d_2.g) {
+        kotlinx.coroutines.withContext(uc.d_2.g) {
             loadShops()
         }
     }
@@ -105,12 +107,12 @@ class ShopSelectionViewModel(
         SyncTrigger.trigger(getApplication<Application>())
 
         // Server fetch, bounded so a slow network falls back to the locally stored shops.
-        val fetched: List<ShopEntity>? = nc.w_2.E(20_000L) {
+        val fetched: List<ShopEntity>? = kotlinx.coroutines.withTimeoutOrNull(20_000L) {
             repo.fetchShops(workspace)
         }
         // The visibility filter applies to both sources. A null fetch result falls back to the
         // shops stored for this workspace.
-        val list = filterVisibleShops(fetched ?: qc.n0_2.k(repo.observeShops(workspace)))
+        val list = filterVisibleShops(fetched ?: repo.observeShops(workspace).first())
         _shops.value = list.map { Shop(it.id, it.name, it.address, it.phone, it.email) }
         autoSelectShop(list)
 
@@ -128,7 +130,7 @@ class ShopSelectionViewModel(
         // The flag is set before the sync starts, so later reloads never start another one, even
         // if this sync fails.
         hasSynced = true
-        nc.w_2.u(viewModelScope) {
+        viewModelScope.launch {
             repo.syncShops(workspace)
         }
     }
@@ -162,7 +164,7 @@ class ShopSelectionViewModel(
         if (shopId != null) {
             prefs.setSelectedShopId(shopId)
         }
-        nc.w_2.u(viewModelScope, uc.d_2.g) {
+        viewModelScope.launch(uc.d_2.g) {
             fetchBusinessSettings()
         }
     }
@@ -178,7 +180,7 @@ class ShopSelectionViewModel(
         if (shopId != null) {
             prefs.setSelectedShopId(shopId)
         }
-        nc.w_2.u(viewModelScope, uc.d_2.g) {
+        viewModelScope.launch(uc.d_2.g) {
             fetchBusinessSettings()
         }
         return previous

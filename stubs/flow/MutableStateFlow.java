@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow under a readable name this code calls; the same flow as qc.z0_2.
+package flow;
+
+public interface MutableStateFlow<T> extends qc.z0_2<T> {
+    /** The state update behind `value = x` (expected null) and compareAndSet(expected, x). */
+    default boolean updateState(Object expected, Object value) {
+        return j(expected, value);
+    }
+}
