@@ -27,6 +27,11 @@ public final class ApiErrorParser {
     private static final Gson gson = new Gson();
     public static final int $stable = 8;
 
+    /** The name most callers use for fromThrowable. */
+    public static ApiFailure parse(Throwable throwable) {
+        return fromThrowable(throwable);
+    }
+
     /**
      * Never returns null. A non-HTTP throwable becomes Generic, carrying its own message or, when
      * that is null, a fixed retry text.

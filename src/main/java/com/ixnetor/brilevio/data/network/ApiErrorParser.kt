@@ -5,6 +5,8 @@ package com.ixnetor.brilevio.data.network
  * PlanLimitReached / FeatureNotAvailable are rendered from their structured data, except that a
  * plan-limit message which already starts with "Your " is shown as the server sent it.
  */
+internal fun userMessage(failure: ApiFailure): String = failure.toUserMessage()
+
 internal fun ApiFailure.toUserMessage(): String = when (this) {
     is ApiFailure.TrialExpired ->
         "Your free trial has ended. Ask your workspace admin to subscribe to keep going."

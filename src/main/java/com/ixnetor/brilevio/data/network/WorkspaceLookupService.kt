@@ -38,10 +38,10 @@ object WorkspaceLookupService {
 
     suspend fun verifyCode(phone: String, code: String) =
         try {
-            val response = api.verifyWorkspaceCode(VerifyWorkspaceCodeRequest(phone = phone, code = code))
+            val response = api.verifyWorkspaceCode(VerifyWorkspaceCodeRequest(phone, code))
             // Missing data gives a successful empty list, not a failure, so callers must handle
             // zero workspaces.
-            if (response.success) Result.success(response.data?.workspaces ?: emptyList())
+            if (response.success) Result.success(response.data?.organizations?.filterIsInstance<WorkspaceMatch>() ?: emptyList())
             else Result.failure(Exception(response.error ?: "Verification failed"))
         } catch (e: HttpStatusException) {
             // Use the server's error message from the error body, falling back to a generic line.
