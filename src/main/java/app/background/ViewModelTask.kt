@@ -97,7 +97,7 @@ class ViewModelTask(private val kind: Int, private val target: Any?, private var
             // spinner.
             uiState.value = uiState.value.copy(isLoading = true, error = null)
             try {
-                val response = model.api.getTransfers(null, 200)
+                val response = model.api.getTransferHistory(null, 200)
                 if (response.success) {
                     val transfers = response.data?.transfers ?: emptyList()
                     // Success replaces the whole state, dropping any earlier error.
@@ -122,7 +122,7 @@ class ViewModelTask(private val kind: Int, private val target: Any?, private var
             uiState.value = uiState.value.copy(isLoading = true, error = null)
             try {
                 // Only pending transfers are requested, capped at 200 per call.
-                val response = model.api.getTransfers("pending", 200)
+                val response = model.api.getTransferHistory("pending", 200)
                 if (response.success) {
                     val transfers = response.data?.transfers ?: emptyList()
                     // Pending transfers become requests, split by their direction.
@@ -190,7 +190,7 @@ class ViewModelTask(private val kind: Int, private val target: Any?, private var
         10 -> {
             val model = target as CartViewModel
             try {
-                val response = model.api.getCurrencies()
+                val response = model.api.getActiveCurrencies()
                 if (response.success) {
                     // On failure or an unsuccessful response, the currencies already held stay
                     // unchanged.
@@ -250,7 +250,7 @@ class ViewModelTask(private val kind: Int, private val target: Any?, private var
             val model = target as PaymentViewModel
             model.isBusy.value = true
             try {
-                val response = model.api.disconnectMpesa()
+                val response = model.api.deleteMpesaConfig()
                 if (response.success) {
                     // Local M-Pesa settings are cleared only after the server confirms the
                     // disconnect.
@@ -365,7 +365,7 @@ class ViewModelTask(private val kind: Int, private val target: Any?, private var
 
     private suspend fun refreshNavBadge(m: NavViewModel) {
         try {
-            val response = m.api.getTransfers("pending", 200)
+            val response = m.api.getTransferHistory("pending", 200)
             val data = response.data
             // The badge uses the server's total, not the fetched list size. A total of 350 shows
             // 350 even though at most 200 items are fetched. An unsuccessful response or a missing

@@ -93,13 +93,9 @@ class SalesTrendViewModel(application: Application) : AndroidViewModel(applicati
             val groupType = "hour"
             // "ALL" selects the all-organisations endpoint instead of a single organisation.
             val response = if (organizationId == "ALL") {
-                apiService.getAllTrend(startDate = startDateStr, groupType = groupType)
+                apiService.getOrganizationSalesAnalytics(startDateStr, null, groupType)
             } else {
-                apiService.getOrgTrend(
-                    organizationId = organizationId,
-                    startDate = startDateStr,
-                    groupType = groupType
-                )
+                apiService.getShopSalesAnalytics(organizationId, startDateStr, null, groupType)
             }
 
             // When the response fails, the previous trend values are kept.

@@ -161,7 +161,7 @@ class BackgroundTask(
     /** Returns null on success, otherwise a message for the user. */
     private suspend fun exportToUri(): String? {
         val viewModel = first as SettingsViewModel
-        val response = viewModel.api.exportData()
+        val response = viewModel.api.exportOrganization()
         val body = response.body()
         if (response.isSuccessful && body != null) {
             val resolver = second as ContentResolver

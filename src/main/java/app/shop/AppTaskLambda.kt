@@ -197,7 +197,7 @@ class AppTaskLambda(
         viewModel.isSaving.value = true
         // The finally block resets isSaving on failure and on cancellation as well.
         try {
-            val response = viewModel.api.setRecipe(second as String, SetRecipeRequest(third as List<Nothing>))
+            val response = viewModel.api.updateProductRecipe(second as String, SetRecipeRequest(third as List<Nothing>))
             if (!response.success) {
                 // Prefers the server's error, then its message, then the fixed text.
                 viewModel.messages.emit(response.error ?: response.message ?: "Could not save the recipe")

@@ -92,7 +92,7 @@ class CreateStockTransferJob(
             }
             // Each run generates a fresh client request id, so a repeated run is sent as a new
             // request.
-            val response = service.createStockTransfer(
+            val response = service.transferStock(
                 accessToken,
                 StockTransferRequest(
                     destinationShopId,

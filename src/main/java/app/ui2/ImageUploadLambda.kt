@@ -35,7 +35,7 @@ private class ImageUploadLambda(
                         requestFile
                     )
 
-                    val apiResponse = viewModel2.apiService().uploadImage(imagePart)
+                    val apiResponse = viewModel2.apiService().uploadFile(imagePart)
 
                     // Success also needs a non-blank URL; otherwise the server message, or a
                     // default, is recorded.

@@ -73,7 +73,7 @@ class ProductLookupViewModel(application: Application) : AndroidViewModel(applic
                     return LookupResult.FOUND
                 }
                 try {
-                    val variantResponse: VariantMatrixResponse = api.getVariantMatrix(code, variantCode)
+                    val variantResponse: VariantMatrixResponse = api.getStockVariants(code, variantCode)
                     val matrix = variantResponse.matrix
                     // A matrix is kept only when it has variants, otherwise null.
                     _variantMatrix.value = matrix?.takeIf { it.hasVariants }

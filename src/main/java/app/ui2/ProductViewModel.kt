@@ -237,7 +237,7 @@ class ProductViewModel(application: Application) : AndroidViewModel(application 
                     // The picked shop is used first, then the session's. With neither, the matrix
                     // is silently not loaded.
                     val shopCode = selectedShopState.value ?: session.shopId ?: return@launch
-                    val matrix: VariantMatrixResponse = apiService.getVariantMatrix(shopCode, s.id)
+                    val matrix: VariantMatrixResponse = apiService.getStockVariants(shopCode, s.id)
                     // If the response repeats a size/colour pair, the last cell wins.
                     variantCellsState.value = matrix.cells.associate { cell ->
                         variantKey(cell.size, cell.color) to VariantEntry(cell.quantity, cell.price, cell.sku)

@@ -1,5 +1,6 @@
 package app.ui2
 
+import com.ixnetor.brilevio.data.models.RejectTransferRequestBody
 import com.ixnetor.brilevio.data.models.TransferRequestDto
 
 class TransferRequestCoroutine(
@@ -12,7 +13,7 @@ class TransferRequestCoroutine(
      * The business code is given per call, while the request id is fixed when the object is built.
      */
     suspend operator fun invoke(code: String) = when (mode) {
-        0 -> viewModel.api.approveTransferRequest(code, request.id)
-        else -> viewModel.api.rejectTransferRequest(code, request.id)
+        0 -> viewModel.api.confirmTransferRequest(code, request.id)
+        else -> viewModel.api.rejectTransferRequest(code, request.id, RejectTransferRequestBody(null))
     }
 }

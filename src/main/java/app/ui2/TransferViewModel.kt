@@ -180,7 +180,7 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
         // The preview is scoped to the selected shop, not to `fromShopId`.
         val shopId = _selectedShopId.value ?: return null
         return try {
-            val response = getApiService().getTransferPreview(shopId, fromShopId, toShopId)
+            val response = getApiService().previewStockTransfer(shopId, fromShopId, toShopId)
             if (response.success) response.data else null
         } catch (e: Exception) {
             Logging.logger.s("InventoryVM").u()

@@ -1093,7 +1093,7 @@ class CoroutineTask : SuspendBlock, TwoArgFunction<Any?, Any?, Any?> {
                         val service: MobileApiService = model.api()
                         val baseCurrency = model.baseCurrency
                         label = 1
-                        response = service.getExchangeRatePair(baseCurrency, currency, this)
+                        response = service.getExchangeRate(baseCurrency, currency, this)
                         if (response == suspended) {
                             return suspended
                         }
@@ -1180,7 +1180,7 @@ class CoroutineTask : SuspendBlock, TwoArgFunction<Any?, Any?, Any?> {
                         val service = model.api.value as MobileApiService
                         val request = ForgotPasswordRequest(email)
                         label = 1
-                        if (service.forgotPassword(request, this) == suspended) {
+                        if (service.requestPasswordReset(request, this) == suspended) {
                             return suspended
                         }
                     } catch (e: Exception) {
