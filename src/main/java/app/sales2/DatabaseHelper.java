@@ -17,7 +17,7 @@ import tb.a_2;
 
 import ub.c_2;
 
-public final class DatabaseHelper {
+public final class DatabaseHelper implements app.dao.SyncQueueDao {
     public final x_2 database;
     public final SyncInsertAdapter insertAdapter = new SyncInsertAdapter(0);
     /**
@@ -41,5 +41,42 @@ public final class DatabaseHelper {
             return result;
         }
         return p_2.a;
+    }
+
+    // The outbox queries SalesEntryQueue and the sync engine run, on the same database.
+
+    @Override
+    public Object hasIdempotencyKey(String key, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return app.dao.SyncQueueQueries.INSTANCE.hasIdempotencyKey(this.database, key, continuation);
+    }
+
+    @Override
+    public Object insert(SyncQueueEntity entity, kotlin.coroutines.Continuation<? super Long> continuation) {
+        return app.dao.SyncQueueQueries.INSTANCE.insert(this.database, entity, continuation);
+    }
+
+    @Override
+    public Object upsert(SyncQueueEntity entity, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return app.dao.SyncQueueQueries.INSTANCE.upsert(this.database, entity, continuation);
+    }
+
+    @Override
+    public Object update(SyncQueueEntity entity, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return app.dao.SyncQueueQueries.INSTANCE.upsert(this.database, entity, continuation);
+    }
+
+    @Override
+    public Object findQueued(String entityId, kotlin.coroutines.Continuation<? super SyncQueueEntity> continuation) {
+        return app.dao.SyncQueueQueries.INSTANCE.findQueued(this.database, entityId, continuation);
+    }
+
+    @Override
+    public Object pending(String organizationId, kotlin.coroutines.Continuation<? super java.util.List<SyncQueueEntity>> continuation) {
+        return app.dao.SyncQueueQueries.INSTANCE.pending(this.database, organizationId, continuation);
+    }
+
+    @Override
+    public Object delete(long id, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return app.dao.SyncQueueQueries.INSTANCE.delete(this.database, id, continuation);
     }
 }

@@ -26,8 +26,8 @@ public final class FetchStaleNoticesContinuation extends c_2 {
     public final Object r(Object result) {
         this.result = result;
         // Setting the sign bit marks a resumption, so syncPending reads its saved counters and
-        // iterator from here instead of the placeholder 0.
+        // iterator from here instead of the placeholder null.
         this.stateFlags |= Integer.MIN_VALUE;
-        return owner.syncPending(0, this);
+        return owner.syncPending(null, this);
     }
 }

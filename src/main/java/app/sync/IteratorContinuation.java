@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * across suspensions.
  */
 public final class IteratorContinuation extends ContinuationImpl {
-    public SyncItem L$0;
+    public app.entity.SalesEntryEntity L$0;
     public Iterator L$1;
     public Object result;
     public int label;

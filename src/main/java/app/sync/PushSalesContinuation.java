@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for SaleSyncHelper.pushSales. L$0 keeps the list across a suspension.
+ * Resume state for SaleSyncHelper.resetFailedSales. L$0 keeps the list across a suspension.
  */
 public final class PushSalesContinuation extends ContinuationImpl {
     public ArrayList L$0;
@@ -23,6 +23,6 @@ public final class PushSalesContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit flags a resumption, so null arguments are passed.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.pushSales(null, null, this);
+        return this.this$0.resetFailedSales(null, null, this);
     }
 }

@@ -7,7 +7,7 @@ import com.google.gson.Gson
 import com.ixnetor.brilevio.data.models.PaymentSplit
 
 class SalesEntryQueue(
-    private val dao: SyncQueueDao
+    val queueDao: SyncQueueDao
 ) {
     private val gson = Gson()
 
@@ -21,17 +21,11 @@ class SalesEntryQueue(
     ) {
         // An existing key makes this a no-op, so enqueueing the same work twice never adds a
         // second queue row.
-        if (dao.hasIdempotencyKey(idempotencyKey)) return
-        dao.insert(
+        if (queueDao.hasIdempotencyKey(idempotencyKey)) return
+        queueDao.insert(
             SyncQueueEntity(
-                organizationId = organizationId,
-                entityType = entityType,
-                entityId = entityId,
-                operationType = operationType,
-                payload = gson.toJson(payload),
-                idempotencyKey = idempotencyKey,
-                createdAt = System.currentTimeMillis(),
-                status = "PENDING"
+                0L, organizationId, entityType, entityId, operationType, gson.toJson(payload),
+                idempotencyKey, System.currentTimeMillis(), 0, null, "PENDING", null
             )
         )
     }
@@ -45,24 +39,15 @@ class SalesEntryQueue(
             entityId = entry.id,
             operationType = "CREATE",
             payload = SalePushPayload(
-                shopId = entry.shopId,
-                productId = entry.productId,
-                quantity = entry.quantity,
-                unitPrice = entry.unitPrice,
-                paymentMethod = method,
-                customerName = entry.customerName,
-                customerPhone = entry.customerPhone,
-                notes = entry.notes,
-                size = entry.size,
-                color = entry.color,
-                saleGroupId = entry.saleGroupId,
-                currency = entry.currency,
-                paymentBreakdown = PaymentSplit.parsePaymentParts(entry.paymentBreakdown).takeIf {
+                entry.shopId, entry.productId, entry.quantity, entry.unitPrice, method,
+                entry.customerName, entry.customerPhone, entry.notes, entry.size, entry.color,
+                entry.saleGroupId, entry.currency,
+                PaymentSplit.parsePaymentParts(entry.paymentBreakdown).takeIf {
                     // A breakdown is sent only when it has two or more parts. One part or none is
                     // sent as null.
                     it.size > 1
                 },
-                discountAmount = entry.discountAmount
+                entry.discountAmount
             ),
             idempotencyKey = entry.id
         )
@@ -73,7 +58,7 @@ class SalesEntryQueue(
      * rewritten with status REJECTED.
      */
     suspend fun markRejected(entity: SyncQueueEntity, reason: String) {
-        dao.upsert(
+        queueDao.upsert(
             entity.copy(
                 retryCount = entity.retryCount + 1,
                 lastAttemptAt = System.currentTimeMillis(),

@@ -1,0 +1,107 @@
+package app.dao
+
+import androidx.room.RoomDatabase
+import androidx.room.useReaderConnection
+import androidx.room.useWriterConnection
+import androidx.sqlite.SQLiteStatement
+import app.entity.SyncQueueEntity
+
+/** The outbox (`sync_queue`): rows the sync engine pushes to the server, oldest first. */
+interface SyncQueueDao {
+    suspend fun hasIdempotencyKey(key: String): Boolean
+    suspend fun insert(entity: SyncQueueEntity): Long
+    suspend fun upsert(entity: SyncQueueEntity)
+    suspend fun update(entity: SyncQueueEntity)
+    suspend fun findQueued(entityId: String): SyncQueueEntity?
+    suspend fun pending(organizationId: String): List<SyncQueueEntity>
+    suspend fun delete(id: Long)
+}
+
+/** The queries behind [SyncQueueDao], on Room's own connection API. */
+object SyncQueueQueries {
+    private const val COLUMNS =
+        "`organizationId`,`entityType`,`entityId`,`operation`,`payload`,`idempotencyKey`,`createdAt`,`retryCount`,`lastAttemptAt`,`status`,`error`"
+
+    suspend fun hasIdempotencyKey(db: RoomDatabase, key: String): Boolean = db.useReaderConnection { c ->
+        c.usePrepared("SELECT 1 FROM sync_queue WHERE idempotencyKey = ? LIMIT 1") { st ->
+            st.bindText(1, key)
+            st.step()
+        }
+    }
+
+    suspend fun insert(db: RoomDatabase, e: SyncQueueEntity): Long = db.useWriterConnection { c ->
+        c.usePrepared("INSERT INTO sync_queue ($COLUMNS) VALUES (?,?,?,?,?,?,?,?,?,?,?)") { st ->
+            bindRow(st, e, 1)
+            st.step()
+        }
+        c.usePrepared("SELECT last_insert_rowid()") { st -> if (st.step()) st.getLong(0) else -1L }
+    }
+
+    /** Rewrites the row with the entity's id, or adds it when the id is new (0 = new). */
+    suspend fun upsert(db: RoomDatabase, e: SyncQueueEntity) {
+        if (e.id == 0L) {
+            insert(db, e)
+            return
+        }
+        db.useWriterConnection { c ->
+            c.usePrepared("INSERT OR REPLACE INTO sync_queue (`id`,$COLUMNS) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)") { st ->
+                st.bindLong(1, e.id)
+                bindRow(st, e, 2)
+                st.step()
+            }
+        }
+    }
+
+    /** The newest queue row for an entity, or null. */
+    suspend fun findQueued(db: RoomDatabase, entityId: String): SyncQueueEntity? = db.useReaderConnection { c ->
+        c.usePrepared("SELECT * FROM sync_queue WHERE entityId = ? ORDER BY id DESC LIMIT 1") { st ->
+            st.bindText(1, entityId)
+            if (st.step()) read(st) else null
+        }
+    }
+
+    /** Rows still to send (PENDING), oldest first. */
+    suspend fun pending(db: RoomDatabase, organizationId: String): List<SyncQueueEntity> = db.useReaderConnection { c ->
+        c.usePrepared("SELECT * FROM sync_queue WHERE organizationId = ? AND status = ? ORDER BY createdAt, id") { st ->
+            st.bindText(1, organizationId)
+            st.bindText(2, "PENDING")
+            val out = ArrayList<SyncQueueEntity>()
+            while (st.step()) out.add(read(st))
+            out
+        }
+    }
+
+    suspend fun delete(db: RoomDatabase, id: Long) {
+        db.useWriterConnection { c ->
+            c.usePrepared("DELETE FROM sync_queue WHERE id = ?") { st ->
+                st.bindLong(1, id)
+                st.step()
+            }
+        }
+    }
+
+    private fun bindRow(st: SQLiteStatement, e: SyncQueueEntity, from: Int) {
+        st.bindText(from, e.organizationId)
+        st.bindText(from + 1, e.entityType)
+        st.bindText(from + 2, e.entityId)
+        st.bindText(from + 3, e.operation)
+        st.bindText(from + 4, e.payload)
+        st.bindText(from + 5, e.idempotencyKey)
+        st.bindLong(from + 6, e.createdAt)
+        st.bindLong(from + 7, e.retryCount.toLong())
+        e.lastAttemptAt?.let { st.bindLong(from + 8, it) } ?: st.bindNull(from + 8)
+        st.bindText(from + 9, e.status)
+        e.error?.let { st.bindText(from + 10, it) } ?: st.bindNull(from + 10)
+    }
+
+    private fun read(st: SQLiteStatement): SyncQueueEntity {
+        val names = (0 until st.getColumnCount()).associateBy { st.getColumnName(it) }
+        fun text(n: String) = names.getValue(n).let { if (st.isNull(it)) null else st.getText(it) }
+        fun long(n: String) = names.getValue(n).let { if (st.isNull(it)) null else st.getLong(it) }
+        return SyncQueueEntity(
+            long("id") ?: 0L, text("organizationId"), text("entityType"), text("entityId"), text("operation"),
+            text("payload"), text("idempotencyKey"), long("createdAt") ?: 0L, (long("retryCount") ?: 0L).toInt(),
+            long("lastAttemptAt"), text("status"), text("error"),
+        )
+    }
+}
