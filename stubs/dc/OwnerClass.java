@@ -1,0 +1,7 @@
+// Stand-in for the Kotlin file class that declares the referenced function: function references name it as their owner.
+package dc;
+
+public final class OwnerClass {
+    private OwnerClass() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Lazy under the readable name this code calls; the same as ob.e_2.
+package stdtypes;
+
+public interface Lazy extends ob.e_2 {
+}
