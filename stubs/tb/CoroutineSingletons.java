@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's CoroutineSingletons under the name this code calls: COROUTINE_SUSPENDED is the real marker.
+package tb;
+
+public final class CoroutineSingletons {
+    public static final kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+
+    private CoroutineSingletons() {
+    }
+}
