@@ -8,7 +8,7 @@ import app.session.SafePreferences;
 
 import dc.k_2;
 
-import ob.j;
+import kotlin.Result.Failure;
 
 import p8.yb_2;
 
@@ -102,8 +102,8 @@ public final class AppLockManager {
                 } catch (Throwable th) {
                     parsed = yb_2.a(th);
                 }
-                // A result of type j is treated as a failed parse and leaves method null.
-                if (!(parsed instanceof j)) {
+                // A result of type Result.Failure is treated as a failed parse and leaves method null.
+                if (!(parsed instanceof Failure)) {
                     method = parsed;
                 }
                 method = (LockMethod) method;
@@ -148,7 +148,7 @@ public final class AppLockManager {
             } catch (Throwable th) {
                 parsed = yb_2.a(th);
             }
-            if (!(parsed instanceof j)) {
+            if (!(parsed instanceof Failure)) {
                 method = parsed;
             }
             method = (LockMethod) method;

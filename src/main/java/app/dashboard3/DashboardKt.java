@@ -1180,9 +1180,9 @@ public abstract class DashboardKt {
       } catch (Throwable error) {
          result = yb_2.a(error);
       }
-      // A result of type ob.j marks a thrown exception and is discarded. In that case, and when
+      // A result of type Result.Failure marks a thrown exception and is discarded. In that case, and when
       // parse returns null, the raw key is returned.
-      String formatted = (String) (!(result instanceof ob.j) ? result : failed);
+      String formatted = (String) (!(result instanceof kotlin.Result.Failure) ? result : failed);
       return formatted != null ? formatted : month;
    }
 

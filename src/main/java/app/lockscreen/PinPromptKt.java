@@ -76,7 +76,7 @@ import functions.Function2;
 import functions.Transform;
 import lang.ClassReference;
 import lang.Intrinsics;
-import lang.KClass;
+import kotlin.reflect.KClass;
 import errors.IllegalStateRef;
 import viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;

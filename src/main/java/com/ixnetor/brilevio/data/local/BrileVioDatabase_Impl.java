@@ -141,7 +141,7 @@ public final class BrileVioDatabase_Impl extends BrileVioDatabase {
     @Override
     public final LinkedHashMap o() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        dc.f_2 productDaoClass = w_2.a(ProductDao.class);
+        kotlin.reflect.KClass productDaoClass = w_2.a(ProductDao.class);
         // All nine DAO types map to this one shared value. A new DAO needs an entry here as well
         // as a lazy field and a getter.
         pb.q_2 noConverters = pb.q_2.e;

@@ -11,7 +11,7 @@ import lc.h_2;
 
 import app.work.query.f_2;
 
-import ob.j;
+import kotlin.Result.Failure;
 
 import p8.yb_2;
 
@@ -69,14 +69,14 @@ public final class PaymentSplit {
         List parts = q_2.e;
         if (json != null && !h_2.D(json)) {
             Object result;
-            // Any Throwable while parsing, and any result that is a j, leaves the q_2.e fallback
+            // Any Throwable while parsing, and any result that is a Result.Failure, leaves the q_2.e fallback
             // in place.
             try {
                 result = (List) gson.c(json, new a_2<>(listType));
             } catch (Throwable e) {
                 result = yb_2.a(e);
             }
-            List parsed = (List) (result instanceof j ? null : result);
+            List parsed = (List) (result instanceof Failure ? null : result);
             if (parsed != null) {
                 parts = parsed;
             }
