@@ -53,14 +53,14 @@ public final class ResetSuccessEffect extends SuspendLambda implements Function2
                 {
                     // Runs the body immediately and returns Unit, whatever invokeSuspend returns.
                     ResetSuccessEffect effect = (ResetSuccessEffect) create(scope, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     effect.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     ResetSuccessEffect effect2 = (ResetSuccessEffect) create(scope, continuation);
-                    Unit unit2 = Unit.INSTANCE;
+                    kotlin.Unit unit2 = Unit.INSTANCE;
                     effect2.invokeSuspend(unit2);
                     return unit2;
                 }

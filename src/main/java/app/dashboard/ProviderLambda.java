@@ -86,7 +86,7 @@ public final class ProviderLambda implements Action {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: return unit;
             // Returns a fresh random UUID string on every call.

@@ -73,7 +73,7 @@ public final class SettingsLambda implements Function2 {
     public final Object invoke(final Object p1, final Object p2) {
         int index = this.caseIndex;
         String s = "s";
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         State state = this.state;
         switch (index) {
             case 6: {

@@ -38,7 +38,7 @@ public final class ContentRef implements Function2 {
             default:
                 // The second argument must be Unit or null. Any other value throws
                 // ClassCastException.
-                Unit unit = (Unit) obj2;
+                kotlin.Unit unit = (kotlin.Unit) obj2;
                 this.callback.invoke(obj);
                 return Unit.INSTANCE;
         }

@@ -22,7 +22,7 @@ public final class NetworkActionRunner implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         SalesViewModel salesViewModel = this.viewModel;
         switch (i) {
             case 0:

@@ -67,7 +67,7 @@ public final class CacheSettingsContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         State thirdState = this.thirdState;
         MutableState secondState = this.secondState;

@@ -108,7 +108,7 @@ public final class SettingsLambda2 implements Function2 {
         int kind = this.kind;
         TextClassification classification = null;
         EmptyMarker empty = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -33,7 +33,7 @@ public final class ActionHandler implements Function4 {
         int i = this.kind;
         Object obj5 = this.target;
         Object obj6 = this.extra;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (i) {
             case 0:
                 String toShopId = (String) obj;

@@ -40,7 +40,7 @@ public final class ListUpdateAction implements Function1 {
     @Override
     public final Object invoke(Object object) {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         int index = this.index;
         switch (mode) {

@@ -45,7 +45,7 @@ public final class ProductListItem implements Function3 {
     @Override // cc.Function3
     public final Object invoke(Object scope, Object composer, Object changed) {
         Object empty = z0.m_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 c0.y_2 listState = (c0.y_2) this.content;

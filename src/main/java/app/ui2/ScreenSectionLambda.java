@@ -87,7 +87,7 @@ public final class ScreenSectionLambda implements Function3 {
         int kind = this.kind;
         n1.q_2 presets = n1.q_2.a;
         z0.f_2 empty = z0.m_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object primary = this.primary;
         Object secondary = this.secondary;
         switch (kind) {

@@ -31,7 +31,7 @@ public final class SettingsRowLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         n1.q_2 presets = n1.q_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean selected1 = this.selected;
         switch (kind) {
             case 0: {

@@ -25,7 +25,7 @@ public final class SliderValueSync extends ub.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SliderValueSync sliderValueSync = (SliderValueSync) b((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         sliderValueSync.r(unit);
         return unit;
     }

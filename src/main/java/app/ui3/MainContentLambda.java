@@ -99,7 +99,7 @@ public final class MainContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         BusinessSessionStore state = this.state;
         MainActivity activity = this.activity;
 
