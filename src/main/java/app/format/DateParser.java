@@ -5,12 +5,11 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import lc.e_2;
+import kotlin.text.MatchResult;
 import lc.f_2;
 import lc.h_2;
 import lc.p_2;
 
-import app.work.query.i_2;
 
 public final class DateParser {
     public static final DateParser INSTANCE = new DateParser();
@@ -32,12 +31,12 @@ public final class DateParser {
         if (str != null) {
             String trim = h_2.S(str).toString();
             if (trim != null) {
-                i_2 match = ISO_PATTERN.c(trim);
+                MatchResult match = ISO_PATTERN.c(trim);
                 if (match != null) {
-                    String datePart = (String) ((e_2) match.C()).get(1);
-                    String timePart = (String) ((e_2) match.C()).get(2);
-                    String fraction = (String) ((e_2) match.C()).get(3);
-                    String offset = (String) ((e_2) match.C()).get(4);
+                    String datePart = (String) match.getGroupValues().get(1);
+                    String timePart = (String) match.getGroupValues().get(2);
+                    String fraction = (String) match.getGroupValues().get(3);
+                    String offset = (String) match.getGroupValues().get(4);
                     Long parsed = null;
                     try {
                         // A new SimpleDateFormat per call, because instances are not thread-safe.

@@ -306,7 +306,7 @@ public class AppUtils implements b_2, p_2, com.google.gson.internal.p_2, u_2, j,
         }
         // Any name that valueOf does not accept ends up as SYNCED, so callers get no exception.
         // Names written by syncModeName come back as the same constant.
-        return (SyncStatus) (result instanceof ob.j ? SyncStatus.SYNCED : result);
+        return (SyncStatus) (result instanceof kotlin.Result.Failure ? SyncStatus.SYNCED : result);
     }
 
     public static String syncModeName(SyncStatus s) {
