@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's ContinuationImpl under the short name this code calls: invokeSuspend -> r.
 package ub;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements sb.Continuation {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuations.ResumeHandle {
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

@@ -3,7 +3,7 @@ package ub;
 
 import sb.c_2;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements sb.Continuation {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.ResumeHandle {
     public i_2(int arity) {
         super(arity);
     }
@@ -22,6 +22,11 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     /** create(value, completion) */
     public c_2 b(Object value, c_2 completion) {
+        return b(value, c_2.of(completion));
+    }
+
+    /** create with a real continuation, as kotlinx.coroutines hands it in */
+    public final sb.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
         return b(value, c_2.of(completion));
     }
 

@@ -47,7 +47,7 @@ public final class ResetSuccessEffect extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$expandedIndex;
         CoroutineScope scope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        Continuation continuation = sb.c_2.of(obj2);
         switch (i) {
             case 0:
                 {

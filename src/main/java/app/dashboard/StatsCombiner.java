@@ -36,7 +36,7 @@ public final class StatsCombiner extends SuspendLambda implements Function5 {
         DayTotals statsValue = (DayTotals) stats;
         boolean loadingValue = (Boolean) isLoading;
         String messageValue = (String) message;
-        Continuation continuationValue = (Continuation) continuation;
+        Continuation continuationValue = sb.c_2.of(continuation);
         // Each call gets a fresh instance holding its own four inputs, so overlapping emissions
         // never share fields.
         StatsCombiner combiner = new StatsCombiner(this.viewModel, continuationValue);

@@ -39,9 +39,9 @@ public final class LockSuspendLambda extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                return ((LockSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((LockSuspendLambda) create((CoroutineScope) obj, sb.c_2.of(obj2))).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((LockSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((LockSuspendLambda) create((CoroutineScope) obj, sb.c_2.of(obj2))).invokeSuspend(Unit.INSTANCE);
         }
     }
 

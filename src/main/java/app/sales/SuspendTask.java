@@ -77,42 +77,42 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                SuspendTask suspendTask = (SuspendTask) create((CoroutineScope) obj, (Continuation) obj2);
+                SuspendTask suspendTask = (SuspendTask) create((CoroutineScope) obj, sb.c_2.of(obj2));
                 kotlin.Unit unit = Unit.INSTANCE;
                 suspendTask.invokeSuspend(unit);
                 return unit;
             case 1:
-                SuspendTask suspendTask2 = (SuspendTask) create((qc.i_2) obj, (Continuation) obj2);
+                SuspendTask suspendTask2 = (SuspendTask) create((qc.i_2) obj, sb.c_2.of(obj2));
                 kotlin.Unit unit2 = Unit.INSTANCE;
                 suspendTask2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((CoroutineScope) obj, sb.c_2.of(obj2))).invokeSuspend(Unit.INSTANCE);
             case 3:
-                SuspendTask suspendTask3 = (SuspendTask) create((CoroutineScope) obj, (Continuation) obj2);
+                SuspendTask suspendTask3 = (SuspendTask) create((CoroutineScope) obj, sb.c_2.of(obj2));
                 kotlin.Unit unit3 = Unit.INSTANCE;
                 suspendTask3.invokeSuspend(unit3);
                 return unit3;
             case 4:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((CoroutineScope) obj, sb.c_2.of(obj2))).invokeSuspend(Unit.INSTANCE);
             case 5:
-                SuspendTask suspendTask4 = (SuspendTask) create((CoroutineScope) obj, (Continuation) obj2);
+                SuspendTask suspendTask4 = (SuspendTask) create((CoroutineScope) obj, sb.c_2.of(obj2));
                 kotlin.Unit unit4 = Unit.INSTANCE;
                 suspendTask4.invokeSuspend(unit4);
                 return unit4;
             case 6:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((CoroutineScope) obj, sb.c_2.of(obj2))).invokeSuspend(Unit.INSTANCE);
             case 7:
-                SuspendTask suspendTask5 = (SuspendTask) create((j6.c_2) obj, (Continuation) obj2);
+                SuspendTask suspendTask5 = (SuspendTask) create((j6.c_2) obj, sb.c_2.of(obj2));
                 kotlin.Unit unit5 = Unit.INSTANCE;
                 suspendTask5.invokeSuspend(unit5);
                 return unit5;
             case 8:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((CoroutineScope) obj, sb.c_2.of(obj2))).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((CoroutineScope) obj, sb.c_2.of(obj2))).invokeSuspend(Unit.INSTANCE);
             default:
-                SuspendTask suspendTask6 = (SuspendTask) create((CoroutineScope) obj, (Continuation) obj2);
+                SuspendTask suspendTask6 = (SuspendTask) create((CoroutineScope) obj, sb.c_2.of(obj2));
                 kotlin.Unit unit6 = Unit.INSTANCE;
                 suspendTask6.invokeSuspend(unit6);
                 return unit6;

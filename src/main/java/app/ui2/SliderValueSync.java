@@ -24,7 +24,7 @@ public final class SliderValueSync extends ub.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SliderValueSync sliderValueSync = (SliderValueSync) b((CoroutineScope) obj, (Continuation) obj2);
+        SliderValueSync sliderValueSync = (SliderValueSync) b((CoroutineScope) obj, sb.c_2.of(obj2));
         kotlin.Unit unit = Unit.a;
         sliderValueSync.r(unit);
         return unit;
