@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function0 under the readable name this code calls; real Kotlin code calls it as Function0.
 package cc;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

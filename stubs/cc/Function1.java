@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function1 under the readable name this code calls; real Kotlin code calls it as Function1.
 package cc;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function3 under the readable name this code calls; real Kotlin code calls it as Function3.
 package cc;
 
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

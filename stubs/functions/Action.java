@@ -1,13 +1,13 @@
 // Stand-in for Kotlin's Function0 under the readable name this code calls; its implementations override either invoke or run, each hands on to the other.
 package functions;
 
-public interface Action<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
     @Override
-    default R invoke() {
+    default Object invoke() {
         return run();
     }
 
-    default R run() {
+    default Object run() {
         return invoke();
     }
 }
