@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Both modes run the same body. mode is copied into every instance made by create and only selects
  * an identical branch.
  */
-public final class SendReportCoroutine extends SuspendLambda implements Function2
+public final class SendReportCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final int mode;
     public final String message;
