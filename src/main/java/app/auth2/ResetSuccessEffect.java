@@ -47,20 +47,20 @@ public final class ResetSuccessEffect extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$expandedIndex;
         CoroutineScope scope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        Continuation continuation = sb.c_2.of(obj2);
         switch (i) {
             case 0:
                 {
                     // Runs the body immediately and returns Unit, whatever invokeSuspend returns.
                     ResetSuccessEffect effect = (ResetSuccessEffect) create(scope, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     effect.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     ResetSuccessEffect effect2 = (ResetSuccessEffect) create(scope, continuation);
-                    Unit unit2 = Unit.INSTANCE;
+                    kotlin.Unit unit2 = Unit.INSTANCE;
                     effect2.invokeSuspend(unit2);
                     return unit2;
                 }
