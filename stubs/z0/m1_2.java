@@ -1,0 +1,30 @@
+// Stand-in for Compose's restart scope (ScopeUpdateScope) under the short name this code calls.
+package z0;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+/**
+ * The scope endRestartGroup gives. The code stores its restart block in d; the real scope is told
+ * at once to call whatever d holds when it recomposes, with the wrapper of the real composer.
+ */
+public final class m1_2 {
+    public cc.e_2 d;
+
+    private m1_2() {
+    }
+
+    static m1_2 of(ScopeUpdateScope scope) {
+        if (scope == null) {
+            return null;
+        }
+        m1_2 m = new m1_2();
+        scope.updateScope((composer, changed) -> {
+            cc.e_2 block = m.d;
+            if (block != null) {
+                block.j(q_2.of(composer), changed);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return m;
+    }
+}
