@@ -4,10 +4,10 @@ package z0;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** The current composition-local map; {@link r_2#E} hands the real map on to the node. */
-public final class i1_2 {
+public class i1_2 {
     public final CompositionLocalMap a;
 
-    public i1_2(CompositionLocalMap map) {
+    protected i1_2(CompositionLocalMap map) {
         this.a = map;
     }
 

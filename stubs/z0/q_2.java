@@ -5,7 +5,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CancellationHandle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentStateReference;
@@ -197,12 +196,12 @@ public class q_2 implements Composer {
     }
 
     /** currentCompositionLocalMap */
-    public final i1_2 m() {
-        return sync(new i1_2(a.getCurrentCompositionLocalMap()));
+    public final CompositionLocal m() {
+        return sync(new CompositionLocal(a.getCurrentCompositionLocalMap()));
     }
 
     /** currentCompositionLocalMap */
-    public final i1_2 A() {
+    public final CompositionLocal A() {
         return m();
     }
 
@@ -239,6 +238,78 @@ public class q_2 implements Composer {
     /** defaultsInvalid */
     public final boolean C() {
         return getDefaultsInvalid();
+    }
+
+    // ---- readable names ----
+
+    /** shouldExecute, arguments in the order the code passes them. */
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return T(flags, parametersChanged);
+    }
+
+    /** shouldExecute under another name. */
+    public final boolean skipping(int flags, boolean parametersChanged) {
+        return T(flags, parametersChanged);
+    }
+
+    /** endNode when true, endReplaceGroup when false. */
+    public final void end(boolean isNode) {
+        q(isNode);
+    }
+
+    /** endNode when true, endReplaceGroup when false. */
+    public final void endGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    /** startReplaceGroup */
+    public final void startGroup(int key) {
+        c0(key);
+    }
+
+    /** currentCompositionLocalMap */
+    public final CompositionLocal currentCompositionLocalMap() {
+        return m();
+    }
+
+    /** currentCompositionLocalMap */
+    public final CompositionLocal currentCompositionLocalScope() {
+        return m();
+    }
+
+    /** currentCompositionLocalMap */
+    public final CompositionLocal currentComposition() {
+        return m();
+    }
+
+    /** currentCompositionLocalMap */
+    public final CompositionLocal currentLocalMap() {
+        return m();
+    }
+
+    /** changed(int) */
+    public final boolean changedInt(int value) {
+        return e(value);
+    }
+
+    /** changed(boolean) */
+    public final boolean changedFlag(boolean value) {
+        return h(value);
+    }
+
+    /** changed(boolean) */
+    public final boolean changedBoolean(boolean value) {
+        return h(value);
+    }
+
+    /** rememberedValue (Composer.Empty when the slot is empty). */
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue */
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
     }
 
     // ---- the real Composer, handed on ----
@@ -544,7 +615,7 @@ public class q_2 implements Composer {
     }
 
     @Override
-    public <T> T consume(CompositionLocal<T> key) {
+    public <T> T consume(androidx.compose.runtime.CompositionLocal<T> key) {
         return sync(a.consume(key));
     }
 
