@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function1;
  * A real snapshot state seen through the short state types. Equal to another facade of the same
  * state, so remembering and change checks behave as with the real object.
  */
-public final class StateFacade implements u0 {
+public final class StateFacade implements d1_2, z0.State, z0.MutableState, runtime.State, runtime.ReadableState,
+        runtime.ValueState, runtime.ValueHolder, runtime.StateHolder, runtime.MutableState, runtime.MutableStateHolder,
+        runtime.WritableState, runtime.MutableValueHolder {
     public final State<Object> a;
 
     @SuppressWarnings("unchecked")

@@ -54,7 +54,7 @@ public final class r_2 {
     }
 
     /** mutableStateOf with the structural-equality policy. */
-    public static u0 x(Object value) {
+    public static d1_2 x(Object value) {
         return StateFacade.wrap(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 

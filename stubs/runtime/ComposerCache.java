@@ -1,0 +1,7 @@
+// Stand-in for Compose's Composer.Empty under another readable name this code uses; see runtime.ComposerEmpty.
+package runtime;
+
+public final class ComposerCache extends ComposerEmpty {
+    private ComposerCache() {
+    }
+}
