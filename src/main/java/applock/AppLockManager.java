@@ -26,6 +26,8 @@ public final class AppLockManager {
 
     public static volatile AppLockManager instance;
     public static final AppServices lock = new AppServices(26);
+    // The same holder under the name its callers use.
+    public static final AppServices Companion = lock;
     public static final List timeoutOptions = n6.f_2.m(new Integer[]{0, 30, 60, 300});
     public final SafePreferences prefs;
     public final z0_2 enabledState;
@@ -35,9 +37,11 @@ public final class AppLockManager {
     public final cc.a_2 elapsedClock;
     public final cc.a_2 clock;
 
-    public Long cachedLockoutUntil;
-    public boolean cachedFlag;
-    public Long cachedTimeout;
+    // Background timeout: when the app went to the background, whether an external activity was
+    // launched just before, and when the last one was launched (clock milliseconds).
+    public Long backgroundedAt;
+    public boolean launchedExternalActivity;
+    public Long rateLimitElapsedMs;
 
     /**
      * PBKDF2 with HMAC-SHA256, 20000 iterations, 256-bit (32-byte) output. Checked exceptions are

@@ -69,8 +69,8 @@ class SignupViewModel(application: Application) : AndroidViewModel(application) 
             organization?.slug
         )
         if (workspaceUrl != null) {
-            sessionStore.setWorkspaceUrl(workspaceUrl)
-            WorkspacePromoter.promote(sessionStore, workspaceUrl)
+            sessionStore.setPendingWorkspaceUrl(workspaceUrl)
+            WorkspacePromoter.start(sessionStore, workspaceUrl)
         }
         userId.takeIf { it.isNotBlank() }?.let { sessionStore.setUserId(it) }
         // setShopId is skipped when the shop or its id is missing or blank.

@@ -249,6 +249,15 @@ public final class AppServices implements TrendDataSource, TimeSource, ObjectCon
         return instance;
     }
 
+    /** Creates the lock manager at start-up; the same as getLockDatabase. */
+    public AppLockManager initialize(Context context) {
+        return getLockDatabase(context);
+    }
+
+    public AppLockManager getInstance(Context context) {
+        return getLockDatabase(context);
+    }
+
     @Override
     public boolean isSupported(SSLSocket socket) {
         return NumberParser2.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);

@@ -14,7 +14,7 @@ import typetoken.TypeToken;
 import com.ixnetor.brilevio.data.models.BusinessSettingsData;
 import com.ixnetor.brilevio.data.models.ReadOnlyInfo;
 
-import container.AppContainerProvider;
+import app.container.AppContainerProvider;
 
 import crypto.EncryptedPrefsFactory;
 
@@ -40,6 +40,10 @@ import text.StringUtils;
 
 public final class BusinessSessionStore {
     public static final AppContainerProvider mutex = new AppContainerProvider(14);
+    // The same holder under the other names its callers use.
+    public static final AppContainerProvider Companion = mutex;
+    public static final AppContainerProvider containerProvider = mutex;
+    public static final AppContainerProvider provider = mutex;
 
     public static volatile BusinessSessionStore instance;
     public final ObservableState accessTokenFlow;
@@ -119,6 +123,18 @@ public final class BusinessSessionStore {
         this.businessSettingsFlow = this.businessSettingsState;
         // This instance serialises saved accounts. Business settings use their own Gson instances.
         this.gson = new Gson();
+    }
+
+    public static BusinessSessionStore getInstance(Context context) {
+        return mutex.getInstance(context);
+    }
+
+    public static BusinessSessionStore get(Context context) {
+        return mutex.getInstance(context);
+    }
+
+    public static BusinessSessionStore instance(Context context) {
+        return mutex.getInstance(context);
     }
 
     public final void setPortalUserPosition(String position) {
@@ -300,6 +316,65 @@ public final class BusinessSessionStore {
 
     public final String getUserId() {
         return this.prefs.getString("user_id", null);
+    }
+
+    // Other names callers use for members above.
+    public final String getToken() {
+        return getAccessToken();
+    }
+
+    public final boolean hasSession() {
+        String token = getAccessToken();
+        return token != null && !StringUtils.isBlank(token);
+    }
+
+    public final void saveLogin(String accessToken, String email, String userId) {
+        saveSignIn(accessToken, email, userId);
+    }
+
+    public final boolean isPlatformUser() {
+        return isUnscopedSuperAdmin();
+    }
+
+    public final void clear() {
+        clearSession();
+    }
+
+    public final String getWorkspaceUrl() {
+        return getServerBaseUrl();
+    }
+
+    public final String getPendingWorkspaceUrl() {
+        return this.prefs.getString("pending_workspace_url", null);
+    }
+
+    public final String getSelectedShopId() {
+        return getShopId();
+    }
+
+    public final String getBusinessId() {
+        return getOrganizationId();
+    }
+
+    public final String getCurrency() {
+        return getOrgCurrency();
+    }
+
+    public final String getCurrencyCode() {
+        return getOrgCurrency();
+    }
+
+    /** The per-user part of the local database name. */
+    public final String getVariant() {
+        return getUserId();
+    }
+
+    public final String userId() {
+        return getUserId();
+    }
+
+    public final SafePreferences getPreferences() {
+        return this.prefs;
     }
 
     public final BusinessSettingsData getBusinessSettings() {

@@ -29,7 +29,7 @@ import androidx.work.impl.model.WorkSpec
 import androidx.work.impl.utils.WorkForegroundUpdater
 import app.analytics.Analytics
 import app.auth.SessionAuth
-import app.crash.CrashReporter
+import serialization.JsonFormats
 import app.inventory.InventoryItem
 import app.inventory.InventoryRepository
 import app.inventory.RecipeViewModel
@@ -619,7 +619,7 @@ class AppTaskLambda(
         for (crashFile in pending) {
             try {
                 val json = crashFile.reader(Charsets.UTF_8).use { it.readText() }
-                val report = CrashReporter.gson.fromJson(json, CrashReportRequest::class.java)
+                val report = JsonFormats.gson.fromJson(json, CrashReportRequest::class.java)
                 apiService.submitCrashReport(report)
                 // A file is deleted only after its report was submitted, so failed reports are
                 // retried next time.

@@ -142,7 +142,7 @@ public final class MainContentLambda implements Function2 {
                 int changed = ((Integer) obj2).intValue();
                 int stable = MainActivity.zero;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    State currentIsAppLocked = ComposeRuntime.collectState(activity.getSessionViewModel().enabledFlow, composer);
+                    State currentIsAppLocked = ComposeRuntime.collectState(activity.lockManager().enabledFlow, composer);
                     State userProfileResponse = ComposeRuntime.collectState(state.accessTokenFlow, composer);
                     boolean zero = false;
 
@@ -158,7 +158,7 @@ public final class MainContentLambda implements Function2 {
 
                     State currentUserState = ComposeRuntime.collectState(state.businessSettingsFlow, composer);
 
-                    State requireLogin = ComposeRuntime.collectState(activity.getSessionViewModel().configFlow, composer);
+                    State requireLogin = ComposeRuntime.collectState(activity.lockManager().configFlow, composer);
                     boolean notLocked = !currentIsAppLocked2;
 
                     boolean reloadLicense = false;
@@ -301,7 +301,7 @@ public final class MainContentLambda implements Function2 {
                     // sign-out action.
                     if (reloadLicense) {
                         composer.startReplaceableGroup(-1496899873);
-                        AppLockManager sessionViewModel = activity.getSessionViewModel();
+                        AppLockManager sessionViewModel = activity.lockManager();
                         String ownerUserId = state.getOrganizationName();
                         boolean viewModelChanged = composer.changed(viewModel2);
                         Object signOutAction = composer.rememberedValue();
@@ -321,7 +321,7 @@ public final class MainContentLambda implements Function2 {
 
                     if (currentIsAppLocked2) {
                         composer.startReplaceableGroup(-1496555587);
-                        AppLockManager forgotLockViewModel = activity.getSessionViewModel();
+                        AppLockManager forgotLockViewModel = activity.lockManager();
                         boolean viewModelChanged = composer.changed(viewModel2);
                         Object composedClickAction = composer.rememberedValue();
                         if (viewModelChanged || composedClickAction == ComposerEmpty.EMPTY) {

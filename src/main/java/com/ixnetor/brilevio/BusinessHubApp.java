@@ -84,8 +84,8 @@ public final class BusinessHubApp extends Application {
                         sessionStore,
                         new a4.d_2(sessionStore, new AppUtils(14)));
 
-        Analytics.sessionStore = sessionStore;
-        Analytics.apiClient = new ShopApiClient(apiSvc);
+        Analytics.config = sessionStore;
+        Analytics.logger = new ShopApiClient(apiSvc);
 
         /* Schedule background sync */
         SyncScheduler.schedulePeriodicSync(this);

@@ -6,7 +6,7 @@ import a4.c_2;
 
 import aa.e_2;
 
-import actions.LazyInitializer;
+import app.actions.ActionDispatcher;
 
 import android.content.Intent;
 import android.content.IntentSender;
@@ -22,6 +22,10 @@ import androidx.lifecycle.s0_2;
 
 import applock.AppLockManager;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import app.auth2.LoginViewModel;
+
 import b.i0_2;
 import b.r_2;
 import b.s_2;
@@ -36,7 +40,7 @@ import c.g_2;
 
 import com.ixnetor.brilevio.data.network.WorkspacePromoter;
 
-import core.MainContent;
+import app.ui3.MainContentLambda;
 
 import h1.f_2;
 
@@ -76,10 +80,21 @@ public final class MainActivity extends q_2 {
      * The lock manager is created on first use. onStart, onStop and the startActivity overrides
      * all share this one instance.
      */
-    public final m_2 validThreadData = xb_2.c(new LazyInitializer(22, this));
+    public final m_2 validThreadData = xb_2.c(new ActionDispatcher(22, this));
+
+    /** Read by code that only needs the class initialised. */
+    public static final int zero = 0;
 
     public final AppLockManager lockManager() {
         return (AppLockManager) this.validThreadData.getValue();
+    }
+
+    /**
+     * The activity's LoginViewModel: the same instance the Compose content gets from the
+     * activity's view model store.
+     */
+    public final LoginViewModel getViewModel() {
+        return new ViewModelProvider(this).get(LoginViewModel.class);
     }
 
 
@@ -141,7 +156,7 @@ public final class MainActivity extends q_2 {
             if (Objects.equals(sessionStore.getWorkspaceUrl(), pendingUrl)) {
                 sessionStore.setPendingWorkspaceUrl(null);
             } else {
-                WorkspacePromoter.promote(sessionStore, pendingUrl);
+                WorkspacePromoter.INSTANCE.start(sessionStore, pendingUrl);
             }
         }
 
@@ -183,7 +198,7 @@ public final class MainActivity extends q_2 {
         }
 
         f_2 content = new f_2(
-                new MainContent(this, sessionStore, 0), true, -1126258314);
+                new MainContentLambda(this, sessionStore, 0), true, -1126258314);
         // If the content view already holds a compose view, only its content is swapped and no new
         // view is added.
         View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -249,7 +264,7 @@ public final class MainActivity extends q_2 {
          * configured timeout; after an external activity was launched the
          * timeout is at least 10 minutes. */
         AppLockManager sseExpiredEvent = this.lockManager();
-        z0_2 readyStatePool = sseExpiredEvent.subject;
+        z0_2 readyStatePool = sseExpiredEvent.enabledState;
         Long awayTimestampValue = sseExpiredEvent.backgroundedAt;
         // backgroundedAt is consumed here, so a second onStart without a stop in between never
         // locks again.
@@ -257,7 +272,7 @@ public final class MainActivity extends q_2 {
             long awayTimestamp = awayTimestampValue;
             sseExpiredEvent.backgroundedAt = null;
             // There is no check when the lock is disabled or the app is already locked.
-            if (sseExpiredEvent.isLockEnabled() && !(Boolean) readyStatePool.getValue()) {
+            if (sseExpiredEvent.hasMethodConfigured() && !(Boolean) readyStatePool.getValue()) {
                 long intervalMs = ((Number) sseExpiredEvent.clock.a()).longValue() - awayTimestamp;
                 // The default is 30 seconds, which is 30,000 ms. Multiplying by 1000L in long
                 // arithmetic keeps large settings from overflowing int.
