@@ -48,7 +48,7 @@ import app.sales.ShopListViewModel
 import app.sales.ShopPickerState
 import app.sales.ShopsViewModel
 import app.sales.UpgradePrompt
-import app.session.SessionManager
+import app.session.BusinessSessionStore
 import app.settings.SettingsViewModel
 import app.settings.ShopSettingsViewModel
 import app.settings.UpdateDownloader
@@ -343,7 +343,7 @@ class AppTaskLambda(
      * one.
      */
     private suspend fun watchSession(): Any? {
-        (first as SessionManager).tokenFlow.collectLatest { token ->
+        (first as BusinessSessionStore).accessTokenFlow.collectLatest { token ->
             AppTaskLambda(second, third, target, 10).invoke(token)
         }
         return Unit
@@ -372,7 +372,7 @@ class AppTaskLambda(
                 duration = if (prompt.offerUpgrade) SnackbarDuration.Long else SnackbarDuration.Short,
             )
             if (result == SnackbarResult.ActionPerformed) {
-                val url = WorkspaceUrlResolver.upgradeUrl(third as SessionManager)
+                val url = WorkspaceUrlResolver.upgradeUrl(third as BusinessSessionStore)
                 (target as Context).startActivity(
                     Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 )
