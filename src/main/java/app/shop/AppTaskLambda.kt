@@ -29,7 +29,7 @@ import androidx.work.impl.model.WorkSpec
 import androidx.work.impl.utils.WorkForegroundUpdater
 import app.analytics.Analytics
 import app.auth.SessionAuth
-import app.crash.CrashReporter
+import serialization.JsonFormats
 import app.inventory.InventoryItem
 import app.inventory.InventoryRepository
 import app.inventory.RecipeViewModel
@@ -48,7 +48,7 @@ import app.sales.ShopListViewModel
 import app.sales.ShopPickerState
 import app.sales.ShopsViewModel
 import app.sales.UpgradePrompt
-import app.session.SessionManager
+import app.session.BusinessSessionStore
 import app.settings.SettingsViewModel
 import app.settings.ShopSettingsViewModel
 import app.settings.UpdateDownloader
@@ -343,7 +343,7 @@ class AppTaskLambda(
      * one.
      */
     private suspend fun watchSession(): Any? {
-        (first as SessionManager).tokenFlow.collectLatest { token ->
+        (first as BusinessSessionStore).accessTokenFlow.collectLatest { token ->
             AppTaskLambda(second, third, target, 10).invoke(token)
         }
         return Unit
@@ -372,7 +372,7 @@ class AppTaskLambda(
                 duration = if (prompt.offerUpgrade) SnackbarDuration.Long else SnackbarDuration.Short,
             )
             if (result == SnackbarResult.ActionPerformed) {
-                val url = WorkspaceUrlResolver.upgradeUrl(third as SessionManager)
+                val url = WorkspaceUrlResolver.upgradeUrl(third as BusinessSessionStore)
                 (target as Context).startActivity(
                     Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 )
@@ -619,7 +619,7 @@ class AppTaskLambda(
         for (crashFile in pending) {
             try {
                 val json = crashFile.reader(Charsets.UTF_8).use { it.readText() }
-                val report = CrashReporter.gson.fromJson(json, CrashReportRequest::class.java)
+                val report = JsonFormats.gson.fromJson(json, CrashReportRequest::class.java)
                 apiService.submitCrashReport(report)
                 // A file is deleted only after its report was submitted, so failed reports are
                 // retried next time.
