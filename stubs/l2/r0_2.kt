@@ -1,0 +1,16 @@
+// Stand-in for Compose ui's Measurable under the short name this code calls; e is measure(Constraints).
+package l2
+
+import androidx.compose.ui.layout.Measurable
+import n1.constraints
+
+interface r0_2 : Measurable {
+    fun e(constraints: Long): i1_2 = i1_2(measure(constraints(constraints)))
+
+    /** A real Measurable seen as r0_2. */
+    class Of(@JvmField val r: Measurable) : r0_2, Measurable by r
+
+    companion object {
+        @JvmStatic fun of(m: Measurable?): r0_2? = if (m == null || m is r0_2) m as r0_2? else Of(m)
+    }
+}

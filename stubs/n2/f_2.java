@@ -1,0 +1,17 @@
+// Stand-in for the node constructor Compose ui's ComposeUiNode.Constructor gives, under the short name this code calls; hands on to it.
+package n2;
+
+import kotlin.jvm.functions.Function0;
+
+public final class f_2 implements cc.a_2 {
+    public final Function0<?> r;
+
+    public f_2(Function0<?> r) {
+        this.r = r;
+    }
+
+    @Override
+    public Object a() {
+        return r.invoke();
+    }
+}
