@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.unit.LayoutDirection
 
-class h_2(@JvmField val a: Float) : d_2 {
+class h_2(@JvmField val a: Float) : d_2, AlignmentAliases {
     @JvmField val r = BiasAlignment.Horizontal(a)
     override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int = r.align(size, space, layoutDirection)
     override fun plus(other: Alignment.Vertical): Alignment = r.plus(other)

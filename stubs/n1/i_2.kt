@@ -4,7 +4,7 @@ package n1
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
 
-class i_2(@JvmField val a: Float) : f_2 {
+class i_2(@JvmField val a: Float) : f_2, AlignmentAliases {
     @JvmField val r = BiasAlignment.Vertical(a)
     override fun align(size: Int, space: Int): Int = r.align(size, space)
     override fun plus(other: Alignment.Horizontal): Alignment = r.plus(other)

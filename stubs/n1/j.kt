@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-class j(@JvmField val b: Float, @JvmField val c: Float) : e_2 {
+class j(@JvmField val b: Float, @JvmField val c: Float) : e_2, AlignmentAliases {
     @JvmField val r = BiasAlignment(b, c)
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset = r.align(size, space, layoutDirection)
     fun a(size: Long, space: Long, layoutDirection: k3.m_2): Long = packed(r.align(intSize(size), intSize(space), layoutDirection.r))

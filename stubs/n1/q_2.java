@@ -3,10 +3,10 @@ package n1;
 
 import androidx.compose.ui.Modifier;
 
-public final class q_2 implements t_2 {
+public class q_2 implements t_2 {
     public static final q_2 a = new q_2();
 
-    private q_2() {
+    protected q_2() {
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class q_2 implements t_2 {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return other;
+    public t_2 then(Modifier other) {
+        return t_2.of(other);
     }
 
     @Override

@@ -3,10 +3,16 @@ package n1;
 
 import androidx.compose.ui.Modifier;
 
-public interface t_2 extends Modifier {
+public interface t_2 extends Modifier, n1.Modifier, ui.Modifier, ui.UiModifier, modifier.Modifier, modifiers.ModifierChain {
     /** then */
     default t_2 k(Modifier other) {
-        return of(then(unwrap(other)));
+        return then(other);
+    }
+
+    @Override
+    default t_2 then(Modifier other) {
+        Modifier o = unwrap(other);
+        return o == Modifier.Companion || o instanceof q_2 ? this : of(new androidx.compose.ui.CombinedModifier(this, o));
     }
 
     static Modifier unwrap(Modifier m) {
@@ -49,8 +55,8 @@ public interface t_2 extends Modifier {
         }
 
         @Override
-        public Modifier then(Modifier other) {
-            return r.then(unwrap(other));
+        public t_2 then(Modifier other) {
+            return of(r.then(unwrap(other)));
         }
 
         @Override

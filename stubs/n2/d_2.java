@@ -3,7 +3,7 @@ package n2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class d_2 implements cc.c_2 {
+public final class d_2 implements cc.c_2, node.NodeSetter, nodes.NodeSetter, node.NodeInit, node.NodeKey, nodes.NodeKey, node.NodeCallback {
     public final Function1<Object, ?> r;
 
     @SuppressWarnings("unchecked")

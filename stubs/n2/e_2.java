@@ -3,7 +3,7 @@ package n2;
 
 import kotlin.jvm.functions.Function2;
 
-public final class e_2 implements cc.e_2 {
+public final class e_2 implements cc.e_2, node.NodeSetter, nodes.NodeSetter, node.NodeKey, nodes.NodeKey, node.NodeCallback {
     public final Function2<Object, Object, ?> r;
 
     @SuppressWarnings("unchecked")

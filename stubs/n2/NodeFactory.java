@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose ui's ComposeUiNode constructor and setters (ComposeUiNode.Companion) under a name this code calls; n2.f_2, n2.e_2 and n2.d_2 implement it.
+package n2;
+
+public interface NodeFactory {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose ui's ComposeUiNode.Companion (node constructor and setters) under a readable name this code calls; the members are n2.Colors'.
+package node;
+
+public final class NodeOps extends n2.Colors {
+    public static final NodeOps INSTANCE = new NodeOps(), Instance = INSTANCE;
+
+    private NodeOps() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose ui's Modifier.Companion (the empty Modifier) under a readable name this code calls; behaves as n1.q_2.
+package ui;
+
+public final class ModifierRoot extends n1.q_2 {
+    public static final ModifierRoot INSTANCE = new ModifierRoot(), DEFAULT = INSTANCE, Default = INSTANCE, EMPTY = INSTANCE, empty = INSTANCE;
+
+    private ModifierRoot() {
+    }
+}
