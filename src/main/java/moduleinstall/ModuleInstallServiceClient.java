@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import com.google.crypto.tink.internal.s_2;
+import com.google.android.gms.common.internal.ClientSettings;
 
 import app.install.ClientFeatures;
 
@@ -66,7 +66,7 @@ public final class ModuleInstallServiceClient extends com.google.android.gms.com
         return true;
     }
 
-    public ModuleInstallServiceClient(Context context, Looper looper, int code, s_2 clientSettings, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener failedListener, int extraCode) {
+    public ModuleInstallServiceClient(Context context, Looper looper, int code, ClientSettings clientSettings, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener failedListener, int extraCode) {
         super(context, looper, code, clientSettings, connectionCallbacks, failedListener, extraCode);
     }
 }

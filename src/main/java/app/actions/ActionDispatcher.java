@@ -219,11 +219,11 @@ public final class ActionDispatcher implements cc.a_2 {
                 com.google.crypto.tink.internal.h_2 keyLock = workTagDao.m;
                 // The acquired statement is released in the outer finally, so it goes back even if
                 // the transaction throws.
-                u5.i_2 acquire = keyLock.a();
+                androidx.sqlite.db.SupportSQLiteStatement acquire = keyLock.a();
                 try {
                     tracker.c();
                     try {
-                        acquire.b();
+                        acquire.executeUpdateDelete();
                         tracker.v();
                     } finally {
                         tracker.i();

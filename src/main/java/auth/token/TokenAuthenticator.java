@@ -7,12 +7,11 @@ import a4.Callback;
 
 import b7.e_2;
 
-import com.google.crypto.tink.internal.s_2;
+import okhttp3.Request;
 import com.ixnetor.brilevio.data.models.ErrorResponse;
 
 import dc.k_2;
 
-import dd.l_2;
 
 import lc.h_2;
 
@@ -42,7 +41,7 @@ public final class TokenAuthenticator implements b_2 {
     }
 
     @Override
-    public final s_2 a(g0_2 route, c0_2 response) {
+    public final Request a(g0_2 route, c0_2 response) {
         String errorCode = null;
         try {
             // Reads at most 2048 bytes of the body. Any read or parse failure leaves errorCode
@@ -82,9 +81,9 @@ public final class TokenAuthenticator implements b_2 {
         // If the stored token differs from the one that failed, another caller has already
         // refreshed it. The request is retried with it and no second refresh runs.
         if (currentToken != null && !h_2.D(currentToken) && !currentToken.equals(failedToken)) {
-            l_2 builder = response.e.j();
-            builder.p("Authorization", "Bearer " + currentToken);
-            return new s_2(builder);
+            Request.Builder builder = response.e.j();
+            builder.header("Authorization", "Bearer " + currentToken);
+            return builder.build();
         }
 
         // 2. Serialized Re-Auth
@@ -103,9 +102,9 @@ public final class TokenAuthenticator implements b_2 {
                     if (h_2.D(currentToken))
                         currentToken = null;
                     if (currentToken == null) return null;
-                    l_2 builder = response.e.j();
-                    builder.p("Authorization", "Bearer " + currentToken);
-                    return new s_2(builder);
+                    Request.Builder builder = response.e.j();
+                    builder.header("Authorization", "Bearer " + currentToken);
+                    return builder.build();
                 }
                 return null;
             // Ordinal 1 clears the session and gives up.

@@ -75,10 +75,10 @@ import platform.SessionRunner
 import refresh.RefreshState
 import refs.Equality
 import refs.ObjectHolder
-import requests.LoadError
+import coil.request.ErrorResult as LoadError
 import requests.LoadRequest
-import requests.LoadResult
-import requests.LoadSuccess
+import coil.request.ImageResult as LoadResult
+import coil.request.SuccessResult as LoadSuccess
 import results.ResultChecks
 import scaling.ScaleModes
 import scrolling.AutoScroller
