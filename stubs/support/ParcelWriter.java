@@ -11,7 +11,8 @@ import java.util.List;
 public final class ParcelWriter {
     private ParcelWriter() {}
 
-    public static int beginObjectHeader(Parcel parcel) {
+    /** headerId is SafeParcel's object header id (20293), which the real writer writes itself. */
+    public static int beginObjectHeader(Parcel parcel, int headerId) {
         return SafeParcelWriter.beginObjectHeader(parcel);
     }
 
