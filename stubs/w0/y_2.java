@@ -1,0 +1,24 @@
+// Stand-in for Compose material3's ButtonDefaults colour functions under the short name this code calls; hands on to them.
+package w0;
+
+import androidx.compose.runtime.Composer;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor) */
+    public static x_2 a(long container, long content, long disabledContainer, Composer composer, int dflt) {
+        return M3.buttonColors(container, content, disabledContainer, dflt, composer, 0);
+    }
+
+    /** ButtonDefaults.outlinedButtonColors(contentColor) */
+    public static x_2 f(long content, Composer composer) {
+        return M3.outlinedButtonColors(content, composer, 0);
+    }
+
+    /** ButtonDefaults.textButtonColors(contentColor) */
+    public static x_2 g(long content, Composer composer) {
+        return M3.textButtonColors(content, composer, 0);
+    }
+}
