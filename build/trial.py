@@ -94,14 +94,30 @@ def stubs_and_gen():
 
 
 def compile_set(rels, cp, kcp, tmp):
-    """Kotlin first, then Java against its output, as the build does. Returns (errors, kotlin ok)."""
-    files = [os.path.join(SRC, r) for r in rels] + stubs_and_gen()
-    kout, jout = os.path.join(tmp, 'kt'), os.path.join(tmp, 'java')
-    for d in (kout, jout):
+    """Kotlin first, then Java against its output, as the build does. stubs/ Kotlin compiles on its
+    own first, and project Kotlin files that fail are set aside until the rest compiles, so Java
+    sees every Kotlin class that can be had. Returns (Kotlin errors, Java errors)."""
+    files = [os.path.join(SRC, r) for r in rels]
+    stubs = stubs_and_gen()
+    sout, kout, jout = os.path.join(tmp, 'stubs-kt'), os.path.join(tmp, 'kt'), os.path.join(tmp, 'java')
+    for d in (sout, kout, jout):
         shutil.rmtree(d, ignore_errors=True)
         os.makedirs(d)
-    kerrs, krc = kotlin([f for f in files if f.endswith('.kt')] + [f for f in files if f.endswith('.java')], cp, kcp, kout)
-    jerrs, _ = java([f for f in files if f.endswith('.java')], cp + ':' + kout, jout)
+    java_files = [f for f in files + stubs if f.endswith('.java')]
+    kerrs = []
+    if any(f.endswith('.kt') for f in stubs):
+        kerrs, _ = kotlin([f for f in stubs if f.endswith('.kt')] + [f for f in stubs if f.endswith('.java')], cp, kcp, sout)
+    kt = [f for f in files if f.endswith('.kt')]
+    first = None
+    for _ in range(6):
+        errs, _ = kotlin(kt + java_files, cp + ':' + sout, kcp, kout)
+        first = errs if first is None else first
+        bad = {os.path.realpath(p) for p, _, _ in errs}
+        if not errs or not bad:
+            break
+        kt = [f for f in kt if os.path.realpath(f) not in bad]
+    kerrs += first or []
+    jerrs, _ = java(java_files, cp + ':' + sout + ':' + kout, jout)
     return kerrs, jerrs
 
 
