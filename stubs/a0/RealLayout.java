@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
@@ -14,6 +16,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 final class RealLayout {
     private RealLayout() {
@@ -36,6 +40,22 @@ final class RealLayout {
 
     static Modifier weight(float weight, boolean fill) {
         return new LayoutWeightElement(weight, fill);
+    }
+
+    static void emptyBox(Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
+
+    /** The real FlowRow; the caller's content gets the scope as w0_2. */
+    static void flowRow(Modifier modifier, Arrangement.Horizontal horizontal, Arrangement.Vertical vertical,
+            Alignment.Vertical itemAlignment, int maxItemsInEachRow, int maxLines,
+            Function3<Object, Object, Object, Object> content, Composer composer, int changed, int defaults) {
+        Function3<FlowRowScope, Composer, Integer, Unit> scoped = (scope, c, ch) -> {
+            content.invoke(w0_2.of(scope), c, ch);
+            return Unit.INSTANCE;
+        };
+        FlowLayoutKt.FlowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, scoped,
+                composer, changed, defaults);
     }
 
     static void spacer(Modifier modifier, Composer composer) {

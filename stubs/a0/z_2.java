@@ -9,6 +9,9 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 public interface z_2 extends ColumnScope {
+    /** ColumnScopeInstance */
+    z_2 a = new Of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
+
     static z_2 of(ColumnScope scope) {
         return scope instanceof z_2 ? (z_2) scope : new Of(scope);
     }
