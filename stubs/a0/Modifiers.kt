@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** LayoutWeightElement(weight, fill): the modifier RowScope/ColumnScope.weight adds. */
-class o1_2(weight: Float, fill: Boolean) : n1.t_2, Modifier by RealLayout.weight(weight, fill)
+open class o1_2(weight: Float, fill: Boolean) : n1.t_2, Modifier by RealLayout.weight(weight, fill)
 
 /** A FillElement (fillMaxWidth/fillMaxHeight/fillMaxSize) the real code built. */
 class h0_2(private val real: Modifier) : n1.t_2, Modifier by real {

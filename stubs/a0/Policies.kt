@@ -1,4 +1,4 @@
-// Stand-ins for Compose foundation's ColumnMeasurePolicy (y_2) and RowMeasurePolicy (e2_2) under the names this code calls; they hand on to the real ones.
+// Stand-ins for Compose foundation's ColumnMeasurePolicy (y_2) and RowMeasurePolicy (e2_2) under the names this code calls (the layout.* policy names are aliases); they hand on to the real ones.
 package a0
 
 import androidx.compose.foundation.layout.Arrangement
@@ -8,7 +8,8 @@ import androidx.compose.ui.layout.MeasurePolicy
 class y_2(
     @JvmField val arrangement: Arrangement.Vertical,
     @JvmField val alignment: Alignment.Horizontal,
-) : l2.s0_2, MeasurePolicy by RealLayout.column(arrangement, alignment) {
+) : layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.ColumnLayoutPolicy, layout.VerticalMeasurePolicy,
+    layout.BoxMeasurePolicy, MeasurePolicy by RealLayout.column(arrangement, alignment) {
     override fun equals(other: Any?) = other is y_2 && other.arrangement == arrangement && other.alignment == alignment
     override fun hashCode() = 31 * arrangement.hashCode() + alignment.hashCode()
 }
@@ -16,7 +17,7 @@ class y_2(
 class e2_2(
     @JvmField val arrangement: Arrangement.Horizontal,
     @JvmField val alignment: Alignment.Vertical,
-) : l2.s0_2, MeasurePolicy by RealLayout.row(arrangement, alignment) {
+) : layout.RowPolicy, layout.RowMeasurePolicy, MeasurePolicy by RealLayout.row(arrangement, alignment) {
     override fun equals(other: Any?) = other is e2_2 && other.arrangement == arrangement && other.alignment == alignment
     override fun hashCode() = 31 * arrangement.hashCode() + alignment.hashCode()
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Arrangement.Horizontal under the name this code calls.
 package a0;
 
-public interface e_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+public interface e_2 extends layout.HorizontalArrangement {
 }

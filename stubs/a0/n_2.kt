@@ -14,7 +14,7 @@ object n_2 {
     /** Box(modifier) with no content, with the composer and changed flags as the compiled callers pass them */
     @JvmStatic fun a(modifier: Modifier, composer: Composer, changed: Int) = RealLayout.emptyBox(modifier, composer, changed)
 
-    private class BoxPolicy(private val real: MeasurePolicy) : l2.s0_2, MeasurePolicy by real {
+    private class BoxPolicy(private val real: MeasurePolicy) : layout.LayoutPolicy, layout.Painter, MeasurePolicy by real {
         override fun equals(other: Any?) = other is BoxPolicy && other.real == real
         override fun hashCode() = real.hashCode()
     }

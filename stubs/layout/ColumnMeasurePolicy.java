@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's column measure policy under this readable name; the policy is a0.y_2.
+package layout;
+
+public interface ColumnMeasurePolicy extends l2.s0_2 {
+}

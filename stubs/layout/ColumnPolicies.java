@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's columnMeasurePolicy under this readable name; the policy is a0.y_2.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment): equal inputs give an equal policy. */
+    public static a0.y_2 columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return new a0.y_2(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's row measure policy under this readable name; the policy is a0.e2_2.
+package layout;
+
+public interface RowPolicy extends l2.s0_2 {
+}
