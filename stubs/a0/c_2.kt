@@ -43,9 +43,9 @@ object c_2 {
     @JvmStatic fun e(horizontal: Float, vertical: Float, mask: Int): y1_2 =
         y1_2(PaddingValues(horizontal = or0(horizontal, mask, 1).dp, vertical = or0(vertical, mask, 2).dp))
 
-    /** PaddingValues(start, top, end, bottom) with defaults: bits 1, 2, 4, 8 of mask leave the sides at 0. */
-    @JvmStatic fun g(start: Float, top: Float, end: Float, bottom: Float, mask: Int): y1_2 =
-        y1_2(or0(start, mask, 1), or0(top, mask, 2), or0(end, mask, 4), or0(bottom, mask, 8))
+    /** PaddingValues(start, top, bottom) with end 0 and defaults: bits 1, 2, 8 of mask leave start, top, bottom at 0. */
+    @JvmStatic fun g(start: Float, top: Float, bottom: Float, mask: Int): y1_2 =
+        y1_2(or0(start, mask, 1), or0(top, mask, 2), 0f, or0(bottom, mask, 8))
 
     /** statusBarsPadding() */
     @JvmStatic fun A(modifier: Modifier): t_2 = t_2.of(modifier.statusBarsPadding())
