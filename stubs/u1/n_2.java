@@ -1,0 +1,26 @@
+// Stand-in for Compose ui's Brush under the short name this code calls; holds the real one (pattern 3).
+package u1;
+
+import androidx.compose.ui.graphics.Brush;
+
+public class n_2 {
+    public final Brush r;
+
+    public n_2(Brush r) {
+        this.r = r;
+    }
+
+    public static Brush unwrap(n_2 b) {
+        return b == null ? null : b.r;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof n_2 && r.equals(((n_2) o).r);
+    }
+
+    @Override
+    public int hashCode() {
+        return r.hashCode();
+    }
+}
