@@ -1,0 +1,10 @@
+// Stand-in for a material icon's cached ImageVector (Icons.*._x) under the short name this code calls: the code builds the vector and keeps it here.
+package p8;
+
+public final class ba_2 {
+    private ba_2() {
+    }
+
+    public static a2.g_2 a;
+    //EXTRA
+}

@@ -1,0 +1,17 @@
+// Stand-in for the material icon Icons.AutoMirrored.Filled.Logout (a library getter under the short name this code calls); hands on to it.
+package p8;
+
+import androidx.compose.material.icons.Icons;
+
+public class g7_2 {
+    private static a2.g_2 icon;
+
+    /** Icons.AutoMirrored.Filled.Logout */
+    public static a2.g_2 a() {
+        if (icon == null) {
+            icon = new a2.g_2(androidx.compose.material.icons.automirrored.filled.LogoutKt.getLogout(Icons.AutoMirrored.Filled.INSTANCE));
+        }
+        return icon;
+    }
+    //EXTRA
+}
