@@ -1,0 +1,34 @@
+// Stand-in for Compose foundation's LazyListScope under the short name this code calls (a = item, b = items); a real scope is wrapped by of().
+package c0
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+
+interface g_2 : LazyListScope {
+    /** items(count, key, contentType, itemContent): the content gets the item scope under its short name. */
+    @Suppress("UNCHECKED_CAST")
+    fun b(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
+        val content = itemContent as Function4<Any?, Any?, Composer, Int, Any?>
+        items(
+            count,
+            (key as Function1<Int, Any>?),
+            (contentType as Function1<Int, Any?>?) ?: { null },
+        ) { index -> content.invoke(c_2.of(this), index, currentComposer, 0) }
+    }
+
+    /** A real LazyListScope seen as g_2. */
+    class Of(@JvmField val r: LazyListScope) : g_2, LazyListScope by r
+
+    companion object {
+        @JvmStatic fun of(s: LazyListScope): g_2 = s as? g_2 ?: Of(s)
+
+        /** item(content = content): the content gets the item scope under its short name. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun a(scope: LazyListScope, content: Any) {
+            val c = content as Function3<Any?, Composer, Int, Any?>
+            scope.item { c.invoke(c_2.of(this), currentComposer, 0) }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's LazyListState under the short name this code calls; holds the real one (pattern 3).
+package c0
+
+import androidx.compose.foundation.lazy.LazyListState
+
+class y_2(@JvmField val r: LazyListState) {
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) */
+    constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
+        this(LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset))
+
+    override fun equals(other: Any?): Boolean = other is y_2 && other.r == r
+    override fun hashCode(): Int = r.hashCode()
+}
