@@ -13,5 +13,4 @@ public class a9_2 {
         }
         return icon;
     }
-    //EXTRA
 }

@@ -13,5 +13,4 @@ public class aa_2 {
         }
         return icon;
     }
-    //EXTRA
 }

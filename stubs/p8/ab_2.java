@@ -13,4 +13,9 @@ public class ab_2 {
         }
         return icon;
     }
+
+    /** Room's getColumnIndexOrThrow(statement, name) */
+    public static int c(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
 }

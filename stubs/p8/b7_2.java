@@ -13,5 +13,4 @@ public class b7_2 {
         }
         return icon;
     }
-    //EXTRA
 }

@@ -13,5 +13,4 @@ public class b9_2 {
         }
         return icon;
     }
-    //EXTRA
 }

@@ -13,5 +13,4 @@ public class bb_2 {
         }
         return icon;
     }
-    //EXTRA
 }

@@ -13,5 +13,4 @@ public class c8_2 {
         }
         return icon;
     }
-    //EXTRA
 }

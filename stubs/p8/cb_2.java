@@ -1,4 +1,4 @@
-// Stand-in for the material icon Icons.Filled.Sync (a library getter under the short name this code calls); hands on to it.
+// Stand-in for Room's StringUtil.appendPlaceholders and the material icon Icons.Filled.Sync, merged under the short name this code calls; hands on to them.
 package p8;
 
 import androidx.compose.material.icons.Icons;
@@ -13,5 +13,9 @@ public class cb_2 {
         }
         return icon;
     }
-    //EXTRA
+
+    /** Room's StringUtil.appendPlaceholders(builder, count) */
+    public static void a(int count, StringBuilder builder) {
+        androidx.room.util.StringUtil.appendPlaceholders(builder, count);
+    }
 }

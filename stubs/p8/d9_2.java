@@ -13,5 +13,4 @@ public class d9_2 {
         }
         return icon;
     }
-    //EXTRA
 }

@@ -13,5 +13,4 @@ public class da_2 {
         }
         return icon;
     }
-    //EXTRA
 }

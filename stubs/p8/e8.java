@@ -13,5 +13,4 @@ public class e8 {
         }
         return icon;
     }
-    //EXTRA
 }

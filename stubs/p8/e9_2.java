@@ -13,5 +13,4 @@ public class e9_2 {
         }
         return icon;
     }
-    //EXTRA
 }

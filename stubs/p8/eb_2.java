@@ -13,5 +13,4 @@ public class eb_2 {
         }
         return icon;
     }
-    //EXTRA
 }

@@ -13,5 +13,4 @@ public class f7_2 {
         }
         return icon;
     }
-    //EXTRA
 }

@@ -13,5 +13,4 @@ public class f8_2 {
         }
         return icon;
     }
-    //EXTRA
 }

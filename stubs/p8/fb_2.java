@@ -13,5 +13,4 @@ public class fb_2 {
         }
         return icon;
     }
-    //EXTRA
 }

@@ -13,5 +13,4 @@ public class g7_2 {
         }
         return icon;
     }
-    //EXTRA
 }

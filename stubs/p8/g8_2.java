@@ -13,5 +13,4 @@ public class g8_2 {
         }
         return icon;
     }
-    //EXTRA
 }

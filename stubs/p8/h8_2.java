@@ -13,5 +13,4 @@ public class h8_2 {
         }
         return icon;
     }
-    //EXTRA
 }

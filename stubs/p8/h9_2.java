@@ -13,5 +13,4 @@ public class h9_2 {
         }
         return icon;
     }
-    //EXTRA
 }

@@ -13,5 +13,4 @@ public class i7_2 {
         }
         return icon;
     }
-    //EXTRA
 }

@@ -13,5 +13,4 @@ public class i8 {
         }
         return icon;
     }
-    //EXTRA
 }

@@ -13,5 +13,4 @@ public class j8_2 {
         }
         return icon;
     }
-    //EXTRA
 }

@@ -13,5 +13,4 @@ public class k8_2 {
         }
         return icon;
     }
-    //EXTRA
 }

@@ -13,5 +13,4 @@ public class ka_2 {
         }
         return icon;
     }
-    //EXTRA
 }

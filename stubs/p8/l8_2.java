@@ -13,5 +13,4 @@ public class l8_2 {
         }
         return icon;
     }
-    //EXTRA
 }

@@ -13,5 +13,4 @@ public class l9_2 {
         }
         return icon;
     }
-    //EXTRA
 }

@@ -13,5 +13,4 @@ public class la_2 {
         }
         return icon;
     }
-    //EXTRA
 }

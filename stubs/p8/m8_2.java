@@ -13,5 +13,4 @@ public class m8_2 {
         }
         return icon;
     }
-    //EXTRA
 }

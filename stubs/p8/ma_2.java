@@ -13,5 +13,4 @@ public class ma_2 {
         }
         return icon;
     }
-    //EXTRA
 }

@@ -13,5 +13,4 @@ public class n8_2 {
         }
         return icon;
     }
-    //EXTRA
 }

@@ -13,5 +13,4 @@ public class na_2 {
         }
         return icon;
     }
-    //EXTRA
 }

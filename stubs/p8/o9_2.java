@@ -13,5 +13,4 @@ public class o9_2 {
         }
         return icon;
     }
-    //EXTRA
 }

@@ -13,5 +13,4 @@ public class r9_2 {
         }
         return icon;
     }
-    //EXTRA
 }

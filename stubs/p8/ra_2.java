@@ -13,5 +13,4 @@ public class ra_2 {
         }
         return icon;
     }
-    //EXTRA
 }

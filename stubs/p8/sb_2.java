@@ -13,5 +13,4 @@ public class sb_2 {
         }
         return icon;
     }
-    //EXTRA
 }

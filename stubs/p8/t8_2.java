@@ -13,5 +13,4 @@ public class t8_2 {
         }
         return icon;
     }
-    //EXTRA
 }

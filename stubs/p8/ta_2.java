@@ -13,5 +13,4 @@ public class ta_2 {
         }
         return icon;
     }
-    //EXTRA
 }

@@ -13,5 +13,4 @@ public class u9_2 {
         }
         return icon;
     }
-    //EXTRA
 }

@@ -13,5 +13,4 @@ public class ua_2 {
         }
         return icon;
     }
-    //EXTRA
 }

@@ -13,5 +13,4 @@ public class v8_2 {
         }
         return icon;
     }
-    //EXTRA
 }

@@ -13,5 +13,4 @@ public class w8_2 {
         }
         return icon;
     }
-    //EXTRA
 }

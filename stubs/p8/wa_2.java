@@ -13,5 +13,4 @@ public class wa_2 {
         }
         return icon;
     }
-    //EXTRA
 }

@@ -6,4 +6,16 @@ public final class xa_2 {
     }
 
     public static a2.g_2 a;
+
+    /** Room's DBUtil.dropFtsSyncTriggers(connection) */
+    public static void a(androidx.sqlite.SQLiteConnection connection) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(connection);
+    }
+
+    /** Room's DBUtil.performSuspending(db, isReadOnly, inTransaction, block) */
+    @SuppressWarnings("rawtypes")
+    public static Object c(kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase db, kotlin.coroutines.Continuation continuation,
+            boolean isReadOnly, boolean inTransaction) {
+        return dbutil.DatabaseCalls.perform(block, db, continuation, isReadOnly, inTransaction);
+    }
 }

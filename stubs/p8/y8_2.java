@@ -13,5 +13,4 @@ public class y8_2 {
         }
         return icon;
     }
-    //EXTRA
 }

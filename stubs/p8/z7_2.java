@@ -13,5 +13,4 @@ public class z7_2 {
         }
         return icon;
     }
-    //EXTRA
 }

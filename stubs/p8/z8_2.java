@@ -6,4 +6,19 @@ public final class z8_2 {
     }
 
     public static a2.g_2 a;
+
+    /** coerceIn(value, min, max) for Float */
+    public static float b(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(value, min, max) for Int */
+    public static int c(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(value, min, max) for Long */
+    public static long d(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

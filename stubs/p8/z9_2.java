@@ -6,5 +6,4 @@ public final class z9_2 {
     }
 
     public static a2.g_2 a;
-    //EXTRA
 }
