@@ -106,7 +106,7 @@ public abstract class ReportScreenKt {
                 }
                 // Creation extras come from the owner's f() when it is an androidx.lifecycle.k_2,
                 // else from w4.a_2.b.
-                w4.c_2 creationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) localViewModelStoreOwner).f() : w4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) localViewModelStoreOwner).f() : w4.a_2.b;
                 vm = (SettingsViewModel) pb.w_2.l(dc.w_2.a(SettingsViewModel.class), localViewModelStoreOwner, null, creationExtras, composer);
             }
             composer.r();

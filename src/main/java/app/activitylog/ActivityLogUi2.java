@@ -309,7 +309,7 @@ public abstract class ActivityLogUi2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners that have no default factory fall back to the shared default creation extras.
-            w4.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w4.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w4.a_2.b;
             TransferHistoryViewModel viewModel = (TransferHistoryViewModel) pb.w_2.l(dc.Reflection.getOrCreateKotlinClass(TransferHistoryViewModel.class), owner, null, extras, composer);
             u0 activities = z0.r_2.m(viewModel.activities, composer);
             p2 isLoading = z0.r_2.m(viewModel.isLoading, composer);

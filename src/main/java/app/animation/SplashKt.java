@@ -349,7 +349,7 @@ public abstract class SplashKt {
                 }
                 // Extras come from the owner when it is that type, otherwise from the default
                 // w4.a_2.b.
-                w4.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).f()
                         : w4.a_2.b;
                 currentViewModel = (SplashViewModel) pb.w_2.l(w_2.a(SplashViewModel.class), storeOwner, null, extras,

@@ -266,7 +266,7 @@ public abstract class AuthScreensKt {
                 }
                 // Owners that provide a default factory also supply their creation extras; any
                 // other owner falls back to the default extras.
-                w4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : w4.a_2.b;
                 currentViewModel = (ForgotPasswordViewModel) pb.w_2.l(
@@ -386,7 +386,7 @@ public abstract class AuthScreensKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            w4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : w4.a_2.b;
             // The parameter bits are shifted left by 3 to line up with LoginContent's slots:
@@ -596,7 +596,7 @@ public abstract class AuthScreensKt {
                     // IllegalStateException.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                w4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : w4.a_2.b;
                 finalViewModel = (SignupViewModel) pb.w_2.l(Reflection.getOrCreateKotlinClass(SignupViewModel.class),

@@ -417,7 +417,7 @@ public abstract class ReportComposables
             }
             // The owner's own default extras are used when it offers them. Otherwise the fixed
             // fallback `w4.a_2.b` is used.
-            w4.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : w4.a_2.b;
             DashboardViewModel viewModel = (DashboardViewModel) pb.w_2.l(dc.w_2.a(DashboardViewModel.class), owner, null, extras, composer);

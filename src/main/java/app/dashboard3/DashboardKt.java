@@ -115,7 +115,7 @@ public abstract class DashboardKt {
          if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
-         w4.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).f() : w4.a_2.b;
+         androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).f() : w4.a_2.b;
          ProfitViewModel viewModel = (ProfitViewModel) pb.w_2.l(dc.w_2.a(ProfitViewModel.class), storeOwner, null, extras, composer);
          // Non-admins get only the notice. None of the view model's flows are collected, and the
          // return happens before the screen's layout nodes are opened.

@@ -450,7 +450,7 @@ public abstract class OrganizationScreensKt {
                 }
                 // The owner's default creation extras are used when it offers them. Any other
                 // owner gets w4.a_2.b.
-                w4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : w4.a_2.b;
                 currentViewModel = (TenantViewModel) pb.w_2.l(dc.w_2.a(TenantViewModel.class), owner, null, extras,

@@ -474,7 +474,7 @@ public abstract class CheckoutScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                w4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : w4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : w4.a_2.b;
                 viewModel2 = (SaleViewModel) pb.w_2.l(dc.w_2.a(SaleViewModel.class), owner, null, extras, composer);
                 $dirty2 = $dirty & -897;
             }

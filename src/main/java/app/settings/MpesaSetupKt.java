@@ -54,7 +54,7 @@ public abstract class MpesaSetupKt {
                 }
                 // Creation extras come from the owner when it is of that type, otherwise from the
                 // default extras.
-                w4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : w4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : w4.a_2.b;
                 resolvedVm = (SettingsViewModel2) pb.w_2.l(dc.w_2.a(SettingsViewModel2.class), owner, null, extras, composer);
             }
             composer.r();

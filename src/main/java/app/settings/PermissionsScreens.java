@@ -317,7 +317,7 @@ public abstract class PermissionsScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // Owners that are not androidx.lifecycle.k_2 fall back to w4.a_2.b for extras.
-                w4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f()
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f()
                         : w4.a_2.b;
                 resolvedViewModel = (SettingsViewModel3) pb.w_2.l(dc.w_2.a(SettingsViewModel3.class), owner, null,
                         extras, composer);

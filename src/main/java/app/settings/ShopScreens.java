@@ -292,7 +292,7 @@ public abstract class ShopScreens {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                w4.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).f() : w4.a_2.b;
                 screenViewModel = (ShopsViewModel) pb.w_2.l(dc.w_2.a(ShopsViewModel.class), storeOwner, null, extras,
                         composer);

@@ -1382,7 +1382,7 @@ public final class ItemContinuation implements cc.e_2 {
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    w4.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.k_2
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.k_2
                             ? ((androidx.lifecycle.k_2) storeOwner).f() : w4.a_2.b;
                     va.c_2 mainViewModel = (va.c_2) pb.w_2.l(dc.w_2.a(va.c_2.class), storeOwner, null, creationExtras,
                             currentComposer);

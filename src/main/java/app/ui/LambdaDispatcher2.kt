@@ -73,7 +73,7 @@ class LambdaDispatcher2(val id: Int) : cc.c_2 {
                 return Unit
             }
             15 -> {
-                val initializer = x as w4.c_2
+                val initializer = x as androidx.lifecycle.viewmodel.CreationExtras
                 return c5.a_2(androidx.lifecycle.s0_2.b(initializer))
             }
             16 -> {

@@ -139,7 +139,7 @@ public final class SwitchLambda implements cc.c_2 {
                 v2.x_2.b(semantics2, "Delete");
                 return unit;
             case 17:
-                w4.c_2 initializer = (w4.c_2) obj;
+                androidx.lifecycle.viewmodel.CreationExtras initializer = (androidx.lifecycle.viewmodel.CreationExtras) obj;
                 dc.k_2.e(initializer, "$this$initializer");
                 return new e5.b_2(androidx.lifecycle.s0_2.b(initializer));
             case 18:

@@ -217,7 +217,7 @@ public class AppUtils implements b_2, p_2, com.google.gson.internal.p_2, u_2, j,
                 factory = y4.b_2.a;
             }
         }
-        w4.c_2 extras;
+        androidx.lifecycle.viewmodel.CreationExtras extras;
         if (owner instanceof androidx.lifecycle.k_2) {
             extras = ((androidx.lifecycle.k_2) owner).f();
         } else {
