@@ -20,7 +20,7 @@ public class TypeToken<T> {
         Type superclass = getClass().getGenericSuperclass();
         if (superclass instanceof ParameterizedType) {
             ParameterizedType parameterized = (ParameterizedType) superclass;
-            if (parameterized.getRawType() == TypeToken.class) {
+            if (parameterized.getRawType() == TypeToken.class || parameterized.getRawType() == a_2.class) {
                 // Canonicalizing first makes equal types built in different ways compare and hash
                 // alike.
                 Type canonical = $Gson$Types.canonicalize(parameterized.getActualTypeArguments()[0]);
@@ -46,6 +46,11 @@ public class TypeToken<T> {
         this.type = canonical;
         this.rawType = (Class<? super T>) $Gson$Types.getRawType(canonical);
         this.hashCode = this.type.hashCode();
+    }
+
+    /** Gson's own token for type, as Gson.fromJson takes it. */
+    public static com.google.gson.reflect.TypeToken<?> get(Type type) {
+        return com.google.gson.reflect.TypeToken.get(type);
     }
 
     public final Class<? super T> getRawType() {
