@@ -14,7 +14,7 @@ public interface u_2 extends kotlinx.coroutines.CoroutineScope {
         return scope instanceof ScopeRef ? (u_2) scope : new ScopeRef(scope);
     }
 
-    final class ScopeRef implements nc.CoroutineScope, coroutines.CoroutineScope, sc.d_2 {
+    final class ScopeRef implements nc.CoroutineScope, coroutines.CoroutineScope, sc.d_2, jobs.TaskScope {
         final kotlinx.coroutines.CoroutineScope real;
 
         ScopeRef(kotlinx.coroutines.CoroutineScope real) {

@@ -30,7 +30,7 @@ public interface y0_2 extends Job {
         return job instanceof CompletableJob ? new n1_2.CompletableJobRef((CompletableJob) job) : new JobRef(job);
     }
 
-    class JobRef implements y0_2 {
+    class JobRef implements y0_2, jobs.Task {
         final Job real;
 
         JobRef(Job real) {

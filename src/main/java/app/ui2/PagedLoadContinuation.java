@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import coroutines.Continuation;
 
-public final class PagedLoadContinuation extends Continuation {
+public final class PagedLoadContinuation extends continuations.ContinuationImpl {
 
     public Object result;
     public final ProductLookupViewModel owner;
