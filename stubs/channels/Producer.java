@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' ProducerScope under a readable name this code calls.
 package channels;
 
-public interface Producer<E> extends kotlinx.coroutines.channels.ProducerScope<E>, jobs.TaskScope {
+public interface Producer extends kotlinx.coroutines.channels.ProducerScope<Object>, jobs.TaskScope {
 }

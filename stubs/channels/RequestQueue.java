@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' Channel (a queue of requests) under a readable name this code casts to; the same as channels.Pipe.
 package channels;
 
-public interface RequestQueue<E> extends Pipe<E> {
+public interface RequestQueue extends Pipe {
 }

@@ -3,7 +3,7 @@ package coroutine;
 
 import continuation.ResumeHandle;
 
-public abstract class SuspendBlock extends ub.SuspendLambda {
+public abstract class SuspendBlock extends ub.SuspendLambda implements ResumeHandle<Object> {
     public SuspendBlock(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }

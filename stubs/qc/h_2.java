@@ -23,7 +23,7 @@ public interface h_2<T> extends Flow<T> {
         return flow instanceof h_2 ? (h_2<T>) flow : new FlowRef<>(flow);
     }
 
-    final class FlowRef<T> implements h_2<T>, flows.Source<T> {
+    final class FlowRef<T> implements h_2<T> {
         final Flow<T> real;
 
         FlowRef(Flow<T> real) {

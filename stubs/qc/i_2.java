@@ -21,7 +21,7 @@ public interface i_2<T> extends FlowCollector<T> {
         return collector instanceof i_2 ? (i_2<T>) collector : new CollectorRef<>((FlowCollector<T>) collector);
     }
 
-    final class CollectorRef<T> implements i_2<T>, flows.Collector<T> {
+    final class CollectorRef<T> implements i_2<T> {
         final FlowCollector<T> real;
 
         CollectorRef(FlowCollector<T> real) {
