@@ -8,7 +8,7 @@ import app.session.BusinessSessionStore;
  * The session store's holder (kind 14): hands out the one BusinessSessionStore of the process,
  * created on first use from the application context.
  */
-public final class AppContainerProvider {
+public final class AppContainerProvider implements kotlin.jvm.functions.Function1<Object, BusinessSessionStore> {
     public final int kind;
 
     public AppContainerProvider(int kind) {
@@ -36,5 +36,11 @@ public final class AppContainerProvider {
 
     public final BusinessSessionStore containerFor(Context context) {
         return getInstance(context);
+    }
+
+    /** The holder as "the instance for this context", as the shared get-instance helper calls it. */
+    @Override
+    public final BusinessSessionStore invoke(Object context) {
+        return getInstance((Context) context);
     }
 }
