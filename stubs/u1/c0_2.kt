@@ -6,11 +6,12 @@ import androidx.compose.ui.graphics.Color
 import n1.color
 import n1.offset
 
-class c0_2(colors: List<*>, start: Long, end: Long) :
+open class c0_2(colors: List<*>, start: Long, end: Long) :
     n_2(Brush.linearGradient(colors.map { toColor(it) }, offset(start), offset(end)))
 
-internal fun toColor(c: Any?): Color = when (c) {
+fun toColor(c: Any?): Color = when (c) {
     is r_2 -> color(c.a)
+    is graphics.ColorValue -> color(c.value)
     is Color -> c
     is Long -> color(c)
     else -> Color.Unspecified

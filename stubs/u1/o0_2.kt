@@ -4,4 +4,4 @@ package u1
 import androidx.compose.ui.graphics.SolidColor
 import n1.color
 
-class o0_2(@JvmField val a: Long) : n_2(SolidColor(color(a)))
+open class o0_2(@JvmField val a: Long) : n_2(SolidColor(color(a)))

@@ -1,0 +1,21 @@
+// Stand-in for Compose ui's ColorFilter (BlendModeColorFilter of blend mode and colour) under the short name this code calls; holds the real one.
+package u1
+
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.ColorFilter
+import n1.color
+
+class k_2(@JvmField val r: ColorFilter) {
+    /** BlendModeColorFilter(color, blendMode), the blend mode given first as its int value. */
+    constructor(blendMode: Int, color: Long) : this(ColorFilter.tint(color(color), blendMode(blendMode)))
+
+    override fun equals(other: Any?): Boolean = other is k_2 && other.r == r
+    override fun hashCode(): Int = r.hashCode()
+
+    companion object {
+        @JvmStatic fun of(f: ColorFilter?): k_2? = if (f == null) null else k_2(f)
+    }
+}
+
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+internal fun blendMode(v: Int): BlendMode = BlendMode(v)
