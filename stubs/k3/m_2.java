@@ -3,12 +3,12 @@ package k3;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class m_2 {
+public class m_2 {
     public static final m_2 Ltr = new m_2(LayoutDirection.Ltr);
     public static final m_2 Rtl = new m_2(LayoutDirection.Rtl);
     public final LayoutDirection r;
 
-    private m_2(LayoutDirection r) {
+    protected m_2(LayoutDirection r) {
         this.r = r;
     }
 

@@ -3,9 +3,13 @@ package u1
 
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.asAndroidColorFilter
 import n1.color
 
 class k_2(@JvmField val r: ColorFilter) {
+    /** the android ColorFilter */
+    @JvmField val a: android.graphics.ColorFilter = r.asAndroidColorFilter()
+
     /** BlendModeColorFilter(color, blendMode), the blend mode given first as its int value. */
     constructor(blendMode: Int, color: Long) : this(ColorFilter.tint(color(color), blendMode(blendMode)))
 

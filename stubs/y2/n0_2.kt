@@ -29,7 +29,7 @@ class n0_2(@JvmField val r: TextStyle) {
                 fontFamily = if (mask and 32 != 0) s.fontFamily else fontFamily as FontFamily?,
                 letterSpacing = if (mask and 128 != 0) s.letterSpacing else textUnit(letterSpacing),
                 lineHeight = if (mask and 131072 != 0) s.lineHeight else textUnit(lineHeight),
-                textDecoration = if (mask and 4096 != 0) s.textDecoration else textDecoration as TextDecoration?))
+                textDecoration = if (mask and 4096 != 0) s.textDecoration else j3.l_2.unwrap(textDecoration)))
         }
     }
 }
