@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Constraints
 import n1.constraints
 import n1.packed
 
-class a_2(@JvmField val a: Long) {
+open class a_2(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is a_2 && other.a == a
     override fun hashCode(): Int = a.hashCode()
     override fun toString(): String = constraints(a).toString()

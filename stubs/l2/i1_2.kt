@@ -3,7 +3,7 @@ package l2
 
 import androidx.compose.ui.layout.Placeable
 
-class i1_2(@JvmField val r: Placeable) {
+open class i1_2(@JvmField val r: Placeable) {
     @JvmField val e: Int = r.width
     @JvmField val f: Int = r.height
 

@@ -8,7 +8,7 @@ interface r0_2 : Measurable {
     fun e(constraints: Long): i1_2 = i1_2(measure(constraints(constraints)))
 
     /** A real Measurable seen as r0_2. */
-    class Of(@JvmField val r: Measurable) : r0_2, Measurable by r
+    class Of(@JvmField val r: Measurable) : measure.Measurable, Measurable by r
 
     companion object {
         @JvmStatic fun of(m: Measurable?): r0_2? = if (m == null || m is r0_2) m as r0_2? else Of(m)

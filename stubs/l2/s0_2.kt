@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
 import n1.constraints
 
-interface s0_2 : MeasurePolicy {
+interface s0_2 : MeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy {
     fun b(scope: u0, measurables: List<*>, constraints: Long): t0 =
         t0.of(scope.measure(measurables.map { it as Measurable }, constraints(constraints)))!!
 

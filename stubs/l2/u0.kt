@@ -10,7 +10,7 @@ interface u0 : MeasureScope, k3.c_2 {
         t0.of(layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { placementBlock.invoke(h1_2.of(this)) })!!
 
     /** A real MeasureScope seen as u0. */
-    class Of(@JvmField val r: MeasureScope) : u0, MeasureScope by r
+    class Of(@JvmField val r: MeasureScope) : measure.Placeable, MeasureScope by r
 
     companion object {
         @JvmStatic fun of(s: MeasureScope?): u0? = if (s == null || s is u0) s as u0? else Of(s)

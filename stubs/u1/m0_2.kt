@@ -3,7 +3,7 @@ package u1
 
 import androidx.compose.ui.graphics.Shape
 
-interface m0_2 : Shape, graphics.OutlineShape {
+interface m0_2 : Shape, graphics.OutlineShape, shapes.Shape, shapes.Brush {
     /** A real Shape seen as m0_2. */
     class Of(@JvmField val r: Shape) : m0_2, Shape by r {
         override fun equals(other: Any?): Boolean = other is Of && other.r == r

@@ -9,6 +9,11 @@ public interface CanvasScope extends d_2 {
         return C(dp);
     }
 
+    /** size, packed */
+    default long getSize() {
+        return f();
+    }
+
     static void drawLine$default(DrawScope s, long color, long start, long end, float width, int cap, int mask) {
         d_2.s0(s, color, start, end, width, cap, mask);
     }

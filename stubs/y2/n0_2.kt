@@ -7,7 +7,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import n1.color
 import n1.textUnit
 
-class n0_2(@JvmField val r: TextStyle) {
+open class n0_2(@JvmField val r: TextStyle) {
     override fun equals(other: Any?): Boolean = other is n0_2 && other.r == r
     override fun hashCode(): Int = r.hashCode()
     override fun toString(): String = r.toString()

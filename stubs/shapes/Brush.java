@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's Shape under the readable name some code uses; u1.m0_2 (every shape facade) extends it.
+package shapes;
+
+public interface Brush extends androidx.compose.ui.graphics.Shape {
+}
