@@ -3,7 +3,7 @@ package auth.token;
 import app.session.BusinessSessionStore;
 import app.session.SessionEvent;
 
-import a4.Callback;
+import auth.Callback;
 
 import b7.e_2;
 
@@ -15,16 +15,15 @@ import dc.k_2;
 
 import lc.h_2;
 
-import wc.b_2;
-import wc.c0_2;
-import wc.g0_2;
-import wc.o_2;
+import okhttp3.Authenticator;
+import okhttp3.Response;
+import okhttp3.Route;
 
 /**
  * Decides after a failed response whether to retry with a bearer token. It returns the rebuilt
  * request, or null to give up.
  */
-public final class TokenAuthenticator implements b_2 {
+public final class TokenAuthenticator implements Authenticator {
 
     /**
      * Static, so every instance shares it and only one refresh runs at a time in the process.
@@ -41,12 +40,12 @@ public final class TokenAuthenticator implements b_2 {
     }
 
     @Override
-    public final Request a(g0_2 route, c0_2 response) {
+    public final Request authenticate(Route route, Response response) {
         String errorCode = null;
         try {
             // Reads at most 2048 bytes of the body. Any read or parse failure leaves errorCode
             // null and falls through to the retry logic.
-            String bodyStr = response.i(2048L).v();
+            String bodyStr = response.peekBody(2048L).string();
             ErrorResponse errorResponse = (ErrorResponse) new com.google.gson.i_2().b(ErrorResponse.class, bodyStr);
             if (errorResponse != null) {
                 errorCode = errorResponse.getCode();
@@ -68,11 +67,11 @@ public final class TokenAuthenticator implements b_2 {
         }
 
         // Don't re-authenticate a request that is already a follow-up, to prevent infinite 401 loops.
-        if (response.o != null) {
+        if (response.priorResponse() != null) {
             return null;
         }
 
-        String failedAuthHeader = ((o_2) response.e.i).a("Authorization");
+        String failedAuthHeader = response.request().header("Authorization");
         String failedToken = failedAuthHeader != null ? h_2.H(failedAuthHeader, "Bearer ") : null;
 
         // 1. Double-Tap Protection: Check if background already fixed it
@@ -81,7 +80,7 @@ public final class TokenAuthenticator implements b_2 {
         // If the stored token differs from the one that failed, another caller has already
         // refreshed it. The request is retried with it and no second refresh runs.
         if (currentToken != null && !h_2.D(currentToken) && !currentToken.equals(failedToken)) {
-            Request.Builder builder = response.e.j();
+            Request.Builder builder = response.request().newBuilder();
             builder.header("Authorization", "Bearer " + currentToken);
             return builder.build();
         }
@@ -102,7 +101,7 @@ public final class TokenAuthenticator implements b_2 {
                     if (h_2.D(currentToken))
                         currentToken = null;
                     if (currentToken == null) return null;
-                    Request.Builder builder = response.e.j();
+                    Request.Builder builder = response.request().newBuilder();
                     builder.header("Authorization", "Bearer " + currentToken);
                     return builder.build();
                 }

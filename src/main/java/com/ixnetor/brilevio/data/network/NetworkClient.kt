@@ -18,11 +18,16 @@ object NetworkClient {
     /** Fallback base URL when the session has no server base URL stored. */
     private const val DEFAULT_BASE_URL = "https://portal.example/api/mobile/"
 
+    @JvmStatic
     fun createService(
         baseUrl: String,
         sessionManager: BusinessSessionStore,
         authManager: Callback,
-    ): MobileApiService {
+    ): MobileApiService = create(MobileApiService::class.java, baseUrl, sessionManager, authManager)
+
+    /** Builds any of the app's Retrofit services against [baseUrl] with the session's headers. */
+    @JvmStatic
+    fun <T> create(service: Class<T>, baseUrl: String, sessionManager: BusinessSessionStore, authManager: Callback): T {
         val gson = j().apply { this.j = true }.a()
 
         val sessionInterceptor = SessionInterceptor(sessionManager, 0)
@@ -43,19 +48,35 @@ object NetworkClient {
             .addConverterFactory(JsonConverterFactory(gson))
             .build()
 
-        return retrofit.create(MobileApiService::class.java)
+        return retrofit.create(service)
     }
 
-    fun createForSession(sessionManager: BusinessSessionStore, authManager: Callback): MobileApiService {
+    @JvmStatic
+    fun createForSession(sessionManager: BusinessSessionStore, authManager: Callback): MobileApiService =
+        create(MobileApiService::class.java, sessionManager, authManager)
+
+    /** The session's service under the other names callers use. */
+    @JvmStatic
+    fun createService(sessionManager: BusinessSessionStore, authManager: Callback): MobileApiService =
+        createForSession(sessionManager, authManager)
+
+    @JvmStatic
+    fun create(sessionManager: BusinessSessionStore, authManager: Callback): MobileApiService =
+        createForSession(sessionManager, authManager)
+
+    /** Any service class against the session's server. */
+    @JvmStatic
+    fun <T> create(service: Class<T>, sessionManager: BusinessSessionStore, authManager: Callback): T {
         // A null or blank stored URL falls back to the default, so an empty string never becomes
         // the base URL.
         val base = sessionManager.serverBaseUrl?.takeIf { it.isNotBlank() } ?: DEFAULT_BASE_URL
-        return createService(base, sessionManager, authManager)
+        return create(service, base, sessionManager, authManager)
     }
 
     /**
      * Any server URL stored in the session is ignored here.
      */
+    @JvmStatic
     fun createDefault(sessionManager: BusinessSessionStore, authManager: Callback): MobileApiService =
         createService(DEFAULT_BASE_URL, sessionManager, authManager)
 

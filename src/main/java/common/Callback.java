@@ -1,0 +1,19 @@
+package common;
+
+import app.session.BusinessSessionStore;
+import kotlin.jvm.functions.Function0;
+
+/** Another name the code uses for the app's auth callback ({@link auth.Callback}); no logic of its own. */
+public class Callback extends auth.Callback {
+    public Callback(BusinessSessionStore session, Object factory) {
+        super(session, factory);
+    }
+
+    public Callback(BusinessSessionStore session, Function0<?> factory) {
+        super(session, (Object) factory);
+    }
+
+    public Callback(BusinessSessionStore session) {
+        super(session);
+    }
+}
