@@ -22,6 +22,14 @@ public interface i0_2<T> extends StateFlow<T>, h_2<T> {
         return flow == null || flow instanceof i0_2 ? (i0_2<T>) flow : new StateFlowRef<>(flow);
     }
 
+    /**
+     * asStateFlow(): a read-only view of a state flow (kotlinx's ReadonlyStateFlow), what the code
+     * writes as `new i0_2(flow)`; an interface can't be instantiated, so callers use this.
+     */
+    static <T> i0_2<T> readOnly(StateFlow<T> flow) {
+        return new StateFlowRef<>(flow);
+    }
+
     final class StateFlowRef<T> implements flow.EventSender<T> {
         final StateFlow<T> real;
 

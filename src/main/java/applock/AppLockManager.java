@@ -74,9 +74,9 @@ public final class AppLockManager {
         this.elapsedClock = ElapsedRealtimeClock.INSTANCE;
 
         this.enabledState = n0_2.b(Boolean.valueOf(hasMethodConfigured()));
-        this.enabledFlow = new i0_2(this.enabledState);
+        this.enabledFlow = i0_2.readOnly(this.enabledState);
         this.configState = n0_2.b(getConfig());
-        this.configFlow = new i0_2(this.configState);
+        this.configFlow = i0_2.readOnly(this.configState);
     }
 
     public final void reset() {
