@@ -3,7 +3,7 @@ package w0
 
 import androidx.compose.material3.ColorScheme
 
-class c1_2(@JvmField val scheme: ColorScheme) {
+open class c1_2(@JvmField val scheme: ColorScheme) {
     /** primary */
     @JvmField val a: Long = scheme.primary.value.toLong()
     /** onPrimary */

@@ -14,7 +14,7 @@ object d1_2 {
     @JvmField
     val a = q2(compositionLocalWithComputedDefaultOf {
         val s = MaterialLocals.colorScheme().currentValue
-        last?.takeIf { it.scheme === s } ?: c1_2(s).also { last = it }
+        last?.takeIf { it.scheme === s } ?: material.AppColors(s).also { last = it }
     })
 
     /** ColorScheme.fromToken(token): the scheme's colour the token (a ColorSchemeKeyTokens entry) names. */

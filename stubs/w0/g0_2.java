@@ -1,7 +1,7 @@
 // Stand-in for Compose material3's CardElevation under the short name this code calls; holds the real one for the facades.
 package w0;
 
-public final class g0_2 {
+public class g0_2 {
     /** The real CardElevation. */
     public final Object r;
 
