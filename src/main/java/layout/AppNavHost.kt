@@ -11,7 +11,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.rememberNavController
 import app.auth2.LoginViewModel
 import app.session.BusinessSessionStore
 import app.shop.AppTaskLambda
@@ -24,7 +23,7 @@ import app.ui2.DispatchLambda
  */
 @Composable
 fun AppNavHost(store: BusinessSessionStore, showForgotModal: MutableState<*>) {
-    val navController = rememberNavController()
+    val navController = b5.rememberNavHostController()
     val snackbarHostState = remember { SnackbarHostState() }
     val loginViewModel: LoginViewModel = viewModel()
     // After sign-in or sign-up: the workspace setup when one is pending, the platform home for
@@ -46,7 +45,7 @@ fun AppNavHost(store: BusinessSessionStore, showForgotModal: MutableState<*>) {
     Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
         NavHost(navController, startDestination = "splash", modifier = Modifier.padding(padding)) {
             DispatchLambda(
-                b5.a0_2.of(navController), nextRoute, w0.ComposeModifier.of(snackbarHostState), loginViewModel, 12
+                navController, nextRoute, w0.ComposeModifier.of(snackbarHostState), loginViewModel, 12
             ).k(b5.NavGraphBuilder.of(this))
         }
     }

@@ -3,9 +3,9 @@ package app.navigation;
 import animation.AnimateUtils;
 import animation.FloatAnimations;
 
-import backstack.ListState;
-import backstack.NavBackStackEntry;
-import backstack.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import kotlinx.coroutines.flow.Flow;
 
 import builders.StringSetBuilder;
 
@@ -13,8 +13,8 @@ import content.ItemContinuation;
 
 import draw.BorderModifiers;
 
-import flows.EventChannel;
-import flows.ReadonlyFlow;
+
+
 
 import fonts.ErrorColors;
 
@@ -275,7 +275,7 @@ public abstract class HomeNavigation {
      * The admin-only entries appear only when isAdmin is true.
      */
     public static void homeDrawer(
-            NavBackStackEntry navController,
+            b5.a0_2 navController,
             int unreadRequests,
             boolean isAdmin,
             Composer composer,
@@ -321,22 +321,22 @@ public abstract class HomeNavigation {
 
             // The current back-stack entry comes from the controller's flow. Collecting it as
             // state makes this drawer recompose when the destination changes.
-            EventChannel navigationEvents =
-                    navController.internal
-                            .entryFlow;
+            Flow navigationEvents =
+                    navController
+                            .getCurrentBackStackEntryFlow();
 
-            ReadonlyFlow
+            Flow
                     currentScreen =
 
 
-                    new ReadonlyFlow(
+                    (
                             navigationEvents
                     )
                     ;
 
-            ListState
+            NavBackStackEntry
                     screenEvent =
-                    (ListState)
+                    (NavBackStackEntry)
                             ComposeRuntime
                                     .collectAsState(
                                             currentScreen,
@@ -359,9 +359,9 @@ public abstract class HomeNavigation {
                             != null
             )
             {
-                NavController
+                NavDestination
                         args =
-                        screenEvent.destination;
+                        screenEvent.getDestination();
 
                 if(
                         args != null
@@ -369,7 +369,7 @@ public abstract class HomeNavigation {
                 {
                     activeDestination =
                             (String)
-                                    args.details.route;
+                                    args.getRoute();
                 }
             }
 

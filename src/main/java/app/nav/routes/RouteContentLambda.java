@@ -100,7 +100,7 @@ public final class RouteContentLambda implements g_2 {
                 if (changedInstance || remembered == m_2.a) {
                     // Callbacks built from the same class differ only by the integer after the
                     // navigator. Changing that number changes which callback this screen receives.
-                    remembered = new b5.l_2(navigator, 22);
+                    remembered = new NavigationAction(navigator, 22);
                     composer.n0(remembered);
                 }
                 BreakdownSection.historyScreen(productId, (a_2) remembered, this.modifier, null, composer, 0);
@@ -118,7 +118,7 @@ public final class RouteContentLambda implements g_2 {
                 // Read once and compared against each of the callback slots below.
                 f_2 empty = m_2.a;
                 if (changedInstance2 || remembered2 == empty) {
-                    remembered2 = new b5.l_2(navigator2, 6);
+                    remembered2 = new NavigationAction(navigator2, 6);
                     composer2.n0(remembered2);
                 }
                 a_2 action = (a_2) remembered2;
@@ -132,7 +132,7 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance4 = composer2.i(navigator2);
                 Object remembered4 = composer2.Q();
                 if (changedInstance4 || remembered4 == empty) {
-                    remembered4 = new b5.l_2(navigator2, 7);
+                    remembered4 = new NavigationAction(navigator2, 7);
                     composer2.n0(remembered4);
                 }
                 // Argument order differs from build order: the first callback, then the third
@@ -158,7 +158,7 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance6 = composer3.i(navigator3);
                 Object remembered6 = composer3.Q();
                 if (changedInstance6 || remembered6 == empty2) {
-                    remembered6 = new b5.l_2(navigator3, 2);
+                    remembered6 = new NavigationAction(navigator3, 2);
                     composer3.n0(remembered6);
                 }
                 SalesScreensKt.SalesOverviewScreen(action2, (a_2) remembered6, this.modifier, null, composer3, 0);
@@ -214,7 +214,7 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance10 = composer6.i(navigator6);
                 Object remembered10 = composer6.Q();
                 if (changedInstance10 || remembered10 == m_2.a) {
-                    remembered10 = new b5.l_2(navigator6, 27);
+                    remembered10 = new NavigationAction(navigator6, 27);
                     composer6.n0(remembered10);
                 }
                 ExtraScreensKt.ExtraScreen((a_2) remembered10, this.modifier, null, composer6, 0);
@@ -230,7 +230,7 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance11 = composer7.i(navigator7);
                 Object remembered11 = composer7.Q();
                 if (changedInstance11 || remembered11 == m_2.a) {
-                    remembered11 = new b5.l_2(navigator7, 26);
+                    remembered11 = new NavigationAction(navigator7, 26);
                     composer7.n0(remembered11);
                 }
                 LockScreens.showLockSettings((a_2) remembered11, this.modifier, composer7, 0);
@@ -246,7 +246,7 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance12 = composer8.i(navigator8);
                 Object remembered12 = composer8.Q();
                 if (changedInstance12 || remembered12 == m_2.a) {
-                    remembered12 = new b5.l_2(navigator8, 20);
+                    remembered12 = new NavigationAction(navigator8, 20);
                     composer8.n0(remembered12);
                 }
                 SettingsScreens.AccountSettingsScreen((a_2) remembered12, this.modifier, null, composer8, 0);
@@ -262,7 +262,7 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance13 = composer9.i(navigator9);
                 Object remembered13 = composer9.Q();
                 if (changedInstance13 || remembered13 == m_2.a) {
-                    remembered13 = new b5.l_2(navigator9, 5);
+                    remembered13 = new NavigationAction(navigator9, 5);
                     composer9.n0(remembered13);
                 }
                 PermissionsScreens.PermissionsRoute((a_2) remembered13, this.modifier, null, composer9, 0);
@@ -346,7 +346,7 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance20 = composer12.i(navigator12);
                 Object remembered20 = composer12.Q();
                 if (changedInstance20 || remembered20 == m_2.a) {
-                    remembered20 = new b5.l_2(navigator12, 25);
+                    remembered20 = new NavigationAction(navigator12, 25);
                     composer12.n0(remembered20);
                 }
                 OrganizationScreensKt.drawOrgSettingsScreen(orgId, (a_2) remembered20, this.modifier, null, composer12, 0);
@@ -363,7 +363,7 @@ public final class RouteContentLambda implements g_2 {
                 Object remembered21 = composer13.Q();
                 f_2 empty6 = m_2.a;
                 if (changedInstance21 || remembered21 == empty6) {
-                    remembered21 = new b5.l_2(navigator13, 10);
+                    remembered21 = new NavigationAction(navigator13, 10);
                     composer13.n0(remembered21);
                 }
                 a_2 action8 = (a_2) remembered21;
@@ -392,7 +392,7 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance23 = composer14.i(navigator14);
                 Object remembered23 = composer14.Q();
                 if (changedInstance23 || remembered23 == m_2.a) {
-                    remembered23 = new b5.l_2(navigator14, 12);
+                    remembered23 = new NavigationAction(navigator14, 12);
                     composer14.n0(remembered23);
                 }
                 ScreenComposables.OrganizationDetailScreen(planId, (a_2) remembered23, this.modifier, null, composer14, 0);
@@ -408,7 +408,7 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance24 = composer15.i(navigator15);
                 Object remembered24 = composer15.Q();
                 if (changedInstance24 || remembered24 == m_2.a) {
-                    remembered24 = new b5.l_2(navigator15, 8);
+                    remembered24 = new NavigationAction(navigator15, 8);
                     composer15.n0(remembered24);
                 }
                 ScreenComposables.SettingsScreen((a_2) remembered24, this.modifier, null, composer15, 0);
@@ -472,14 +472,14 @@ public final class RouteContentLambda implements g_2 {
                 Object remembered27 = composer18.Q();
                 f_2 empty7 = m_2.a;
                 if (changedInstance27 || remembered27 == empty7) {
-                    remembered27 = new b5.l_2(navigator18, 13);
+                    remembered27 = new NavigationAction(navigator18, 13);
                     composer18.n0(remembered27);
                 }
                 a_2 action9 = (a_2) remembered27;
                 boolean changedInstance28 = composer18.i(navigator18);
                 Object remembered28 = composer18.Q();
                 if (changedInstance28 || remembered28 == empty7) {
-                    remembered28 = new b5.l_2(navigator18, 14);
+                    remembered28 = new NavigationAction(navigator18, 14);
                     composer18.n0(remembered28);
                 }
                 // The email sits between the two callbacks. The callback built first goes first
@@ -497,7 +497,7 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance29 = composer19.i(navigator19);
                 Object remembered29 = composer19.Q();
                 if (changedInstance29 || remembered29 == m_2.a) {
-                    remembered29 = new b5.l_2(navigator19, 17);
+                    remembered29 = new NavigationAction(navigator19, 17);
                     composer19.n0(remembered29);
                 }
                 ActivityLogUi2.activityLogScreen((a_2) remembered29, this.modifier, composer19, 0);
@@ -514,14 +514,14 @@ public final class RouteContentLambda implements g_2 {
                 Object remembered30 = composer20.Q();
                 f_2 empty8 = m_2.a;
                 if (changedInstance30 || remembered30 == empty8) {
-                    remembered30 = new b5.l_2(navigator20, 23);
+                    remembered30 = new NavigationAction(navigator20, 23);
                     composer20.n0(remembered30);
                 }
                 a_2 action11 = (a_2) remembered30;
                 boolean changedInstance31 = composer20.i(navigator20);
                 Object remembered31 = composer20.Q();
                 if (changedInstance31 || remembered31 == empty8) {
-                    remembered31 = new b5.l_2(navigator20, 24);
+                    remembered31 = new NavigationAction(navigator20, 24);
                     composer20.n0(remembered31);
                 }
                 // The callback built second (remembered31) is passed first and action11 second,
@@ -547,14 +547,14 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance33 = composer21.i(navigator21);
                 Object remembered33 = composer21.Q();
                 if (changedInstance33 || remembered33 == empty9) {
-                    remembered33 = new b5.l_2(navigator21, 18);
+                    remembered33 = new NavigationAction(navigator21, 18);
                     composer21.n0(remembered33);
                 }
                 a_2 action12 = (a_2) remembered33;
                 boolean changedInstance34 = composer21.i(navigator21);
                 Object remembered34 = composer21.Q();
                 if (changedInstance34 || remembered34 == empty9) {
-                    remembered34 = new b5.l_2(navigator21, 19);
+                    remembered34 = new NavigationAction(navigator21, 19);
                     composer21.n0(remembered34);
                 }
                 // Order here is the callback from tag 18, then the one from tag 19, then the
@@ -607,7 +607,7 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance36 = composer23.i(navigator23);
                 Object remembered37 = composer23.Q();
                 if (changedInstance36 || remembered37 == empty10) {
-                    remembered37 = new b5.l_2(navigator23, 21);
+                    remembered37 = new NavigationAction(navigator23, 21);
                     composer23.n0(remembered37);
                 }
                 // The same categoryId passed to the action is also given to the screen, so both
@@ -626,14 +626,14 @@ public final class RouteContentLambda implements g_2 {
                 Object remembered38 = composer24.Q();
                 f_2 empty11 = m_2.a;
                 if (changedInstance37 || remembered38 == empty11) {
-                    remembered38 = new b5.l_2(navigator24, 3);
+                    remembered38 = new NavigationAction(navigator24, 3);
                     composer24.n0(remembered38);
                 }
                 a_2 action14 = (a_2) remembered38;
                 boolean changedInstance38 = composer24.i(navigator24);
                 Object remembered39 = composer24.Q();
                 if (changedInstance38 || remembered39 == empty11) {
-                    remembered39 = new b5.l_2(navigator24, 4);
+                    remembered39 = new NavigationAction(navigator24, 4);
                     composer24.n0(remembered39);
                 }
                 // The three nulls and trailing 0 and 56 are passed through unchanged. This is the

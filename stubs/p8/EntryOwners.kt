@@ -1,0 +1,23 @@
+// Stand-in for navigation-compose's NavBackStackEntry.LocalOwnersProvider and its saveable state provider under the short name this code calls; hands on to them.
+@file:JvmName("c0_2")
+
+package p8
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.navigation.compose.LocalOwnersProvider
+import java.util.UUID
+
+/** entry.LocalOwnersProvider(saveableStateHolder, content) */
+@Composable
+fun a(entry: b5.j, saveableStateHolder: Any, content: @Composable () -> Unit) {
+    entry.real!!.LocalOwnersProvider(saveableStateHolder as SaveableStateHolder, content)
+}
+
+/** saveableStateHolder.SaveableStateProvider(key kept across recreation, content) */
+@Composable
+fun b(saveableStateHolder: Any, content: @Composable () -> Unit) {
+    val key = rememberSaveable { UUID.randomUUID().toString() }
+    (saveableStateHolder as SaveableStateHolder).SaveableStateProvider(key, content)
+}
