@@ -12,6 +12,8 @@ import cc.g_2;
 
 import kotlin.Unit;
 
+import ob.p_2;
+
 import w0.j7_2;
 
 import z0.m_2;

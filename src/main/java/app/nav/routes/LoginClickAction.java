@@ -9,6 +9,8 @@ import cc.a_2;
 
 import kotlin.Unit;
 
+import ob.p_2;
+
 /**
  * Any variant other than 0 takes the default branch. The two branches differ only in the
  * RetryPolicy argument, 25 or 29.

@@ -9,6 +9,8 @@ import cc.a_2;
 
 import kotlin.Unit;
 
+import ob.p_2;
+
 /**
  * Each variant number is a fixed target. Variants 2, 3, 9, 10, 14, 19, 20, 22, 23 and 24 all just
  * call d(), and 6 and 21 both open "subscription". Changing what a number does affects every

@@ -8,6 +8,8 @@ import cc.a_2;
 
 import kotlin.Unit;
 
+import ob.p_2;
+
 /**
  * Variant 0 navigates with RetryPolicy(27) and any other variant with MainThreadHandler(1).
  * DetailRouteContent uses 0 for register and 1 for login.

@@ -32,6 +32,8 @@ import lc.h_2;
 
 import kotlin.Unit;
 
+import ob.p_2;
+
 import s.l_2;
 
 import w0.j7_2;

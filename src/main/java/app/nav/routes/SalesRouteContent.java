@@ -22,6 +22,8 @@ import com.ixnetor.brilevio.R;
 
 import kotlin.Unit;
 
+import ob.p_2;
+
 import p8.r7_2;
 
 import z0.m_2;
