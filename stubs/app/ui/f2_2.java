@@ -1,0 +1,55 @@
+// Stand-in for Compose foundation's RowScope under the short name this code calls (a is RowScope.weight with fill left true); of() shows a real RowScope as this type.
+package app.ui;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.Measured;
+import kotlin.jvm.functions.Function1;
+import n1.t_2;
+
+public interface f2_2 extends RowScope {
+    /** weight(modifier, weight), fill = true */
+    static t_2 a(RowScope scope, Modifier modifier, float weight) {
+        return t_2.of(scope.weight(modifier == null ? Modifier.Companion : modifier, weight, true));
+    }
+
+    static f2_2 of(RowScope real) {
+        return real == null || real instanceof f2_2 ? (f2_2) real : new Of(real);
+    }
+
+    /** A real RowScope seen as f2_2. */
+    class Of implements f2_2 {
+        public final RowScope r;
+
+        protected Of(RowScope r) {
+            this.r = r;
+        }
+
+        @Override
+        public Modifier weight(Modifier m, float weight, boolean fill) {
+            return t_2.of(r.weight(m, weight, fill));
+        }
+
+        @Override
+        public Modifier align(Modifier m, Alignment.Vertical alignment) {
+            return t_2.of(r.align(m, alignment));
+        }
+
+        @Override
+        public Modifier alignBy(Modifier m, HorizontalAlignmentLine line) {
+            return t_2.of(r.alignBy(m, line));
+        }
+
+        @Override
+        public Modifier alignByBaseline(Modifier m) {
+            return t_2.of(r.alignByBaseline(m));
+        }
+
+        @Override
+        public Modifier alignBy(Modifier m, Function1<? super Measured, Integer> block) {
+            return t_2.of(r.alignBy(m, block));
+        }
+    }
+}
