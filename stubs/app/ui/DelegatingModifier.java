@@ -1,14 +1,25 @@
-// Base of the Modifier values this code builds under app.ui names (fillMaxSize element, weight element): each hands every Modifier call on to one real Modifier seen as n1.t_2.
+// Base of the Modifier values the app.ui facades return (size, padding, fillMax and weight modifiers): each hands every Modifier call on to one real Modifier seen as n1.t_2, and is every Modifier alias of these packages.
 package app.ui;
 
 import androidx.compose.ui.Modifier;
 import n1.t_2;
 
-public abstract class DelegatingModifier implements t_2 {
+public abstract class DelegatingModifier implements t_2, Horizontal, app.ui.layout.Modifier {
     protected final t_2 inner;
 
     protected DelegatingModifier(Modifier real) {
         this.inner = t_2.of(real);
+    }
+
+    /** A real Modifier as a value of every alias. */
+    public static DelegatingModifier of(Modifier real) {
+        return real instanceof DelegatingModifier ? (DelegatingModifier) real : new Value(t_2.unwrap(real));
+    }
+
+    static final class Value extends DelegatingModifier {
+        Value(Modifier real) {
+            super(real);
+        }
     }
 
     @Override
@@ -32,8 +43,8 @@ public abstract class DelegatingModifier implements t_2 {
     }
 
     @Override
-    public t_2 then(Modifier other) {
-        return inner.then(other);
+    public DelegatingModifier then(Modifier other) {
+        return of(inner.then(other));
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class c2_2 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
-    public static e2_2 a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        return e2_2.Companion.of(RowKt.rowMeasurePolicy((Arrangement.Horizontal) horizontalArrangement,
+    public static MeasurePolicyOf a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return MeasurePolicyOf.of(RowKt.rowMeasurePolicy((Arrangement.Horizontal) horizontalArrangement,
                 (Alignment.Vertical) verticalAlignment, z0.q_2.of(composer), changed));
     }
 }

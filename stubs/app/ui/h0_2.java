@@ -3,7 +3,7 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 
-public interface h0_2 extends n1.t_2 {
+public interface h0_2 extends n1.t_2, Horizontal, app.ui.layout.Modifier {
     static h0_2 of(Modifier real) {
         return new Of(real);
     }

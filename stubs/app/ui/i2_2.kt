@@ -25,48 +25,48 @@ object i2_2 {
     @JvmField val c: h0_2 = h0_2.of(Modifier.fillMaxSize())
 
     private fun dp(v: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp.Unspecified else Dp(v)
-    private fun Modifier.wrap(): t_2 = t_2.of(this)
+    private fun Modifier.wrap(): DelegatingModifier = DelegatingModifier.of(this)
     private fun real(m: Modifier?): Modifier = if (m == null) Modifier else t_2.unwrap(m)
 
     /** defaultMinSize(minWidth, minHeight), bit 1/2 of mask = left at Unspecified */
-    @JvmStatic fun b(m: Modifier?, minWidth: Float, minHeight: Float, mask: Int): t_2 =
+    @JvmStatic fun b(m: Modifier?, minWidth: Float, minHeight: Float, mask: Int): DelegatingModifier =
         real(m).defaultMinSize(dp(minWidth, mask, 1), dp(minHeight, mask, 2)).wrap()
 
     /** fillMaxSize() */
-    @JvmStatic fun c(m: Modifier?): t_2 = real(m).fillMaxSize().wrap()
+    @JvmStatic fun c(m: Modifier?): DelegatingModifier = real(m).fillMaxSize().wrap()
 
     /** fillMaxWidth(fraction) */
-    @JvmStatic fun d(m: Modifier?, fraction: Float): t_2 = real(m).fillMaxWidth(fraction).wrap()
+    @JvmStatic fun d(m: Modifier?, fraction: Float): DelegatingModifier = real(m).fillMaxWidth(fraction).wrap()
 
     /** fillMaxWidth() */
-    @JvmStatic fun e(m: Modifier?): t_2 = real(m).fillMaxWidth().wrap()
+    @JvmStatic fun e(m: Modifier?): DelegatingModifier = real(m).fillMaxWidth().wrap()
 
     /** height(dp) */
-    @JvmStatic fun f(m: Modifier?, height: Float): t_2 = real(m).height(Dp(height)).wrap()
+    @JvmStatic fun f(m: Modifier?, height: Float): DelegatingModifier = real(m).height(Dp(height)).wrap()
 
     /** heightIn(min, max) */
-    @JvmStatic fun g(m: Modifier?, min: Float, max: Float): t_2 = real(m).heightIn(Dp(min), Dp(max)).wrap()
+    @JvmStatic fun g(m: Modifier?, min: Float, max: Float): DelegatingModifier = real(m).heightIn(Dp(min), Dp(max)).wrap()
 
     /** heightIn(min, max), bit 1/2 of mask = left at Unspecified */
-    @JvmStatic fun h(m: Modifier?, min: Float, max: Float, mask: Int): t_2 =
+    @JvmStatic fun h(m: Modifier?, min: Float, max: Float, mask: Int): DelegatingModifier =
         real(m).heightIn(dp(min, mask, 1), dp(max, mask, 2)).wrap()
 
     /** requiredWidth(dp) */
-    @JvmStatic fun i(m: Modifier?, width: Float): t_2 = real(m).requiredWidth(Dp(width)).wrap()
+    @JvmStatic fun i(m: Modifier?, width: Float): DelegatingModifier = real(m).requiredWidth(Dp(width)).wrap()
 
     /** size(dp) */
-    @JvmStatic fun l(m: Modifier?, size: Float): t_2 = real(m).size(Dp(size)).wrap()
+    @JvmStatic fun l(m: Modifier?, size: Float): DelegatingModifier = real(m).size(Dp(size)).wrap()
 
     /** size(width, height) */
-    @JvmStatic fun m(m: Modifier?, width: Float, height: Float): t_2 = real(m).size(Dp(width), Dp(height)).wrap()
+    @JvmStatic fun m(m: Modifier?, width: Float, height: Float): DelegatingModifier = real(m).size(Dp(width), Dp(height)).wrap()
 
     /** width(dp) */
-    @JvmStatic fun p(m: Modifier?, width: Float): t_2 = real(m).width(Dp(width)).wrap()
+    @JvmStatic fun p(m: Modifier?, width: Float): DelegatingModifier = real(m).width(Dp(width)).wrap()
 
     /** widthIn(min, max), bit 1/2 of mask = left at Unspecified */
-    @JvmStatic fun q(m: Modifier?, min: Float, max: Float, mask: Int): t_2 =
+    @JvmStatic fun q(m: Modifier?, min: Float, max: Float, mask: Int): DelegatingModifier =
         real(m).widthIn(dp(min, mask, 1), dp(max, mask, 2)).wrap()
 
     /** wrapContentHeight() */
-    @JvmStatic fun r(m: Modifier?): t_2 = real(m).wrapContentHeight().wrap()
+    @JvmStatic fun r(m: Modifier?): DelegatingModifier = real(m).wrapContentHeight().wrap()
 }

@@ -13,7 +13,7 @@ public abstract class AlignmentCache {
      */
     public static final ColumnMeasurePolicy DEFAULT = new ColumnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, Alignments.DEFAULT_HORIZONTAL);
 
-    public static final ColumnMeasurePolicy rememberAlignment(WeightModifier weightModifier, Alignment alignment, Composer composer, int i) {
+    public static final ColumnMeasurePolicy rememberAlignment(Object weightModifier, Object alignment, Composer composer, int i) {
         if (Intrinsics.areEqual(weightModifier, Arrangements.DEFAULT_VERTICAL) && Intrinsics.areEqual(alignment, Alignments.DEFAULT_HORIZONTAL)) {
             // The default path and the remembered path use distinct group keys. The default path
             // stores no remembered value.

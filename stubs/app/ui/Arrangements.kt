@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's Arrangement constants and spacedBy under a readable name this code calls; hands on to them.
+package app.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.Dp
+
+object Arrangements {
+    @JvmField val Center: ArrangementSpec = ArrangementSpec.Of(Arrangement.Center)
+    @JvmField val spaceEvenly: ArrangementSpec = ArrangementSpec.Of(Arrangement.SpaceEvenly)
+    /** Arrangement.SpaceBetween: the rows built with it put a label at the start and its value at the end. */
+    @JvmField val rowArrangement: ArrangementSpec = ArrangementSpec.Of(Arrangement.SpaceBetween)
+    @JvmField val top: Arrangement.Vertical = Arrangement.Top
+    /** The Column default (Arrangement.Top). */
+    @JvmField val DEFAULT_VERTICAL: Arrangement.Vertical = Arrangement.Top
+    @JvmField val DEFAULT: Arrangement.Vertical = Arrangement.Top
+    @JvmField val columnArrangement: Arrangement.Vertical = Arrangement.Top
+    @JvmField val start: Arrangement.Horizontal = Arrangement.Start
+
+    /** Arrangement.spacedBy(space) */
+    @JvmStatic fun spacedBy(space: Float): ArrangementSpec = ArrangementSpec.Of(Arrangement.spacedBy(Dp(space)))
+}
