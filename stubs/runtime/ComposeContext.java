@@ -2,7 +2,7 @@
 package runtime;
 
 /** The wrapper z0.q_2.of makes: the last of the composer aliases, so each cast holds. */
-public final class ComposeContext extends runtime.ComposerState {
+public final class ComposeContext extends app.compose.Composer {
     public ComposeContext(androidx.compose.runtime.Composer real) {
         super(real);
     }
