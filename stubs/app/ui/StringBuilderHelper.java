@@ -94,6 +94,11 @@ public final class StringBuilderHelper {
         return concat(a, b, c, d, e);
     }
 
+    /** remember { SnackbarHostState() } */
+    public static Object create(Object composer) {
+        return d0_2.s(composer);
+    }
+
     /** The outlined end of a layout node's content: content(composer, changed), then the node ends. */
     @SuppressWarnings("unchecked")
     public static void Label(int changed, Object content, Object composer, boolean isNode) {

@@ -15,6 +15,11 @@ public interface f2_2 extends RowScope {
         return t_2.of(scope.weight(modifier == null ? Modifier.Companion : modifier, weight, true));
     }
 
+    /** weight(modifier, weight, fill) */
+    default t_2 b(Modifier modifier, float weight, boolean fill) {
+        return t_2.of(weight(modifier == null ? Modifier.Companion : modifier, weight, fill));
+    }
+
     static f2_2 of(RowScope real) {
         return real == null || real instanceof f2_2 ? (f2_2) real : new Of(real);
     }

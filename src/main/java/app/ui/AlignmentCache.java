@@ -39,4 +39,9 @@ public abstract class AlignmentCache {
         composer.endGroup(false);
         return columnMeasurePolicy;
     }
+
+    /** The name some callers use for rememberAlignment. */
+    public static final ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int i) {
+        return rememberAlignment(arrangement, alignment, composer, i);
+    }
 }
