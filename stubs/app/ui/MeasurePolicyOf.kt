@@ -1,10 +1,10 @@
-// A real Compose MeasurePolicy seen as every measure-policy name of app.ui (e2_2, RowPolicy, ColumnPolicy, ...); hands every call on to it.
+// A real Compose MeasurePolicy seen as every measure-policy name of app.ui (e2_2, RowPolicy, ColumnPolicy, ...) and as l2.s0_2; hands every call on to it.
 package app.ui
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-open class MeasurePolicyOf(@JvmField val r: MeasurePolicy) : e2_2, RowPolicy, ColumnPolicy, Box, RowLayoutPolicy,
-    ColumnLayoutPolicy, MeasurePolicy by r {
+open class MeasurePolicyOf(@JvmField val r: MeasurePolicy) : e2_2, l2.s0_2, RowPolicy, ColumnPolicy, Box, RowLayoutPolicy,
+    ColumnLayoutPolicy, app.measure.Painter, MeasurePolicy by r {
     override fun equals(other: Any?): Boolean = other is MeasurePolicyOf && other.r == r
     override fun hashCode(): Int = r.hashCode()
 

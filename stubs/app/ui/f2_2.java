@@ -25,7 +25,7 @@ public interface f2_2 extends RowScope {
     }
 
     /** A real RowScope seen as f2_2. */
-    class Of implements f2_2 {
+    class Of implements f2_2, ButtonScope, WeightModifierHelper {
         public final RowScope r;
 
         protected Of(RowScope r) {
