@@ -36,8 +36,8 @@ import w0.f8_2
 import w0.g3_2
 import w0.v8_2
 import w0.w8_2
-import app.nav.m0_2
-import app.nav.n0_2
+import y2.m0_2
+import y2.n0_2
 import z0.p2
 
 /**

@@ -11,7 +11,7 @@ import app.compose.State;
 
 import app.core.IconCache;
 import app.core.MaterialIcons;
-import app.core.TextUnits;
+import p8.TextUnits;
 
 import app.fonts.ErrorColors;
 

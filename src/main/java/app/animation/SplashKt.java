@@ -52,8 +52,8 @@ import v.o_2;
 
 import w0.f8_2;
 
-import app.nav.f0_2;
-import app.nav.n0_2;
+import y2.f0_2;
+import y2.n0_2;
 
 import z0.i1_2;
 import z0.m1_2;

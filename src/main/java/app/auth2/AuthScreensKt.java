@@ -68,7 +68,7 @@ import w0.w8_2;
 
 import x.l2_2;
 
-import app.nav.n0_2;
+import y2.n0_2;
 
 import z0.i1_2;
 import z0.m1_2;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.nav.k0_2;
+import y2.k0_2;
 
 import z0.u0;
 

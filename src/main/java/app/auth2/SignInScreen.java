@@ -35,8 +35,8 @@ import w0.v5_2;
 import w0.v8_2;
 import w0.w8_2;
 
-import app.nav.f0_2;
-import app.nav.n0_2;
+import y2.f0_2;
+import y2.n0_2;
 
 import z0.MutableState;
 import z0.i1_2;

@@ -4,7 +4,7 @@ import cc.Function1;
 import dc.Intrinsics;
 import ob.Unit;
 
-import app.nav.k0_2;
+import y2.k0_2;
 
 import z0.u0;
 

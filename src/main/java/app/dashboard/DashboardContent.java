@@ -2,7 +2,7 @@ package app.dashboard;
 
 import color.ColorValues;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.AmountCallback;

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import continuations.ContinuationImpl;
 
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -53,7 +53,7 @@ import com.ixnetor.brilevio.data.models.TransferRequestDto;
 
 import content.ClickableContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.lockscreen.PinPromptKt;
 

@@ -1,6 +1,6 @@
 package app.dashboard3;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.modifier.Modifier;
 import app.runtime.ComposeRuntime;

@@ -1,6 +1,6 @@
 package app.dashboard3;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.coroutines.impl.SuspendBlock;
 import app.functions.ActionSlot;

@@ -21,7 +21,7 @@ import w0.v5_2;
 import w0.v8_2;
 import w0.w8_2;
 
-import app.nav.n0_2;
+import y2.n0_2;
 
 import z0.i1_2;
 import z0.q2;

@@ -2,7 +2,7 @@ package app.dashboard3;
 
 import app.background.ChartKt;
 import app.check.Preconditions;
-import app.core.Unit;
+import kotlin.Unit;
 import app.draw.BorderModifiers;
 import app.functions.Action;
 import app.functions.AmountCallback;

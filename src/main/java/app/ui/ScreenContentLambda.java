@@ -20,7 +20,7 @@ import app.common.NavIcons;
 import app.common.ShopIcons;
 import app.color.ErrorColors;
 import app.core.Pair2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dashboard.DashboardScreenKt;
 import app.functional.Function2;
 import app.graphics.ColorValues;

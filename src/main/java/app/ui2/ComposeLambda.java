@@ -14,7 +14,7 @@ import app.actions.ButtonContent;
 import composition.ComposableContent;
 import composition.ComposableLambdas;
 import core.FunctionType;
-import core.Unit;
+import kotlin.Unit;
 import foundation.BorderSpec;
 import functions.Action;
 import functions.BiTransform;

@@ -27,7 +27,7 @@ import catalog.QuantityInput;
 import catalog.VariantLabelResolver;
 import catalog.VariantLabels;
 import collections.Iterables;
-import core.Unit;
+import kotlin.Unit;
 import core.ValuePair;
 import coroutines.CoroutineLauncher;
 import coroutines.ErrorSink;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import composition.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.TriTransform;
 import lang.Intrinsics;
 import app.ui.SizeModifiers;

@@ -19,8 +19,8 @@ import v2.v_2
 import v2.x_2
 import v2.z_2
 import x.Orientation
-import app.nav.f0_2
-import app.nav.m_2
+import y2.f0_2
+import y2.m_2
 
 /**
  * Several single-argument functions merged into one class; [kind] selects which one runs.

@@ -16,6 +16,7 @@ import w0.j7_2;
 
 import z0.m_2;
 import z0.q_2;
+import ob.p_2;
 
 /**
  * Renders the login screen for variant 0 and the register screen for any other variant.

@@ -8,6 +8,7 @@ import b5.a0_2;
 import cc.a_2;
 
 import kotlin.Unit;
+import ob.p_2;
 
 /**
  * Any variant other than 0 takes the default branch. The two branches differ only in the

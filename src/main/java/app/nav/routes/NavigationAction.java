@@ -8,6 +8,7 @@ import b5.a0_2;
 import cc.a_2;
 
 import kotlin.Unit;
+import ob.p_2;
 
 /**
  * Each variant number is a fixed target. Variants 2, 3, 9, 10, 14, 19, 20, 22, 23 and 24 all just

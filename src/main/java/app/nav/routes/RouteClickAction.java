@@ -7,6 +7,7 @@ import b5.a0_2;
 import cc.a_2;
 
 import kotlin.Unit;
+import ob.p_2;
 
 /**
  * Variant 0 navigates with RetryPolicy(27) and any other variant with MainThreadHandler(1).

@@ -39,6 +39,7 @@ import w0.j7_2;
 import z0.f_2;
 import z0.m_2;
 import z0.q_2;
+import ob.p_2;
 
 /**
  * Holds one route's index plus the shared navigator and modifier; n dispatches on routeIndex, so

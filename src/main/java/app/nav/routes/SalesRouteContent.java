@@ -26,6 +26,7 @@ import p8.r7_2;
 
 import z0.m_2;
 import z0.q_2;
+import ob.p_2;
 
 /**
  * Renders one route's content per instance, chosen by variant. Values other than 0 to 5 fall to

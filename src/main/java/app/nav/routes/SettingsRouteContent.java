@@ -17,6 +17,7 @@ import w0.j7_2;
 
 import z0.m_2;
 import z0.q_2;
+import ob.p_2;
 
 /**
  * Variant 1 renders the session screen and variant 0 the settings screen. In both, the logout
