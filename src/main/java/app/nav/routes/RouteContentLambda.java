@@ -152,7 +152,7 @@ public final class RouteContentLambda implements g_2 {
                 Object remembered5 = composer3.Q();
                 f_2 empty2 = m_2.a;
                 if (changedInstance5 || remembered5 == empty2) {
-                    remembered5 = new SaveCategoryJob(navigator3, 25);
+                    remembered5 = new NavigationAction(navigator3, 25);
                     composer3.n0(remembered5);
                 }
                 a_2 action2 = (a_2) remembered5;
@@ -176,14 +176,14 @@ public final class RouteContentLambda implements g_2 {
                 Object remembered7 = composer4.Q();
                 f_2 empty3 = m_2.a;
                 if (changedInstance7 || remembered7 == empty3) {
-                    remembered7 = new SaveCategoryJob(navigator4, 20);
+                    remembered7 = new NavigationAction(navigator4, 20);
                     composer4.n0(remembered7);
                 }
                 a_2 action3 = (a_2) remembered7;
                 boolean changedInstance8 = composer4.i(navigator4);
                 Object remembered8 = composer4.Q();
                 if (changedInstance8 || remembered8 == empty3) {
-                    remembered8 = new SaveCategoryJob(navigator4, 21);
+                    remembered8 = new NavigationAction(navigator4, 21);
                     composer4.n0(remembered8);
                 }
                 ShopScreens.showShopScreen(action3, (a_2) remembered8, this.modifier, null, composer4, 0);
@@ -199,7 +199,7 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance9 = composer5.i(navigator5);
                 Object remembered9 = composer5.Q();
                 if (changedInstance9 || remembered9 == m_2.a) {
-                    remembered9 = new SaveCategoryJob(navigator5, 3);
+                    remembered9 = new NavigationAction(navigator5, 3);
                     composer5.n0(remembered9);
                 }
                 MpesaSetupKt.SetupScreen((a_2) remembered9, this.modifier, null, composer5, 0);
@@ -280,28 +280,28 @@ public final class RouteContentLambda implements g_2 {
                 Object remembered14 = composer10.Q();
                 f_2 empty4 = m_2.a;
                 if (changedInstance14 || remembered14 == empty4) {
-                    remembered14 = new SaveCategoryJob(navigator10, 15);
+                    remembered14 = new NavigationAction(navigator10, 15);
                     composer10.n0(remembered14);
                 }
                 a_2 action4 = (a_2) remembered14;
                 boolean changedInstance15 = composer10.i(navigator10);
                 Object remembered15 = composer10.Q();
                 if (changedInstance15 || remembered15 == empty4) {
-                    remembered15 = new SaveCategoryJob(navigator10, 16);
+                    remembered15 = new NavigationAction(navigator10, 16);
                     composer10.n0(remembered15);
                 }
                 a_2 action5 = (a_2) remembered15;
                 boolean changedInstance16 = composer10.i(navigator10);
                 Object remembered16 = composer10.Q();
                 if (changedInstance16 || remembered16 == empty4) {
-                    remembered16 = new SaveCategoryJob(navigator10, 17);
+                    remembered16 = new NavigationAction(navigator10, 17);
                     composer10.n0(remembered16);
                 }
                 a_2 action6 = (a_2) remembered16;
                 boolean changedInstance17 = composer10.i(navigator10);
                 Object remembered17 = composer10.Q();
                 if (changedInstance17 || remembered17 == empty4) {
-                    remembered17 = new SaveCategoryJob(navigator10, 18);
+                    remembered17 = new NavigationAction(navigator10, 18);
                     composer10.n0(remembered17);
                 }
                 ScreenComposables.HomeScreen(action4, action5, action6, (a_2) remembered17, this.modifier, null, composer10, 0);
@@ -318,7 +318,7 @@ public final class RouteContentLambda implements g_2 {
                 Object remembered18 = composer11.Q();
                 f_2 empty5 = m_2.a;
                 if (changedInstance18 || remembered18 == empty5) {
-                    remembered18 = new SaveCategoryJob(navigator11, 24);
+                    remembered18 = new NavigationAction(navigator11, 24);
                     composer11.n0(remembered18);
                 }
                 a_2 action7 = (a_2) remembered18;
@@ -425,7 +425,7 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance25 = composer16.i(navigator16);
                 Object remembered25 = composer16.Q();
                 if (changedInstance25 || remembered25 == m_2.a) {
-                    remembered25 = new SaveCategoryJob(navigator16, 9);
+                    remembered25 = new NavigationAction(navigator16, 9);
                     composer16.n0(remembered25);
                 }
                 SettingsScreens.DeviceDetailScreen((a_2) remembered25, this.modifier, null, composer16, 0);
@@ -441,7 +441,7 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance26 = composer17.i(navigator17);
                 Object remembered26 = composer17.Q();
                 if (changedInstance26 || remembered26 == m_2.a) {
-                    remembered26 = new SaveCategoryJob(navigator17, 19);
+                    remembered26 = new NavigationAction(navigator17, 19);
                     composer17.n0(remembered26);
                 }
                 BillingScreens.billingScreen((a_2) remembered26, this.modifier, null, composer17, 0);
@@ -573,7 +573,7 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance35 = composer22.i(navigator22);
                 Object remembered35 = composer22.Q();
                 if (changedInstance35 || remembered35 == m_2.a) {
-                    remembered35 = new SaveCategoryJob(navigator22, 23);
+                    remembered35 = new NavigationAction(navigator22, 23);
                     composer22.n0(remembered35);
                 }
                 BreakdownSection.TransferScreen((a_2) remembered35, this.modifier, null, composer22, 0);
@@ -601,7 +601,7 @@ public final class RouteContentLambda implements g_2 {
                 if (changed || remembered36 == empty10) {
                     // Built with the current categoryId and the tag 0. The default branch uses the
                     // same class with tag 1 for productId.
-                    remembered36 = new NavigateWithArgAction(navigator23, categoryId, 0);
+                    remembered36 = new InventoryRouteAction(navigator23, categoryId, 0);
                     composer23.n0(remembered36);
                 }
                 a_2 action13 = (a_2) remembered36;
@@ -663,7 +663,7 @@ public final class RouteContentLambda implements g_2 {
                 if (changedInstance39 || remembered40 == empty12) {
                     // This callback does not capture productId, so only the navigator check
                     // governs rebuilding it.
-                    remembered40 = new SaveCategoryJob(navigator25, 14);
+                    remembered40 = new NavigationAction(navigator25, 14);
                     composer25.n0(remembered40);
                 }
                 a_2 action15 = (a_2) remembered40;
@@ -672,7 +672,7 @@ public final class RouteContentLambda implements g_2 {
                 boolean changed2 = composer25.i(navigator25) | composer25.g(productId3);
                 Object remembered41 = composer25.Q();
                 if (changed2 || remembered41 == empty12) {
-                    remembered41 = new NavigateWithArgAction(navigator25, productId3, 1);
+                    remembered41 = new InventoryRouteAction(navigator25, productId3, 1);
                     composer25.n0(remembered41);
                 }
                 a_2 action16 = (a_2) remembered41;
