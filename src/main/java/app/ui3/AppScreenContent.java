@@ -1,8 +1,8 @@
 package app.ui3;
 
-import app.ui.i2_2;
-import app.ui.n_2;
-import app.ui.w1_2;
+import a0.i2_2;
+import a0.n_2;
+import a0.w1_2;
 
 import app.animation.LoadingColors;
 import app.navigation.HomeNavigation;
@@ -37,6 +37,7 @@ import z0.p2;
 import z0.q_2;
 import z0.r_2;
 import z0.u0;
+import ob.p_2;
 
 /**
  * Draws the outer screen box for one route, starts the session task, and adds the home drawer only

@@ -39,6 +39,9 @@ import app.util.AppUtils;
  */
 public final class BusinessHubApp extends Application {
 
+    /** Compose's stability marker for this class; the crash reporter reads it. */
+    public static final int stable = 0;
+
     @Override public final void onCreate() {
         super.onCreate();
 
