@@ -12,10 +12,13 @@ import cc.g_2;
 
 import kotlin.Unit;
 
+import ob.p_2;
+
 import w0.j7_2;
 
 import z0.m_2;
 import z0.q_2;
+import ob.p_2;
 
 /**
  * Renders the login screen for variant 0 and the register screen for any other variant.
