@@ -272,10 +272,10 @@ open class SuspendCase : ub.i_2, cc.e_2 {
                 val manager = subject as AppLockManager
                 val confirm = captured as Confirm
                 val method = confirm.method
-                val secret = confirm.secret
+                val secret = confirm.first
                 // An invalid method/secret pair throws before any preference is touched, so the
                 // previously stored lock stays in force.
-                if (!AppLockManager.Companion.isValid(method, secret)) {
+                if (!app.core.AppServices.isValidSecret(method, secret)) {
                     // Locale.ROOT keeps the message stable under locales with special casing
                     // rules, such as Turkish dotted and dotless i.
                     val name = method.name.lowercase(Locale.ROOT)
@@ -288,13 +288,13 @@ open class SuspendCase : ub.i_2, cc.e_2 {
                 // Saving a new secret also resets failed_attempts and clears lockout_until;
                 // pin_length is the secret's length for PIN and 0 for any other method.
                 manager.prefs.edit().putString("method", method.name).putString("salt", Base64.encodeToString(salt, Base64.NO_WRAP))
-                    .putString("hash", Base64.encodeToString(AppLockManager.hashSecret(secret, salt), Base64.NO_WRAP))
+                    .putString("hash", Base64.encodeToString(AppLockManager.deriveKey(secret, salt), Base64.NO_WRAP))
                     .putInt("pin_length", if (method == LockMethod.PIN) secret.length else 0).putInt("failed_attempts", 0)
                     .remove("lockout_until").apply()
                 // Unlocks and republishes status only after the edit is queued, so observers read
                 // the new method.
-                manager.isLocked.j(null, false)
-                manager.status.j(null, manager.currentStatus())
+                manager.enabledState.j(null, false)
+                manager.configState.j(null, manager.getConfig())
                 return ob.p_2.a
             }
             6 -> {

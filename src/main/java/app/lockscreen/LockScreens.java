@@ -576,9 +576,9 @@ public abstract class LockScreens {
                 composer.n0(rememberedBack);
             }
             p8.t_2.a(pastChoice, (cc.a_2) rememberedBack, composer, 48, 0);
-            // The step is ChooseMethodStep, an EnterStep or a ConfirmStep. Any other SetupStep
+            // The step is ChooseMethodStep, an Enter or a Confirm. Any other ScreenAction
             // opens and closes its own group and then throws b7.e_2.
-            SetupStep value = (SetupStep) step.getValue();
+            ScreenAction value = (ScreenAction) step.getValue();
             if (dc.k_2.a(value, choose)) {
                 composer.c0(-1013086749);
                 Object rememberedChoose = composer.Q();
@@ -588,13 +588,13 @@ public abstract class LockScreens {
                 }
                 showMethodChooser((cc.c_2) rememberedChoose, composer, 6);
                 composer.q(false);
-            } else if (value instanceof EnterStep) {
+            } else if (value instanceof Enter) {
                 composer.c0(-1013084335);
-                EnterStep enter = (EnterStep) value;
+                Enter enter = (Enter) value;
                 LockMethod enterMethod = enter.method;
-                String entered = enter.entry;
+                String entered = enter.retryMessage;
                 // The enter action is rebuilt whenever the step value changes, so it always refers
-                // to the current EnterStep.
+                // to the current Enter step.
                 boolean stepChanged = composer.i(value);
                 Object rememberedEnter = composer.Q();
                 if (stepChanged || rememberedEnter == empty) {
@@ -604,15 +604,15 @@ public abstract class LockScreens {
                 showChooseStep(enterMethod, entered, (cc.c_2) rememberedEnter, composer, 0);
                 composer.q(false);
             } else {
-                if (!(value instanceof ConfirmStep)) {
+                if (!(value instanceof Confirm)) {
                     composer.c0(-1013087933);
                     composer.q(false);
                     throw new b7.e_2();
                 }
                 composer.c0(-1013080127);
-                ConfirmStep confirm = (ConfirmStep) value;
+                Confirm confirm = (Confirm) value;
                 LockMethod confirmMethod = confirm.method;
-                String firstEntry = confirm.entry;
+                String firstEntry = confirm.first;
                 // The save action is rebuilt when the scope, manager or step changes, or when the
                 // onDone bits equal 32.
                 boolean saveChanged = composer.i(scope) | composer.i(manager) | composer.i(value) | (dirty & 0x70) == 32;
@@ -623,7 +623,7 @@ public abstract class LockScreens {
                 }
                 cc.a_2 onConfirm = (cc.a_2) rememberedSave;
                 // The retry action is rebuilt whenever the step value changes, so it refers to the
-                // current ConfirmStep.
+                // current Confirm step.
                 boolean stepChanged = composer.i(value);
                 Object rememberedRetry = composer.Q();
                 if (stepChanged || rememberedRetry == empty) {

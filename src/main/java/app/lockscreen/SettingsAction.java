@@ -76,7 +76,7 @@ public final class SettingsAction implements Function0 {
                     // Only a verify asked to turn the lock off disables it; otherwise the lock
                     // stays on and the overlay just moves to unlocked.
                     if (thenTurnOff) {
-                        lockManager.disable();
+                        lockManager.reset();
                         // The snackbar is launched in scope and not awaited, so the overlay is
                         // hidden right away, before the message shows.
                         nc.w_2.u(scope, null, null, new SnackbarTask(snackbar, "App lock turned off", null, 0), 3);

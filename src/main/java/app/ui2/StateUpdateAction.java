@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.lockscreen.CancelAction;
 import app.lockscreen.ConfirmAction;
-import app.lockscreen.IdleAction;
+import app.lockscreen.ChooseMethodStep;
 import app.lockscreen.VerifyAction;
 import cc.Function0;
 import com.ixnetor.brilevio.data.models.BusinessSettingsData;
@@ -109,7 +109,7 @@ public final class StateUpdateAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 22:
-                this.state.setValue(IdleAction.INSTANCE);
+                this.state.setValue(ChooseMethodStep.INSTANCE);
                 break;
             case 23:
                 this.state.setValue(ConfirmAction.INSTANCE);
