@@ -4,7 +4,7 @@ import app.ui.i2_2;
 
 import applock.AppLockManager;
 import applock.LockMethod;
-import app.applock.LockState;
+import applock.AppLockConfig;
 import app.ui.ActivityItemContent;
 import app.ui2.StateActions;
 
@@ -167,7 +167,7 @@ public final class LockScreenContent implements Function2 {
             f8_2.b(statusText, i2_2.f(i2_2.d(modifier, 1.0F), 40), errorColor, null, 0L, null, 0L, null,
                     new j3.k_2(3), 0L, 0, false, 0, 0, statusStyle, composer, 48, 0, 130040);
             a0.c_2.h(i2_2.f(modifier, spacing), composer);
-            int pinLength = ((LockState) this.lockState.getValue()).pinLength;
+            int pinLength = ((AppLockConfig) this.lockState.getValue()).pinLength;
             Integer boxedPinLength = pinLength;
             // A pin length of 0 or less is passed on as null.
             Integer pinLengthOrNull = pinLength > 0 ? boxedPinLength : null;

@@ -1,7 +1,7 @@
 package app.lockscreen;
 
 import applock.AppLockManager;
-import app.lockcore.ManagerCompanion;
+import app.core.AppServices;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class SafeCallback implements Function1 {
                     Function1 callback = this.callback;
                     List list = (List) object;
                     Intrinsics.checkNotNullParameter(list, "it");
-                    ManagerCompanion companion = AppLockManager.Companion;
+                    AppServices companion = AppLockManager.Companion;
                     callback.invoke(pb.l_2.I(list, "-", null, null, null, 62));
                     return Unit.INSTANCE;
                 }

@@ -14,7 +14,6 @@ import app.core.AppServices;
 import app.auth.AuthFlowCoroutine;
 import app.auth2.LoginUiState;
 import app.auth2.LoginViewModel;
-import app.lock.LockManagerCompanion;
 import app.schedule.SyncSchedulerCompanion;
 import app.session.BusinessSessionStore;
 import app.settings.DevicesUiState;
@@ -150,7 +149,7 @@ public final class ActionTask implements cc.a_2 {
                     // This throws a NullPointerException if services is null, before any teardown
                     // happens.
                     services.getClass();
-                    LockManagerCompanion lockCompanion = AppLockManager.Companion;
+                    AppServices lockCompanion = AppLockManager.Companion;
                     AppLockManager lockManager = AppLockManager.instance;
                     if (lockManager != null) {
                         lockManager.reset();

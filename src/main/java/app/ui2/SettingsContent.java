@@ -7,8 +7,8 @@ import app.entries.EntryItem;
 import app.entries.EntryItemViews;
 import app.forms.FormSingletons;
 import app.forms.StateSetter;
-import app.lock.LockSettings;
-import app.lock.LockType;
+import applock.AppLockConfig;
+import applock.LockMethod;
 import app.plans.PlanRows;
 import app.settings.SettingsRows;
 import app.settings.ToggleHandler;
@@ -96,19 +96,19 @@ public final class SettingsContent implements cc.e_2 {
                 int intValue = (Integer) obj2;
                 boolean canToggle = false;
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    boolean lockEnabled = ((LockSettings) lockState.getValue()).enabled;
+                    boolean lockEnabled = ((AppLockConfig) lockState.getValue()).enabled;
                     boolean required = this.enabled;
                     // There are three subtitles. On and required gives the business notice. On
                     // alone names the lock type: PATTERN shows "pattern" and any other type shows
                     // "PIN". Off gives the prompt text.
                     String subtitle = lockEnabled && required ? "Required by your business \u2014 you can change it but not turn it off"
-                            : ((LockSettings) lockState.getValue()).enabled
+                            : ((AppLockConfig) lockState.getValue()).enabled
                             ? wc.c_2.d("On \u2014 ",
-                            ((LockSettings) lockState.getValue()).type == LockType.PATTERN ? "pattern" : "PIN",
+                            ((AppLockConfig) lockState.getValue()).method == LockMethod.PATTERN ? "pattern" : "PIN",
                             " needed to open the app") : "Ask for a PIN or pattern when the app is opened";
-                    boolean checked = ((LockSettings) lockState.getValue()).enabled;
+                    boolean checked = ((AppLockConfig) lockState.getValue()).enabled;
                     // A lock required by the business cannot be switched off.
-                    if (!((LockSettings) lockState.getValue()).enabled || !required) {
+                    if (!((AppLockConfig) lockState.getValue()).enabled || !required) {
                         canToggle = true;
                     }
                     // Only the two actions are compared. The lock state and the required flag
