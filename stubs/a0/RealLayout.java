@@ -38,6 +38,11 @@ final class RealLayout {
         return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** HorizontalAlignNode(alignment).modifyParentData(density, parentData) */
+    static Object horizontalAlign(Alignment.Horizontal alignment, androidx.compose.ui.unit.Density density, Object parentData) {
+        return new androidx.compose.foundation.layout.HorizontalAlignNode(alignment).modifyParentData(density, parentData);
+    }
+
     static Modifier weight(float weight, boolean fill) {
         return new LayoutWeightElement(weight, fill);
     }

@@ -43,6 +43,13 @@ public final class d0_2 {
         return String.valueOf(a) + b + c + d + e;
     }
 
+    /** remember { SnackbarHostState() }'s first run: a new host state, stored as the composer's remembered value. */
+    public static w0.j7_2 s(Composer composer) {
+        w0.j7_2 state = new w0.j7_2();
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
     /** Runs the content with the composer and changed flags, then closes the node (isNode) or group the caller opened. */
     public static void u(int changed, Function2<Object, Object, Object> content, Composer composer, boolean isNode) {
         content.invoke(composer, changed);

@@ -6,8 +6,15 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.dp
 
-/** A real ScrollState. */
+/** A real ScrollState; a is its position as an int state (f() reads it). */
 class w1_2(@JvmField val real: ScrollState) {
+    @JvmField val a: Position = Position(real)
+
+    /** The scroll position. */
+    class Position(private val state: ScrollState) {
+        fun f(): Int = state.value
+    }
+
     override fun equals(other: Any?) = other is w1_2 && other.real === real
     override fun hashCode() = real.hashCode()
 }

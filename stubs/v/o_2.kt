@@ -78,9 +78,9 @@ object o_2 {
     /** isSystemInDarkTheme() */
     @JvmStatic fun r(composer: Composer): Boolean = RealFoundation.isSystemInDarkTheme(composer)
 
-    /** Canvas(modifier, onDraw), with the changed flags first as the compiled callers pass them */
+    /** Canvas(modifier, onDraw), with the changed flags first as the compiled callers pass them; onDraw gets the scope as w1.d_2. */
     @JvmStatic fun b(changed: Int, onDraw: Function1<Any?, Any?>, modifier: Modifier, composer: Composer) =
-        RealFoundation.canvas(modifier, { scope: DrawScope -> onDraw.invoke(scope); Unit }, composer, changed)
+        RealFoundation.canvas(modifier, { scope: DrawScope -> onDraw.invoke(w1.d_2.of(scope)); Unit }, composer, changed)
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
     @JvmStatic fun c(
