@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
-interface g_2 : LazyListScope {
+interface g_2 : LazyListScope, lazy.LazyList {
     /** items(count, key, contentType, itemContent): the content gets the item scope under its short name. */
     @Suppress("UNCHECKED_CAST")
     fun b(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
@@ -14,7 +14,7 @@ interface g_2 : LazyListScope {
             count,
             (key as Function1<Int, Any>?),
             (contentType as Function1<Int, Any?>?) ?: { null },
-        ) { index -> content.invoke(c_2.of(this), index, currentComposer, 0) }
+        ) { index -> content.invoke(c_2.of(this), index, z0.q_2.of(currentComposer), 0) }
     }
 
     /** A real LazyListScope seen as g_2. */
@@ -28,7 +28,7 @@ interface g_2 : LazyListScope {
         @Suppress("UNCHECKED_CAST")
         fun a(scope: LazyListScope, content: Any) {
             val c = content as Function3<Any?, Composer, Int, Any?>
-            scope.item { c.invoke(c_2.of(this), currentComposer, 0) }
+            scope.item { c.invoke(c_2.of(this), z0.q_2.of(currentComposer), 0) }
         }
     }
 }
