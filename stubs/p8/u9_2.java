@@ -1,4 +1,4 @@
-// Stand-in for the material icon Icons.Filled.Lock (a library getter under the short name this code calls); hands on to it.
+// Stand-in for the material icon Icons.Filled.Lock merged with kotlinx.coroutines' runBlocking (b) under the short name this code calls; hands on to them.
 package p8;
 
 import androidx.compose.material.icons.Icons;
@@ -12,5 +12,11 @@ public class u9_2 {
             icon = new a2.g_2(androidx.compose.material.icons.filled.LockKt.getLock(Icons.Filled.INSTANCE));
         }
         return icon;
+    }
+
+    /** runBlocking(block) in an empty context */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object b(kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 }

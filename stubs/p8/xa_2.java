@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil (dropFtsSyncTriggers, performSuspending) merged with a material icon's cached vector (field a) under the short name this code calls; hands on to them.
+// Stand-in for Room's DBUtil (dropFtsSyncTriggers, performSuspending, getCoroutineContext) merged with a material icon's cached vector (field a) under the short name this code calls; hands on to them.
 package p8;
 
 public final class xa_2 {
@@ -17,5 +17,10 @@ public final class xa_2 {
     public static Object c(kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase db, kotlin.coroutines.Continuation continuation,
             boolean isReadOnly, boolean inTransaction) {
         return dbutil.DatabaseCalls.perform(block, db, continuation, isReadOnly, inTransaction);
+    }
+
+    /** Room's DBUtil.getCoroutineContext(db, inTransaction), outside a transaction element: the transaction or query context. */
+    public static kotlin.coroutines.CoroutineContext b(androidx.room.RoomDatabase db, boolean inTransaction) {
+        return inTransaction ? db.getTransactionContext$room_runtime() : db.getQueryContext();
     }
 }

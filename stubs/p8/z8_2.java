@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's RangesKt (coerceIn) merged with a material icon's cached vector (field a) under the short name this code calls; hands on to them.
+// Stand-in for Kotlin's RangesKt (coerceIn, until) merged with a material icon's cached vector (field a) under the short name this code calls; hands on to them.
 package p8;
 
 public final class z8_2 {
@@ -20,5 +20,10 @@ public final class z8_2 {
     /** coerceIn(value, min, max) for Long */
     public static long d(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** from until to: an IntRange */
+    public static ic.d_2 f(int from, int to) {
+        return ic.d_2.of(kotlin.ranges.RangesKt.until(from, to));
     }
 }
