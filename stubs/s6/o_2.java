@@ -12,17 +12,17 @@ public final class o_2 {
     /** AsyncImage(model, contentDescription, modifier, colorFilter); the flags are the caller's and not Coil's. */
     public static void a(Object model, String contentDescription, Modifier modifier, ColorFilter colorFilter,
                          Composer composer, int changed, int defaults) {
-        AsyncImagesKt.tintedImage(model, contentDescription, modifier, colorFilter, composer, 0);
+        AsyncImagesKt.tintedImage(c7.h_2.unwrap(model), contentDescription, modifier, colorFilter, composer, 0);
     }
 
     /** AsyncImage(model, contentDescription, modifier, placeholder, error). */
     public static void c(Object model, String contentDescription, Modifier modifier, Painter placeholder, Painter error,
                          Composer composer, int changed) {
-        AsyncImagesKt.placeholderImage(model, contentDescription, modifier, placeholder, error, composer, 0);
+        AsyncImagesKt.placeholderImage(c7.h_2.unwrap(model), contentDescription, modifier, placeholder, error, composer, 0);
     }
 
     /** AsyncImage(model, null, modifier). */
     public static void e(Object model, Modifier modifier, Composer composer, int changed) {
-        AsyncImagesKt.plainImage(model, modifier, composer, 0);
+        AsyncImagesKt.plainImage(c7.h_2.unwrap(model), modifier, composer, 0);
     }
 }
