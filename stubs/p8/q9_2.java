@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's TextUnitKt (Int.sp) under the short name this code calls; hands on to it (a TextUnit is its packed long).
+// Stand-in for Compose ui's TextUnitKt (Int.sp, Double.sp) under the short name this code calls; hands on to it (a TextUnit is its packed long).
 package p8;
 
 public final class q9_2 {
@@ -7,6 +7,11 @@ public final class q9_2 {
 
     /** value.sp */
     public static long d(float value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** value.sp for a Double */
+    public static long c(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }
