@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.reflect.KClass;
 
-public abstract class x_2 extends RoomDatabase {
+public abstract class x_2 extends storage.AppDatabase {
     /** the database's coroutine scope, set when the database is initialised */
     public sc.d_2 a;
     /** the database's connection manager, set when the database is initialised */

@@ -1,4 +1,4 @@
-// Stand-in for the material icon Icons.Filled.ExpandMore (a library getter under the short name this code calls); hands on to it.
+// Stand-in for the material icon Icons.Filled.ExpandMore (a library getter under the short name this code calls), merged with Room's TableInfo.read under the same name; hands on to them.
 package p8;
 
 import androidx.compose.material.icons.Icons;
@@ -12,5 +12,10 @@ public class eb_2 {
             icon = new a2.g_2(androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE));
         }
         return icon;
+    }
+
+    /** Room's TableInfo.read(connection, tableName) */
+    public static n5.g_2 b(androidx.sqlite.SQLiteConnection connection, String tableName) {
+        return n5.g_2.of(androidx.room.util.TableInfo.read(connection, tableName));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the material icon Icons.Filled.CreditCard (a library getter under the short name this code calls); hands on to it.
+// Stand-in for the material icon Icons.Filled.CreditCard (a library getter under the short name this code calls), merged with Room.databaseBuilder under the same name; hands on to them.
 package p8;
 
 import androidx.compose.material.icons.Icons;
@@ -12,5 +12,10 @@ public class t8_2 {
             icon = new a2.g_2(androidx.compose.material.icons.filled.CreditCardKt.getCreditCard(Icons.Filled.INSTANCE));
         }
         return icon;
+    }
+
+    /** Room.databaseBuilder(context, klass, name), under the builder's short name */
+    public static app.coroutines.t_2 a(android.content.Context context, Class<? extends androidx.room.RoomDatabase> klass, String name) {
+        return new app.coroutines.t_2(androidx.room.Room.databaseBuilder(context, klass, name));
     }
 }

@@ -11,4 +11,9 @@ public class Logger extends i_2 {
     public static void warn(Object... args) {
         u(args);
     }
+
+    /** tag(name) for the next call; this logger writes everything under the app's one tag. */
+    public Logger s(String tag) {
+        return this;
+    }
 }

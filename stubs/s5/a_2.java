@@ -17,8 +17,8 @@ public interface a_2 extends SQLiteConnection {
         }
         return new s5.SQLiteConnection() {
             @Override
-            public SQLiteStatement prepare(String sql) {
-                return c_2.of(connection.prepare(sql));
+            public dbdriver.DbStatement prepare(String sql) {
+                return (dbdriver.DbStatement) c_2.of(connection.prepare(sql));
             }
 
             @Override

@@ -94,7 +94,7 @@ object SyncQueueQueries {
         e.error?.let { st.bindText(from + 10, it) } ?: st.bindNull(from + 10)
     }
 
-    private fun read(st: SQLiteStatement): SyncQueueEntity {
+    fun read(st: SQLiteStatement): SyncQueueEntity {
         val names = (0 until st.getColumnCount()).associateBy { st.getColumnName(it) }
         fun text(n: String) = names.getValue(n).let { if (st.isNull(it)) null else st.getText(it) }
         fun long(n: String) = names.getValue(n).let { if (st.isNull(it)) null else st.getLong(it) }

@@ -1,6 +1,6 @@
 package app.sales2;
 
-import app.sales.t2_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.coroutines.x_2;
 
@@ -12,6 +12,8 @@ import kotlin.Unit;
 
 import p8.t9_2;
 import p8.xa_2;
+
+import ob.p_2;
 
 import tb.a_2;
 
@@ -29,7 +31,7 @@ public final class DatabaseHelper implements app.dao.SyncQueueDao {
         this.database = database;
     }
 
-    public final t2_2 observeQueue() {
+    public final Flow observeQueue() {
         return t9_2.a(this.database, new String[]{"sync_queue"}, new QueryFactory(2));
     }
 

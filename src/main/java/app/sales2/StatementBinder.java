@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import ob.p_2;
 
 /**
  * Runs caller-supplied SQL with string arguments bound by position. The result is always p_2.a,
@@ -20,7 +21,7 @@ public final class StatementBinder implements cc.c_2 {
       this.arguments = arguments;
    }
 
-   private static p_2 executeStatement(String sql, List arguments, s5.a_2 connection) {
+   private static kotlin.Unit executeStatement(String sql, List arguments, s5.a_2 connection) {
       s5.c_2 statement = connection.d0(sql);
 
       try {
@@ -44,7 +45,7 @@ public final class StatementBinder implements cc.c_2 {
       return p_2.a;
    }
 
-   private static p_2 executeBoundStatement(
+   private static kotlin.Unit executeBoundStatement(
       String sql, List arguments, s5.a_2 connection
    ) {
       s5.c_2 statement = connection.d0(sql);

@@ -4,7 +4,7 @@ import app.entity.ShopEntity;
 
 import app.util.AppUtils;
 
-import app.sales.t2_2;
+import kotlinx.coroutines.flow.Flow;
 
 import p8.t9_2;
 import p8.xa_2;
@@ -13,7 +13,7 @@ import p8.xa_2;
  * Reads and writes shops through database; writer does the inserts and updates.
  */
 public final class StockRepository {
-    public final AppUtils cache = new AppUtils();
+    public final AppUtils syncStatusMapper = new AppUtils();
     public final i5.x_2 database;
     public final q0.m_2 writer;
 
@@ -27,7 +27,7 @@ public final class StockRepository {
         return xa_2.c(new ShopQuery(str, this, 1), this.database, continuation, true, false);
     }
 
-    public final t2_2 observeShops(final String orgId) {
+    public final Flow observeShops(final String orgId) {
         dc.k_2.e(orgId, "orgId");
         String[] strArr = {"shops"};
         // Only the shops table is listed as the source of this query.

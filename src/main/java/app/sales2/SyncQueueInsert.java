@@ -10,7 +10,7 @@ import p8.za_2;
 
 /**
  * Kind 0 inserts the entity with its own statement and returns a boxed Long row id. Any other kind
- * hands the connection and the entity to syncQueueRepository.insert and returns Unit.
+ * upserts the entity on the connection (insert, else update) and returns Unit.
  */
 public final class SyncQueueInsert implements Function1 {
     public final int kind;
@@ -29,12 +29,12 @@ public final class SyncQueueInsert implements Function1 {
             case 0: {
                 // Inserts the entry and returns its row id, or -1 when no row was changed.
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                SyncQueueInsertAdapter insertAdapter = this.databaseHelper.syncQueueInsertAdapter;
+                SyncInsertAdapter insertAdapter = this.databaseHelper.insertAdapter;
                 // nullif(?, 0) writes an id bound as 0 as NULL. With OR ABORT, a constraint
                 // conflict makes this statement fail, and step raises the error.
                 SQLiteStatement statement = connection.prepare("INSERT OR ABORT INTO `sync_queue` (`id`,`organizationId`,`entityType`,`entityId`,`operation`,`payload`,`idempotencyKey`,`createdAt`,`retryCount`,`lastAttemptAt`,`status`,`error`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)");
                 try {
-                    insertAdapter.bind(statement, this.entity);
+                    insertAdapter.a(s5.c_2.of(statement), this.entity);
                     statement.step();
                 } catch (Throwable e) {
                     try {
@@ -68,7 +68,7 @@ public final class SyncQueueInsert implements Function1 {
                 return rowId;
             }
             default: {
-                this.databaseHelper.syncQueueRepository.insert((SQLiteConnection) obj, this.entity);
+                new q0.m_2(this.databaseHelper.insertAdapter, this.databaseHelper.updateAdapter).w((SQLiteConnection) obj, this.entity);
                 return Unit.INSTANCE;
             }
         }

@@ -305,11 +305,15 @@ public class AppUtils implements b_2, p_2, com.google.gson.internal.p_2, u_2, j,
             result = yb_2.a(error);
         }
         // Any name that valueOf does not accept ends up as SYNCED, so callers get no exception.
-        // Names written by syncModeName come back as the same constant.
+        // Names written by syncModeToName come back as the same constant.
         return (SyncStatus) (result instanceof kotlin.Result.Failure ? SyncStatus.SYNCED : result);
     }
 
-    public static String syncModeName(SyncStatus s) {
+    public static SyncStatus syncModeFromName(String s) {
+        return parseSyncMode(s);
+    }
+
+    public static String syncModeToName(SyncStatus s) {
         k_2.e(s, "s");
         return s.name();
     }
