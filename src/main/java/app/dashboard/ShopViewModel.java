@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.actions.AppCoroutineTask;
 import app.database.DatabaseProvider;
-import app.sales2.DatabaseHelper;
+import app.sales2.AlertDao;
 import app.session.BusinessSessionStore;
 import app.sync.SalesEntryQueue;
 import app.sync.SyncEngine;
@@ -107,7 +107,7 @@ public final class ShopViewModel extends AndroidViewModel {
             database = null;
         }
 
-        final SalesEntryQueue queue = database != null ? new SalesEntryQueue(database.alertDao()) : null;
+        final SalesEntryQueue queue = database != null ? new SalesEntryQueue(database.syncQueueDao()) : null;
         final SyncRepository syncRepository = database != null && queue != null
                 ? new SyncRepository(database, queue, new SyncEngine((MobileApiService) this.apiService.getValue(), database, queue))
                 : null;
@@ -123,7 +123,7 @@ public final class ShopViewModel extends AndroidViewModel {
         this.selectedShopFlow = this.selectedShop;
 
         Flow alertFlow;
-        DatabaseHelper alertDao;
+        AlertDao alertDao;
         // Without a database the alert count comes from a SingleValueFlow seeded with zero, so
         // collectors still get a value.
         if (database != null && (alertDao = database.alertDao()) != null) {

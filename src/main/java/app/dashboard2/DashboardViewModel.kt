@@ -64,13 +64,13 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
         ) else null
 
         val repository = database?.let {
-            val sq = SalesEntryQueue(it.salesDao())
+            val sq = SalesEntryQueue(it.syncQueueDao())
             val se = SyncEngine(apiService.value, it, sq)
             SyncRepository(it, sq, se)
         }
 
         val holder = database?.let {
-            val sq = SalesEntryQueue(it.salesDao())
+            val sq = SalesEntryQueue(it.syncQueueDao())
             val se = SyncEngine(apiService.value, it, sq)
             DispatchHolder(it, sq, se)
         }

@@ -10,7 +10,7 @@ import com.ixnetor.brilevio.data.models.UpdateOrganizationRequest
 suspend fun orgPlanUpdate(_variant: Int, repository: MobileApiRepository, organizationId: String, planCode: String, planName: String) = when (_variant) {
     0 -> repository.service.updateOrgSubscription(
         organizationId,
-        SubscriptionActionRequest(action = "assignPlan", planCode = planCode, planName = planName)
+        SubscriptionActionRequest("assignPlan", planCode, null, null, 0)
     )
     else -> repository.service.updatePlatformOrganization(
         organizationId,

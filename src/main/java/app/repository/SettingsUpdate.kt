@@ -10,8 +10,8 @@ import com.ixnetor.brilevio.data.models.UpdateBusinessSettingsRequest
  */
 suspend fun settingsUpdate(_variant: Int, target: Any, enabled: Boolean): Any? = when (_variant) {
     // Sends true when enabled, otherwise leaves the filter out
-    0 -> (target as MobileApiRepository).service.getPlatformOrganizations(includeInactive = enabled.takeIf { it })
-    1 -> (target as MobileApiRepository).service.updatePlatformSettings(SetPlatformSettingsRequest(featureEnabled = enabled))
+    0 -> (target as MobileApiRepository).service.getPlatformOrganizations(enabled.takeIf { it })
+    1 -> (target as MobileApiRepository).service.updatePlatformSettings(SetPlatformSettingsRequest(enabled))
     else -> {
         val viewModel = target as SettingsViewModel2
         val response = viewModel.apiService.updateBusinessSettings(

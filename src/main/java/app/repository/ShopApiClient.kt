@@ -95,7 +95,7 @@ class ShopApiClient(private val apiService: MobileApiService) {
         // are sent as null.
         val r = apiService.updatePortalUser(
             id,
-            UpdatePortalUserRequest(position = position, isActive = isActive, shopId = shopId),
+            UpdatePortalUserRequest(position, isActive, shopId),
         )
         if (r.success && r.data != null) Result.success(r.data)
         else Result.failure(Exception(r.message ?: "Failed to update attendant"))
@@ -137,15 +137,9 @@ class ShopApiClient(private val apiService: MobileApiService) {
         metadata: LinkedHashMap<String, Any?>,
         shopId: String,
     ): Result<RecordActivityData> = try {
-        val event = ActivityEvent(
-            action = action,
-            entityType = entityType,
-            entityId = entityId,
-            userId = userId,
-            metadata = metadata,
-            shopId = shopId,
-        )
-        val r = apiService.recordActivity(RecordActivityRequest(activity = event))
+        // The event has no user field: the server takes the user from the session.
+        val event = ActivityEvent(action, entityType, shopId, entityId, metadata, "success")
+        val r = apiService.recordActivity(RecordActivityRequest(event))
         // A successful response with no data still counts as success and yields a default
         // RecordActivityData.
         if (r.success) Result.success(r.data ?: RecordActivityData())

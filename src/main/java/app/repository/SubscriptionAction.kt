@@ -14,13 +14,13 @@ suspend fun subscriptionAction(_variant: Int, repository: MobileApiRepository, a
     // Reactivate and suspend both go through updateOrgSubscription with only the action set.
     5 -> repository.service.updateOrgSubscription(
         accountId,
-        SubscriptionActionRequest(action = "reactivate")
+        SubscriptionActionRequest("reactivate", null, null, null, 0)
     )
     6 -> repository.service.resetPlatformOrganizationDomain(accountId)
     7 -> repository.service.restorePlatformOrganization(accountId)
     8 -> repository.service.updateOrgSubscription(
         accountId,
-        SubscriptionActionRequest(action = "suspend")
+        SubscriptionActionRequest("suspend", null, null, null, 0)
     )
     else -> repository.service.syncPlatformPlanBilling(accountId)
 }

@@ -57,19 +57,19 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
      * so no queue or engine is shared between them.
      */
     val salesRepository: SalesRepository? = database?.let {
-        val stockQueue = SalesEntryQueue(it.stockDao())
+        val stockQueue = SalesEntryQueue(it.syncQueueDao())
         val syncEngine = SyncEngine(apiService, it, stockQueue)
         SalesRepository(it, stockQueue, syncEngine)
     }
 
     val inventoryRepository: DataRepository? = database?.let {
-        val stockQueue = SalesEntryQueue(it.stockDao())
+        val stockQueue = SalesEntryQueue(it.syncQueueDao())
         val syncEngine = SyncEngine(apiService, it, stockQueue)
         DataRepository(it, stockQueue, syncEngine)
     }
 
     val remoteSync: Bundler? = database?.let {
-        val stockQueue = SalesEntryQueue(it.stockDao())
+        val stockQueue = SalesEntryQueue(it.syncQueueDao())
         val syncEngine = SyncEngine(apiService, it, stockQueue)
         Bundler().apply {
             this.database = it

@@ -22,4 +22,17 @@ public final class AlertDao {
         // discards the value from xa_2.c.
         return objC == tb.a_2.COROUTINE_SUSPENDED ? objC : ob.p_2.a;
     }
+
+    /** The number of unread alerts, read again whenever the alerts table changes. */
+    public final kotlinx.coroutines.flow.Flow observe() {
+        return p8.t9_2.a(this.database, new String[]{"alerts"}, connection -> {
+            s5.c_2 statement = ((s5.a_2) connection).d0("SELECT COUNT(*) FROM alerts WHERE read = ? AND deletedAt IS NULL");
+            try {
+                statement.g(1, 0L);
+                return statement.U() ? (int) statement.getLong(0) : 0;
+            } finally {
+                statement.close();
+            }
+        });
+    }
 }

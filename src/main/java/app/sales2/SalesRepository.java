@@ -46,7 +46,7 @@ public final class SalesRepository {
      * Uses mode 0 of SalesEntryQuery2, so saleGroupId fills its scopeId, and the result includes
      * soft-deleted entries.
      */
-    public final Object getEntriesByGroup(final String organizationId, final String saleGroupId, final ub.i_2 continuation) {
+    public final Object getEntriesByGroup(final String organizationId, final String saleGroupId, final kotlin.coroutines.Continuation<? super List<SalesEntryEntity>> continuation) {
         return xa_2.c(new SalesEntryQuery2(organizationId, saleGroupId, this, 0), this.database, continuation, true, false);
     }
 
@@ -58,7 +58,7 @@ public final class SalesRepository {
      * Unlike deleteEntriesExceptShops, this ignores syncStatus and deletes matching rows whether
      * they are synced or not.
      */
-    public final Object deleteEntriesById(final List list, final ub.c_2 continuation) {
+    public final Object deleteEntriesById(final List<String> list, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         final StringBuilder sb = new StringBuilder();
         sb.append("DELETE FROM sales_entries WHERE id IN (");
         cb_2.a(list.size(), sb);
@@ -70,11 +70,25 @@ public final class SalesRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object saveEntry(final SalesEntryEntity salesEntryEntity, final ub.c_2 continuation) {
+    public final Object saveEntry(final SalesEntryEntity salesEntryEntity, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         final Object execute = xa_2.c(new LambdaSlot(29, this, salesEntryEntity), this.database, continuation, false, true);
         if (execute == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return execute;
         }
         return Unit.INSTANCE;
+    }
+
+    /** Active (not deleted) entries of an organization, newest first. */
+    public final Object getByOrganization(final String organizationId, final kotlin.coroutines.Continuation<? super List<SalesEntryEntity>> continuation) {
+        return xa_2.c(new SalesEntryQuery(organizationId, this, 3), this.database, continuation, true, false);
+    }
+
+    /** The entries of one sale (its saleGroupId), for requeueing the failed ones. */
+    public final Object findForRetry(final String organizationId, final String saleId, final kotlin.coroutines.Continuation<? super List<SalesEntryEntity>> continuation) {
+        return getEntriesByGroup(organizationId, saleId, continuation);
+    }
+
+    public final Object deleteByIds(final List<String> ids, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return deleteEntriesById(ids, continuation);
     }
 }

@@ -47,13 +47,13 @@ class TransferRequestsViewModel(application: Application) : AndroidViewModel(app
             DatabaseProvider.getDatabase(application.applicationContext, orgId)
         }
         stockRepository = database?.let { db ->
-            val queue = SalesEntryQueue(db.alertDao())
+            val queue = SalesEntryQueue(db.syncQueueDao())
             // Each repository gets its own queue and sync engine over the same organization
             // database.
             Callback(db, queue, SyncEngine(getApiService(), db, queue))
         }
         transferRepository = database?.let { db ->
-            val queue = SalesEntryQueue(db.alertDao())
+            val queue = SalesEntryQueue(db.syncQueueDao())
             DispatchHolder(db, queue, SyncEngine(getApiService(), db, queue))
         }
     }

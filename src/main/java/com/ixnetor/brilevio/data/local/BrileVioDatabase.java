@@ -32,9 +32,26 @@ public abstract class BrileVioDatabase extends x_2 {
 
     public abstract SyncQueueRepository transactionDao();
 
-    public abstract AlertDao syncQueueDao();
+    public abstract DatabaseHelper syncQueueDao();
 
-    public abstract DatabaseHelper alertDao();
+    public abstract AlertDao alertDao();
 
     public abstract SyncCursorDao syncStateDao();
+
+    // The same DAOs under the names other callers use.
+
+    /** sales_entries */
+    public SalesRepository salesEntryDao() {
+        return shopStockDao();
+    }
+
+    /** sales_entries */
+    public SalesRepository saleDao() {
+        return shopStockDao();
+    }
+
+    /** sync_queue */
+    public DatabaseHelper databaseHelper() {
+        return syncQueueDao();
+    }
 }

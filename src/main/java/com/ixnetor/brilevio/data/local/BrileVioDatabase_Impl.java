@@ -51,9 +51,9 @@ public final class BrileVioDatabase_Impl extends BrileVioDatabase {
 
     public final m_2 transactionDaoLazy = xb_2.c(new DaoFactory(this, 5));
 
-    public final m_2 syncQueueDaoLazy = xb_2.c(new DaoFactory(this, 6));
+    public final m_2 syncQueueDaoLazy = xb_2.c(new DaoFactory(this, 7));
 
-    public final m_2 alertDaoLazy = xb_2.c(new DaoFactory(this, 7));
+    public final m_2 alertDaoLazy = xb_2.c(new DaoFactory(this, 6));
 
     public final m_2 syncStateDaoLazy = xb_2.c(new DaoFactory(this, 8));
 
@@ -88,13 +88,13 @@ public final class BrileVioDatabase_Impl extends BrileVioDatabase {
     }
 
     @Override
-    public final AlertDao syncQueueDao() {
-        return (AlertDao) this.syncQueueDaoLazy.getValue();
+    public final DatabaseHelper syncQueueDao() {
+        return (DatabaseHelper) this.syncQueueDaoLazy.getValue();
     }
 
     @Override
-    public final DatabaseHelper alertDao() {
-        return (DatabaseHelper) this.alertDaoLazy.getValue();
+    public final AlertDao alertDao() {
+        return (AlertDao) this.alertDaoLazy.getValue();
     }
 
     @Override

@@ -41,7 +41,7 @@ class SyncWorker(
             // The database is opened per business id, so each signed-in business syncs against its
             // own store.
             val database = DatabaseProvider.getDatabase(applicationContext, businessId)
-            val engine = SyncEngine(apiService, database, SalesEntryQueue(database.alertDao()))
+            val engine = SyncEngine(apiService, database, SalesEntryQueue(database.syncQueueDao()))
 
             val result = engine.syncEntityType(businessId)
 
