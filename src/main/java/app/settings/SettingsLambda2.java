@@ -10,7 +10,7 @@ import android.view.textclassifier.TextClassification;
 import java.util.List;
 
 import app.actions.DispatchedAction;
-import animation.ScreenLoader;
+import app.animation.SplashViewModel;
 import app.animation.SplashKt;
 import base.Pair2;
 import base.UnitValue;
@@ -185,7 +185,7 @@ public final class SettingsLambda2 implements Function2 {
             case 3:
                 {
                     Transform transform = (Transform) first;
-                    ScreenLoader screenLoader = (ScreenLoader) second;
+                    SplashViewModel screenLoader = (SplashViewModel) second;
                     Composer composer = (Composer) p1;
                     // p2 is not read here. The callee always receives the fixed flags from
                     // updateChangedFlags(1).
