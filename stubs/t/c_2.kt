@@ -9,7 +9,7 @@ import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.runtime.State
 
 @Suppress("UNCHECKED_CAST")
-class c_2(@JvmField val r: Animatable<Any?, AnimationVector>) {
+open class c_2(@JvmField val r: Animatable<Any?, AnimationVector>) {
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold); mask bit 2: no threshold (bit 3, the label, keeps its default). */
     constructor(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, mask: Int) : this(

@@ -1,8 +1,8 @@
 package fling
 
-import animation.AnimationState
-import animation.animateTo
-import animation.copy
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.copy
 import precondition.Preconditions
 import scroll.FlingState
 import ui.Density

@@ -12,7 +12,7 @@ import android.graphics.Typeface
 import android.graphics.pdf.PdfDocument
 import android.util.Base64
 
-import androidx.compose.material.Icon
+import androidx.compose.material3.Icon
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.runtime.Composable
