@@ -3,8 +3,8 @@ package material;
 
 import androidx.compose.runtime.Composer;
 
-public final class Icon {
-    private Icon() {
+public class Icon {
+    protected Icon() {
     }
 
     /** Icon(image, contentDescription, modifier, tint) */

@@ -3,8 +3,8 @@ package material;
 
 import androidx.compose.runtime.Composer;
 
-public final class LabelText {
-    private LabelText() {
+public class LabelText {
+    protected LabelText() {
     }
 
     /** Text(text, modifier, color, autoSize, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style) */

@@ -37,7 +37,7 @@ import material.LabelText;
 
 import modifier.ModifierRoot;
 
-import prefs.ConfigEntry;
+import app.theme.ConfigEntry;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -56,7 +56,7 @@ import runtime.State;
 
 import app.auth2.LoginViewModel;
 
-import settings.ConfigEntry;
+import app.theme.ConfigEntry;
 import settings.ConfigRegistry;
 
 import node.Colors;
