@@ -22,7 +22,7 @@ public interface i0_2<T> extends StateFlow<T>, h_2<T> {
         return flow == null || flow instanceof i0_2 ? (i0_2<T>) flow : new StateFlowRef<>(flow);
     }
 
-    final class StateFlowRef<T> implements flow.EventSender<T> {
+    final class StateFlowRef<T> implements flow.EventSender<T>, app.state.SharedState<T> {
         final StateFlow<T> real;
 
         StateFlowRef(StateFlow<T> real) {

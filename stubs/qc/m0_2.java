@@ -37,7 +37,7 @@ public interface m0_2<T> extends MutableSharedFlow<T>, h_2<T>, i_2<T> {
         return flow == null || flow instanceof m0_2 ? (m0_2<T>) flow : new SharedFlowRef<>(flow);
     }
 
-    class SharedFlowRef<T> implements m0_2<T>, app.flow.EventChannel<T> {
+    class SharedFlowRef<T> implements m0_2<T>, app.flow.EventChannel<T>, app.state.EventChannel<T> {
         final MutableSharedFlow<T> real;
 
         SharedFlowRef(MutableSharedFlow<T> real) {

@@ -17,7 +17,7 @@ import app.state.EventChannel;
 import app.state.SharedState;
 import app.state.SharingPolicy;
 import app.state.StateStore;
-import app.state.Stream;
+import kotlinx.coroutines.flow.Flow;
 import app.text.NumberParser;
 import app.text.StringUtils;
 import app.util.AppUtils;
@@ -97,7 +97,7 @@ public final class SettingsViewModel extends AndroidViewModel {
         this.profileState = stateOf;
         this.profile = stateOf;
         AlertDao alertDao;
-        Stream alertStream;
+        Flow alertStream;
         // The DAO is used only when a database exists and returns a DAO.
         if (this.database != null && (alertDao = this.database.alertDao()) != null) {
             alertStream = alertDao.observeAll();
