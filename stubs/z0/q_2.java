@@ -41,6 +41,8 @@ public class q_2 implements Composer {
     public boolean inserting;
     public long compoundKeyHash;
     public long compositeKeyHash;
+    /** the compound key hash, under the name one caller reads */
+    public long target;
 
     protected q_2(Composer real) {
         this.a = real;
@@ -78,6 +80,7 @@ public class q_2 implements Composer {
         inserting = S;
         compoundKeyHash = T;
         compositeKeyHash = T;
+        target = T;
     }
 
     private <V> V sync(V v) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowScope under the short name this code calls (a is RowScope.weight with fill left true); of() shows a real RowScope as this type.
+// Stand-in for Compose foundation's RowScope under the app.ui name this code calls; the same scope as a0.f2_2 (a is its weight with fill left true); of() shows a real RowScope as this type.
 package app.ui;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -9,10 +9,10 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 import n1.t_2;
 
-public interface f2_2 extends RowScope {
-    /** weight(modifier, weight), fill = true */
+public interface f2_2 extends a0.f2_2 {
+    /** weight(modifier, weight), fill = true: foundation's a0.f2_2.a */
     static t_2 a(RowScope scope, Modifier modifier, float weight) {
-        return t_2.of(scope.weight(modifier == null ? Modifier.Companion : modifier, weight, true));
+        return a0.f2_2.a(scope, modifier == null ? Modifier.Companion : modifier, weight);
     }
 
     /** weight(modifier, weight, fill) */
