@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's EmptyList under the readable name this code calls: INSTANCE is the real empty list (emptyList()).
+// Stand-in for Kotlin's EmptyList (emptyList()) under the readable name this code declares; the same empty list as pb.q_2.
 package collections;
 
-public final class EmptyItemList {
-    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+public final class EmptyItemList extends pb.q_2 {
+    public static final EmptyItemList INSTANCE = new EmptyItemList();
 
     private EmptyItemList() {
     }

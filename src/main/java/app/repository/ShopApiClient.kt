@@ -95,7 +95,7 @@ class ShopApiClient(private val apiService: MobileApiService) {
         // are sent as null.
         val r = apiService.updatePortalUser(
             id,
-            UpdatePortalUserRequest(position = position, isActive = isActive, shopId = shopId),
+            UpdatePortalUserRequest(position, isActive, shopId),
         )
         if (r.success && r.data != null) Result.success(r.data)
         else Result.failure(Exception(r.message ?: "Failed to update attendant"))
@@ -108,7 +108,7 @@ class ShopApiClient(private val apiService: MobileApiService) {
 
     suspend fun getPermissions(): Result<PermissionsData> = try {
         val r = apiService.getPortalPermissions()
-        if (r.success && r.data != null) Result.success(r.data)
+        if (r.isSuccess && r.data != null) Result.success(r.data)
         else Result.failure(Exception(r.message ?: "Failed to load permissions"))
     } catch (e: Exception) {
         Logger.e(e)
@@ -131,21 +131,14 @@ class ShopApiClient(private val apiService: MobileApiService) {
     /** HTTP errors are turned into user-facing messages by [errorMessage]. */
     suspend fun recordActivity(
         action: String,
-        entityType: String,
-        entityId: String,
-        userId: String,
-        metadata: LinkedHashMap<String, Any?>,
-        shopId: String,
+        category: String,
+        shopId: String?,
+        resourceId: String?,
+        details: Map<String, Any?>?,
+        status: String,
     ): Result<RecordActivityData> = try {
-        val event = ActivityEvent(
-            action = action,
-            entityType = entityType,
-            entityId = entityId,
-            userId = userId,
-            metadata = metadata,
-            shopId = shopId,
-        )
-        val r = apiService.recordActivity(RecordActivityRequest(activity = event))
+        val event = ActivityEvent(action, category, shopId, resourceId, details, status)
+        val r = apiService.recordActivity(RecordActivityRequest(event))
         // A successful response with no data still counts as success and yields a default
         // RecordActivityData.
         if (r.success) Result.success(r.data ?: RecordActivityData())
@@ -166,7 +159,7 @@ class ShopApiClient(private val apiService: MobileApiService) {
         limit: Int,
         shopId: String,
     ): Result<ActivityLogsData> = try {
-        val r = apiService.getActivityLogs(page = page, limit = limit, shopId = shopId)
+        val r = apiService.getActivityLogs(page, limit, null, null, null, null)
         // Missing data on success becomes an empty default ActivityLogsData rather than a failure.
         if (r.success) Result.success(r.data ?: ActivityLogsData())
         else Result.failure(Exception(r.message ?: "Failed to get activity logs"))

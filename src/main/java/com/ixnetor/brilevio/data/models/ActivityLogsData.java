@@ -12,7 +12,7 @@ import pb.q_2;
  */
 public final class ActivityLogsData {
     public static final int $stable = 8;
-    private final List<ActivityLog> logs = q_2.e;
+    private final List<ActivityLog> logs = (List) q_2.e;
     private final ActivityPagination pagination = new ActivityPagination();
 
     public final List<ActivityLog> getLogs() {

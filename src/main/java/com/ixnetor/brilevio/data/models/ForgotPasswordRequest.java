@@ -39,6 +39,6 @@ public final class ForgotPasswordRequest {
 
     @Override
     public final String toString() {
-        return MessageUtils.wrap("ForgotPasswordRequest(email=", this.email, ")");
+        return MessageUtils.wrap(this.email, "ForgotPasswordRequest(email=", ")");
     }
 }

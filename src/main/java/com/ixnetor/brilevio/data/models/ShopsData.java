@@ -14,7 +14,7 @@ public final class ShopsData {
     /**
      * Returns the stored list itself, not a copy.
      */
-    public final List getShops() {
+    public final List<Shop> getShops() {
         return this.shops;
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException under the name this code throws; is it.
+package b7;
+
+public class e_2 extends kotlin.NoWhenBranchMatchedException {
+    public e_2() {
+        super();
+    }
+}
