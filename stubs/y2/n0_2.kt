@@ -1,6 +1,8 @@
-// Stand-in for Compose ui's TextStyle under the short name this code calls; holds the real one (pattern 3), a is copy with a default mask.
+// Stand-in for Compose ui's TextStyle under the short name this code calls; holds the real one (pattern 3), a is copy with a default mask, d the default style.
 package y2
 
+import androidx.compose.ui.text.ParagraphStyle
+import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextDecoration
@@ -8,11 +10,20 @@ import n1.color
 import n1.textUnit
 
 open class n0_2(@JvmField val r: TextStyle) {
+    /** TextStyle(spanStyle, paragraphStyle, platformStyle) */
+    constructor(span: f0_2, paragraph: t_2?, platform: Any?) :
+        this(TextStyle.Default.merge(span.r).merge(paragraph?.r ?: ParagraphStyle()).let {
+            if (platform == null) it else it.merge(TextStyle(platformStyle = platform as PlatformTextStyle))
+        })
+
     override fun equals(other: Any?): Boolean = other is n0_2 && other.r == r
     override fun hashCode(): Int = r.hashCode()
     override fun toString(): String = r.toString()
 
     companion object {
+        /** TextStyle.Default */
+        @JvmField val d = n0_2(TextStyle.Default)
+
         @JvmStatic fun of(s: TextStyle?): n0_2? = if (s == null) null else n0_2(s)
 
         /**

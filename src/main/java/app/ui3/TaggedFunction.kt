@@ -118,7 +118,7 @@ class TaggedFunction(val kind: Int) : (Any?) -> Any? {
             // Otherwise it is returned alone.
             if (styles != null && (styles.a != null || styles.b != null || styles.c != null || styles.d != null)) {
                 val style = (annotation as m_2).a()?.a ?: f0_2()
-                f_2.b(arrayOf(range, y2.e_2(range.b, range.c, style)))
+                f_2.b(arrayOf(range, y2.e_2(style, range.b, range.c)))
             } else {
                 f_2.b(arrayOf(range))
             }
