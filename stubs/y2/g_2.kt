@@ -3,7 +3,7 @@ package y2
 
 import androidx.compose.ui.text.AnnotatedString
 
-class g_2(@JvmField val r: AnnotatedString) {
+open class g_2(@JvmField val r: AnnotatedString) {
     @JvmField val f: String = r.text
 
     /** getStringAnnotations(start, end) */

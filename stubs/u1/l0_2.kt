@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's Shadow under the short name this code calls; holds the real one (pattern 3).
+package u1
+
+import androidx.compose.ui.graphics.Shadow
+
+class l0_2(@JvmField val r: Shadow) {
+    override fun equals(other: Any?): Boolean = other is l0_2 && other.r == r
+    override fun hashCode(): Int = r.hashCode()
+    override fun toString(): String = r.toString()
+}
