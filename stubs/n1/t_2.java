@@ -27,10 +27,10 @@ public interface t_2 extends Modifier, n1.Modifier, ui.Modifier, ui.UiModifier, 
     }
 
     /** A real Modifier seen as t_2. */
-    final class Of implements t_2 {
+    class Of implements t_2 {
         public final Modifier r;
 
-        Of(Modifier r) {
+        protected Of(Modifier r) {
             this.r = r;
         }
 
