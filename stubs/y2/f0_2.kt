@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's SpanStyle under the short name this code calls; holds the real one (pattern 3), c is merge (and the font weight), f the font family, m the decoration.
+// Stand-in for Compose ui's SpanStyle under the short name this code calls; holds the real one (pattern 3), c is merge (and the font weight), d/e/f the font style, synthesis and family, m the decoration.
 package y2
 
 import androidx.compose.ui.graphics.Color
@@ -16,6 +16,8 @@ import n1.textUnit
 
 class f0_2(@JvmField val r: SpanStyle) : b_2 {
     @JvmField val c: c3.k_2? = c3.k_2.of(r.fontWeight)
+    @JvmField val d: c3.i_2? = r.fontStyle?.let { c3.i_2(it.value) }
+    @JvmField val e: c3.j? = c3.j.of(r.fontSynthesis)
     @JvmField val f: FontFamily? = r.fontFamily
     @JvmField val m: j3.l_2? = r.textDecoration?.let { j3.l_2(it) }
 

@@ -10,6 +10,9 @@ import n1.color
 import n1.textUnit
 
 open class n0_2(@JvmField val r: TextStyle) {
+    /** toSpanStyle() */
+    @JvmField val a: f0_2 = f0_2(r.toSpanStyle())
+
     /** TextStyle(spanStyle, paragraphStyle, platformStyle) */
     constructor(span: f0_2, paragraph: t_2?, platform: Any?) :
         this(TextStyle.Default.merge(span.r).merge(paragraph?.r ?: ParagraphStyle()).let {
