@@ -3,7 +3,7 @@ package s1
 
 import androidx.compose.ui.focus.FocusRequester
 
-class u_2(@JvmField val r: FocusRequester) {
+open class u_2(@JvmField val r: FocusRequester) {
     companion object {
         /** requestFocus() */
         @JvmStatic fun a(f: u_2) {

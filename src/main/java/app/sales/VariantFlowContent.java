@@ -140,7 +140,7 @@ public final class VariantFlowContent implements cc.f_2 {
                 a0.e2_2 K2 = a0.c2_2.a(h3, mVar2, composer, 54);
                 int i3 = Long.hashCode(composer.T);
                 z0.i1_2 m2 = composer.m();
-                n1.t_2 c3 = n1.a_2.c(modifier, composer);
+                n1.t_2 materialized = n1.a_2.c(modifier, composer);
                 composer.g0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -150,7 +150,7 @@ public final class VariantFlowContent implements cc.f_2 {
                 z0.r_2.E(setMeasurePolicy, K2, composer);
                 z0.r_2.E(setLocalMap, m2, composer);
                 o1.a_2.w(i3, composer, setHash, composer, applyNode);
-                z0.r_2.E(setModifier, c3, composer);
+                z0.r_2.E(setModifier, materialized, composer);
                 // When lc.h_2.D accepts the option name, the fixed title "One colour" is shown
                 // instead.
                 String title = lc.h_2.D(str) ? "One colour" : str;
