@@ -10,6 +10,27 @@ public class Logger {
     protected Logger() {
     }
 
+    /**
+     * The same short name also stood for lifecycle's InitializerViewModelFactoryBuilder
+     * (viewModelFactory { initializer { ... } }); a logger made with an int is that builder.
+     */
+    private androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder factory;
+
+    public Logger(int unused) {
+        this.factory = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
+    }
+
+    /** addInitializer(modelClass, initializer) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void put(kotlin.reflect.KClass modelClass, Object initializer) {
+        factory.addInitializer(modelClass, (kotlin.jvm.functions.Function1) initializer);
+    }
+
+    /** The ViewModelProvider.Factory with the initializers put so far. */
+    public androidx.lifecycle.ViewModelProvider.Factory build() {
+        return factory.build();
+    }
+
     public static void d(String message, Object... args) {
         Timber.Forest.d(message, args);
     }

@@ -3,7 +3,7 @@ package material
 
 import androidx.compose.material3.ColorScheme
 
-class AppColors(scheme: ColorScheme) : w0.c1_2(scheme) {
+class AppColors(scheme: ColorScheme) : theme.AppColors(scheme) {
     @JvmField val primary: Long = a
     @JvmField val primaryContainer: Long = c
     @JvmField val tertiary: Long = j

@@ -15,10 +15,10 @@ public interface a_2 extends SQLiteConnection {
         if (connection == null || connection instanceof a_2) {
             return (a_2) connection;
         }
-        return new s5.SQLiteConnection() {
+        return new dbdriver.DbConnection() {
             @Override
-            public SQLiteStatement prepare(String sql) {
-                return c_2.of(connection.prepare(sql));
+            public dbdriver.DbStatement prepare(String sql) {
+                return (dbdriver.DbStatement) c_2.of(connection.prepare(sql));
             }
 
             @Override

@@ -48,4 +48,9 @@ public final class Strings extends hashing.Strings {
     public static String combine(Object first, Object second) {
         return strings.Strings.concat(first, second);
     }
+
+    /** A new vector path builder started at (x, y). */
+    public static vector.PathBuilder newPath(float x, float y) {
+        return new vector.PathBuilder().moveTo(x, y);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Room's RoomDatabase under the second short name this code calls; the same class as i5.x_2, with the invalidation tracker under its short name.
 package app.coroutines;
 
-public abstract class x_2 extends i5.x_2 {
+public abstract class x_2 extends storage.AppDatabase {
     /** getInvalidationTracker */
     @Override
     public g_2 k() {

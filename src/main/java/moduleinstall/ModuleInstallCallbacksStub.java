@@ -26,10 +26,10 @@ public final class ModuleInstallCallbacksStub extends StubBase implements IModul
     public final int callbackType;
 
     public ModuleInstallCallbacksStub(TaskCompletionSource taskCompletionSource, int type) {
-        this.callbackType = type;
-        this.callback = taskCompletionSource;
         // The descriptor names the interface this stub answers for.
         super("com.google.android.gms.common.moduleinstall.internal.IModuleInstallCallbacks", 1);
+        this.callbackType = type;
+        this.callback = taskCompletionSource;
     }
 
     @Override

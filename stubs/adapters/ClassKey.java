@@ -1,0 +1,8 @@
+// Stand-in for Room's EntityUpsertAdapter under the readable name this code calls; the same class as q0.m_2.
+package adapters;
+
+public class ClassKey extends q0.m_2 {
+    public ClassKey(Object insertAdapter, Object updateAdapter) {
+        super(insertAdapter, updateAdapter);
+    }
+}
