@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's AnimatedContent and togetherWith under the short name this code calls; hands on to them.
-@file:JvmName("i_2")
+// Compose animation's AnimatedContent and togetherWith for the s.i_2 stand-in (Kotlin callers need i_2 as a class); hands on to them.
+@file:JvmName("AnimatedContents")
 
 package s
 
@@ -36,4 +36,4 @@ fun a(targetState: Any?, modifier: Any?, transitionSpec: Any?, contentAlignment:
 }
 
 /** enter togetherWith exit */
-fun c(enter: p0_2, exit: q0_2): c0_2 = c0_2(enter.r togetherWith exit.r)
+fun together(enter: p0_2, exit: q0_2): c0_2 = c0_2(enter.r togetherWith exit.r)
