@@ -125,7 +125,7 @@ public final class StockDbAction implements cc.c_2 {
                     List items = (List) this.second;
                     s5.a_2 _connection = (s5.a_2) obj;
                     dc.k_2.e(_connection, "_connection");
-                    q0.m_2 animatableHost = ((ItemLoadCoroutine) this.first).writer;
+                    q0.m_2 animatableHost = ((ShopStockVariantRepository) this.first).invalidationTracker;
                     animatableHost.getClass();
                     // Each item is tried with e first. An SQLException sends that one item to f,
                     // so a failure there does not stop the rest of the list.
@@ -204,7 +204,7 @@ public final class StockDbAction implements cc.c_2 {
                     Object owner = this.first;
                     s5.a_2 _connection = (s5.a_2) obj;
                     dc.k_2.e(_connection, "_connection");
-                    ((SyncCursorDao) owner).writer.w(_connection, state);
+                    ((SyncCursorDao) owner).adapters.w(_connection, state);
                     return unit;
                 }
                 case 7: {

@@ -668,8 +668,8 @@ public final class LambdaSlot implements cc.c_2 {
                         }
                         long version = _stmt.getLong(_columnIndexOfVersion11);
                         String syncStatus = _stmt.n(_columnIndexOfSyncStatus12);
-                        // getClass throws NullPointerException if converters is null.
-                        alertDao.converters.getClass();
+                        // getClass throws NullPointerException if converter is null.
+                        alertDao.converter.getClass();
                         SyncStatus syncStatusEnum = AppUtils.parseSyncMode(syncStatus);
                         _result = new AlertEntity(id, organizationId, shopId, title, message, level,
                                 isRead, createdAt, updatedAt, deletedAt, version, syncStatusEnum);

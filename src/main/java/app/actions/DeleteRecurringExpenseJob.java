@@ -1,0 +1,89 @@
+package app.actions;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import com.ixnetor.brilevio.data.models.RecurringExpenseDto;
+
+/**
+ * One suspend block for several jobs; kind picks the work. Kind 0 deletes a recurring expense on
+ * the server and drops it from the expenses screen. Kind 29 empties the given tables of the
+ * database (its clearAllTables).
+ */
+public final class DeleteRecurringExpenseJob extends ub.i_2 implements cc.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    // 0 before the suspending call, 1 after it resumed.
+    public int label;
+
+    private DeleteRecurringExpenseJob(int kind, Object first, Object second, sb.c_2 continuation) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** Kind 0: deletes recurringExpense through the expenses view model. */
+    public DeleteRecurringExpenseJob(SettingsViewModel viewModel, RecurringExpenseDto recurringExpense, sb.c_2 continuation) {
+        this(0, viewModel, recurringExpense, continuation);
+    }
+
+    /** Kind 29: deletes every row of the named tables of database. */
+    public DeleteRecurringExpenseJob(RoomDatabase database, String[] tables, sb.c_2 continuation, int kind) {
+        this(kind, database, tables, continuation);
+    }
+
+    @Override
+    public final sb.c_2 b(Object value, sb.c_2 continuation) {
+        return new DeleteRecurringExpenseJob(kind, first, second, continuation);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((DeleteRecurringExpenseJob) b(scope, (sb.c_2) continuation)).r(ob.p_2.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        switch (kind) {
+            case 0: {
+                if (label == 0) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    String id = ((RecurringExpenseDto) second).getId();
+                    dc.k_2.e(id, "id");
+                    label = 1;
+                    Object outcome = new DeleteExpenseCoroutine((SettingsViewModel) first, id).deleteRecurring(this);
+                    if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return outcome;
+                    }
+                } else {
+                    kotlin.ResultKt.throwOnFailure(result);
+                }
+                return ob.p_2.a;
+            }
+            case 29: {
+                kotlin.ResultKt.throwOnFailure(result);
+                RoomDatabase database = (RoomDatabase) first;
+                SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
+                // The database's own transaction, so its observers hear of the emptied tables.
+                database.beginTransaction();
+                try {
+                    for (String table : (String[]) second) {
+                        db.execSQL("DELETE FROM `" + table + "`");
+                    }
+                    database.setTransactionSuccessful();
+                } finally {
+                    database.endTransaction();
+                    db.query("PRAGMA wal_checkpoint(FULL)").close();
+                    if (!db.inTransaction()) {
+                        db.execSQL("VACUUM");
+                    }
+                }
+                return ob.p_2.a;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
