@@ -3,30 +3,20 @@ package app.actions;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import com.ixnetor.brilevio.data.models.RecurringExpenseDto;
-
 /**
- * One suspend block for several jobs; kind picks the work. Kind 0 deletes a recurring expense on
- * the server and drops it from the expenses screen. Kind 29 empties the given tables of the
+ * One suspend block for several jobs; kind picks the work. Kind 29 empties the given tables of the
  * database (its clearAllTables).
  */
 public final class DeleteRecurringExpenseJob extends ub.i_2 implements cc.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    // 0 before the suspending call, 1 after it resumed.
-    public int label;
 
     private DeleteRecurringExpenseJob(int kind, Object first, Object second, sb.c_2 continuation) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
         this.second = second;
-    }
-
-    /** Kind 0: deletes recurringExpense through the expenses view model. */
-    public DeleteRecurringExpenseJob(SettingsViewModel viewModel, RecurringExpenseDto recurringExpense, sb.c_2 continuation) {
-        this(0, viewModel, recurringExpense, continuation);
     }
 
     /** Kind 29: deletes every row of the named tables of database. */
@@ -47,21 +37,6 @@ public final class DeleteRecurringExpenseJob extends ub.i_2 implements cc.e_2 {
     @Override
     public final Object r(Object result) {
         switch (kind) {
-            case 0: {
-                if (label == 0) {
-                    kotlin.ResultKt.throwOnFailure(result);
-                    String id = ((RecurringExpenseDto) second).getId();
-                    dc.k_2.e(id, "id");
-                    label = 1;
-                    Object outcome = new DeleteExpenseCoroutine((SettingsViewModel) first, id).deleteRecurring(this);
-                    if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                        return outcome;
-                    }
-                } else {
-                    kotlin.ResultKt.throwOnFailure(result);
-                }
-                return ob.p_2.a;
-            }
             case 29: {
                 kotlin.ResultKt.throwOnFailure(result);
                 RoomDatabase database = (RoomDatabase) first;
