@@ -32,7 +32,7 @@ public final class SplashViewModel extends androidx.lifecycle.a_2 {
         this.mutableState = n0_2.b(null);
         // Built over mutableState, not mutableData, so screens observing it see
         // mutableState's updates.
-        this.destinations = new i0_2(this.mutableState);
+        this.destinations = i0_2.readOnly(this.mutableState);
         // Jobs 0 and 1 run side by side in the view model's scope.
         w_2.u(s0_2.g(this), null, null, new DataLoadJob(this, null, 0), 3);
         w_2.u(s0_2.g(this), null, null, new DataLoadJob(this, null, 1), 3);
