@@ -128,16 +128,16 @@ public final class ProviderLambda implements Action {
             }
             case 8: return new androidx.lifecycle.SavedStateHandlesVM();
             case 9: {
-                Logger registry = new Logger(8);
+                kotlin.collections.builders.MapBuilder registry = new kotlin.collections.builders.MapBuilder(8);
                 EventHandlerLambda handler = new EventHandlerLambda(17);
                 // Only ErrorEvent gets a handler in this registry.
                 registry.put(ClassReference.kotlinClass(ErrorEvent.class), handler);
                 return registry.build();
             }
             case 10: {
-                RandomProvider provider = RandomSources.defaultProvider;
+                RandomProvider provider = RandomSources.provider;
                 // Random value in [65536, Integer.MAX_VALUE - 65536 + 65536)
-                return RandomSources.defaultProvider.random().nextInt(2147418112) + 65536;
+                return RandomSources.provider.getRandom().nextInt(2147418112) + 65536;
             }
             case 11: {
                 ProvidableLocal local = LocalHolder.local;

@@ -1,0 +1,12 @@
+package checkout;
+
+/**
+ * The composition local for the checkout state. Its default is null, as ProviderLambda's kind 13
+ * gives.
+ */
+public final class CheckoutState {
+    public static final runtime.LocalKey instance = new runtime.ProvidableLocal(runtime.LocalKey.nullDefault());
+
+    private CheckoutState() {
+    }
+}
