@@ -10,7 +10,7 @@ public final class SecureRandomProvider extends RandomProvider {
     public final RefreshJob randomHolder = new RefreshJob(3);
 
     @Override
-    public final Random getRandom() {
+    public final Random random() {
         // Whatever randomHolder returns is cast to Random; any other type throws
         // ClassCastException.
         Object value = this.randomHolder.get();

@@ -20,7 +20,7 @@ import dc.k_2;
 
 import e5.e_2;
 
-import crypto.aead.j;
+import crypto.aead.ProviderInstantiator;
 
 import java.io.EOFException;
 import java.security.KeyPairGenerator;
@@ -60,10 +60,10 @@ import w4.b_2;
 import wc.x_2;
 
 /**
- * One class serves several interfaces; kind picks the branch in c() and i(), and the no-argument
+ * One class serves several interfaces; kind picks the branch in newInstance() and i(), and the no-argument
  * constructor sets it to 19.
  */
-public class AppUtils implements b_2, p_2, com.google.gson.internal.p_2, u_2, j, g_2, z1_2 {
+public class AppUtils implements b_2, p_2, com.google.gson.internal.p_2, u_2, ProviderInstantiator, g_2, z1_2 {
     public final int kind;
 
     public AppUtils(int i) {
@@ -88,7 +88,7 @@ public class AppUtils implements b_2, p_2, com.google.gson.internal.p_2, u_2, j,
     }
 
     @Override
-    public Object c(String algorithm, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
+    public Object newInstance(String algorithm, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
         // Kind 15 returns a Cipher, 16 a KeyPairGenerator, and every other kind a Signature. A
         // null provider uses the platform's default provider lookup.
         switch (this.kind) {
@@ -122,11 +122,10 @@ public class AppUtils implements b_2, p_2, com.google.gson.internal.p_2, u_2, j,
     }
 
     @Override
-    public Typeface h(c3.m_2 family, c3.k_2 weight, int style) {
-        // Throws on a null family but never reads its value, so the face is always looked up as
-        // "sans-serif".
+    public Typeface h(androidx.compose.ui.text.font.GenericFontFamily family, c3.k_2 weight, int style) {
+        // Throws on a null family; the face is looked up by the family's name.
         family.getClass();
-        return createTypeface("sans-serif", weight, style);
+        return createTypeface(family.getName(), weight, style);
     }
 
     @Override
@@ -327,7 +326,7 @@ public class AppUtils implements b_2, p_2, com.google.gson.internal.p_2, u_2, j,
     }
 
     public AppUtils() {
-        // Kind 19 hits the default branches: c() builds a Signature and i() a TreeMap.
+        // Kind 19 hits the default branches: newInstance() builds a Signature and i() a TreeMap.
         this.kind = 19;
         new com.google.gson.i_2();
     }
