@@ -312,6 +312,10 @@ public class AppUtils implements b_2, p_2, com.google.gson.internal.p_2, u_2, Pr
         return parseSyncMode(s);
     }
 
+    public static SyncStatus toSyncStatus(String s) {
+        return parseSyncMode(s);
+    }
+
     public static String syncModeToName(SyncStatus s) {
         k_2.e(s, "s");
         return s.name();
