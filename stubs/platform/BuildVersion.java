@@ -1,17 +1,14 @@
-// Stand-in for the Kotlin stdlib's internal SdkVersion under the name this code reads: the Android SDK level, or null where there is none.
+// Stand-in for Kotlin stdlib's ReflectSdkVersion (Android's SDK level read by reflection, null off Android) under the name this code reads.
 package platform;
 
 public final class BuildVersion {
     public static final Integer sdkInt = read();
 
-    private BuildVersion() {
-    }
-
     private static Integer read() {
         try {
             Object value = Class.forName("android.os.Build$VERSION").getField("SDK_INT").get(null);
-            return value instanceof Integer && (Integer) value > 0 ? (Integer) value : null;
-        } catch (Throwable t) {
+            return value instanceof Integer ? (Integer) value : null;
+        } catch (Throwable error) {
             return null;
         }
     }

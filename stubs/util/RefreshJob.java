@@ -1,10 +1,9 @@
-// Stand-in for the Kotlin stdlib's per-thread java.util.Random holder (a ThreadLocal) under the name this code makes; a real ThreadLocal.
+// Stand-in for the thread-local holder inside Kotlin stdlib's FallbackThreadLocalRandom under the name this code calls: each thread gets its own java.util.Random.
 package util;
 
 import java.util.Random;
 
 public final class RefreshJob extends ThreadLocal<Object> {
-    /** The int is the merged-class selector the code passes (always 3); it changes nothing. */
     public RefreshJob(int kind) {
     }
 

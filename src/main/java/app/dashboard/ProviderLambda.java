@@ -135,9 +135,9 @@ public final class ProviderLambda implements Action {
                 return registry.build();
             }
             case 10: {
-                RandomProvider provider = RandomSources.provider;
+                RandomProvider provider = RandomSources.defaultProvider;
                 // Random value in [65536, Integer.MAX_VALUE - 65536 + 65536)
-                return RandomSources.provider.getRandom().nextInt(2147418112) + 65536;
+                return RandomSources.defaultProvider.random().nextInt(2147418112) + 65536;
             }
             case 11: {
                 ProvidableLocal local = LocalHolder.local;

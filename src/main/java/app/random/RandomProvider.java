@@ -2,7 +2,21 @@ package app.random;
 
 import java.util.Random;
 
-/** A source of a java.util.Random; see RandomSources for which one is used. */
-public abstract class RandomProvider {
-    public abstract Random getRandom();
+/**
+ * The platform random behind Kotlin's Random.Default: a kotlin.random.Random whose bits come from
+ * the java.util.Random that random() supplies.
+ */
+public abstract class RandomProvider extends kotlin.random.Random {
+    public abstract Random random();
+
+    @Override
+    public int nextBits(int bitCount) {
+        // The upper bitCount bits of one int; zero bits gives 0.
+        return random().nextInt() >>> (32 - bitCount) & (-bitCount >> 31);
+    }
+
+    @Override
+    public int nextInt(int until) {
+        return random().nextInt(until);
+    }
 }
