@@ -1,6 +1,5 @@
 package app.auth
 
-import analytics.AnalyticsLogger
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
@@ -21,7 +20,7 @@ import java.util.function.Consumer
 import kotlin.coroutines.coroutineContext
 import app.work.query.o_2
 import o2.r1_2
-import od.n_2
+import retrofit2.HttpException
 import kotlinx.coroutines.flow.first
 import qc.n0_2
 import kotlinx.coroutines.flow.collectLatest
@@ -181,21 +180,21 @@ class AuthFlowCoroutine(
                 val code = p2 as String
                 val password = p3 as String
                 try {
-                    val api = g.api.value
+                    val api = g.api.value as com.ixnetor.brilevio.data.network.MobileApiService
                     val request = ResetPasswordRequest(email, code, password)
                     val response = api.resetPassword(request)
-                    if (response.success) {
+                    if (response.isSuccess) {
                         val f = g.uiState
-                        f.j(null, ForgotPasswordUiState.update(f.value as ForgotPasswordUiState, false, null, null, 54))
+                        f.j(null, ForgotPasswordUiState.copy(f.value as ForgotPasswordUiState, false, null, null, 54))
                     } else {
-                        val message = response.message
+                        val message = response.error
                         ForgotPasswordViewModel.showError(g, message ?: "Could not reset the password")
                     }
-                } catch (e: n_2) {
+                } catch (e: HttpException) {
                     // Failure to read the error body counts as no body, so the status-based
                     // message is still shown.
                     val body = try {
-                        e.g?.c?.v()
+                        e.response()?.errorBody()?.string()
                     } catch (ex: Exception) {
                         null
                     }
@@ -203,7 +202,7 @@ class AuthFlowCoroutine(
                     // status decides the text.
                     val detail = if (body != null && body.isNotBlank()) {
                         try {
-                            p8.n0_2.c(body).a().i("error")?.g()
+                            com.google.gson.JsonParser.parseString(body).asJsonObject.get("error")?.asString
                         } catch (ex: Exception) {
                             null
                         }
@@ -213,10 +212,10 @@ class AuthFlowCoroutine(
                     // A server "error" field wins over every status text. For example, a 400
                     // without one shows "That code is invalid or has expired", and a 500 shows
                     // "Reset failed (500)".
-                    val message = detail ?: when (e.e) {
+                    val message = detail ?: when (e.code()) {
                         400 -> "That code is invalid or has expired"
                         429 -> "Too many attempts — request a new code"
-                        else -> "Reset failed (${e.e})"
+                        else -> "Reset failed (${e.code()})"
                     }
                     ForgotPasswordViewModel.showError(g, message)
                 } catch (e: Exception) {
@@ -232,8 +231,8 @@ class AuthFlowCoroutine(
                 try {
                     rd.a_2.a.s("LoginViewModel")
                     r4.i_2.i(email)
-                    val api = vm.api.value
-                    val request = LoginRequest(email, password, vm.deviceInfo.deviceId(), p8.x8_2.a())
+                    val api = vm.api.value as com.ixnetor.brilevio.data.network.MobileApiService
+                    val request = LoginRequest(email, password, vm.session.deviceId, p8.x8_2.a())
                     val response = api.login(request)
                     if (response.success) {
                         LoginViewModel.handleLoginSuccess(vm, response.data, "email")
@@ -244,25 +243,25 @@ class AuthFlowCoroutine(
                     rd.a_2.a.s("LoginViewModel")
                     r4.i_2.t(message)
                     val state = vm.uiState
-                    state.j(null, LoginUiState.update(state.value as LoginUiState, false, message, 2))
-                    vm.errorEvents.f(message)
-                    AnalyticsLogger.logEvent("login", "auth", properties = mapOf("reason" to message))
-                } catch (e: n_2) {
+                    state.j(null, LoginUiState.copy(state.value as LoginUiState, false, message, 2))
+                    vm.events.emit(message)
+                    app.analytics.Analytics.log("login", "auth", null, mapOf("reason" to message), 4)
+                } catch (e: HttpException) {
                     val body = try {
-                        e.g?.c?.v()
+                        e.response()?.errorBody()?.string()
                     } catch (ex: Exception) {
                         null
                     }
                     val detail = if (body != null) {
                         try {
-                            p8.n0_2.c(body).a().i("error")?.g()
+                            com.google.gson.JsonParser.parseString(body).asJsonObject.get("error")?.asString
                         } catch (ex: Exception) {
                             null
                         }
                     } else {
                         null
                     }
-                    val status = e.e
+                    val status = e.code()
                     // The server detail is only used for 403 and 409, so a 403 without it reads
                     // "Login failed (403)". 400 and 404 share the same wording as a rejected
                     // response.
@@ -277,9 +276,9 @@ class AuthFlowCoroutine(
                     val state = vm.uiState
                     // The UI state is updated before the event is sent, so a failing event cannot
                     // leave the form stuck loading.
-                    state.j(null, LoginUiState.update(state.value as LoginUiState, false, message, 2))
+                    state.j(null, LoginUiState.copy(state.value as LoginUiState, false, message, 2))
                     try {
-                        vm.errorEvents.f(message)
+                        vm.events.emit(message)
                     } catch (ex: Exception) {
                         // A failed error event is ignored.
                     }
@@ -288,9 +287,9 @@ class AuthFlowCoroutine(
                     rd.a_2.a.s("LoginViewModel")
                     r4.i_2.m()
                     val state = vm.uiState
-                    state.j(null, LoginUiState.update(state.value as LoginUiState, false, errorMessage, 2))
+                    state.j(null, LoginUiState.copy(state.value as LoginUiState, false, errorMessage, 2))
                     try {
-                        vm.errorEvents.f(errorMessage)
+                        vm.events.emit(errorMessage)
                     } catch (ex: Exception) {
                         // A failed error event is ignored.
                     }

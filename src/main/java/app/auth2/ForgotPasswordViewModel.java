@@ -16,23 +16,23 @@ import o1.Strings;
 import qc.m0_2;
 import qc.n0_2;
 import qc.z0_2;
-import v.y1_2;
+import com.ixnetor.brilevio.data.network.NetworkClient;
 
 public final class ForgotPasswordViewModel extends androidx.lifecycle.a_2 {
     public final BusinessSessionStore authApi;
     public final Callback prefsStore;
-    public final ob.m_2 lazyInit;
+    public final ob.m_2 api;
     public final z0_2 mutableUiState;
     public final z0_2 uiState;
     public final m0_2 mutableEvents;
     public final m0_2 events;
 
     public ForgotPasswordViewModel(Application application) {
-        Intrinsics.e(application, "application");
         super(application);
+        Intrinsics.e(application, "application");
         this.authApi = Strings.k(application, "getApplicationContext(...)", BusinessSessionStore.mutex);
         this.prefsStore = new Callback(this.authApi, new AppUtils(14));
-        this.lazyInit = xb_2.c(new y1_2(9, this));
+        this.api = xb_2.c(() -> NetworkClient.createForSession(this.authApi, this.prefsStore));
         // Starting state: not loading, no code sent, empty email, no reset, and no error or
         // message.
         this.mutableUiState = n0_2.b(new ForgotPasswordUiState(false, false, "", false, null, null));

@@ -19,7 +19,6 @@ import app.session.SavedAccount;
 import app.sync.SyncScheduler;
 import app.ui3.BusinessHubLambda;
 import app.util.AppUtils;
-import app.work.NetworkRequestProvider;
 
 import p8.xb_2;
 
@@ -33,7 +32,7 @@ import qc.z0_2;
 public final class LoginViewModel extends AndroidViewModel {
     public final BusinessSessionStore session;
     public final Callback authRepository;
-    public final ob.m_2 analytics;
+    public final ob.m_2 api;
     public final z0_2 mutableUiState;
     public final z0_2 uiState;
     public final m0_2 mutableEvents;
@@ -44,7 +43,7 @@ public final class LoginViewModel extends AndroidViewModel {
         AppUtils repository = new AppUtils(14);
         this.session = o1.a_2.k(application, "getApplicationContext(...)", BusinessSessionStore.mutex);
         this.authRepository = new Callback(this.session, repository);
-        this.analytics = xb_2.c(new BusinessHubLambda(this, 1));
+        this.api = xb_2.c(new BusinessHubLambda(this, 1));
         this.mutableUiState = n0_2.b(new LoginUiState());
         // uiState and events are the same objects as their mutable fields, not separate read-only
         // copies.
@@ -58,8 +57,8 @@ public final class LoginViewModel extends AndroidViewModel {
      * not-set-up message and 403 a fixed authorization message. Any other code is put in brackets:
      * 500 with "Email" gives "Email sign-in failed (500)".
      */
-    public static final String signInErrorMessage(LoginViewModel loginViewModel, od.n_2 httpException, String str) {
-        int i = httpException.e;
+    public static final String signInErrorMessage(LoginViewModel loginViewModel, retrofit2.HttpException httpException, String str) {
+        int i = httpException.code();
         if (i == 401) {
             return str.concat(" sign-in isn't set up yet. Contact your administrator.");
         }
@@ -73,21 +72,21 @@ public final class LoginViewModel extends AndroidViewModel {
      * Copies what the login response carries into the session store, schedules sync, saves the
      * account and marks the state successful.
      */
-    public static final void onLoginSuccess(LoginViewModel loginViewModel, LoginData loginData, String str) {
+    public static final void handleLoginSuccess(LoginViewModel loginViewModel, LoginData loginData, String str) {
         BusinessSessionStore businessSessionStore = loginViewModel.session;
-        businessSessionStore.saveSignIn(loginData.getToken(), loginData.getUser().getEmail(), loginData.getUser().getRole());
+        businessSessionStore.saveSignIn(loginData.getToken(), loginData.getUser().getEmail(), loginData.getUser().getId());
         Organization organization = loginData.getOrganization();
-        String strI = organization != null ? organization.getWorkspaceSlug() : null;
-        String strC = organization != null ? organization.getSubdomain() : null;
-        String strD = organization != null ? organization.getDomain() : null;
+        String strI = organization != null ? organization.getSlug() : null;
+        String strC = organization != null ? organization.getCustomDomain() : null;
+        String strD = organization != null ? organization.getCustomDomainStatus() : null;
         // The server base URL changes only when a workspace URL resolves and, after normalizing,
         // differs from the stored one. A null result keeps the current URL.
-        String strD2 = WorkspaceUrlResolver.resolve(strI, strC, strD);
+        String strD2 = WorkspaceUrlResolver.resolveWorkspaceUrl(strI, strC, strD);
         if (strD2 != null) {
             String strA = WorkspaceUrlResolver.normalize(businessSessionStore.getServerBaseUrl());
             if (!WorkspaceUrlResolver.normalize(strD2).equals(strA)) {
                 rd.a_2.a.s("LoginViewModel");
-                Logger.log(organization != null ? organization.getWorkspaceSlug() : null, str);
+                Logger.log(organization != null ? organization.getSlug() : null, str);
                 businessSessionStore.setServerBaseUrl(strD2);
             }
         }
@@ -113,14 +112,14 @@ public final class LoginViewModel extends AndroidViewModel {
         // these writes.
         businessSessionStore.setCurrencyAndUsdRate(strB3, organization5 != null ? organization5.getUsdRate() : null);
         Organization organization6 = loginData.getOrganization();
-        String strA2 = organization6 != null ? organization6.getAddress() : null;
+        String strA2 = organization6 != null ? organization6.getBusinessType() : null;
         Organization organization7 = loginData.getOrganization();
-        String strG = organization7 != null ? organization7.getPhone() : null;
+        String strG = organization7 != null ? organization7.getOption1Label() : null;
         Organization organization8 = loginData.getOrganization();
-        businessSessionStore.updateBusinessInfo(strA2, strG, organization8 != null ? organization8.getEmail() : null);
+        businessSessionStore.updateBusinessInfo(strA2, strG, organization8 != null ? organization8.getOption2Label() : null);
         businessSessionStore.setPortalUserPosition(loginData.getUser().getPosition());
         // This only ever sets the pending flag; a false value leaves any earlier value in place.
-        if (loginData.isWorkspaceSetupPending()) {
+        if (loginData.isNewUser()) {
             businessSessionStore.setPendingWorkspaceSetup(true);
         }
         rd.a_2.a.s("LoginViewModel");
@@ -128,9 +127,8 @@ public final class LoginViewModel extends AndroidViewModel {
         String strF = organization9 != null ? organization9.getName() : null;
         Organization organization10 = loginData.getOrganization();
         Logger.log(strF, organization10 != null ? organization10.getId() : null);
-        NetworkRequestProvider networkRequestProvider = SyncScheduler.Companion;
         // Sync is scheduled only after every session field above is written.
-        SyncScheduler.schedule(loginViewModel.getApplication());
+        SyncScheduler.schedulePeriodicSync(loginViewModel.getApplication());
         // The account is saved under the same role check. It reads the server base URL after the
         // possible update above, so it records the resolved workspace URL.
         if (!lc.h_2.D(strB)) {
@@ -140,7 +138,7 @@ public final class LoginViewModel extends AndroidViewModel {
             Organization organization11 = loginData.getOrganization();
             String strE2 = organization11 != null ? organization11.getId() : null;
             Organization organization12 = loginData.getOrganization();
-            businessSessionStore.saveAccount(new SavedAccount(strB, strA3, strC2, strJ, strE2, organization12 != null ? organization12.getName() : null, strB2, strB, loginData.getToken(), businessSessionStore.getServerBaseUrl()));
+            businessSessionStore.saveAccount(new SavedAccount(loginData.getUser().getId(), strA3, strC2, strJ, strE2, organization12 != null ? organization12.getName() : null, strB2, strB, loginData.getToken(), businessSessionStore.getServerBaseUrl()));
         }
         z0_2 mutableStateFlow = loginViewModel.mutableUiState;
         // Mask 4 keeps the current error while clearing loading and setting success to true.
@@ -153,8 +151,7 @@ public final class LoginViewModel extends AndroidViewModel {
      */
     public final void logout() {
         Analytics.log("logout", "auth", null, null, 28);
-        NetworkRequestProvider networkRequestProvider = SyncScheduler.Companion;
-        SyncScheduler.cancel(getApplication());
+        SyncScheduler.cancelSyncWork(getApplication());
         Callback authRepositoryLocal = this.authRepository;
         AppLockCompanion appLockCompanion = AppLockManager.Companion;
         AppLockManager appLockManager = AppLockManager.instance;

@@ -76,7 +76,7 @@ import watchdog.WatchdogThread;
  * The behaviour of several methods depends on kind. construct uses 7 and 8, newInstance uses 15,
  * and toString uses 19.
  */
-public final class AppServices implements TrendDataSource, TimeSource, ObjectConstructor, MainThreadHandler, SocketPlatform, ProviderInstantiator, ExecutorSupplier, ScopedProvider, ProfileInstallerCallback {
+public final class AppServices implements app.security.AppLockCompanion, TrendDataSource, TimeSource, ObjectConstructor, MainThreadHandler, SocketPlatform, ProviderInstantiator, ExecutorSupplier, ScopedProvider, ProfileInstallerCallback {
     public static AppServices shared;
     public final int kind;
 

@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import recovery.ResetPasswordTask;
+import app.auth.AuthFlowCoroutine;
 
 import reports.ReportFilterState;
 import reports.ReportListState;
@@ -215,7 +215,7 @@ public final class SettingsAction implements Function0 {
                         uiState.j(null, ForgotPasswordUiState.copy$default((ForgotPasswordUiState) uiState.getValue(),
                                 true, null, null, 46));
                         nc.w_2.u(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new ResetPasswordTask(viewModel, trimmedEmail, trimmedCode, newPassword, null, 8), 3);
+                                new AuthFlowCoroutine(viewModel, trimmedEmail, trimmedCode, newPassword, 8), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -265,7 +265,7 @@ public final class ActionTask implements cc.a_2 {
                     // The copied state's first value is set to true before the coroutine starts,
                     // so it is visible while the request runs.
                     uiState.j(null, LoginUiState.copy$default((LoginUiState) uiState.getValue(), true, null, 2));
-                    nc.w_2.u(androidx.lifecycle.s0_2.g(loginViewModel), null, null, new AuthFlowCoroutine(trimmedEmail, loginViewModel, trimmedPassword, null, 9), 3);
+                    nc.w_2.u(androidx.lifecycle.s0_2.g(loginViewModel), null, null, new AuthFlowCoroutine(null, trimmedEmail, loginViewModel, trimmedPassword, 9), 3);
                     break;
                 default:
                     ValueHolder valueHolder = (ValueHolder) this.first;

@@ -78,6 +78,11 @@ public final class WorkspaceUrlResolver {
         return null;
     }
 
+    /** A base URL as sign-in compares it: trimmed, without trailing slashes; null reads as "". */
+    public static String normalize(String url) {
+        return url == null ? "" : StringUtils.trimEnd(StringUtils.trim(url).toString(), '/');
+    }
+
     /**
      * Normalise an already-stored portal URL (which may carry a leading `/`
      * for a relative route, or may be a legacy `www.portal.` or `http://`
