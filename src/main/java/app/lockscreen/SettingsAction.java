@@ -191,7 +191,7 @@ public final class SettingsAction implements Function0 {
                     String code = (String) codeState.getValue();
                     String newPassword = (String) newPasswordState.getValue();
                     String confirmPassword = (String) confirmPasswordState.getValue();
-                    qc.m0_2 messages = viewModel.messages;
+                    qc.m0_2 messages = viewModel.mutableEvents;
                     Intrinsics.checkNotNullParameter(code, "code");
                     Intrinsics.checkNotNullParameter(newPassword, "newPassword");
                     Intrinsics.checkNotNullParameter(confirmPassword, "confirmPassword");
@@ -212,7 +212,7 @@ public final class SettingsAction implements Function0 {
                         qc.z0_2 uiState = viewModel.uiState;
                         // The ui state is updated synchronously, before the reset task is
                         // launched.
-                        uiState.j(null, ForgotPasswordUiState.copy$default((ForgotPasswordUiState) uiState.getValue(),
+                        uiState.j(null, ForgotPasswordUiState.copy((ForgotPasswordUiState) uiState.getValue(),
                                 true, null, null, 46));
                         nc.w_2.u(ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new AuthFlowCoroutine(viewModel, trimmedEmail, trimmedCode, newPassword, 8), 3);

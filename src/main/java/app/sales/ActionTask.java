@@ -264,7 +264,7 @@ public final class ActionTask implements cc.a_2 {
                     qc.z0_2 uiState = loginViewModel.uiState;
                     // The copied state's first value is set to true before the coroutine starts,
                     // so it is visible while the request runs.
-                    uiState.j(null, LoginUiState.copy$default((LoginUiState) uiState.getValue(), true, null, 2));
+                    uiState.j(null, LoginUiState.copy((LoginUiState) uiState.getValue(), true, null, 2));
                     nc.w_2.u(androidx.lifecycle.s0_2.g(loginViewModel), null, null, new AuthFlowCoroutine(null, trimmedEmail, loginViewModel, trimmedPassword, 9), 3);
                     break;
                 default:
