@@ -156,7 +156,7 @@ public final class AccountScreenContent implements cc.f_2 {
                                 }
                                 composer.c0(1549200205);
                                 SaleSuccess saleSuccess = (SaleSuccess) viewState;
-                                SaleDetails sale = saleSuccess.sale;
+                                SaleGroupDetail sale = saleSuccess.sale;
                                 boolean z2 = saleViewModel.primaryFlag;
                                 boolean z3 = saleViewModel.secondaryFlag;
                                 // True only while the current event is a RefreshEvent.

@@ -77,6 +77,14 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    // The names the checkout tasks (SaleRecordingTask, BarcodeScanContinuation,
+    // MpesaPaymentContinuation) use for the session, business id, submit flag, total and phone.
+    val storeConfig: BusinessSessionStore get() = session
+    val storeId: String? get() = businessId
+    val isCheckingOut: MutableStateFlow<Boolean> get() = _isSubmitting
+    val totalDue: StateFlow<Int> get() = _total
+    val lastSearchQuery: MutableStateFlow<String> get() = _customerPhone
+
     private val _paymentMethods = MutableStateFlow<List<String>>(emptyList())
     val paymentMethods: StateFlow<List<String>> = _paymentMethods
 
@@ -92,7 +100,7 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
     private val _isScanning = MutableStateFlow(false)
     val isScanning: StateFlow<Boolean> = _isScanning
 
-    private val _sheetState = MutableStateFlow<Any>(IdleSheetState)
+    private val _sheetState = MutableStateFlow<Any>(PaymentIdle)
     val sheetState: StateFlow<Any> = _sheetState
 
     /**
@@ -123,8 +131,8 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * The cart always starts with one blank row, which addItem fills first.
      */
-    private val _cartItems = MutableStateFlow(listOf(CartItem()))
-    val cartItems: StateFlow<List<CartItem>> = _cartItems
+    private val _cartItems = MutableStateFlow(listOf(LineItem()))
+    val cartItems: StateFlow<List<LineItem>> = _cartItems
 
     private val _subtotal = MutableStateFlow(0)
     val subtotal: StateFlow<Int> = _subtotal
@@ -210,7 +218,7 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
         }
         // Place in first empty row or append one
         var targetItem = _cartItems.value.firstOrNull { it.productId.isBlank() }
-        // sortCartItems appends a blank CartItem, which then becomes the last row.
+        // sortCartItems appends a blank LineItem, which then becomes the last row.
         if (targetItem == null) {
             sortCartItems()
             targetItem = _cartItems.value.last()
@@ -278,7 +286,7 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun sortCartItems() {
-        _cartItems.value = _cartItems.value + CartItem()
+        _cartItems.value = _cartItems.value + LineItem()
     }
 
     /**
@@ -320,7 +328,7 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
         // dismissed.
         scanJob?.cancel()
         scanJob = null
-        _sheetState.value = IdleSheetState
+        _sheetState.value = PaymentIdle
     }
 
     fun showMessage(message: String, isSuccess: Boolean) {
@@ -328,12 +336,12 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     // Applies the change to a copy of the matching row
-    fun updateCartItem(itemId: String, update: (CartItem) -> Unit) {
+    fun updateCartItem(itemId: String, update: (LineItem) -> Unit) {
         // A new list is always assigned, so StateFlow sees a change even though only one row
         // differs. An unknown id leaves every row as it was, but totals are still recomputed.
         _cartItems.value = _cartItems.value.map { item ->
             if (item.id == itemId) {
-                item.copy().also(update)
+                LineItem.copy(item, 0, 16).also(update)
             } else {
                 item
             }

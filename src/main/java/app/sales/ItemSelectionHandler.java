@@ -9,9 +9,9 @@ import products.ScannedItem;
 public final class ItemSelectionHandler implements cc.c_2 {
     public final int $options;
     public final CartViewModel $store;
-    public final CartItem $item;
+    public final LineItem $item;
 
-    public ItemSelectionHandler(final CartViewModel store, final CartItem item, final int n) {
+    public ItemSelectionHandler(final CartViewModel store, final LineItem item, final int n) {
         this.$options = n;
         this.$store = store;
         this.$item = item;

@@ -27,7 +27,7 @@ internal class MpesaPaymentContinuation(
                     )
                 )
                 if (!response.isSuccess || response.data == null) {
-                    sheet.value = SaleSheetState.FailedResult(
+                    sheet.value = FailedResult(
                         response.error ?: "M-Pesa couldn't send the prompt"
                     )
                     return
@@ -42,12 +42,12 @@ internal class MpesaPaymentContinuation(
                     ApiErrorParser.fromThrowable(e)
                         .toUserMessage()
                 }
-                sheet.value = SaleSheetState.FailedResult(message)
+                sheet.value = FailedResult(message)
                 return
             }
 
             // The same trimmed number sent in the push is shown while waiting.
-            sheet.value = SaleSheetState.WaitingPayment(amountCents, payment.id, phoneNumber.trim())
+            sheet.value = WaitingPayment(amountCents, payment.id, phoneNumber.trim())
 
             // Poll until the customer answers the prompt, up to ~4 minutes.
             val pollIntervalMs = 3000L
@@ -68,7 +68,7 @@ internal class MpesaPaymentContinuation(
                     // Any other status, such as one still pending, keeps polling.
                     when (status.status) {
                         "success" -> {
-                            sheet.value = SaleSheetState.PaidReceipt(
+                            sheet.value = PaidReceipt(
                                 receipt = status.mpesaReceipt,
                                 amountCents = status.amount
                             )
@@ -79,13 +79,13 @@ internal class MpesaPaymentContinuation(
                             return
                         }
                         "failed" -> {
-                            sheet.value = SaleSheetState.FailedResult(
+                            sheet.value = FailedResult(
                                 status.resultDesc ?: "The payment didn't go through."
                             )
                             return
                         }
                         "cancelled" -> {
-                            sheet.value = SaleSheetState.FailedResult("The customer cancelled the payment.")
+                            sheet.value = FailedResult("The customer cancelled the payment.")
                             return
                         }
                     }
@@ -94,7 +94,7 @@ internal class MpesaPaymentContinuation(
             }
             // A timeout doesn't prove the payment failed, which is why the message asks for a
             // check before retrying.
-            sheet.value = SaleSheetState.FailedResult(
+            sheet.value = FailedResult(
                 "No answer from M-Pesa. Check the customer's messages before trying again."
             )
     }

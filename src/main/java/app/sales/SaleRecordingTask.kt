@@ -41,7 +41,7 @@ internal class SaleRecordingTask(
             if (shopIdForRecord.isNullOrBlank()) {
                 vm.showMessage(
                     "No shop linked to this session. Please sign in or contact admin.",
-                    scheduleAutoDismiss = false
+                    isSuccess = false
                 )
                 return
             }
@@ -49,7 +49,7 @@ internal class SaleRecordingTask(
                 // "ALL" is not a concrete shop to record against.
                 vm.showMessage(
                     "Select a specific shop before recording a sale.",
-                    scheduleAutoDismiss = false
+                    isSuccess = false
                 )
                 return
             }
@@ -58,7 +58,7 @@ internal class SaleRecordingTask(
             val database = vm.database
             val storeIdForRecord = vm.storeId
             if (repo == null || database == null || storeIdForRecord.isNullOrBlank()) {
-                vm.showMessage("No workspace linked. Please sign in again.", scheduleAutoDismiss = false)
+                vm.showMessage("No workspace linked. Please sign in again.", isSuccess = false)
                 return
             }
 
@@ -96,34 +96,18 @@ internal class SaleRecordingTask(
                                 .divide(BigDecimal(100))
                         val matchedProduct = database.productDao().findProduct(item.productId)
 
+                        // The wholesale amount is the line's discount; the reference is the
+                        // payment breakdown and resetStatus the note.
                         val saleEntity = SalesEntryEntity(
-                            id = item.id,
-                            storeId = storeIdForRecord,
-                            shopId = shopIdForRecord,
-                            userId = vm.storeConfig.preferences.getString(
-                                "portal_user_id",
-                                null
-                            ),
-                            saleGroupId = saleGroupId,
-                            productId = item.productId,
-                            size = item.size.takeIf { it.isNotBlank() },
-                            color = item.color.takeIf { it.isNotBlank() },
-                            quantity = item.quantity,
-                            unitPrice = unitPrice.toPlainString(),
-                            totalAmount = totalAmount.toPlainString(),
-                            originalStockCount = vm.stockLevels.value,
-                            wholesale = matchedProduct?.costPrice,
-                            paymentMethod = paymentMethod,
-                            customerName = vm.lastBarcode.value.takeIf { it.isNotBlank() },
-                            customerPhone = vm.lastSearchQuery.value.takeIf { it.isNotBlank() },
-                            adjustmentReason = reference,
-                            createdAtEpochMillis = now,
-                            modifiedAtEpochMillis = now,
-                            deletedAtEpochMillis = null,
-                            lockVersion = 1L,
-                            syncStatus = SyncStatus.PENDING_CREATE,
-                            note = resetStatus,
-                            addOnSale = wholesalePerUnit.takeIf { it > 0L }
+                            item.id, storeIdForRecord, shopIdForRecord,
+                            vm.storeConfig.preferences.getString("portal_user_id", null), saleGroupId, item.productId,
+                            item.size.takeIf { it.isNotBlank() }, item.color.takeIf { it.isNotBlank() },
+                            item.quantity, unitPrice.toPlainString(), totalAmount.toPlainString(),
+                            vm.storeConfig.getOrgCurrency(), matchedProduct?.costPrice, paymentMethod,
+                            vm.customerName.value.takeIf { it.isNotBlank() },
+                            vm.customerPhone.value.takeIf { it.isNotBlank() },
+                            resetStatus, now, now, null, 1L, SyncStatus.PENDING_CREATE, reference,
+                            wholesalePerUnit.takeIf { it > 0L }
                                 ?.let { BigDecimal(it).divide(BigDecimal(100)).toPlainString() }
                         )
                         val localId = repo.saveEntry(saleEntity)
@@ -154,12 +138,12 @@ internal class SaleRecordingTask(
                 val list = zeroCostNames.joinToString { it.displayLabel }
                 vm.showMessage(
                     "$list ${if (zeroCostNames.size == 1) "has" else "have"} no cost price set. Ask an admin to set it before selling.",
-                    scheduleAutoDismiss = false
+                    isSuccess = false
                 )
             }
         } catch (e: Exception) {
             Logging.logger.log(e)
-            vm.showMessage("Couldn't save the sale locally: ${e.message}", scheduleAutoDismiss = false)
+            vm.showMessage("Couldn't save the sale locally: ${e.message}", isSuccess = false)
             Analytics.logger.logBusiness(
                 action = "sale.record",
                 entityType = "sale",

@@ -1,9 +1,9 @@
 package app.sales;
 
 public final class SaleSuccess extends SaleResult {
-  public final SaleDetails sale;
+  public final SaleGroupDetail sale;
 
-  public SaleSuccess(SaleDetails sale) {
+  public SaleSuccess(SaleGroupDetail sale) {
     this.sale = sale;
   }
 

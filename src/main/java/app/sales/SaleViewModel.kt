@@ -33,7 +33,7 @@ class SaleViewModel(application: Application) : AndroidViewModel(application) {
     private val isOwner = prefs.isOwner()
     private val isAdmin = prefs.isAdmin()
 
-    private val _saleUpdates = MutableStateFlow<UiState>(LoadingState)
+    private val _saleUpdates = MutableStateFlow<UiState>(LoadingState.INSTANCE)
     val saleUpdates: StateFlow<UiState> = _saleUpdates
 
     private val _saleEvents = MutableStateFlow<SaleEvent>(EmptyEvent)
@@ -58,7 +58,7 @@ class SaleViewModel(application: Application) : AndroidViewModel(application) {
         }
         viewModelScope.launch {
             // Each reload shows loading again, including the reload after an update.
-            _saleUpdates.value = LoadingState
+            _saleUpdates.value = LoadingState.INSTANCE
             try {
                 val entries = db.salesEntryDao().getEntriesByGroup(orgId, saleGroupId)
                 if (entries.isEmpty()) {
@@ -71,7 +71,7 @@ class SaleViewModel(application: Application) : AndroidViewModel(application) {
                 val header = entries.minBy { it.entryDate }
                 val shop = shopDao.findShop(header.shopId)
                 val lines = entries.map { buildSaleLine(it, productDao) }
-                val status = SaleLineSplitter.syncStatusOf(entries)
+                val status = p8.v7_2.b(entries)
                 // Totals that fail to parse count as zero rather than failing the whole load.
                 val totalAmount = entries.sumOf { it.totalAmount.toDoubleOrNull() ?: 0.0 }
                 val totalDiscount = lines.sumOf { it.discountAmount }
@@ -94,24 +94,11 @@ class SaleViewModel(application: Application) : AndroidViewModel(application) {
                     SaleSyncHelper.buildFailureMessage(portalUsers, entries) ?: "The server didn't accept it."
                 } else null
                 _saleUpdates.value = SaleSuccess(
-                    SaleDetails(
-                        saleGroupId = header.saleGroupId,
-                        shopId = header.shopId,
-                        items = lines,
-                        totalAmount = totalAmount,
-                        totalDiscount = totalDiscount,
-                        totalQuantity = totalQuantity,
-                        timestamp = timestamp,
-                        paymentMethod = paymentMethod,
-                        paymentParts = paymentParts,
-                        customerName = header.customerName,
-                        customerPhone = header.customerPhone,
-                        notes = header.notes,
-                        shopName = shopName,
-                        canEdit = canEdit,
-                        statusText = statusText,
-                        syncState = status,
-                        statusMessage = statusMessage
+                    SaleGroupDetail(
+                        header.saleGroupId, header.shopId, lines, totalAmount, totalDiscount,
+                        totalQuantity, timestamp, paymentMethod, paymentParts, header.customerName,
+                        header.customerPhone, header.notes, shopName, canEdit, statusText,
+                        status, statusMessage
                     )
                 )
             } catch (e: Exception) {
@@ -147,7 +134,7 @@ class SaleViewModel(application: Application) : AndroidViewModel(application) {
     private suspend fun buildSaleLine(
         entry: SalesEntryEntity,
         productDao: ProductDao
-    ): SaleLine {
+    ): SaleLineItemDetail {
         // A product that no longer exists falls back to a generic name and no SKU.
         val product = productDao.findProduct(entry.productId)
         val unit = entry.unitPrice.toDoubleOrNull() ?: 0.0
@@ -155,17 +142,9 @@ class SaleViewModel(application: Application) : AndroidViewModel(application) {
         // A missing or unparseable discount counts as 0.0, so the line's gross equals its stored
         // total.
         val discount = entry.discountAmount?.let { it.toDoubleOrNull() } ?: 0.0
-        return SaleLine(
-            id = entry.id,
-            productName = product?.name ?: "Product",
-            sku = product?.sku,
-            size = entry.size,
-            color = entry.color,
-            quantity = entry.quantity,
-            unitPrice = unit,
-            grossAmount = total + discount,
-            discountAmount = discount,
-            costPrice = entry.costPrice?.let { it.toDoubleOrNull() }
+        return SaleLineItemDetail(
+            entry.id, product?.name ?: "Product", product?.sku, entry.size, entry.color,
+            entry.quantity, unit, total + discount, discount, entry.costPrice?.let { it.toDoubleOrNull() }
         )
     }
 

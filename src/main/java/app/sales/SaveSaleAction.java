@@ -8,7 +8,7 @@ import java.util.List;
  * Deferred call that renders the sales screen with the sixteen values captured at construction.
  */
 public final class SaveSaleAction implements cc.e_2 {
-    public final CartItem $saleStore;
+    public final LineItem $saleStore;
     public final int $mode;
     public final String $shopId;
     public final List $items;
@@ -28,7 +28,7 @@ public final class SaveSaleAction implements cc.e_2 {
     /**
      * The final changed argument is accepted but not stored.
      */
-    public SaveSaleAction(CartItem saleStore, int n, String shopId, List items, VariantMatrix variantMatrix,
+    public SaveSaleAction(LineItem saleStore, int n, String shopId, List items, VariantMatrix variantMatrix,
             boolean refreshRequested, long createdAt, long updatedAt, long syncedAt, long lastModified,
             long deadline, cc.c_2 onSuccess, cc.a_2 onFailure, cc.c_2 onProgress, cc.c_2 onCancel,
             cc.a_2 onComplete, int changed) {

@@ -1,0 +1,5 @@
+package app.sales;
+
+/** {@link UiState} under the name its subclasses here extend. */
+public abstract class SalesState extends UiState {
+}
