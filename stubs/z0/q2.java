@@ -3,17 +3,15 @@ package z0;
 
 import androidx.compose.runtime.CompositionLocal;
 
-/** A composition local; the composer's short consume (k) reads the real one. */
-public class q2 {
-    public final CompositionLocal<?> a;
-
+/** A composition local; the composer's short consume (k) reads the real one. Its readable aliases are its superclasses. */
+public class q2 extends runtime.ProvidableLocal {
     public q2(CompositionLocal<?> local) {
-        this.a = local;
+        super(local);
     }
 
-    /** The real local behind a short-named one (or the argument itself). */
+    /** The real local behind a short- or readable-named one (or the argument itself). */
     @SuppressWarnings("unchecked")
     public static <T> CompositionLocal<T> real(Object local) {
-        return (CompositionLocal<T>) (local instanceof q2 ? ((q2) local).a : local);
+        return (CompositionLocal<T>) (local instanceof runtime.LocalKey ? ((runtime.LocalKey) local).a : local);
     }
 }

@@ -225,7 +225,7 @@ public class q_2 implements Composer {
 
     /** endRestartGroup: the scope whose block field the code sets. */
     public final m1_2 u() {
-        return m1_2.of(endRestartGroup());
+        return m1_2.of(sync(a.endRestartGroup()));
     }
 
     /** startDefaults */
@@ -288,6 +288,36 @@ public class q_2 implements Composer {
     /** currentCompositionLocalMap */
     public final CompositionLocal currentLocalMap() {
         return m();
+    }
+
+    /** shouldExecute, arguments in the order the code passes them. */
+    public final boolean shouldCompose(int flags, boolean parametersChanged) {
+        return T(flags, parametersChanged);
+    }
+
+    /** skipToGroupEnd */
+    public final void skipRemaining() {
+        W();
+    }
+
+    /** changed */
+    public final boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    /** rememberedValue (Composer.Empty when the slot is empty). */
+    public final Object nextRemembered() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue */
+    public final void storeRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** consume of a short- or readable-named local. */
+    public final Object consume(runtime.LocalKey local) {
+        return k(local);
     }
 
     /** changed(int) */
@@ -413,9 +443,10 @@ public class q_2 implements Composer {
         return this;
     }
 
+    /** The scope whose block field the code sets (see {@link runtime.ScopeUpdate}). */
     @Override
-    public ScopeUpdateScope endRestartGroup() {
-        return sync(a.endRestartGroup());
+    public runtime.ScopeUpdate endRestartGroup() {
+        return runtime.ScopeUpdate.of(sync(a.endRestartGroup()));
     }
 
     @Override
