@@ -4,7 +4,7 @@ package z0;
 import androidx.compose.runtime.DisposableEffectScope;
 
 /** The receiver a DisposableEffect body gets (see {@link r_2#c}). */
-public final class g0_2 {
+public final class g0_2 implements ComposeScope {
     public final DisposableEffectScope a;
 
     public g0_2(DisposableEffectScope scope) {

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambda under the readable name this code uses; h1.f_2 (ComposableLambdaImpl's facade) is one of these.
+package composelambda;
+
+public interface ComposableLambda extends h1.ComposableLambda {
+}

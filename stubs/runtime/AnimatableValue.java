@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under the readable name this code uses; real states reach the code as z0.StateFacade.
+package runtime;
+
+public interface AnimatableValue extends z0.u0 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's MutableIntState under the readable name this code uses; z0.a1_2 (mutableIntStateOf) is one of these.
+package runtime;
+
+public interface AttemptCounter extends z0.MutableIntState {
+    /** intValue */
+    default int count() {
+        return getIntValue();
+    }
+}
