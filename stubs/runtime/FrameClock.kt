@@ -7,4 +7,7 @@ import androidx.compose.runtime.MonotonicFrameClock
 class FrameClock(@JvmField val a: MonotonicFrameClock) {
     /** withFrameNanos */
     suspend fun <R> awaitFrame(onFrame: (Long) -> R): R = a.withFrameNanos(onFrame)
+
+    /** withFrameNanos */
+    suspend fun <R> a(onFrame: (Long) -> R): R = a.withFrameNanos(onFrame)
 }

@@ -2,7 +2,7 @@
 package z0;
 
 /** The map wrapper the composer makes: the last of the map aliases, so each declaration holds. */
-public final class CompositionLocal extends runtime.CompositionLocal {
+public final class CompositionLocal extends app.compose.CompositionLocalMap {
     CompositionLocal(androidx.compose.runtime.CompositionLocalMap map) {
         super(map);
     }

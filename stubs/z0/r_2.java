@@ -73,6 +73,11 @@ public final class r_2 {
         return StateFacade.wrap(SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults));
     }
 
+    /** The monotonic frame clock of a coroutine context. */
+    public static runtime.FrameClock u(CoroutineContext context) {
+        return runtime.ComposeRuntime.clockOf(context);
+    }
+
     /** rememberCoroutineScope */
     public static kotlinx.coroutines.CoroutineScope o(Composer composer) {
         return EffectsKt.rememberCoroutineScope(null, composer, 0, 1);

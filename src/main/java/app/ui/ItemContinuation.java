@@ -172,10 +172,10 @@ public final class ItemContinuation implements cc.e_2 {
         int firstVisibleIndex;
         try {
             c0.r_2 scrollPosition = state.e;
-            int previousIndex = ((z0.a1_2) scrollPosition.b).f();
+            int previousIndex = ((androidx.compose.runtime.MutableIntState) scrollPosition.b).getIntValue();
             firstVisibleIndex = d0.n_2.f(previousIndex, itemProvider, scrollPosition.d);
             if (previousIndex != firstVisibleIndex) {
-                ((z0.a1_2) scrollPosition.b).h(firstVisibleIndex);
+                ((androidx.compose.runtime.MutableIntState) scrollPosition.b).setIntValue(firstVisibleIndex);
                 d0.c0_2 nearestRange = (d0.c0_2) scrollPosition.e;
                 // The range is rebuilt only when the stored index really moves. Repeated measures
                 // at the same index leave the state value untouched.
@@ -190,7 +190,7 @@ public final class ItemContinuation implements cc.e_2 {
                     nearestRange.e.setValue(range);
                 }
             }
-            scrollOffset = ((z0.a1_2) scrollPosition.c).f();
+            scrollOffset = ((androidx.compose.runtime.MutableIntState) scrollPosition.c).getIntValue();
         } finally {
             l1.t_2.k(snapshot, previousSnapshot, readObserver);
         }
