@@ -10,8 +10,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * recomposition are the real ones; the body always gets the z0.q_2 wrapper of the composer.
  * Real Kotlin code can call it as a Function2/Function3/... of (params..., Composer, Int).
  */
-public class f_2 implements ComposableLambda, lambdas.ComposableLambda, composable.ComposableLambda, composables.ComposableLambda,
-        composelambda.ComposableLambda, app.runtime.ComposableLambda, composition.ComposableContent, functions.Function2 {
+public class f_2 implements ComposableLambda, composable.ComposableLambda, composables.ComposableLambda, composelambda.ComposableLambda,
+        composition.ComposableContent, functions.Function2 {
     /** The real composable lambda. */
     public final ComposableLambdaImpl a;
 

@@ -212,6 +212,12 @@ public class ComposeRuntime {
         return (StateFacade) r_2.l((Flow<?>) flow, null, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
+    /** collectAsState(initial, context) with the changed and $default flags the code passes; a null context is the default one. */
+    public static StateFacade collectAsState(Object flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return (StateFacade) r_2.l((Flow<?>) flow, initial, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                composer, changed, defaults);
+    }
+
     public static StateFacade collectState(Object flow, Composer composer) {
         return collectAsState(flow, composer);
     }

@@ -1,5 +1,9 @@
-// Stand-in for Compose's ComposableLambda under the readable name this code uses; h1.f_2 (ComposableLambdaImpl's facade) is one of these.
+// Stand-in for Compose's ComposableLambdaImpl under the readable name this code uses; it is h1.f_2.
 package app.runtime;
 
-public interface ComposableLambda extends h1.ComposableLambda {
+/** composableLambdaInstance(key, tracked, block); see h1.f_2. */
+public class ComposableLambda extends lambdas.ComposableLambda {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
 }
