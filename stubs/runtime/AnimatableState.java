@@ -1,5 +1,5 @@
-// Stand-in for Compose's ReusableComposition (a subcomposition) under the readable name this code uses; it is the real interface.
+// Stand-in for Compose's PausedComposition (a precomposition paused part-way) under the readable name this code uses; it is the real interface.
 package runtime;
 
-public interface AnimatableState extends androidx.compose.runtime.ReusableComposition {
+public interface AnimatableState extends androidx.compose.runtime.PausedComposition {
 }

@@ -78,6 +78,11 @@ public final class r_2 {
         return runtime.ComposeRuntime.clockOf(context);
     }
 
+    /** snapshotFlow */
+    public static Flow<?> F(Function0<?> block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
     /** rememberCoroutineScope */
     public static kotlinx.coroutines.CoroutineScope o(Composer composer) {
         return EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
