@@ -2,7 +2,7 @@
 package config;
 
 public final class ConfigHolder {
-    public static final runtime.LocalKey instance = new runtime.ProvidableLocal(runtime.LocalKey.nullDefault());
+    public static final runtime.LocalKey instance = new z0.q2(runtime.LocalKey.nullDefault());
 
     private ConfigHolder() {
     }

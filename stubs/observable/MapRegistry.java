@@ -3,7 +3,7 @@ package observable;
 
 public final class MapRegistry {
     public static final runtime.LocalKey instance =
-            new runtime.ProvidableLocal(androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry());
+            new z0.q2(androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry());
 
     private MapRegistry() {
     }

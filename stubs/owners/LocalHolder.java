@@ -2,7 +2,7 @@
 package owners;
 
 public final class LocalHolder {
-    public static final runtime.ProvidableLocal local = new runtime.ProvidableLocal(runtime.LocalKey.nullDefault());
+    public static final runtime.ProvidableLocal local = new z0.q2(runtime.LocalKey.nullDefault());
 
     private LocalHolder() {
     }

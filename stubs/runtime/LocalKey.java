@@ -1,9 +1,14 @@
-// Stand-in for Compose's CompositionLocal under the readable name this code uses; holds the real local (see z0.q2).
+// Stand-in for Compose's CompositionLocal under the readable name this code uses; holds the real local (z0.q2 is the one made).
 package runtime;
 
-public class LocalKey extends z0.q2 {
-    public LocalKey(androidx.compose.runtime.CompositionLocal<?> local) {
-        super(local);
+import androidx.compose.runtime.CompositionLocal;
+
+/** A composition local; the composer's consume reads the real one in {@link #a}. */
+public abstract class LocalKey {
+    public final CompositionLocal<?> a;
+
+    protected LocalKey(CompositionLocal<?> local) {
+        this.a = local;
     }
 
     /** A local of its own whose default is null (a compositionLocalOf { null }). */

@@ -2,7 +2,7 @@
 package themes;
 
 public final class ThemeState {
-    public static final runtime.LocalKey instance = new runtime.ProvidableLocal(
+    public static final runtime.LocalKey instance = new z0.q2(
             androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(
                     androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), () -> ThemeDefaults.defaultValue));
 

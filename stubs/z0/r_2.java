@@ -73,6 +73,16 @@ public final class r_2 {
         return StateFacade.wrap(SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults));
     }
 
+    /** The monotonic frame clock of a coroutine context. */
+    public static runtime.FrameClock u(CoroutineContext context) {
+        return runtime.ComposeRuntime.clockOf(context);
+    }
+
+    /** snapshotFlow */
+    public static Flow<?> F(Function0<?> block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
     /** rememberCoroutineScope */
     public static kotlinx.coroutines.CoroutineScope o(Composer composer) {
         return EffectsKt.rememberCoroutineScope(null, composer, 0, 1);

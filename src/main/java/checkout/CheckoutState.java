@@ -5,7 +5,7 @@ package checkout;
  * gives.
  */
 public final class CheckoutState {
-    public static final runtime.LocalKey instance = new runtime.ProvidableLocal(runtime.LocalKey.nullDefault());
+    public static final runtime.LocalKey instance = new z0.q2(runtime.LocalKey.nullDefault());
 
     private CheckoutState() {
     }
