@@ -65,13 +65,13 @@ public final class DatabaseProvider {
         return "brilevio-" + organizationId + ".db";
     }
 
-    public final BrileVioDatabase getDatabase(Context context, String organizationId) {
+    public static BrileVioDatabase getDatabase(Context context, String organizationId) {
         BrileVioDatabase brileVioDatabase;
         AppContainerProvider appContainerProvider = BusinessSessionStore.containerProvider;
         Context applicationContext = context.getApplicationContext();
         // The variant is read before locking and becomes part of the cache key.
         String variant = appContainerProvider.containerFor(applicationContext).getVariant();
-        synchronized (this) {
+        synchronized (INSTANCE) {
             if (h_2.D(organizationId)) {
                 throw new IllegalArgumentException("organizationId is required to open the local database");
             }
