@@ -88,7 +88,6 @@ import text.StringUtils;
 
 import work.ForegroundInfo;
 import work.Logger;
-import work.WorkConstraints;
 
 import workimpl.Processor;
 import workimpl.WorkerWrapper;
@@ -158,7 +157,7 @@ public final class ShopTask implements Action {
                     // Reads the selected id back from settings after the replacement, so
                     // shopsState follows what was stored.
                     shopViewModel.shopsState.update(shopViewModel.settings.getSelectedShopId());
-                    WorkConstraints constraints = SyncScheduler.defaultConstraints;
+                    e6.d_2 constraints = SyncScheduler.syncConstraints;
                     SyncScheduler.schedule(shopViewModel.getAppContext());
                 }
                 mutableState5.setValue(Boolean.FALSE);
@@ -258,8 +257,8 @@ public final class ShopTask implements Action {
                 // Sync is cancelled and the follow-up action runs only when the signed-in account
                 // was removed. Removing any other account leaves both untouched.
                 if (equals) {
-                    WorkConstraints constraints = SyncScheduler.defaultConstraints;
-                    SyncScheduler.cancel(accountViewModel.getAppContext());
+                    e6.d_2 constraints = SyncScheduler.syncConstraints;
+                    SyncScheduler.cancelSyncWork(accountViewModel.e());
                     action3.run();
                 }
                 mutableState7.setValue(null);

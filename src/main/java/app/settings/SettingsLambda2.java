@@ -80,7 +80,6 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import widgets.ScreenContainer;
 import widgets.SubscriptionIcons;
-import work.SyncConfig;
 
 /**
  * One Function2 whose behaviour is picked by kind. first and second are the values captured at
@@ -417,7 +416,7 @@ public final class SettingsLambda2 implements Function2 {
                     LoadKey loadKey = new LoadKey(preset, (String) viewModel.currencyCodeFlow.getValue(),
                             (Pair2) customRangeFlow.getValue());
                     filterFlow.updateState(null, loadKey);
-                    SyncConfig syncConfig = SyncScheduler.DEFAULT_CONFIG;
+                    e6.d_2 syncConfig = SyncScheduler.syncConstraints;
                     // The sync is enqueued only after the filter flow holds the new key.
                     SyncScheduler.enqueueImmediateSync(viewModel.getApplication());
                     return unit;
