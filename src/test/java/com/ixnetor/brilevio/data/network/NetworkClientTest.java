@@ -41,7 +41,7 @@ public class NetworkClientTest {
         Context context = ApplicationProvider.getApplicationContext();
         BusinessSessionStore store = BusinessSessionStore.containerProvider.getInstance(context);
         store.setServerBaseUrl(StandInServer.baseUrl());
-        api = NetworkClient.createForSession(store, new a4.d_2(store, (Object) null));
+        api = NetworkClient.createForSession(store, new a4.d_2(store, new app.util.AppUtils(14)));
     }
 
     @After
