@@ -22,7 +22,8 @@ def sh(cmd, **kw):
 
 def classpaths():
     cp_file = os.path.join(T, 'cp.txt')
-    if not os.path.exists(cp_file):
+    pom = os.path.join(ROOT, 'pom.xml')
+    if not os.path.exists(cp_file) or os.path.getmtime(cp_file) < os.path.getmtime(pom):
         sh(['mvn', '-B', '-q', 'dependency:build-classpath', f'-Dmdep.outputFile={cp_file}', '-Dmdep.includeScope=compile'], cwd=ROOT)
     kc_file = os.path.join(T, 'kotlinc-cp.txt')
     if not os.path.exists(kc_file):
@@ -35,14 +36,19 @@ def classpaths():
         sh(['mvn', '-B', '-q', 'dependency:build-classpath', f'-Dmdep.outputFile={kc_file}'], cwd=d)
     # The AARs' classes, unpacked apart from target/classes, where stale project classes lie too.
     libs = os.path.join(T, 'trial-libs')
-    if not os.path.isdir(libs):
+    aars = os.path.join(T, 'aars')
+    stamp = os.path.join(libs, '.aars')
+    listing = '\n'.join(sorted(os.listdir(aars)))
+    if not os.path.exists(stamp) or open(stamp).read() != listing:
         import io, zipfile
-        aars = os.path.join(T, 'aars')
+        shutil.rmtree(libs, ignore_errors=True)
         for a in sorted(os.listdir(aars)):
             with zipfile.ZipFile(os.path.join(aars, a)) as z:
                 for n in z.namelist():
                     if n == 'classes.jar' or (n.startswith('libs/') and n.endswith('.jar')):
                         zipfile.ZipFile(io.BytesIO(z.read(n))).extractall(libs)
+        with open(stamp, 'w') as f:
+            f.write(listing)
     return open(cp_file).read().strip() + ':' + libs, open(kc_file).read().strip()
 
 
