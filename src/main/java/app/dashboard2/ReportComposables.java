@@ -691,7 +691,7 @@ public abstract class ReportComposables
                 o1.a_2.w(chipsKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 z0.r_2.E(setModifier, chipsMaterialized, composer);
                 composer.c0(-179056262);
-                vb.b_2 periods = ReportPeriod.ENTRIES;
+                kotlin.enums.EnumEntries<ReportPeriod> periods = ReportPeriod.ENTRIES;
                 periods.getClass();
                 // Chips follow the order of `ReportPeriod.ENTRIES`. Reordering that list reorders
                 // the chips.

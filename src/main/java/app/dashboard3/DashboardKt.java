@@ -158,7 +158,7 @@ public abstract class DashboardKt {
             composer.n0(slot);
          }
          u0 showRangeDialog = (u0) slot;
-         Period period = (Period) periodState.getValue();
+         DateRangePreset period = (DateRangePreset) periodState.getValue();
          String selectedShop = (String) selectedShopState.getValue();
          boolean reloadChanged = composer.g(periodState) | composer.i(viewModel);
          Object reloadEffect = composer.Q();
@@ -279,7 +279,7 @@ public abstract class DashboardKt {
          z0.r_2.E(setModifier, chipRowMaterialized, composer);
          // Each preset chip's callback is cached and rebuilt only when the view model instance
          // changes. The int passed to PeriodPresetLambda picks the preset.
-         boolean is7Days = (Period) periodState.getValue() == Period.D7;
+         boolean is7Days = (DateRangePreset) periodState.getValue() == DateRangePreset.D7;
          boolean select7Changed = composer.i(viewModel);
          Object select7Days = composer.Q();
          if (select7Changed || select7Days == empty) {
@@ -287,7 +287,7 @@ public abstract class DashboardKt {
             composer.n0(select7Days);
          }
          PeriodChip("7D", is7Days, (cc.a_2) select7Days, composer, 6);
-         boolean is30Days = (Period) periodState.getValue() == Period.D30;
+         boolean is30Days = (DateRangePreset) periodState.getValue() == DateRangePreset.D30;
          boolean select30Changed = composer.i(viewModel);
          Object select30Days = composer.Q();
          if (select30Changed || select30Days == empty) {
@@ -295,7 +295,7 @@ public abstract class DashboardKt {
             composer.n0(select30Days);
          }
          PeriodChip("30D", is30Days, (cc.a_2) select30Days, composer, 6);
-         boolean is90Days = (Period) periodState.getValue() == Period.D90;
+         boolean is90Days = (DateRangePreset) periodState.getValue() == DateRangePreset.D90;
          boolean select90Changed = composer.i(viewModel);
          Object select90Days = composer.Q();
          if (select90Changed || select90Days == empty) {
@@ -303,7 +303,7 @@ public abstract class DashboardKt {
             composer.n0(select90Days);
          }
          PeriodChip("90D", is90Days, (cc.a_2) select90Days, composer, 6);
-         boolean isThisYear = (Period) periodState.getValue() == Period.TY;
+         boolean isThisYear = (DateRangePreset) periodState.getValue() == DateRangePreset.TY;
          boolean selectYearChanged = composer.i(viewModel);
          Object selectThisYear = composer.Q();
          if (selectYearChanged || selectThisYear == empty) {
@@ -311,7 +311,7 @@ public abstract class DashboardKt {
             composer.n0(selectThisYear);
          }
          PeriodChip("TY", isThisYear, (cc.a_2) selectThisYear, composer, 6);
-         boolean isCustom = (Period) periodState.getValue() == Period.CUSTOM;
+         boolean isCustom = (DateRangePreset) periodState.getValue() == DateRangePreset.CUSTOM;
          Object openRangeDialog = composer.Q();
          u0 rangeDialogState;
          // The Custom chip's callback only captures the dialog flag. It is therefore built once
