@@ -283,7 +283,7 @@ public abstract class DashboardKt {
          boolean select7Changed = composer.i(viewModel);
          Object select7Days = composer.Q();
          if (select7Changed || select7Days == empty) {
-            select7Days = new PeriodPresetLambda(viewModel, 0);
+            select7Days = new PeriodButtonAction(viewModel, 0);
             composer.n0(select7Days);
          }
          PeriodChip("7D", is7Days, (cc.a_2) select7Days, composer, 6);
@@ -291,7 +291,7 @@ public abstract class DashboardKt {
          boolean select30Changed = composer.i(viewModel);
          Object select30Days = composer.Q();
          if (select30Changed || select30Days == empty) {
-            select30Days = new PeriodPresetLambda(viewModel, 1);
+            select30Days = new PeriodButtonAction(viewModel, 1);
             composer.n0(select30Days);
          }
          PeriodChip("30D", is30Days, (cc.a_2) select30Days, composer, 6);
@@ -299,7 +299,7 @@ public abstract class DashboardKt {
          boolean select90Changed = composer.i(viewModel);
          Object select90Days = composer.Q();
          if (select90Changed || select90Days == empty) {
-            select90Days = new PeriodPresetLambda(viewModel, 2);
+            select90Days = new PeriodButtonAction(viewModel, 2);
             composer.n0(select90Days);
          }
          PeriodChip("90D", is90Days, (cc.a_2) select90Days, composer, 6);
@@ -307,7 +307,7 @@ public abstract class DashboardKt {
          boolean selectYearChanged = composer.i(viewModel);
          Object selectThisYear = composer.Q();
          if (selectYearChanged || selectThisYear == empty) {
-            selectThisYear = new PeriodPresetLambda(viewModel, 3);
+            selectThisYear = new PeriodButtonAction(viewModel, 3);
             composer.n0(selectThisYear);
          }
          PeriodChip("TY", isThisYear, (cc.a_2) selectThisYear, composer, 6);
