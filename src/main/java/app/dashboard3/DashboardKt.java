@@ -158,7 +158,7 @@ public abstract class DashboardKt {
             composer.n0(slot);
          }
          u0 showRangeDialog = (u0) slot;
-         Period period = (Period) periodState.getValue();
+         DateRangePreset period = (DateRangePreset) periodState.getValue();
          String selectedShop = (String) selectedShopState.getValue();
          boolean reloadChanged = composer.g(periodState) | composer.i(viewModel);
          Object reloadEffect = composer.Q();
@@ -279,39 +279,39 @@ public abstract class DashboardKt {
          z0.r_2.E(setModifier, chipRowMaterialized, composer);
          // Each preset chip's callback is cached and rebuilt only when the view model instance
          // changes. The int passed to PeriodPresetLambda picks the preset.
-         boolean is7Days = (Period) periodState.getValue() == Period.D7;
+         boolean is7Days = (DateRangePreset) periodState.getValue() == DateRangePreset.D7;
          boolean select7Changed = composer.i(viewModel);
          Object select7Days = composer.Q();
          if (select7Changed || select7Days == empty) {
-            select7Days = new PeriodPresetLambda(viewModel, 0);
+            select7Days = new PeriodButtonAction(viewModel, 0);
             composer.n0(select7Days);
          }
          PeriodChip("7D", is7Days, (cc.a_2) select7Days, composer, 6);
-         boolean is30Days = (Period) periodState.getValue() == Period.D30;
+         boolean is30Days = (DateRangePreset) periodState.getValue() == DateRangePreset.D30;
          boolean select30Changed = composer.i(viewModel);
          Object select30Days = composer.Q();
          if (select30Changed || select30Days == empty) {
-            select30Days = new PeriodPresetLambda(viewModel, 1);
+            select30Days = new PeriodButtonAction(viewModel, 1);
             composer.n0(select30Days);
          }
          PeriodChip("30D", is30Days, (cc.a_2) select30Days, composer, 6);
-         boolean is90Days = (Period) periodState.getValue() == Period.D90;
+         boolean is90Days = (DateRangePreset) periodState.getValue() == DateRangePreset.D90;
          boolean select90Changed = composer.i(viewModel);
          Object select90Days = composer.Q();
          if (select90Changed || select90Days == empty) {
-            select90Days = new PeriodPresetLambda(viewModel, 2);
+            select90Days = new PeriodButtonAction(viewModel, 2);
             composer.n0(select90Days);
          }
          PeriodChip("90D", is90Days, (cc.a_2) select90Days, composer, 6);
-         boolean isThisYear = (Period) periodState.getValue() == Period.TY;
+         boolean isThisYear = (DateRangePreset) periodState.getValue() == DateRangePreset.TY;
          boolean selectYearChanged = composer.i(viewModel);
          Object selectThisYear = composer.Q();
          if (selectYearChanged || selectThisYear == empty) {
-            selectThisYear = new PeriodPresetLambda(viewModel, 3);
+            selectThisYear = new PeriodButtonAction(viewModel, 3);
             composer.n0(selectThisYear);
          }
          PeriodChip("TY", isThisYear, (cc.a_2) selectThisYear, composer, 6);
-         boolean isCustom = (Period) periodState.getValue() == Period.CUSTOM;
+         boolean isCustom = (DateRangePreset) periodState.getValue() == DateRangePreset.CUSTOM;
          Object openRangeDialog = composer.Q();
          u0 rangeDialogState;
          // The Custom chip's callback only captures the dialog flag. It is therefore built once
