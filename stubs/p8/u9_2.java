@@ -16,7 +16,17 @@ public class u9_2 {
 
     /** runBlocking(block) in an empty context */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object b(kotlin.jvm.functions.Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    public static Object b(kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            // Kotlin callers declare no checked exceptions: passed on unchanged, as they would.
+            throw u9_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

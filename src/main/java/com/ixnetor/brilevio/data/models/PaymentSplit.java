@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import lc.h_2;
 
-import app.work.query.f_2;
+import n6.f_2;
 
 import kotlin.Result.Failure;
 

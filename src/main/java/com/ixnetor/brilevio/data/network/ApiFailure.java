@@ -16,7 +16,9 @@ import transport.MessageUtils;
  *   "TRIAL_EXPIRED"         → ApiFailure.TrialExpired
  *   "PLAN_LIMIT_REACHED"    → ApiFailure.PlanLimitReached
  */
-public abstract class ApiFailure {
+public abstract sealed class ApiFailure
+        permits ApiFailure.ReadOnly, ApiFailure.PlanLimitReached, ApiFailure.FeatureNotAvailable,
+        ApiFailure.TrialExpired, ApiFailure.Generic {
     public static final int $stable = 0;
     /**
      * Each subclass keeps its own copy of the same message. Equality and hashing use only the
@@ -25,7 +27,7 @@ public abstract class ApiFailure {
     private final String message;
 
     /**
-     * The base constructor does not check for null; each subclass checks the message before
+     * The base constructor does not check for null; each subclass checks the message right after
      * calling it.
      */
     public ApiFailure(String message) {
@@ -38,12 +40,12 @@ public abstract class ApiFailure {
         private final String message;
 
         /**
-         * The message is checked non-null before anything is stored, so hashCode can dereference
+         * The message is checked non-null before this class stores it, so hashCode can dereference
          * it directly.
          */
         public ReadOnly(String message) {
-            Intrinsics.checkNotNullParameter(message, "message");
             super(message);
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
@@ -85,8 +87,8 @@ public abstract class ApiFailure {
          * may be null.
          */
         public PlanLimitReached(String feature, Integer limit, Integer currentUsage, String message) {
-            Intrinsics.checkNotNullParameter(message, "message");
             super(message);
+            Intrinsics.checkNotNullParameter(message, "message");
             this.feature = feature;
             this.limit = limit;
             this.currentUsage = currentUsage;
@@ -153,8 +155,8 @@ public abstract class ApiFailure {
          * feature must be non-null for hashCode; currentPlan may be null and hashes as 0.
          */
         public FeatureNotAvailable(String feature, String currentPlan, String message) {
-            Intrinsics.checkNotNullParameter(message, "message");
             super(message);
+            Intrinsics.checkNotNullParameter(message, "message");
             this.feature = feature;
             this.currentPlan = currentPlan;
             this.message = message;
@@ -205,8 +207,8 @@ public abstract class ApiFailure {
          * The message is checked non-null here; hashCode depends on that.
          */
         public TrialExpired(String message) {
-            Intrinsics.checkNotNullParameter(message, "message");
             super(message);
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
@@ -240,8 +242,8 @@ public abstract class ApiFailure {
          * fallback.
          */
         public Generic(String message) {
-            Intrinsics.checkNotNullParameter(message, "message");
             super(message);
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
