@@ -3,6 +3,7 @@ package com.ixnetor.brilevio.data.network;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
@@ -11,7 +12,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import app.session.BusinessSessionStore;
 
-import com.google.gson.Gson;
+import com.ixnetor.brilevio.data.models.CreateShopRequest;
 import com.ixnetor.brilevio.data.models.LoginRequest;
 import com.ixnetor.brilevio.data.models.LoginResponse;
 import com.ixnetor.brilevio.data.models.SignupRequest;
@@ -34,12 +35,13 @@ import server.StandInServer;
 @Config(application = android.app.Application.class)
 public class NetworkClientTest {
     private MobileApiService api;
+    private BusinessSessionStore store;
 
     @Before
     public void setUp() {
         StandInServer.start(0);
         Context context = ApplicationProvider.getApplicationContext();
-        BusinessSessionStore store = BusinessSessionStore.containerProvider.getInstance(context);
+        store = BusinessSessionStore.containerProvider.getInstance(context);
         store.setServerBaseUrl(StandInServer.baseUrl());
         api = NetworkClient.createForSession(store, new a4.d_2(store, new app.util.AppUtils(14)));
     }
@@ -61,9 +63,10 @@ public class NetworkClientTest {
             fail("a wrong password must not sign in");
         } catch (HttpException e) {
             assertEquals(401, e.code());
-            ApiErrorBody body = new Gson().fromJson(e.response().errorBody().string(), ApiErrorBody.class);
-            assertEquals("Invalid email or password", body.getMessage());
-            assertEquals("INVALID_PASSWORD", body.getCode());
+            ApiFailure failure = ApiErrorParser.parse(e);
+            assertTrue(failure instanceof ApiFailure.Generic);
+            ApiFailure.Generic generic = (ApiFailure.Generic) failure;
+            assertEquals("Invalid email or password", generic.getMessage());
         }
 
         LoginResponse loggedIn = (LoginResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
@@ -71,5 +74,21 @@ public class NetworkClientTest {
         String token = loggedIn.getData().getToken();
         assertNotNull(token);
         assertFalse(token.isEmpty());
+    }
+
+    @Test
+    public void aReadOnlyWorkspaceRefusesWritesWithTheReadOnlyFailure() throws Exception {
+        LoginResponse signedUp = (LoginResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                api.signUp(new SignupRequest("Duka Ltd", "Amina", "ro@duka.test", "secret123", "retail", "dev-1", "Pixel"), cont));
+        store.saveSignIn(signedUp.getData().getToken(), "ro@duka.test", null);
+        StandInServer.setOrgStatus("ro@duka.test", "read_only");
+
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                    api.createShop(new CreateShopRequest("Branch 2", "Town", "0700"), cont));
+            fail("a read-only workspace must refuse a new shop");
+        } catch (HttpException e) {
+            assertTrue(ApiErrorParser.parse(e) instanceof ApiFailure.ReadOnly);
+        }
     }
 }
