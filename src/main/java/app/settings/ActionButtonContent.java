@@ -10,6 +10,7 @@ import cc.f_2;
 import dc.k_2;
 
 import kotlin.Unit;
+import ob.p_2;
 
 import p8.g7_2;
 

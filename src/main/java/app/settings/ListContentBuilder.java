@@ -16,6 +16,7 @@ import dc.k_2;
 import h1.f_2;
 import lc.h_2;
 import kotlin.Unit;
+import ob.p_2;
 import z0.p2;
 import z0.u0;
 

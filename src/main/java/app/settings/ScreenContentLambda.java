@@ -5,6 +5,7 @@ import cc.a_2;
 import cc.e_2;
 import h1.g_2;
 import kotlin.Unit;
+import ob.p_2;
 import w0.o_2;
 import w0.v5_2;
 import z0.q_2;

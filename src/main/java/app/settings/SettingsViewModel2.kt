@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-class SettingsViewModel(application: Application) : AndroidViewModel(application) {
+class SettingsViewModel2(application: Application) : AndroidViewModel(application) {
     private val session      = BusinessSessionStore.getInstance(application.applicationContext)
     private val apiService: MobileApiService by lazy { ShopApiClient.create(getApplication<Application>()) }
 
