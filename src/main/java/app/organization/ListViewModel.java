@@ -32,8 +32,8 @@ public final class ListViewModel extends AndroidViewModel {
     public final ob.m_2 lazyState;
 
     public ListViewModel(Application application) {
-        dc.k_2.e(application, "application");
         super(application);
+        dc.k_2.e(application, "application");
         this.database = o1.a_2.k(application, "getApplicationContext(...)", BusinessSessionStore.mutex);
         this.repository = new a4.d_2(this.database, new AppUtils(14));
         this.lazyState = xb_2.c(new DeferredValueLambda(20, this));

@@ -39,10 +39,8 @@ public final class OrganizationViewModel extends AndroidViewModel {
     public final qc.m0_2 eventFlow;
 
     public OrganizationViewModel(Application application) {
-
-        dc.k_2.e(application, "application");
-
         super(application);
+        dc.k_2.e(application, "application");
 
         repository = Strings.fromContext(application, "getApplicationContext(...)", BusinessSessionStore.Companion);
         sessionStore = new Callback(repository, new AppUtils(14));

@@ -28,8 +28,8 @@ public final class OrganizationsViewModel extends androidx.lifecycle.a_2 {
     public final app.session.BusinessSessionStore repository;
 
     public OrganizationsViewModel(Application application) {
-        dc.k_2.e(application, "application");
         super(application);
+        dc.k_2.e(application, "application");
         this.repository = o1.a_2.k(application, "getApplicationContext(...)", app.session.BusinessSessionStore.Companion);
         this.preferences = new a4.d_2(this.repository, new app.util.AppUtils(14));
         this.lazyContent = xb_2.c(new app.actions.ActionDispatcher(19, this));

@@ -1,6 +1,15 @@
 package app.repository
 
 import com.ixnetor.brilevio.data.models.ApiEnvelope
+import com.ixnetor.brilevio.data.models.CreatePlatformPlanRequest
+import com.ixnetor.brilevio.data.models.DeleteOrgConfirmRequest
+import com.ixnetor.brilevio.data.models.PlatformCapacity
+import com.ixnetor.brilevio.data.models.PlatformOrgUser
+import com.ixnetor.brilevio.data.models.PlatformOrganization
+import com.ixnetor.brilevio.data.models.PlatformOverview
+import com.ixnetor.brilevio.data.models.PlatformPlan
+import com.ixnetor.brilevio.data.models.UpdateOrgUserRequest
+import com.ixnetor.brilevio.data.models.UpdatePlatformPlanRequest
 import com.ixnetor.brilevio.data.models.OrgEntitlementsResponse
 import com.ixnetor.brilevio.data.models.TenantSubscription
 import com.ixnetor.brilevio.data.network.MobileApiService
@@ -18,6 +27,29 @@ class MobileApiRepository(val service: MobileApiService) {
     /** Extends the organisation's trial through the subscription action endpoint. */
     suspend fun extendTrial(organizationId: String, trialDays: Int): Result<TenantSubscription> =
         unwrap { trialExtension(this, organizationId, trialDays) }
+
+    suspend fun overview(): Result<PlatformOverview> = unwrap { service.getPlatformOverview() }
+
+    suspend fun capacity(): Result<PlatformCapacity> = unwrap { service.getPlatformCapacity() }
+
+    /** Deletes the organisation; [confirm] is the name confirmation, [purge] removes it for good. */
+    suspend fun deleteOrganization(organizationId: String, confirm: String, purge: Boolean): Result<PlatformOrganization> =
+        unwrap { service.deletePlatformOrganization(organizationId, purge, DeleteOrgConfirmRequest(confirm)) }
+
+    suspend fun orgUsers(organizationId: String): Result<List<PlatformOrgUser>> =
+        unwrap { service.getPlatformOrgUsers(organizationId) }
+
+    /** The path names the organisation; the user changed is named in [request]. */
+    suspend fun updateOrgUser(organizationId: String, request: UpdateOrgUserRequest): Result<PlatformOrgUser> =
+        unwrap { service.updatePlatformOrgUser(organizationId, request) }
+
+    suspend fun plans(): Result<List<PlatformPlan>> = unwrap { service.getPlatformPlans() }
+
+    suspend fun createPlan(request: CreatePlatformPlanRequest): Result<PlatformPlan> =
+        unwrap { service.createPlatformPlan(request) }
+
+    suspend fun updatePlan(planId: String, request: UpdatePlatformPlanRequest): Result<PlatformPlan> =
+        unwrap { service.updatePlatformPlan(planId, request) }
 
     private suspend fun <T> unwrap(call: suspend () -> ApiEnvelope<T>): Result<T> = try {
         val envelope = call()

@@ -7,5 +7,5 @@ import com.ixnetor.brilevio.data.models.SubscriptionActionRequest
  */
 suspend fun trialExtension(repository: MobileApiRepository, organizationId: String, trialDays: Int) = repository.service.updateOrgSubscription(
     organizationId,
-    SubscriptionActionRequest(action = "extendTrial", trialDays = trialDays)
+    SubscriptionActionRequest("extendTrial", null, null, trialDays, 0)
 )
