@@ -59,10 +59,6 @@ class PlatformPlansViewModel(application: Application) : AndroidViewModel(applic
     val savingPlanId = MutableStateFlow<String?>(null)
     val messages = MutableSharedFlow<String>(extraBufferCapacity = 1)
 
-    init {
-        viewModelScope.launch { loadPlans() }
-    }
-
     suspend fun loadPlans() {
         isLoading.value = true
         repository.plans()
