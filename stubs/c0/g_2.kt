@@ -5,10 +5,10 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
-interface g_2 : LazyListScope, lazy.LazyList {
+interface g_2 : LazyListScope, app.background.LazyListScope {
     /** items(count, key, contentType, itemContent): the content gets the item scope under its short name. */
     @Suppress("UNCHECKED_CAST")
-    fun b(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
+    override fun b(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
         val content = itemContent as Function4<Any?, Any?, Composer, Int, Any?>
         items(
             count,

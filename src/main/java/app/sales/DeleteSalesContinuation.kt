@@ -34,7 +34,7 @@ internal class DeleteSalesContinuation(
                 deleteState.j(null, DeleteFinished("Those sales haven't reached the server yet"))
                 return
             }
-            val api = salesViewModel.apiService
+            val api = salesViewModel.apiService.value
             val response = api.bulkDeleteSales(BulkDeleteSalesRequest(ids))
             val outcome = response.data
             if (!response.success || outcome == null) {

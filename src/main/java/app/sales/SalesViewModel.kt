@@ -53,7 +53,7 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Resolved only when a database exists, because syncRepository reads it during construction.
      */
-    private val apiService: Lazy<MobileApiService> = lazy { SyncScheduler.ensureApiService() }
+    internal val apiService: Lazy<MobileApiService> = lazy { SyncScheduler.ensureApiService() }
     private val shopId = syncSession.organizationId
 
     private val database: BrileVioDatabase? =

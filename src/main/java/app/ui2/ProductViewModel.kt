@@ -12,9 +12,11 @@ import app.business.UnitRules
 import app.network.ApiClient
 import app.session.BusinessSessionStore
 import com.google.gson.Gson
+import com.ixnetor.brilevio.data.models.CreateProductRequest
 import com.ixnetor.brilevio.data.models.ErrorResponse
 import com.ixnetor.brilevio.data.models.ProductSuggestion
 import com.ixnetor.brilevio.data.models.SetVariantsRequest
+import com.ixnetor.brilevio.data.models.UpdateProductRequest
 import com.ixnetor.brilevio.data.models.VariantCell
 import com.ixnetor.brilevio.data.models.VariantMatrixResponse
 import com.ixnetor.brilevio.data.network.ApiErrorParser
@@ -296,7 +298,7 @@ class ProductViewModel(application: Application) : AndroidViewModel(application 
             try {
                 // The trimmed query is sent, so " a " counts as one character and never reaches
                 // here.
-                suggestionsState.value = apiService.searchProducts(field, query.trim())
+                suggestionsState.value = apiService.suggestProducts(query.trim(), null).data ?: emptyList()
             } catch (e: Exception) {
                 suggestionsState.value = emptyList()
             } finally {
@@ -378,6 +380,14 @@ class ProductViewModel(application: Application) : AndroidViewModel(application 
             }
         }
     }
+
+    /** Creates the product, or updates it when productId is given; returns the id the server sent back. */
+    private suspend fun MobileApiService.saveProduct(shopId: String, productId: String?, name: String, price: Double): String? =
+        if (productId == null) {
+            createProduct(shopId, CreateProductRequest(name, null, null, unitLabelState.value, null, null, price, null, 0.0, null, null, null, null, null)).data?.id
+        } else {
+            updateProduct(shopId, productId, UpdateProductRequest(name, null, null, unitLabelState.value, null, null, price, null, null, null, null, null, null, null)).data?.id
+        }
 
     /** Emit a one-shot event message (collected in AddProductScreen). */
     private suspend fun emitMessage(message: String) {

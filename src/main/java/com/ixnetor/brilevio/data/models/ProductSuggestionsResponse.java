@@ -16,7 +16,7 @@ public final class ProductSuggestionsResponse {
         return this.success;
     }
 
-    public final List getData() {
+    public final List<ProductSuggestion> getData() {
         return this.data;
     }
 
