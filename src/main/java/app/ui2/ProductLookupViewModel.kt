@@ -57,7 +57,7 @@ class ProductLookupViewModel(application: Application) : AndroidViewModel(applic
         var onlyNotFound = true
         for (code in businessCodes) {
             try {
-                val response: ProductDetailResponse = api.getProductDetail(code, barcode)
+                val response: ProductDetailResponse = api.getProductByBarcode(code, barcode)
                 // A reply that is not a success counts as a failure, not a miss, and the next code
                 // is tried.
                 if (!response.isSuccess) {
