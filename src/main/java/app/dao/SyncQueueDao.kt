@@ -17,38 +17,12 @@ interface SyncQueueDao {
     suspend fun delete(id: Long)
 }
 
-/** The queries behind [SyncQueueDao], on Room's own connection API. */
+/** The reads and deletes behind [SyncQueueDao], on Room's own connection API; writes go through DatabaseHelper's adapters. */
 object SyncQueueQueries {
-    private const val COLUMNS =
-        "`organizationId`,`entityType`,`entityId`,`operation`,`payload`,`idempotencyKey`,`createdAt`,`retryCount`,`lastAttemptAt`,`status`,`error`"
-
     suspend fun hasIdempotencyKey(db: RoomDatabase, key: String): Boolean = db.useReaderConnection { c ->
         c.usePrepared("SELECT 1 FROM sync_queue WHERE idempotencyKey = ? LIMIT 1") { st ->
             st.bindText(1, key)
             st.step()
-        }
-    }
-
-    suspend fun insert(db: RoomDatabase, e: SyncQueueEntity): Long = db.useWriterConnection { c ->
-        c.usePrepared("INSERT INTO sync_queue ($COLUMNS) VALUES (?,?,?,?,?,?,?,?,?,?,?)") { st ->
-            bindRow(st, e, 1)
-            st.step()
-        }
-        c.usePrepared("SELECT last_insert_rowid()") { st -> if (st.step()) st.getLong(0) else -1L }
-    }
-
-    /** Rewrites the row with the entity's id, or adds it when the id is new (0 = new). */
-    suspend fun upsert(db: RoomDatabase, e: SyncQueueEntity) {
-        if (e.id == 0L) {
-            insert(db, e)
-            return
-        }
-        db.useWriterConnection { c ->
-            c.usePrepared("INSERT OR REPLACE INTO sync_queue (`id`,$COLUMNS) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)") { st ->
-                st.bindLong(1, e.id)
-                bindRow(st, e, 2)
-                st.step()
-            }
         }
     }
 
@@ -78,20 +52,6 @@ object SyncQueueQueries {
                 st.step()
             }
         }
-    }
-
-    private fun bindRow(st: SQLiteStatement, e: SyncQueueEntity, from: Int) {
-        st.bindText(from, e.organizationId)
-        st.bindText(from + 1, e.entityType)
-        st.bindText(from + 2, e.entityId)
-        st.bindText(from + 3, e.operation)
-        st.bindText(from + 4, e.payload)
-        st.bindText(from + 5, e.idempotencyKey)
-        st.bindLong(from + 6, e.createdAt)
-        st.bindLong(from + 7, e.retryCount.toLong())
-        e.lastAttemptAt?.let { st.bindLong(from + 8, it) } ?: st.bindNull(from + 8)
-        st.bindText(from + 9, e.status)
-        e.error?.let { st.bindText(from + 10, it) } ?: st.bindNull(from + 10)
     }
 
     fun read(st: SQLiteStatement): SyncQueueEntity {

@@ -54,17 +54,17 @@ public final class DatabaseHelper implements app.dao.SyncQueueDao {
 
     @Override
     public Object insert(SyncQueueEntity entity, kotlin.coroutines.Continuation<? super Long> continuation) {
-        return app.dao.SyncQueueQueries.INSTANCE.insert(this.database, entity, continuation);
+        return xa_2.c(new SyncQueueInsert(this, entity, 0), this.database, continuation, false, true);
     }
 
     @Override
     public Object upsert(SyncQueueEntity entity, kotlin.coroutines.Continuation<? super Unit> continuation) {
-        return app.dao.SyncQueueQueries.INSTANCE.upsert(this.database, entity, continuation);
+        return xa_2.c(new SyncQueueInsert(this, entity, 1), this.database, continuation, false, true);
     }
 
     @Override
     public Object update(SyncQueueEntity entity, kotlin.coroutines.Continuation<? super Unit> continuation) {
-        return app.dao.SyncQueueQueries.INSTANCE.upsert(this.database, entity, continuation);
+        return upsert(entity, continuation);
     }
 
     @Override
