@@ -1,0 +1,23 @@
+// Stand-in for a merged Function0 class the code shares under this name (kind, block); kind 8 is a semantics click action: runs the block and reports the click handled.
+package bb;
+
+public final class j implements cc.a_2 {
+    public final int kind;
+    public final Object block;
+
+    public j(int kind, Object block) {
+        this.kind = kind;
+        this.block = block;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 8:
+                ((cc.a_2) block).a();
+                return Boolean.TRUE;
+            default:
+                throw new IllegalStateException("bb.j kind " + kind + " is not known here");
+        }
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for a merged coroutine-body class the code shares under this name (first, second, completion, kind); kind 24 is a tooltip anchor's focus reaction: focus shows the tooltip, losing it dismisses it.
+package q0
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class a_2(
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { body() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    private suspend fun body(): Any? {
+        when (kind) {
+            24 -> {
+                val focusState = first as s1.y_2
+                val tooltipState = second as w0.q8_2
+                if (focusState.isFocused) {
+                    tooltipState.show(androidx.compose.foundation.MutatePriority.Default)
+                } else {
+                    tooltipState.dismiss()
+                }
+            }
+            else -> throw IllegalStateException("q0.a_2 kind $kind is not known here")
+        }
+        return Unit
+    }
+}

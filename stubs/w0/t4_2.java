@@ -1,0 +1,31 @@
+// Stand-in for Compose material3's ModalBottomSheet file-level helpers under the short name this code calls; d/e are the predictive-back scales (private there), as material3 computes them.
+package w0;
+
+public final class t4_2 {
+    private t4_2() {
+    }
+
+    /** PredictiveBackMaxScaleXDistance, in dp */
+    private static final float MAX_SCALE_X_DISTANCE = 48.0f;
+    /** PredictiveBackMaxScaleYDistance, in dp */
+    private static final float MAX_SCALE_Y_DISTANCE = 24.0f;
+
+    private static float scale(float length, float maxDistancePx, float progress) {
+        if (Float.isNaN(length) || length == 0.0f) {
+            return 1.0f;
+        }
+        return 1.0f - Math.min(maxDistancePx, length) * progress / length;
+    }
+
+    /** calculatePredictiveBackScaleX(progress) */
+    public static float d(u1.j0_2 layer, float progress) {
+        float width = Float.intBitsToFloat((int) (layer.s >> 32));
+        return scale(width, MAX_SCALE_X_DISTANCE * layer.r.getDensity(), progress);
+    }
+
+    /** calculatePredictiveBackScaleY(progress) */
+    public static float e(u1.j0_2 layer, float progress) {
+        float height = Float.intBitsToFloat((int) (layer.s & 0xffffffffL));
+        return scale(height, MAX_SCALE_Y_DISTANCE * layer.r.getDensity(), progress);
+    }
+}
