@@ -1,9 +1,12 @@
-// Stand-in for Compose material3's ModalBottomSheet file-level helpers under the short name this code calls; d/e are the predictive-back scales (private there), as material3 computes them.
+// Stand-in for Compose material3's ModalBottomSheet file-level helpers under the short name this code calls; c is the predictive-back child transform origin, d/e the predictive-back scales (private there), as material3 computes them.
 package w0;
 
 public final class t4_2 {
     private t4_2() {
     }
+
+    /** PredictiveBackChildTransformOrigin: TransformOrigin(0.5f, 0f), packed. */
+    public static final long c = androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5f, 0.0f);
 
     /** PredictiveBackMaxScaleXDistance, in dp */
     private static final float MAX_SCALE_X_DISTANCE = 48.0f;
