@@ -447,7 +447,7 @@ public final class l0_2 implements cc.a_2 {
                 }
                 // Both branches end here with scanResult. inner, wrapping $vm, is added as a
                 // v8.d_2 listener and this_$receiver as a v8.c_2 listener, both on v8.g_2.a.
-                com.google.gson.internal.h_2 listeners = scanResult.b;
+                var listeners = scanResult.b;
                 db.f0_2 inner = new db.f0_2(1, $vm);
                 b.c0_2 successListener = new b.c0_2(inner);
                 l7.g_2 executor = v8.g_2.a;

@@ -309,7 +309,7 @@ class DispatchHolder : BitmapSink, ObjectConstructor<Any>, ContentBuilder, Remot
         return stockDao.findByOrganization(organizationId)
     }
 
-    fun toPointerChanges(batch: PointerBatch, coordinates: PositionMapper): com.google.gson.internal.h_2 {
+    fun toPointerChanges(batch: PointerBatch, coordinates: PositionMapper): pointer.InternalPointerEvent {
         // The map holds state only for pointers that are currently down, keyed by pointer id.
         val previous = target as LongObjectMap
         val pointers = batch.pointers as List<*>
@@ -353,7 +353,7 @@ class DispatchHolder : BitmapSink, ObjectConstructor<Any>, ContentBuilder, Remot
                 previous.remove(id)
             }
         }
-        return com.google.gson.internal.h_2(changes, batch)
+        return pointer.InternalPointerEvent(changes, batch)
     }
 
     override fun toString(): String {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.res.Resources
 
-class LambdaDispatcher2(val id: Int) : cc.c_2 {
+open class LambdaDispatcher2(val id: Int) : cc.c_2 {
     override fun k(x: Any?): Any? {
         // The id picks the behaviour; ids not listed fall to the else branch and return Unit.
         when (id) {
@@ -143,3 +143,9 @@ class LambdaDispatcher2(val id: Int) : cc.c_2 {
      */
     constructor(color: Int, target: c0.o_2) : this(14)
 }
+
+/**
+ * The same single-argument function under the short name some callers build it by (MainActivity's
+ * dark-mode check is id 5, a read-only field's ignored change id 4); the id picks the body, as there.
+ */
+class v2_2(id: Int) : LambdaDispatcher2(id)
