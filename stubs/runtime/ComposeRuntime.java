@@ -233,4 +233,15 @@ public class ComposeRuntime {
     public static FrameClock clockOf(CoroutineContext context) {
         return new FrameClock(MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
+
+    /**
+     * removeData: clears the writer's slot at index, which must hold value (as a group's slots are
+     * walked while it goes); otherwise the table is out of sync.
+     */
+    public static void recordLifecycle(Composition writer, int index, Object value) {
+        Object cleared = writer.r.clear(index);
+        if (cleared != value) {
+            throw new IllegalStateException("Slot table is out of sync (expected " + value + ", got " + cleared + ")");
+        }
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's restart scope (ScopeUpdateScope) under the short name this code calls.
 package z0;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeOwner;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -9,6 +11,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 public final class m1_2 {
     public cc.e_2 d;
+    /** The real scope. */
+    public ScopeUpdateScope r;
+    /** The scope's owner (its composition), as it was when the scope was handed out. */
+    public x_2 a;
 
     private m1_2() {
     }
@@ -18,6 +24,11 @@ public final class m1_2 {
             return null;
         }
         m1_2 m = new m1_2();
+        m.r = scope;
+        if (scope instanceof RecomposeScopeImpl) {
+            RecomposeScopeOwner owner = ((RecomposeScopeImpl) scope).getOwner$runtime();
+            m.a = owner == null ? null : new x_2(owner);
+        }
         scope.updateScope((composer, changed) -> {
             cc.e_2 block = m.d;
             if (block != null) {

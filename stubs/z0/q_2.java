@@ -43,10 +43,24 @@ public class q_2 implements Composer {
     public long compositeKeyHash;
     /** the compound key hash, under the name one caller reads */
     public long target;
+    /** The composition's slot table; null when the composition keeps its slots another way. */
+    public final c2_2 c;
 
     protected q_2(Composer real) {
         this.a = real;
+        this.c = slotTable(real);
         sync();
+    }
+
+    private static c2_2 slotTable(Composer real) {
+        ControlledComposition composition = real.getComposition();
+        if (composition instanceof androidx.compose.runtime.CompositionImpl) {
+            Object slots = ((androidx.compose.runtime.CompositionImpl) composition).getSlotStorage$runtime();
+            if (slots instanceof androidx.compose.runtime.composer.gapbuffer.SlotTable) {
+                return new c2_2((androidx.compose.runtime.composer.gapbuffer.SlotTable) slots);
+            }
+        }
+        return null;
     }
 
     /** The wrapper of a real composer (the composer itself when it is one already). */

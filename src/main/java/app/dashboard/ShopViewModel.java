@@ -41,7 +41,7 @@ import intrinsics.Intrinsics;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import lambdas.StoreLambda;
+import ba.a_2;
 
 import repo.SyncRepository;
 
@@ -85,7 +85,7 @@ public final class ShopViewModel extends AndroidViewModel {
         Intrinsics.checkNotNullParameter(application, "application");
         super(application);
         this.settings = Strings.sessionFor(application, "getApplicationContext(...)", BusinessSessionStore.mutex);
-        StoreLambda storeLambda = new StoreLambda(14);
+        a_2 storeLambda = new a_2(14);
         this.repository = new Callback(this.settings, storeLambda);
         this.apiService = LazyKt.lazy(new UpdateCheckAction(this, 1));
 

@@ -188,7 +188,7 @@ public final class InventoryScreenLambda implements cc.f_2 {
                             if (vmChanged || addLineAction == empty) {
                                 // The addLine reference is cached per vm, so the same object
                                 // survives recompositions until the view model changes.
-                                lambdas.BoundAction reference = new lambdas.BoundAction(0, vm, InventoryViewModel.class, "addLine", "addLine()V", 0, 0, 6);
+                                app.actions.DispatchedAction reference = new app.actions.DispatchedAction(0, vm, InventoryViewModel.class, "addLine", "addLine()V", 0, 0, 6);
                                 composer.n0(reference);
                                 addLineAction = reference;
                             }
