@@ -127,6 +127,16 @@ public class q_2 implements Composer {
         sync();
     }
 
+    /**
+     * parentStackTrace(): the composition's frames above this composer's root (real Compose
+     * ComposeStackTraceFrame values), empty for a composer that keeps none.
+     */
+    public final List J() {
+        return a instanceof androidx.compose.runtime.InternalComposer
+                ? ((androidx.compose.runtime.InternalComposer) a).parentStackTrace$runtime()
+                : java.util.Collections.emptyList();
+    }
+
     /** skipToGroupEnd */
     public final void W() {
         a.skipToGroupEnd();

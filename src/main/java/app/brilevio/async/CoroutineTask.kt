@@ -56,7 +56,7 @@ import jobs.Task
 import jobs.TaskScope
 import jobs.Tasks
 import lambdas.CollectLambda
-import lambdas.FlowLambda
+import app.ui2.ShopSyncTask
 import listeners.LoadListener
 import material.DelayedBlock
 import material.ElevationAnimator
@@ -395,9 +395,9 @@ class CoroutineTask : SuspendBlock, TwoArgFunction<Any?, Any?, Any?> {
                 }
                 ResultChecks.throwOnFailure(result)
                 val collector = receiver as Collector
-                val holder = ObjectHolder()
+                val holder = kotlin.jvm.internal.Ref.BooleanRef()
                 val stream: SharedStream = captured as MergedStream
-                val lambda = FlowLambda(11, holder, collector)
+                val lambda = ShopSyncTask(11, holder, collector)
                 label = 1
                 stream.collect(lambda, this)
                 return suspended
@@ -642,7 +642,7 @@ class CoroutineTask : SuspendBlock, TwoArgFunction<Any?, Any?, Any?> {
                     val scope = receiver as TaskScope
                     val node = captured as RippleNode
                     val events = node.source.events
-                    val lambda = FlowLambda(13, node, scope)
+                    val lambda = ShopSyncTask(13, node, scope)
                     label = 1
                     SharedStream.collectShared(events, lambda, this)
                     // Always reports suspended, whatever collectShared returns. Only a resume at
@@ -1058,7 +1058,7 @@ class CoroutineTask : SuspendBlock, TwoArgFunction<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val list = ArrayList<Any?>()
                     val events = (receiver as InteractionStream).events
-                    val lambda = FlowLambda(15, list, captured as StateList)
+                    val lambda = ShopSyncTask(15, list, captured as StateList)
                     label = 1
                     SharedStream.collectShared(events, lambda, this)
                     done = suspended
