@@ -9,9 +9,6 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
-import app.ui2.p5_2;
-import app.ui2.w2_2;
-import app.ui2.x2_2;
 
 import com.ixnetor.brilevio.data.models.PlatformPlan;
 import com.ixnetor.brilevio.data.models.UpdatePlatformPlanRequest;
@@ -116,8 +113,8 @@ public final class ShopLambda implements cc.c_2 {
                 }
                 long version = statement.getLong(versionIndex);
                 String syncStatusText = statement.n(syncStatusIndex);
-                la.g_2 syncStatus = ba.a_2.v(syncStatusText);
-                list.add(new na.e_2(id, organization, shop, productId, quantity, lowStockThreshold, updatedAt, deletedAt, version, syncStatus));
+                app.database.SyncStatus syncStatus = app.util.AppUtils.parseSyncMode(syncStatusText);
+                list.add(new app.entity.ShopStockEntity(id, organization, shop, productId, quantity, lowStockThreshold, updatedAt, deletedAt, version, syncStatus));
             }
         } finally {
             statement.close();
@@ -407,7 +404,7 @@ public final class ShopLambda implements cc.c_2 {
                     }
                 case 3:
                     {
-                        ra.d_2 lockManager = (ra.d_2) first;
+                        applock.AppLockManager lockManager = (applock.AppLockManager) first;
                         Context context = (Context) second;
                         cc.c_2 callback = (cc.c_2) third;
                         // Turning the switch off persists false with apply(), which writes
@@ -415,14 +412,14 @@ public final class ShopLambda implements cc.c_2 {
                         // only shows the prompt, and does nothing when no activity is found for
                         // the context.
                         if (!(Boolean) argument) {
-                            lockManager.a.edit().putBoolean("biometric", false).apply();
-                            z0_2 configFlow = lockManager.f;
-                            ra.a_2 config = lockManager.e();
+                            lockManager.prefs.edit().putBoolean("biometric", false).apply();
+                            z0_2 configFlow = lockManager.configState;
+                            applock.AppLockConfig config = lockManager.getConfig();
                             configFlow.j(null, config);
                         } else {
                             r4.q_2 activity = db.u0.h(context);
                             if (activity != null) {
-                                db.u0.i(activity, "Confirm fingerprint or face", "Cancel", new ab.k_2(18, lockManager, callback));
+                                db.u0.i(activity, "Confirm fingerprint or face", "Cancel", new app.actions.DispatchAction(18, lockManager, callback));
                             }
                         }
                         return unit;
@@ -444,14 +441,14 @@ public final class ShopLambda implements cc.c_2 {
                     }
                 case 5:
                     {
-                        fb.l0_2 viewModel = (fb.l0_2) second;
+                        app.platform.PlatformPlansViewModel viewModel = (app.platform.PlatformPlansViewModel) second;
                         PlatformPlan plan = (PlatformPlan) third;
                         z0.u0 editingState = (z0.u0) first;
                         UpdatePlatformPlanRequest request = (UpdatePlatformPlanRequest) argument;
                         // The editing state is cleared before the update is launched in the view
                         // model's scope, so the dialog closes without waiting for the request.
                         editingState.setValue(null);
-                        String planId = plan.e();
+                        String planId = plan.getId();
                         nc.w_2.u(androidx.lifecycle.s0_2.g(viewModel), null, null, new c5.a0_2(viewModel, planId, request, null, 9), 3);
                         return unit;
                     }
@@ -1152,11 +1149,11 @@ public final class ShopLambda implements cc.c_2 {
                     }
                 case 11:
                     {
-                        hb.x_2 viewModel = (hb.x_2) second;
+                        app.sales.CartViewModel viewModel = (app.sales.CartViewModel) second;
                         String itemId = (String) third;
                         z0.u0 dialogState = (z0.u0) first;
                         List selections = (List) argument;
-                        z0_2 items = viewModel.F;
+                        kotlinx.coroutines.flow.StateFlow items = viewModel.getCartItems();
                         // An empty selection list changes no items, but the dialog is still closed
                         // below. If no item has itemId, nothing is edited either.
                         if (!selections.isEmpty()) {
@@ -1168,8 +1165,8 @@ public final class ShopLambda implements cc.c_2 {
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!dc.k_2.a(((hb.a0_2) found).a, itemId));
-                            hb.a0_2 item = (hb.a0_2) found;
+                            } while (!dc.k_2.a(((app.sales.LineItem) found).id, itemId));
+                            app.sales.LineItem item = (app.sales.LineItem) found;
                             if (item != null) {
                                 // The first selection edits the existing item in place. Each later
                                 // selection adds an item with h(), copies the original into it,
@@ -1178,19 +1175,19 @@ public final class ShopLambda implements cc.c_2 {
                                 String size = (String) firstSelection.e;
                                 String color = (String) firstSelection.f;
                                 int quantity = ((Number) firstSelection.g).intValue();
-                                viewModel.p(itemId, new ShopLambda(size, color, viewModel, 12));
-                                viewModel.p(itemId, new c0.t_2(quantity, 2));
+                                viewModel.updateCartItem(itemId, new ShopLambda(size, color, viewModel, 12));
+                                viewModel.updateCartItem(itemId, new c0.t_2(quantity, 2));
                                 for (ob.n_2 selection : (List<ob.n_2>) pb.l_2.z(1, selections)) {
                                     String otherSize = (String) selection.e;
                                     String otherColor = (String) selection.f;
                                     int otherQuantity = ((Number) selection.g).intValue();
-                                    viewModel.h();
+                                    viewModel.sortCartItems();
                                     // The id is read from the items list as it stands right after
                                     // h(). Moving the read before h() would edit a different item.
-                                    String newItemId = ((hb.a0_2) pb.l_2.J((List) items.getValue())).a;
-                                    viewModel.p(newItemId, new a0.q0_2(14, item));
-                                    viewModel.p(newItemId, new ShopLambda(otherSize, otherColor, viewModel, 12));
-                                    viewModel.p(newItemId, new c0.t_2(otherQuantity, 3));
+                                    String newItemId = ((app.sales.LineItem) pb.l_2.J((List) items.getValue())).id;
+                                    viewModel.updateCartItem(newItemId, new a0.q0_2(14, item));
+                                    viewModel.updateCartItem(newItemId, new ShopLambda(otherSize, otherColor, viewModel, 12));
+                                    viewModel.updateCartItem(newItemId, new c0.t_2(otherQuantity, 3));
                                 }
                             }
                         }
@@ -1201,27 +1198,27 @@ public final class ShopLambda implements cc.c_2 {
                     {
                         String size = (String) first;
                         String color = (String) second;
-                        hb.x_2 viewModel = (hb.x_2) third;
-                        hb.a0_2 item = (hb.a0_2) argument;
+                        app.sales.CartViewModel viewModel = (app.sales.CartViewModel) third;
+                        app.sales.LineItem item = (app.sales.LineItem) argument;
                         // A null size or colour keeps the item's current value. The matrix lookup
                         // below then uses the merged pair.
                         if (size != null) {
-                            item.g = size;
+                            item.size = size;
                         }
                         if (color != null) {
-                            item.h = color;
+                            item.color = color;
                         }
                         // Price precedence runs from the variant matrix price, to the product
                         // price, to the item's existing price. item.e is left unchanged when
                         // neither lookup yields a value.
-                        VariantMatrix matrix = (VariantMatrix) ((Map) viewModel.N.getValue()).get(item.b);
+                        VariantMatrix matrix = (VariantMatrix) ((Map) viewModel.getVariantMatrices().getValue()).get(item.productId);
                         Number variantPrice;
                         if (matrix != null) {
-                            variantPrice = matrix.a(item.g, item.h);
+                            variantPrice = matrix.findPrice(item.size, item.color);
                         } else {
                             variantPrice = null;
                         }
-                        Iterator iterator = ((Iterable) viewModel.L.getValue()).iterator();
+                        Iterator iterator = ((Iterable) viewModel.getSearchResults().getValue()).iterator();
                         Object found;
                         do {
                             if (!iterator.hasNext()) {
@@ -1229,11 +1226,11 @@ public final class ShopLambda implements cc.c_2 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!dc.k_2.a(((oa.a_2) found).a, item.b));
-                        oa.a_2 product = (oa.a_2) found;
+                        } while (!dc.k_2.a(((app.products.ScannedItem) found).getId(), item.productId));
+                        app.products.ScannedItem product = (app.products.ScannedItem) found;
                         Number price;
                         if (product != null) {
-                            price = product.c;
+                            price = product.getPrice();
                         } else {
                             price = null;
                         }
@@ -1244,22 +1241,22 @@ public final class ShopLambda implements cc.c_2 {
                             price = (int) Math.round(variantPrice.doubleValue() * 100);
                         }
                         if (price != null) {
-                            item.e = price.intValue();
+                            item.unitPrice = price.intValue();
                         }
                         return unit;
                     }
                 case 13:
                     {
                         p2 uiState = (p2) second;
-                        ib.v_2 viewModel = (ib.v_2) third;
+                        app.settings.DevicesViewModel viewModel = (app.settings.DevicesViewModel) third;
                         z0.u0 dialogState = (z0.u0) first;
                         c0.g_2 listScope = (c0.g_2) argument;
-                        List devices = ((ib.u_2) uiState.getValue()).a;
+                        List devices = ((app.settings.DevicesUiState) uiState.getValue()).devices;
                         ga.e_2 keySelector = new ga.e_2(21);
                         int size = devices.size();
-                        w2_2 keyFactory = new w2_2(13, keySelector, devices);
-                        x2_2 contentType = new x2_2(11, devices);
-                        p5_2 itemContent = new p5_2(devices, viewModel, uiState, dialogState, 3);
+                        app.ui2.ItemKeyFactory keyFactory = new app.ui2.ItemKeyFactory(13, keySelector, devices);
+                        app.ui2.ListItemGetter contentType = new app.ui2.ListItemGetter(11, devices);
+                        app.ui2.ListItemContent itemContent = new app.ui2.ListItemContent(devices, viewModel, uiState, dialogState, 3);
                         // The list has one item per device, with keys from keySelector and content
                         // type from x2_2.
                         listScope.b(size, keyFactory, contentType, new h1.f_2(itemContent, true, 802480018));

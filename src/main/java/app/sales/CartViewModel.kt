@@ -336,12 +336,12 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     // Applies the change to a copy of the matching row
-    fun updateCartItem(itemId: String, update: (LineItem) -> Unit) {
+    fun updateCartItem(itemId: String, update: (LineItem) -> Any?) {
         // A new list is always assigned, so StateFlow sees a change even though only one row
         // differs. An unknown id leaves every row as it was, but totals are still recomputed.
         _cartItems.value = _cartItems.value.map { item ->
             if (item.id == itemId) {
-                LineItem.copy(item, 0, 16).also(update)
+                LineItem.copy(item, 0, 16).also { update(it) }
             } else {
                 item
             }
