@@ -6,6 +6,18 @@ import androidx.compose.ui.unit.Density
 import n1.intOffset
 
 class h1_2(@JvmField val r: Placeable.PlacementScope) : k3.c_2, Density by r {
+    /**
+     * The placement scope's motion-frame-of-reference flag (internal in Compose): the code sets it
+     * around placements; it is kept here and not handed on.
+     */
+    @JvmField var e: Boolean = false
+
+    /** place(placeable, x, y, zIndex) */
+    fun g(p: i1_2, x: Int, y: Int, zIndex: Float) = with(r) { p.r.place(x, y, zIndex) }
+
+    /** Ruler.current(defaultValue) */
+    fun b(ruler: androidx.compose.ui.layout.Ruler, defaultValue: Float): Float = with(r) { ruler.current(defaultValue) }
+
     companion object {
         @JvmStatic fun of(s: Placeable.PlacementScope): h1_2 = h1_2(s)
 

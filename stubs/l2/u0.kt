@@ -4,7 +4,7 @@ package l2
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.MeasureScope
 
-interface u0 : MeasureScope, k3.c_2 {
+interface u0 : MeasureScope, k3.c_2, r_2 {
     @Suppress("UNCHECKED_CAST")
     fun e0(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: kotlin.jvm.functions.Function1<Any?, Any?>): t0 =
         t0.of(layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { placementBlock.invoke(h1_2.of(this)) })!!

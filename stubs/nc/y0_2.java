@@ -22,6 +22,11 @@ public interface y0_2 extends Job {
         cancel(cause);
     }
 
+    /** invokeOnCompletion(handler) */
+    default DisposableHandle a0(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return invokeOnCompletion(handler);
+    }
+
     /** A real job seen under the short name. */
     static y0_2 of(Job job) {
         if (job == null || job instanceof y0_2) {

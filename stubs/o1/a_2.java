@@ -93,4 +93,10 @@ public class a_2 {
         path.f(dx);
         path.o(dy);
     }
+
+    /** The end of a draw-context transform: restore the canvas, then the saved size (packed). */
+    public static void A(p.r_2 transform, long previousSize) {
+        transform.i().l();
+        transform.m(previousSize);
+    }
 }

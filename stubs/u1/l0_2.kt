@@ -4,6 +4,11 @@ package u1
 import androidx.compose.ui.graphics.Shadow
 
 class l0_2(@JvmField val r: Shadow) {
+    companion object {
+        /** Shadow.None */
+        @JvmField val d = l0_2(Shadow.None)
+    }
+
     override fun equals(other: Any?): Boolean = other is l0_2 && other.r == r
     override fun hashCode(): Int = r.hashCode()
     override fun toString(): String = r.toString()

@@ -7,7 +7,12 @@ import androidx.compose.ui.graphics.Paint
 
 interface p_2 : Canvas {
     fun m(rect: Rect, paint: Paint) = drawRect(rect, paint)
+    /** drawPath(path, paint) */
+    fun m(path: androidx.compose.ui.graphics.Path, paint: Paint) = drawPath(path, paint)
     fun o() = save()
+    /** clipRect(left, top, right, bottom, clipOp: 0 Difference, 1 Intersect) */
+    fun j(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) =
+        clipRect(left, top, right, bottom, if (clipOp == 0) androidx.compose.ui.graphics.ClipOp.Difference else androidx.compose.ui.graphics.ClipOp.Intersect)
     fun l() = restore()
 
     /** A real Canvas seen as p_2. */
@@ -18,5 +23,6 @@ interface p_2 : Canvas {
 
         /** clipRect(rect) */
         @JvmStatic fun q(canvas: Canvas, rect: Rect) = canvas.clipRect(rect)
+        @JvmStatic fun q(canvas: Canvas, rect: t1.c_2) = canvas.clipRect(rect.toRect())
     }
 }

@@ -4,6 +4,9 @@ package w0;
 import androidx.compose.runtime.Composer;
 
 public final class h5_2 {
+    /** The outlined text field's gap around its label in the outline (OutlinedTextFieldInnerPadding), in dp. */
+    public static final float a = 4f;
+
     private h5_2() {
     }
 

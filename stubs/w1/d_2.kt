@@ -32,8 +32,10 @@ interface d_2 : DrawScope, k3.c_2 {
         drawRoundRect(color(color), offset(topLeft), size(size), CornerRadius(Float.fromBits((cornerRadius ushr 32).toInt()), Float.fromBits(cornerRadius.toInt())), e_2.unwrap(style))
 
     /** The draw context: i is its canvas. */
-    class Context(@JvmField val r: androidx.compose.ui.graphics.drawscope.DrawContext) {
-        fun i(): u1.p_2 = u1.p_2.of(r.canvas)!!
+    class Context(@JvmField val r: androidx.compose.ui.graphics.drawscope.DrawContext) : p.r_2() {
+        override fun i(): u1.p_2 = u1.p_2.of(r.canvas)!!
+        override fun l(): Long = packed(r.size)
+        override fun m(size: Long) { r.size = size(size) }
     }
 
     /** A real DrawScope seen as d_2. */

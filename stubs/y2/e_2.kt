@@ -6,6 +6,9 @@ import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
 
 class e_2 @JvmOverloads constructor(@JvmField val a: Any?, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: String = "") {
+    /** (start, end, item), the order some callers build it in */
+    constructor(b: Int, c: Int, a: Any?) : this(a, b, c, "")
+
     override fun equals(other: Any?): Boolean = other is e_2 && other.a == a && other.b == b && other.c == c && other.d == d
     override fun hashCode(): Int = ((a.hashCode() * 31 + b) * 31 + c) * 31 + d.hashCode()
     override fun toString(): String = "Range(item=$a, start=$b, end=$c, tag=$d)"

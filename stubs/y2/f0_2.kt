@@ -20,6 +20,10 @@ class f0_2(@JvmField val r: SpanStyle) : b_2 {
     @JvmField val e: c3.j? = c3.j.of(r.fontSynthesis)
     @JvmField val f: FontFamily? = r.fontFamily
     @JvmField val m: j3.l_2? = r.textDecoration?.let { j3.l_2(it) }
+    /** the foreground: its brush, or its colour */
+    @JvmField val a: j3.o_2 = j3.o_2.of(r)
+    @JvmField val n: u1.l0_2? = r.shadow?.let { u1.l0_2(it) }
+    @JvmField val p: w1.e_2? = r.drawStyle?.let { w1.e_2(it) }
 
     constructor() : this(SpanStyle())
 

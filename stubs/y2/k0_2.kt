@@ -6,6 +6,11 @@ import androidx.compose.ui.text.TextLayoutResult
 class k0_2(@JvmField val r: TextLayoutResult) {
     @JvmField val a: j0_2 = j0_2(r.layoutInput)
     @JvmField val b: n_2 = n_2(r.multiParagraph)
+    /** size (IntSize), packed width high, height low */
+    @JvmField val c: Long = (r.size.width.toLong() shl 32) or (r.size.height.toLong() and 0xffffffffL)
+
+    /** getPathForRange(start, end) */
+    fun h(start: Int, end: Int): androidx.compose.ui.graphics.Path = r.getPathForRange(start, end)
 
     override fun equals(other: Any?): Boolean = other is k0_2 && other.r == r
     override fun hashCode(): Int = r.hashCode()

@@ -13,6 +13,9 @@ open class n0_2(@JvmField val r: TextStyle) {
     /** toSpanStyle() */
     @JvmField val a: f0_2 = f0_2(r.toSpanStyle())
 
+    /** color, packed */
+    fun b(): Long = r.color.value.toLong()
+
     /** TextStyle(spanStyle, paragraphStyle, platformStyle) */
     constructor(span: f0_2, paragraph: t_2?, platform: Any?) :
         this(TextStyle.Default.merge(span.r).merge(paragraph?.r ?: ParagraphStyle()).let {

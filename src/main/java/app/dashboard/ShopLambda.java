@@ -417,9 +417,9 @@ public final class ShopLambda implements cc.c_2 {
                             applock.AppLockConfig config = lockManager.getConfig();
                             configFlow.j(null, config);
                         } else {
-                            r4.q_2 activity = db.u0.h(context);
+                            fragment.ShopFilterState activity = app.lockscreen.PinPromptKt.findFragmentActivity(context);
                             if (activity != null) {
-                                db.u0.i(activity, "Confirm fingerprint or face", "Cancel", new app.actions.DispatchAction(18, lockManager, callback));
+                                app.lockscreen.PinPromptKt.showBiometricPrompt(activity, "Confirm fingerprint or face", "Cancel", new app.actions.DispatchAction(18, lockManager, callback));
                             }
                         }
                         return unit;

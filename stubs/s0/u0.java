@@ -1,0 +1,33 @@
+// Stand-in for Compose foundation's TextFieldSelectionManager (internal) under the short name this code reads: n() value, j() editable, k() enabled, f visual transformation, h clipboard, x "has clipboard text" state, d field state.
+package s0;
+
+public abstract class u0 {
+    public d3.y_2 value;
+    public boolean editable = true;
+    public boolean enabled = true;
+    public Object f;
+    public Object h;
+    public z0.u0 x;
+    public h0.v0_2 d;
+
+    public d3.y_2 n() {
+        return value;
+    }
+
+    public boolean j() {
+        return editable;
+    }
+
+    public boolean k() {
+        return enabled;
+    }
+
+    /** copy(cancelSelection) */
+    public abstract void d(boolean cancelSelection);
+
+    /** paste() */
+    public abstract void p();
+
+    /** cut() */
+    public abstract void f();
+}

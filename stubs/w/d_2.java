@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's ContextMenuScope (internal: the dropdown menu's entries) under the short name this code calls: a holds the entries; b adds an item.
+package w;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class d_2 {
+    public final List<Object> a = new ArrayList<>();
+
+    /** item(label, leadingIcon, onClick); mask bits keep the real defaults (modifier, enabled). */
+    public static void b(d_2 scope, Object label, Object leadingIcon, Object onClick, int mask) {
+        scope.a.add(new Object[] {label, leadingIcon, onClick});
+    }
+}
