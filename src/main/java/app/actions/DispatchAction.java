@@ -63,7 +63,7 @@ import qc.z0_2;
  * A no-argument callback whose behaviour is picked by kind, with target and argument cast per
  * kind. Most kinds return Unit, but kind 17 returns the built t0 instead.
  */
-public final class DispatchAction implements Function0, functions.Action {
+public final class DispatchAction implements functions.Action {
     public final int kind;
     public final Object target;
     public final Object argument;
