@@ -22,6 +22,11 @@ public interface y0_2 extends Job {
         cancel(cause);
     }
 
+    /** join() */
+    default Object D(Continuation<? super Unit> continuation) {
+        return join(continuation);
+    }
+
     /** A real job seen under the short name. */
     static y0_2 of(Job job) {
         if (job == null || job instanceof y0_2) {

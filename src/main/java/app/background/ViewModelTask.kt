@@ -35,9 +35,11 @@ import app.main.ActivityEventCollector
 import app.navigation.NavViewModel
 import app.sales.CartViewModel
 import app.settings.BillingViewModel
+import app.settings.DevicesUiState
 import app.settings.DevicesViewModel
 import app.settings.PaymentViewModel
 import app.settings.SettingsViewModel2
+import app.settings.copy
 import app.shop.AppTaskLambda
 import app.state.SnapshotSource
 import app.ui2.EventCollector
@@ -47,16 +49,20 @@ import app.ui2.TransferHistoryUiState
 import app.ui2.TransferHistoryViewModel
 import app.ui2.TransferRequestsUiState
 import app.ui2.TransferRequestsViewModel
+import app.ui2.copy
 import com.ixnetor.brilevio.BusinessHubApp
 import com.ixnetor.brilevio.MainActivity
 import com.ixnetor.brilevio.data.models.TransferRequestDto
 import com.ixnetor.brilevio.data.network.ApiErrorParser
 import com.ixnetor.brilevio.data.network.toUserMessage
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.m_2
@@ -65,7 +71,14 @@ import kotlinx.coroutines.y0_2
 import timber.log.Timber
 
 /** Coroutine bodies of view models and UI nodes, selected by [kind] and run against [target]. */
-class ViewModelTask(private val kind: Int, private val target: Any?, private var state: Int = 0) {
+class ViewModelTask(private val kind: Int, private val target: Any?, private var state: Int = 0) : suspend (CoroutineScope) -> Unit {
+
+    /** As launched: (kind, target, continuation); the continuation is the launch's, so none is kept. */
+    constructor(kind: Int, target: Any?, continuation: Continuation<*>?) : this(kind, target)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invokeSuspend(Unit)
+    }
 
     /**
      * Scroll task: the target index travels in state, which only kind 0 reads.
@@ -118,20 +131,20 @@ class ViewModelTask(private val kind: Int, private val target: Any?, private var
         }
         3 -> {
             val model = target as TransferRequestsViewModel
-            val uiState = model.uiState
+            val uiState = model.transfersState
             uiState.value = uiState.value.copy(isLoading = true, error = null)
             try {
                 // Only pending transfers are requested, capped at 200 per call.
-                val response = model.api.getTransferHistory("pending", 200)
+                val response = model.getApiService().getTransferHistory("pending", 200)
                 if (response.success) {
                     val transfers = response.data?.transfers ?: emptyList()
                     // Pending transfers become requests, split by their direction.
                     val requests = transfers.map { dto ->
                         TransferRequestDto(
-                            dto.id, dto.reference, dto.fromBranchId, dto.toBranchId, dto.productId,
-                            dto.quantity, dto.notes, dto.createdAt, dto.requestedBy, dto.productName,
-                            if (dto.isIncoming) "incoming" else "outgoing", dto.status, dto.approvedAt, dto.updatedAt,
-                            dto.unitCost,
+                            dto.id, dto.productId, dto.fromShopId, dto.toShopId, dto.quantity,
+                            dto.status, dto.notes, dto.initiatedAt, dto.resolvedAt, dto.rejectionReason,
+                            if (dto.canApprove) "incoming" else "outgoing", dto.product, dto.fromShop, dto.toShop,
+                            dto.variants,
                         )
                     }
                     // Direction comes only from isIncoming, so each request lands in exactly one
@@ -190,11 +203,11 @@ class ViewModelTask(private val kind: Int, private val target: Any?, private var
         10 -> {
             val model = target as CartViewModel
             try {
-                val response = model.api.getActiveCurrencies()
-                if (response.success) {
+                val response = model.apiService.getActiveCurrencies()
+                if (response.isSuccess) {
                     // On failure or an unsuccessful response, the currencies already held stay
                     // unchanged.
-                    model.currencies.set(response.currencies)
+                    model.currencies.value = response.data
                 }
             } catch (e: Exception) {
                 Timber.w(e)
@@ -216,7 +229,7 @@ class ViewModelTask(private val kind: Int, private val target: Any?, private var
                 // The store is written only when a body is present, so a null body keeps the
                 // previous settings.
                 if (response.success && response.data != null) {
-                    model.settingsStore.save(response.data)
+                    model.settingsStore.saveBusinessSettings(response.data)
                 }
             } catch (e: Exception) {
                 Timber.w(e)
@@ -225,7 +238,8 @@ class ViewModelTask(private val kind: Int, private val target: Any?, private var
         }
         14 -> {
             val model = target as DevicesViewModel
-            val uiState = model.uiState
+            @Suppress("UNCHECKED_CAST")
+            val uiState = model.uiState as MutableStateFlow<DevicesUiState>
             uiState.value = uiState.value.copy(isLoading = true, error = null)
             try {
                 val response = model.api.listDevices()
@@ -254,7 +268,7 @@ class ViewModelTask(private val kind: Int, private val target: Any?, private var
                 if (response.success) {
                     // Local M-Pesa settings are cleared only after the server confirms the
                     // disconnect.
-                    model.mpesaSettings.set(null)
+                    model.mpesaSettings.value = null
                     model.messages.emit("M-Pesa disconnected")
                 } else {
                     // Here error takes precedence over message, the reverse of the transfer loads.

@@ -8,6 +8,8 @@ import ob.m_2;
 
 import p8.xb_2;
 
+import com.ixnetor.brilevio.data.network.MobileApiService;
+
 import qc.n0_2;
 import qc.z0_2;
 
@@ -39,5 +41,15 @@ public final class NavViewModel extends AndroidViewModel {
         // Both fields hold the same flow, which starts at 0, so a value set through one is seen
         // through the other.
         this.uiState = indexFlow;
+    }
+
+    /** The API client, created on first use (the lazily created session state). */
+    public final MobileApiService getApi() {
+        return (MobileApiService) this.sessionState.getValue();
+    }
+
+    /** The pending-transfer count the nav badge shows: the int flow that starts at 0. */
+    public final z0_2<Integer> getPendingCount() {
+        return this.uiState;
     }
 }

@@ -103,6 +103,9 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
     private val _sheetState = MutableStateFlow<Any>(PaymentIdle)
     val sheetState: StateFlow<Any> = _sheetState
 
+    /** The active currencies, loaded by ViewModelTask's kind 10; empty until then. */
+    val currencies = MutableStateFlow<List<*>>(emptyList<Any?>())
+
     /**
      * Without a business id, salesRepository is null and neither job does anything, so
      * pendingItems stays empty.

@@ -8,6 +8,7 @@ import app.coroutines.ActionCoroutine;
 import app.coroutines.DispatchTask;
 import outline.SharedCalls;
 import p8.xb_2;
+import com.ixnetor.brilevio.data.network.MobileApiService;
 import app.session.BusinessSessionStore;
 
 public final class BillingViewModel extends androidx.lifecycle.a_2 {
@@ -55,6 +56,26 @@ public final class BillingViewModel extends androidx.lifecycle.a_2 {
         this.mutableEvents = qc.n0_2.a(1, 5, null);
         this.events = this.mutableEvents;
         // Launched last so that every field is assigned before the coroutine can read it.
+        nc.w_2.u(androidx.lifecycle.s0_2.g(this), null, null, new ActionCoroutine(8, this, null), 3);
+    }
+
+    /** The API client, created on first use. */
+    public final MobileApiService getApi() {
+        return (MobileApiService) this.apiService.getValue();
+    }
+
+    /** True while a billing request runs (the processing flow). */
+    public final qc.z0_2<Boolean> getIsBusy() {
+        return this.mutableProcessing;
+    }
+
+    /** One-off messages for the screen (the events flow). */
+    public final qc.m0_2<String> getMessages() {
+        return this.mutableEvents;
+    }
+
+    /** Loads the billing state again, as the constructor's first load does. */
+    public final void reload() {
         nc.w_2.u(androidx.lifecycle.s0_2.g(this), null, null, new ActionCoroutine(8, this, null), 3);
     }
 }

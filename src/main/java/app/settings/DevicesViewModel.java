@@ -7,6 +7,7 @@ import app.coroutines.DispatchTask;
 import app.data.Callback;
 import app.session.BusinessSessionStore;
 import app.util.AppUtils;
+import com.ixnetor.brilevio.data.network.MobileApiService;
 
 import p8.xb_2;
 
@@ -39,5 +40,10 @@ public final class DevicesViewModel extends androidx.lifecycle.a_2 {
         this.events = eventChannel;
         this.eventsFlow = eventChannel;
         nc.w_2.u(androidx.lifecycle.s0_2.g(this), null, null, new DispatchTask(14, this, null), 3);
+    }
+
+    /** The API client, created on first use (the lazy client). */
+    public final MobileApiService getApi() {
+        return (MobileApiService) this.lazyClient$delegate.getValue();
     }
 }

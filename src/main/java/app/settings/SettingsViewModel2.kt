@@ -17,6 +17,10 @@ class SettingsViewModel2(application: Application) : AndroidViewModel(applicatio
     private val session      = BusinessSessionStore.getInstance(application.applicationContext)
     private val apiService: MobileApiService by lazy { ShopApiClient.create(getApplication<Application>()) }
 
+    /** The API client and the settings store under the names ViewModelTask's settings load (kind 13) reads. */
+    val api: MobileApiService get() = apiService
+    val settingsStore: BusinessSessionStore get() = session
+
     /**
      * Read once when the view model is created; later session changes do not update it.
      */

@@ -21,6 +21,11 @@ public final class TransferHistoryUiState {
       this.error = error;
    }
 
+   /** A state with these transfers and no error. */
+   public TransferHistoryUiState(List transfers, boolean isLoading) {
+      this(transfers, isLoading, null);
+   }
+
    // Bit 1 of defaults selects an empty list, bit 2 marks the state as loading; the error is always cleared.
    public TransferHistoryUiState(int defaults, List transfers) {
       // Example: defaults 7 sets bits 1 and 2. That gives an empty list and isLoading true, and

@@ -11,6 +11,7 @@ import app.session.BusinessSessionStore;
 import app.util.AppUtils;
 import com.ixnetor.brilevio.data.models.TransferHistoryDto;
 import com.ixnetor.brilevio.data.models.TransferProductInfo;
+import com.ixnetor.brilevio.data.network.MobileApiService;
 import com.ixnetor.brilevio.data.network.WorkspaceUrlResolver;
 import dc.Intrinsics;
 import java.util.List;
@@ -71,5 +72,15 @@ public final class TransferHistoryViewModel extends AndroidViewModel {
    public final void loadTransfers() {
       // Launched in viewModelScope, so the load is cancelled when the view model is cleared.
       CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(2, this, null), 3);
+   }
+
+   /** The screen state under the name the load task reads (the same flow as uiStateFlow). */
+   public final MutableStateFlow<TransferHistoryUiState> getUiState() {
+      return this.uiStateFlow;
+   }
+
+   /** The API client, created on first use from the session and its callback. */
+   public final MobileApiService getApi() {
+      return (MobileApiService) this.lazyResolver.getValue();
    }
 }

@@ -39,6 +39,11 @@ public final class TransferRequestsUiState {
         return new TransferRequestsUiState(error, outgoing, incoming, isLoading);
     }
 
+    /** Both lists and the loading flag, with no error. */
+    public TransferRequestsUiState(List outgoing, List incoming, boolean isLoading) {
+        this(null, outgoing, incoming, isLoading);
+    }
+
     // Each set bit in the mask replaces the matching argument with its default.
     public TransferRequestsUiState(ArrayList outgoing, ArrayList incoming, int mask) {
         // Bit 4 does not default anything: it sets isLoading. For example, mask 7 gives two empty

@@ -27,6 +27,11 @@ public final class TransferHistoryData {
         return Intrinsics.areEqual(this.transfers, transferHistoryData.transfers) && this.total == transferHistoryData.total && this.pendingIncoming == transferHistoryData.pendingIncoming;
     }
 
+    /** The server's count of matching transfers, which may exceed the fetched list. */
+    public final int getTotal() {
+        return this.total;
+    }
+
     public final int getPendingIncoming() {
         return this.pendingIncoming;
     }

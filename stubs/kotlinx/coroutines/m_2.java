@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines' Deferred under the short name this code imports from the real package; hands on to it.
+package kotlinx.coroutines;
+
+import kotlin.coroutines.Continuation;
+
+public interface m_2<T> extends Deferred<T> {
+    /** await() */
+    default Object n(Continuation<? super T> continuation) {
+        return await(continuation);
+    }
+}
