@@ -3,9 +3,9 @@ package kotlinx.coroutines;
 
 import kotlin.coroutines.Continuation;
 
-public interface m_2<T> extends Deferred<T> {
+public interface m_2 extends Deferred<Object> {
     /** await() */
-    default Object n(Continuation<? super T> continuation) {
+    default Object n(Continuation<Object> continuation) {
         return await(continuation);
     }
 }

@@ -244,8 +244,8 @@ class ViewModelTask(private val kind: Int, private val target: Any?, private var
             try {
                 val response = model.api.listDevices()
                 if (response.success) {
-                    val devices = response.data?.devices ?: emptyList()
-                    uiState.value = uiState.value.copy(devices = devices.sortedWith(SortComparator(8)), isLoading = false)
+                    val devices = response.data?.devices ?: emptyList<Any?>()
+                    uiState.value = uiState.value.copy(devices = devices.sortedWith(SortComparator(8) as Comparator<Any?>), isLoading = false)
                 } else {
                     uiState.value = uiState.value.copy(
                         isLoading = false,
@@ -303,7 +303,7 @@ class ViewModelTask(private val kind: Int, private val target: Any?, private var
             Unit
         }
         17 -> (target as m_2).n()
-        18 -> ConstraintTrackingWorker.e(target as ConstraintTrackingWorker)
+        18 -> (target as ConstraintTrackingWorker).doWork()
         19 -> {
             (target as Flow<*>).collect()
             Unit
