@@ -185,7 +185,8 @@ class ViewModelTask(private val kind: Int, private val target: Any?, private var
             activity.viewModel.events.collect(ActivityEventCollector(1, activity))
         }
         7 -> {
-            coroutineScope(q_2(16, target as Holder, null))
+            @Suppress("UNCHECKED_CAST")
+            coroutineScope(q_2(16, target as Holder, null) as suspend CoroutineScope.() -> Unit)
             Unit
         }
         8 -> {
