@@ -12,7 +12,10 @@ import com.ixnetor.brilevio.data.models.RenameShopRequest
 import com.ixnetor.brilevio.data.models.SetPermissionRequest
 import com.ixnetor.brilevio.data.models.Shop
 import com.ixnetor.brilevio.data.models.UpdatePortalUserRequest
+import android.content.Context
+import app.session.BusinessSessionStore
 import com.ixnetor.brilevio.data.network.MobileApiService
+import com.ixnetor.brilevio.data.network.NetworkClient
 import logging.Logger
 import java.util.LinkedHashMap
 
@@ -175,6 +178,12 @@ class ShopApiClient(private val apiService: MobileApiService) {
     }
 
     companion object {
+        /** The API service for the app's current session, as the view models build it. */
+        fun create(context: Context): MobileApiService {
+            val session = BusinessSessionStore.getInstance(context.applicationContext)
+            return NetworkClient.createForSession(session, auth.Callback(session))
+        }
+
         /** Maps an HTTP status code to a message; other codes include the first 120 chars of the body. */
         fun errorMessage(body: String?, code: Int): String = when (code) {
             404 -> "Activity tracking is not yet available on the server. Please contact your administrator or check back later."

@@ -2,10 +2,10 @@ package app.settings
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import app.repository.ShopApiClient
 import app.session.BusinessSessionStore
 import com.ixnetor.brilevio.data.models.MpesaConfigSummary
 import com.ixnetor.brilevio.data.network.MobileApiService
-import com.ixnetor.brilevio.data.network.NetworkClient
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -17,7 +17,7 @@ class PaymentViewModel(application: Application) : AndroidViewModel(application)
     val sessionStore: BusinessSessionStore = BusinessSessionStore.getInstance(application.applicationContext)
 
     /** The API client for the session, created on first use. */
-    val api: MobileApiService by lazy { NetworkClient.createForSession(sessionStore, auth.Callback(sessionStore)) }
+    val api: MobileApiService by lazy { ShopApiClient.create(getApplication<Application>()) }
 
     /** True while a request runs. */
     val isBusy = MutableStateFlow(false)

@@ -35,8 +35,8 @@ public final class TransferHistoryViewModel extends AndroidViewModel {
    public final MutableStateFlow<TransferHistoryUiState> uiStateFlow;
 
    public TransferHistoryViewModel(Application application) {
-      Intrinsics.checkNotNullParameter(application, "application");
       super(application);
+      Intrinsics.checkNotNullParameter(application, "application");
       this.store = Strings.storeFromApplication(application, "getApplicationContext(...)", BusinessSessionStore.Companion);
       this.repository = new Callback(this.store, new AppUtils(14));
       this.lazyResolver = LazyKt.lazy(new ActionDispatcher(7, this));
