@@ -11,6 +11,7 @@ import app.session.BusinessSessionStore;
 import app.util.AppUtils;
 import com.ixnetor.brilevio.data.models.TransferHistoryDto;
 import com.ixnetor.brilevio.data.models.TransferProductInfo;
+import com.ixnetor.brilevio.data.network.MobileApiService;
 import com.ixnetor.brilevio.data.network.WorkspaceUrlResolver;
 import dc.Intrinsics;
 import java.util.List;
@@ -34,8 +35,8 @@ public final class TransferHistoryViewModel extends AndroidViewModel {
    public final MutableStateFlow<TransferHistoryUiState> uiStateFlow;
 
    public TransferHistoryViewModel(Application application) {
-      Intrinsics.checkNotNullParameter(application, "application");
       super(application);
+      Intrinsics.checkNotNullParameter(application, "application");
       this.store = Strings.storeFromApplication(application, "getApplicationContext(...)", BusinessSessionStore.Companion);
       this.repository = new Callback(this.store, new AppUtils(14));
       this.lazyResolver = LazyKt.lazy(new ActionDispatcher(7, this));
@@ -71,5 +72,15 @@ public final class TransferHistoryViewModel extends AndroidViewModel {
    public final void loadTransfers() {
       // Launched in viewModelScope, so the load is cancelled when the view model is cleared.
       CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(2, this, null), 3);
+   }
+
+   /** The screen state under the name the load task reads (the same flow as uiStateFlow). */
+   public final MutableStateFlow<TransferHistoryUiState> getUiState() {
+      return this.uiStateFlow;
+   }
+
+   /** The API client, created on first use from the session and its callback. */
+   public final MobileApiService getApi() {
+      return (MobileApiService) this.lazyResolver.getValue();
    }
 }
