@@ -24,6 +24,8 @@ class SaleViewModel(application: Application) : AndroidViewModel(application) {
 
     private val prefs = BusinessSessionStore.getInstance(application.applicationContext)
     private val salesEntryQueue = SalesEntryQueue(prefs) { }
+    /** The outbox a failed sale is put back into when the user retries it. */
+    internal val syncSettings: SalesEntryQueue get() = salesEntryQueue
     private val workspaceUsers by lazy { SaleSyncHelper.workspaceMemberUsers(getApplication(), prefs) }
 
     private val workspaceId = prefs.getOrganizationId()
@@ -41,6 +43,9 @@ class SaleViewModel(application: Application) : AndroidViewModel(application) {
 
     private val _lineUpdates = MutableStateFlow<LineEvent>(IdleEvent)
     val lineUpdates: StateFlow<LineEvent> = _lineUpdates
+
+    /** The note above the sale's detail after a retry: sending again, or why it failed. */
+    val banner = MutableStateFlow<SaleBanner?>(null)
 
     private val _messages = MutableSharedFlow<String>(extraBufferCapacity = 1)
     val messages: SharedFlow<String> = _messages

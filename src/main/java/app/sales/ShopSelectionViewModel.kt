@@ -26,6 +26,8 @@ class ShopSelectionViewModel(
 
     /** Built on first use. */
     private val apiService: MobileApiService by lazy { ApiClient.createService(getApplication<Application>()) }
+    /** The same service, for shop tasks run outside this class (renaming a shop). */
+    internal val api: MobileApiService get() = apiService
     private val workspaceId = prefs.getWorkspaceId()
     /**
      * A blank workspace id is treated like a missing one. Database and repository stay null, and

@@ -14,44 +14,48 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.SessionMutex
 import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.room.RoomDatabase
-import androidx.room.TransactionElement
-import androidx.room.TriggerBasedInvalidationTracker
+import androidx.room.invalidatedTablesIds
 import androidx.work.ForegroundInfo
 import androidx.work.ListenableWorker
 import androidx.work.Logger
+import androidx.work.impl.constraints.WorkConstraintsTracker
 import androidx.work.impl.model.WorkSpec
 import androidx.work.impl.utils.WorkForegroundUpdater
 import app.analytics.Analytics
 import app.auth.SessionAuth
 import serialization.JsonFormats
-import app.inventory.InventoryItem
+import com.ixnetor.brilevio.data.models.InventoryItem
 import app.inventory.InventoryRepository
-import app.inventory.RecipeViewModel
+import app.ui2.InventoryViewModel
 import app.ui2.TransferViewModel
 import app.orders.OrdersViewModel
 import app.platform.OrganizationViewModel
 import app.platform.PlatformOverviewViewModel
 import app.platform.PlatformPlansViewModel
 import app.query.ListQuery
-import app.repository.ShopRepository
+import app.repository.ShopApiClient
 import app.sales.ErrorBanner
 import app.sales.InfoBanner
 import app.sales.SalesHomeViewModel
-import app.sales.SalesViewModel
+import app.sales.SaleViewModel
 import app.sales.ShopListViewModel
 import app.sales.ShopPickerState
-import app.sales.ShopsViewModel
+import app.sales.ShopSelectionViewModel
 import app.sales.UpgradePrompt
 import app.session.BusinessSessionStore
 import app.settings.SettingsViewModel
 import app.settings.ShopSettingsViewModel
 import app.settings.UpdateDownloader
+import app.settings.api
+import app.settings.discardExport
+import app.settings.writeExport
 import app.settings.httpErrorMessage
 import app.sync.SyncQueue
 import app.sync.SyncWork
@@ -60,12 +64,14 @@ import com.ixnetor.brilevio.data.models.AppReleaseInfo
 import com.ixnetor.brilevio.data.models.ChangePasswordRequest
 import com.ixnetor.brilevio.data.models.CrashReportRequest
 import com.ixnetor.brilevio.data.models.CreatePlatformPlanRequest
+import com.ixnetor.brilevio.data.models.RecipeLineRequest
 import com.ixnetor.brilevio.data.models.RejectTransferRequestBody
 import com.ixnetor.brilevio.data.models.SetRecipeRequest
 import com.ixnetor.brilevio.data.models.TransferRequestDto
 import com.ixnetor.brilevio.data.models.UpdateOrgUserRequest
 import com.ixnetor.brilevio.data.models.UpdatePlatformPlanRequest
 import com.ixnetor.brilevio.data.network.ApiErrorParser
+import com.ixnetor.brilevio.data.network.MobileApiService
 import com.ixnetor.brilevio.data.network.NetworkClient
 import com.ixnetor.brilevio.data.network.WorkspaceUrlResolver
 import com.ixnetor.brilevio.data.network.userMessage
@@ -113,6 +119,8 @@ class AppTaskLambda(
      * Kind 26 is fixed here, so these three arguments always reach withSessionCancellingPrevious
      * in the slots it reads.
      */
+    @OptIn(InternalComposeUiApi::class)
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
     constructor(
         sessionInitializer: (CoroutineScope) -> Any?,
         currentSessionHolder: AtomicReference<SessionMutex.Session<Any?>?>,
@@ -193,24 +201,24 @@ class AppTaskLambda(
     }
 
     private suspend fun saveRecipe(): Any? {
-        val viewModel = first as RecipeViewModel
-        viewModel.isSaving.value = true
+        val viewModel = first as InventoryViewModel
+        viewModel.mutableSaving.value = true
         // The finally block resets isSaving on failure and on cancellation as well.
         try {
-            val response = viewModel.api.updateProductRecipe(second as String, SetRecipeRequest(third as List<Nothing>))
+            val response = (viewModel.lazyRepository.value as MobileApiService).updateProductRecipe(second as String, SetRecipeRequest(third as ArrayList<RecipeLineRequest>))
             if (!response.success) {
                 // Prefers the server's error, then its message, then the fixed text.
-                viewModel.messages.emit(response.error ?: response.message ?: "Could not save the recipe")
+                viewModel.mutableStepFlow.emit(response.error ?: response.message ?: "Could not save the recipe")
             } else {
                 viewModel.isEditorOpen.value = false
-                viewModel.messages.emit("Recipe saved")
+                viewModel.mutableStepFlow.emit("Recipe saved")
                 (target as () -> Unit)()
             }
         } catch (e: Exception) {
             r4.i_2.u(arrayOf<Any?>())
-            viewModel.messages.emit(ApiErrorParser.parse(e).userMessage())
+            viewModel.mutableStepFlow.emit(userMessage(ApiErrorParser.parse(e)))
         } finally {
-            viewModel.isSaving.value = false
+            viewModel.mutableSaving.value = false
         }
         return Unit
     }
@@ -223,7 +231,7 @@ class AppTaskLambda(
     }
 
     private suspend fun rejectTransfer(shopId: String): Any? =
-        (second as TransferViewModel).apiService().rejectTransferRequest(
+        (second as TransferViewModel).getApiService().rejectTransferRequest(
             shopId,
             (third as TransferRequestDto).id,
             RejectTransferRequestBody(target as String),
@@ -372,7 +380,7 @@ class AppTaskLambda(
                 duration = if (prompt.offerUpgrade) SnackbarDuration.Long else SnackbarDuration.Short,
             )
             if (result == SnackbarResult.ActionPerformed) {
-                val url = WorkspaceUrlResolver.upgradeUrl(third as BusinessSessionStore)
+                val url = WorkspaceUrlResolver.buildBillingUrl(third as BusinessSessionStore)
                 (target as Context).startActivity(
                     Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 )
@@ -396,7 +404,7 @@ class AppTaskLambda(
     private suspend fun retrySale(): Any? {
         val saleId = third as String
         val database = first as BrileVioDatabase
-        val viewModel = target as SalesViewModel
+        val viewModel = target as SaleViewModel
         try {
             val items = database.saleDao().findForRetry(second as String, saleId)
             val queued = SyncQueue.enqueue(database, viewModel.syncSettings, items)
@@ -407,10 +415,10 @@ class AppTaskLambda(
                 viewModel.banner.value =
                     InfoBanner("Sending the sale again \u2014 it will show as synced once the server accepts it.")
             }
-            viewModel.reloadSale(saleId)
+            viewModel.loadSale(saleId)
         } catch (e: Exception) {
             r4.i_2.m(arrayOf<Any?>())
-            viewModel.banner.value = ErrorBanner("Couldn't retry: ".concat(e.message ?: "unknown error"))
+            viewModel.banner.value = ErrorBanner("Couldn't retry: " + (e.message ?: "unknown error"))
         }
         return Unit
     }
@@ -419,7 +427,7 @@ class AppTaskLambda(
         val result = (first as SnackbarHostState).showSnackbar("Showing all shops", "Undo")
         // Undo restores the previously selected shop and closes the picker.
         if (result == SnackbarResult.ActionPerformed) {
-            (second as ShopsViewModel).selectShop(third as String)
+            (second as ShopSelectionViewModel).selectShop(third as String)
             (target as ShopPickerState).dismiss()
         }
         return Unit
@@ -441,16 +449,16 @@ class AppTaskLambda(
 
     private suspend fun renameShop(): Any? {
         val onDone = target as (String?) -> Unit
-        val viewModel = first as ShopsViewModel
+        val viewModel = first as ShopSelectionViewModel
         // onDone gets null on success and a user-facing message on failure.
-        val result = ShopRepository(viewModel.api).renameShop(second as String, third as String)
+        val result = ShopApiClient(viewModel.api).renameShop(second as String, third as String)
         result.onSuccess {
-            viewModel.shopStore.refresh()
+            viewModel.reloadShops()
             SyncWork.enqueueNow(viewModel.getApplication<Application>())
             onDone(null)
         }
         result.exceptionOrNull()?.let { error ->
-            onDone(ApiErrorParser.parse(error).userMessage())
+            onDone(userMessage(ApiErrorParser.parse(error)))
         }
         return Unit
     }
@@ -460,11 +468,12 @@ class AppTaskLambda(
      * id added to the context. Database calls inside the block then see the same transaction. The
      * !! throws if the scope has no dispatcher.
      */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     private suspend fun runTransaction(scope: CoroutineScope): Any? {
         val dispatcher = scope.coroutineContext[ContinuationInterceptor]!!
         val database = second as RoomDatabase
-        val context = dispatcher + TransactionElement(dispatcher)
-        val transactionContext = context + database.suspendingTransactionId.asContextElement(context)
+        val context = dispatcher + androidx.room.TransactionElement(dispatcher)
+        val transactionContext = context + database.suspendingTransactionContext.asContextElement(context)
         val continuation = third as CancellableContinuation<Any?>
         // The waiting continuation is resumed with the block's result. If the block throws, the
         // exception leaves invoke and the continuation is not resumed here.
@@ -476,9 +485,10 @@ class AppTaskLambda(
      * Never returns normally. It emits the names of the watched tables whose ids were invalidated.
      * For example, with ids [3, 7], names ["a", "b"] and invalidated {7}, it emits {"b"}.
      */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     private suspend fun observeTables(collector: FlowCollector<Set<String>>): Nothing {
         val tableIds = third as IntArray
-        val tracker = second as TriggerBasedInvalidationTracker
+        val tracker = second as androidx.room.TriggerBasedInvalidationTracker
         val tableNames = target as Array<String>
         try {
             // Triggers are synced only when adding this observer changes the observed table state.
@@ -523,7 +533,7 @@ class AppTaskLambda(
             onDone(null)
         }
         result.exceptionOrNull()?.let { error ->
-            onDone(ApiErrorParser.parse(error).userMessage())
+            onDone(userMessage(ApiErrorParser.parse(error)))
         }
         viewModel.isRenaming.value = false
         return Unit
@@ -531,15 +541,15 @@ class AppTaskLambda(
 
     private suspend fun changePassword(): Any? {
         val viewModel = first as SettingsViewModel
-        viewModel.isChangingPassword.value = true
+        viewModel.toggleState.value = true
         try {
             val response = viewModel.api.changePassword(ChangePasswordRequest(second as String, third as String))
             if (response.success) {
-                viewModel.messages.tryEmit("Password changed successfully")
-                Analytics.logEvent("passwordChange", "settings")
+                viewModel.eventFlow.tryEmit("Password changed successfully")
+                Analytics.log("passwordChange", "settings", null, null, 28)
                 (target as () -> Unit)()
             } else {
-                viewModel.messages.tryEmit(response.message ?: "Failed to change password")
+                viewModel.eventFlow.tryEmit(response.message ?: "Failed to change password")
             }
         } catch (e: HttpException) {
             // The error body is read in its own try. If reading fails, httpErrorMessage still
@@ -551,12 +561,12 @@ class AppTaskLambda(
             }
             val message = httpErrorMessage(body, e.code())
             r4.i_2.m(arrayOf<Any?>())
-            viewModel.messages.tryEmit(message)
+            viewModel.eventFlow.tryEmit(message)
         } catch (e: Exception) {
             r4.i_2.m(arrayOf<Any?>())
-            viewModel.messages.tryEmit("Error: " + e.message)
+            viewModel.eventFlow.tryEmit("Error: " + e.message)
         } finally {
-            viewModel.isChangingPassword.value = false
+            viewModel.toggleState.value = false
         }
         return Unit
     }
@@ -564,7 +574,7 @@ class AppTaskLambda(
     private suspend fun exportData(): Any? {
         val uri = third as Uri
         val viewModel = second as SettingsViewModel
-        viewModel.isExporting.value = true
+        viewModel.currencyState.value = true
         try {
             try {
                 // writeExport returns null on success or an error text. Partial output is
@@ -573,18 +583,18 @@ class AppTaskLambda(
                     viewModel.writeExport(target as ContentResolver, uri)
                 }
                 if (error == null) {
-                    viewModel.messages.tryEmit("Export saved")
+                    viewModel.eventFlow.tryEmit("Export saved")
                 } else {
                     withContext(Dispatchers.IO) { viewModel.discardExport(uri) }
-                    viewModel.messages.tryEmit(error)
+                    viewModel.eventFlow.tryEmit(error)
                 }
             } catch (e: Exception) {
                 r4.i_2.u(arrayOf<Any?>())
                 withContext(Dispatchers.IO) { viewModel.discardExport(uri) }
-                viewModel.messages.tryEmit("Export didn't finish. Check your connection and try again.")
+                viewModel.eventFlow.tryEmit("Export didn't finish. Check your connection and try again.")
             }
         } finally {
-            viewModel.isExporting.value = false
+            viewModel.currencyState.value = false
         }
         return Unit
     }
@@ -605,8 +615,8 @@ class AppTaskLambda(
         if (pending.isEmpty()) return Unit
 
         val appContext = context.applicationContext
-        val sessionManagerUpload = SessionManager.getInstance(appContext)
-        val token = sessionManagerUpload.authToken
+        val sessionManagerUpload = BusinessSessionStore.getInstance(appContext)
+        val token = sessionManagerUpload.accessToken
         // Without a token the files stay queued for a later run.
         if (token.isNullOrBlank()) {
             return Unit
@@ -675,6 +685,8 @@ class AppTaskLambda(
      * Runs the session body while making sure only one session is active per holder. The newest
      * caller always wins, and any earlier session is cancelled.
      */
+    @OptIn(InternalComposeUiApi::class)
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     private suspend fun withSessionCancellingPrevious(scope: CoroutineScope): Any? {
         val sessionInitializer = second as (CoroutineScope) -> Any?
         val currentSessionHolder = third as AtomicReference<SessionMutex.Session<Any?>?>
@@ -712,7 +724,7 @@ class AppTaskLambda(
         }
 
     private suspend fun watchConstraints(): Any? {
-        val reason = q6.h_2.a(first as a2.h_2, second as WorkSpec) as Int
+        val reason = q6.h_2.a(first as WorkConstraintsTracker, second as WorkSpec) as Int
         (third as AtomicInteger).set(reason)
         (target as Future<*>).cancel(true)
         return Unit

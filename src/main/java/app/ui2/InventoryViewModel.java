@@ -29,6 +29,8 @@ public final class InventoryViewModel extends androidx.lifecycle.AndroidViewMode
     public final qc.z0_2 mutableLoading;
     public final qc.z0_2 loading;
     public final qc.z0_2 mutableSaving;
+    /** Whether the recipe editor is showing; a successful save closes it. */
+    public final qc.z0_2 isEditorOpen;
     public final qc.z0_2 saving;
     public final qc.z0_2 mutableError;
     public final qc.z0_2 error;
@@ -69,6 +71,7 @@ public final class InventoryViewModel extends androidx.lifecycle.AndroidViewMode
         Boolean bool = Boolean.FALSE;
         this.mutableSaving = qc.n0_2.b(bool);
         this.saving = this.mutableSaving;
+        this.isEditorOpen = qc.n0_2.b(bool);
         this.mutableError = qc.n0_2.b(bool);
         this.error = this.mutableError;
         this.mutableStepFlow = qc.n0_2.a(1, 5, null);

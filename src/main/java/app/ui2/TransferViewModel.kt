@@ -7,6 +7,7 @@ import com.google.gson.Gson
 import com.ixnetor.brilevio.data.local.BrileVioDatabase
 import com.ixnetor.brilevio.data.models.Shop
 import com.ixnetor.brilevio.data.models.TransferPreview
+import com.ixnetor.brilevio.data.models.TransferRequestDto
 import com.ixnetor.brilevio.data.network.MobileApiService
 import common.Callback
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -226,5 +227,21 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
         return (localShops + shops)
             .filter { seen.add(it.id) }
             .sortedBy { it.name }
+    }
+
+    /** Pending transfer requests sent to the selected shop (direction "incoming"). */
+    suspend fun incomingRequests(): List<TransferRequestDto> =
+        pendingTransferRequests().filter { it.direction == "incoming" }
+
+    /** Pending transfer requests the selected shop sent to others. */
+    suspend fun outgoingRequests(): List<TransferRequestDto> =
+        pendingTransferRequests().filter { it.direction == "outgoing" }
+
+    private suspend fun pendingTransferRequests(): List<TransferRequestDto> {
+        val shopId = _selectedShopId.value ?: return emptyList()
+        val response = getApiService().listTransferRequests(shopId, "pending")
+        if (!response.success) return emptyList()
+        @Suppress("UNCHECKED_CAST")
+        return (response.data?.transfers as List<TransferRequestDto>?) ?: emptyList()
     }
 }

@@ -29,6 +29,10 @@ public final class InventoryItem implements Serializable {
 
     private boolean hasVariants;
 
+    public final String getId() {
+        return this.id;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
