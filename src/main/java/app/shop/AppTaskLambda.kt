@@ -79,6 +79,7 @@ import java.io.File
 import java.util.concurrent.Future
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
@@ -110,7 +111,7 @@ class AppTaskLambda(
     private val third: Any?,
     private val target: Any?,
     private val kind: Int,
-) {
+) : suspend (Any?) -> Any? {
     constructor(kind: Int, target: Any?) : this(null, null, null, target, kind)
 
     constructor(owner: androidx.lifecycle.a_2, target: Any?, kind: Int) : this(null, null, owner, target, kind)
@@ -129,11 +130,24 @@ class AppTaskLambda(
 
     constructor(second: Any?, third: Any?, target: Any?, kind: Int) : this(null, second, third, target, kind)
 
+    /*
+     * The forms the decompiled Java callers use: the same slots plus the continuation their
+     * SuspendLambda took. A suspend function type gets its continuation at each invoke, so it is
+     * not kept.
+     */
+    constructor(kind: Int, target: Any?, continuation: Continuation<*>?) : this(kind, target)
+
+    constructor(second: Any?, third: Any?, target: Any?, continuation: Continuation<*>?, kind: Int) :
+        this(second, third, target, kind)
+
+    constructor(first: Any?, second: Any?, third: Any?, target: Any?, continuation: Continuation<*>?, kind: Int) :
+        this(first, second, third, target, kind)
+
     /**
      * The receiver's type depends on kind, and a mismatch throws ClassCastException. Kind 25
      * ignores the receiver and uses the stored slots.
      */
-    suspend fun invoke(receiver: Any?): Any? = when (kind) {
+    override suspend fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> settleNavTransition(receiver as CoroutineScope)
         1 -> loadInventoryItem(receiver as ProduceStateScope<Any?>)
         2 -> saveRecipe()
