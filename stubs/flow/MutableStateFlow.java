@@ -6,4 +6,10 @@ public interface MutableStateFlow<T> extends qc.z0_2<T> {
     default boolean updateState(Object expected, Object value) {
         return j(expected, value);
     }
+
+    /** value = x */
+    @SuppressWarnings("unchecked")
+    default void update(Object value) {
+        setValue((T) value);
+    }
 }

@@ -4,9 +4,9 @@ package nc;
 import kotlin.coroutines.CoroutineContext;
 
 public interface u_2 extends kotlinx.coroutines.CoroutineScope {
-    /** coroutineContext */
-    default CoroutineContext t() {
-        return getCoroutineContext();
+    /** coroutineContext, seen under the short name (sb.h_2) */
+    default sb.h_2 t() {
+        return sb.b_2.of(getCoroutineContext());
     }
 
     /** A real scope seen under every short name the code casts a scope to. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders (launch, withContext, withTimeoutOrNull, CoroutineScope(), SupervisorJob(), cancel) under the name this code calls; hands on to them.
+// Stand-in for kotlinx.coroutines' builders (launch, withContext, withTimeoutOrNull, runBlocking, CoroutineScope(), SupervisorJob(), cancel, context.job, unboxState) under the name this code calls; hands on to them.
 package nc;
 
 import java.util.concurrent.CancellationException;
@@ -69,5 +69,21 @@ public final class w_2 {
     /** context.cancel(cause) */
     public static void f(CoroutineContext context, CancellationException cause) {
         JobKt.cancel(context, cause);
+    }
+
+    /** unboxState(state): a job's final state as its result */
+    public static Object B(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
+    /** runBlocking(context, block) */
+    @SuppressWarnings("rawtypes")
+    public static Object y(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block(block));
+    }
+
+    /** context.job */
+    public static y0_2 n(CoroutineContext context) {
+        return y0_2.of(JobKt.getJob(context));
     }
 }

@@ -29,7 +29,7 @@ import entities.SaleEntity;
 
 import flow.ChannelFactory;
 import flow.EventSender;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.LazyInitializer;
 import flow.MutableStateFlow;
 import flow.SharingStarted;

@@ -14,7 +14,7 @@ import com.google.gson.stream.JsonToken;
 import fling.KeyMapper;
 import fling.TouchEvent;
 
-import coroutines.BaseDatabase;
+import androidx.room.RoomDatabase;
 import coroutines.DatabaseConfig;
 import coroutines.DatabaseOptions;
 import coroutines.IdleSheetState;
@@ -116,7 +116,7 @@ public final class RoomWorkHelper implements CompletionListener, Chainable, Open
         // Binds one argument; bindString takes the value first and the 1-based index second.
         ProfitSliceRow query = ProfitSliceRow.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
         query.bindString(str, 1);
-        BaseDatabase database = (WorkDatabase_Impl) this.primary;
+        RoomDatabase database = (WorkDatabase_Impl) this.primary;
         database.assertNotSuspendingTransaction();
         Cursor cursor = QueryUtil.query(database, query);
         try {
