@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders (launch, withContext, withTimeoutOrNull, runBlocking, CoroutineScope(), SupervisorJob(), cancel, context.job, unboxState) under the name this code calls; hands on to them.
+// Stand-in for kotlinx.coroutines' builders (launch, withContext, withTimeoutOrNull, runBlocking, CoroutineScope(), SupervisorJob(), cancel, context.job, invokeOnCompletion, unboxState) under the name this code calls; hands on to them.
 package nc;
 
 import java.util.concurrent.CancellationException;
@@ -85,5 +85,10 @@ public final class w_2 {
     /** context.job */
     public static y0_2 n(CoroutineContext context) {
         return y0_2.of(JobKt.getJob(context));
+    }
+
+    /** job.invokeOnCompletion(onCancelling, handler) */
+    public static kotlinx.coroutines.DisposableHandle q(kotlinx.coroutines.Job job, boolean onCancelling, kotlinx.coroutines.JobNode handler) {
+        return JobKt.invokeOnCompletion(job, onCancelling, handler);
     }
 }
