@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public final class StateFacade implements d1_2, z0.State, z0.MutableState, runtime.State, runtime.ReadableState,
         runtime.ValueState, runtime.ValueHolder, runtime.StateHolder, runtime.MutableState, runtime.MutableStateHolder,
         runtime.WritableState, runtime.MutableValueHolder, runtime.AnimatableValue, z0.AnimatableValue,
-        app.compose.State, app.compose.MutableState, d0_2 {
+        app.compose.State, app.compose.MutableState, d0_2, state.StateHolder, state.StateList {
     public final State<Object> a;
 
     @SuppressWarnings("unchecked")
