@@ -27,6 +27,11 @@ public class f1_2 extends JobSupport implements y0_2 {
         initParentJob(parent);
     }
 
+    /** makeCompleting(proposedUpdate): completes the job with the value (what complete() does). */
+    public final boolean R(Object proposedUpdate) {
+        return makeCompleting$kotlinx_coroutines_core(proposedUpdate);
+    }
+
     /** A field of a job read as the atomic updater would read it. */
     public interface Field {
         Object get(Object job);

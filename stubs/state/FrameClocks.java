@@ -19,9 +19,12 @@ public final class FrameClocks {
         return new FrameClocks(ComposeRuntime.clockOf(context));
     }
 
-    /** withFrameNanos(onFrame), called with an explicit continuation. */
+    /**
+     * withFrameNanos(onFrame), called with an explicit continuation; typed Object so that Kotlin
+     * callers see a plain function they can hand their own continuation to.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public Object withFrame(Function1 onFrame, Continuation continuation) {
-        return clock.a.withFrameNanos(onFrame, continuation);
+    public Object withFrame(Function1 onFrame, Object continuation) {
+        return clock.a.withFrameNanos(onFrame, (Continuation) continuation);
     }
 }

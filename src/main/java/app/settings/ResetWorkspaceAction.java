@@ -49,10 +49,10 @@ public final class ResetWorkspaceAction implements cc.a_2 {
                 // Clearing is only allowed once every pending change has been synced
                 if (database == null) {
                     events.q("No active workspace to clear");
-                } else if (((Number) pendingSync.e.getValue()).intValue() > 0) {
+                } else if (((Number) pendingSync.getValue()).intValue() > 0) {
                     // The message carries the live count, e.g. 3 pending gives "Can't clear yet —
                     // 3 change(s) still waiting to sync".
-                    events.q("Can't clear yet — " + ((Number) pendingSync.e.getValue()).intValue() + " change(s) still waiting to sync");
+                    events.q("Can't clear yet — " + ((Number) pendingSync.getValue()).intValue() + " change(s) still waiting to sync");
                 } else {
                     // Only reached with a non-null database and a pending count of zero.
                     nc.w_2.u(androidx.lifecycle.s0_2.g(workspaceViewModel), null, null, new ActionCoroutine(workspaceViewModel, database, null, 13), 3);
