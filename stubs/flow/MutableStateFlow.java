@@ -7,6 +7,11 @@ public interface MutableStateFlow<T> extends qc.z0_2<T> {
         return j(expected, value);
     }
 
+    /** The same update under the name some callers use: setValue(null, x) is `value = x`. */
+    default boolean setValue(Object expected, Object value) {
+        return j(expected, value);
+    }
+
     /** value = x */
     @SuppressWarnings("unchecked")
     default void update(Object value) {

@@ -15,27 +15,26 @@ public interface i_2<T> extends FlowCollector<T> {
         return f(value, SbContinuation.of(continuation));
     }
 
-    /** A real collector seen under the short name. */
-    @SuppressWarnings("unchecked")
+    /** A real collector seen under the short name (and the readable names the code casts a collector to). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     static <T> i_2<T> of(FlowCollector<? super T> collector) {
-        return collector instanceof i_2 ? (i_2<T>) collector : new CollectorRef<>((FlowCollector<T>) collector);
+        return collector instanceof i_2 ? (i_2<T>) collector : (i_2<T>) (i_2) new CollectorRef((FlowCollector<Object>) collector);
     }
 
-    final class CollectorRef<T> implements i_2<T> {
-        final FlowCollector<T> real;
+    final class CollectorRef implements flow.ValueCollector {
+        final FlowCollector<Object> real;
 
-        CollectorRef(FlowCollector<T> real) {
+        CollectorRef(FlowCollector<Object> real) {
             this.real = real;
         }
 
-        @SuppressWarnings("unchecked")
         @Override
         public Object f(Object value, sb.c_2 continuation) {
-            return real.emit((T) value, continuation);
+            return real.emit(value, continuation);
         }
 
         @Override
-        public Object emit(T value, Continuation<? super Unit> continuation) {
+        public Object emit(Object value, Continuation<? super Unit> continuation) {
             return real.emit(value, continuation);
         }
     }
