@@ -618,7 +618,7 @@ public abstract class LockScreens {
                 boolean saveChanged = composer.i(scope) | composer.i(manager) | composer.i(value) | (dirty & 0x70) == 32;
                 Object rememberedSave = composer.Q();
                 if (saveChanged || rememberedSave == empty) {
-                    rememberedSave = new ShopTask(scope, onDone, manager, confirm);
+                    rememberedSave = new ShopTask((coroutines.CoroutineScope) scope, onDone, manager, confirm);
                     composer.n0(rememberedSave);
                 }
                 cc.a_2 onConfirm = (cc.a_2) rememberedSave;

@@ -80,7 +80,7 @@ public final class PasswordSection implements Function2 {
             boolean keysChanged = labelChanged | composer.e(method.ordinal());
             Object remembered = composer.Q();
             if (keysChanged || remembered == z0.m_2.a) {
-                SettingsScreenContent content = new SettingsScreenContent(currentScope, processing, finished,
+                SettingsScreenContent content = new SettingsScreenContent(nc.u_2.of(currentScope), processing, finished,
                         currentLabel, method, manager, custom, this.pinState, confirmPinState, attemptState);
                 composer.n0(content);
                 remembered = content;
