@@ -79,11 +79,11 @@ public final class ShopViewModel extends AndroidViewModel {
     public final MutableStateFlow errorState;
 
     public ShopViewModel(Application application) {
+        super(application);
         // This zero seeds the alert count, both as the stateIn initial value and as the fallback
         // flow's value.
         Integer initialCount = 0;
         Intrinsics.checkNotNullParameter(application, "application");
-        super(application);
         this.settings = Strings.sessionFor(application, "getApplicationContext(...)", BusinessSessionStore.mutex);
         a_2 storeLambda = new a_2(14);
         this.repository = new Callback(this.settings, storeLambda);
