@@ -26,7 +26,7 @@ public final class CombinedFlow implements qc.h_2 {
     public final Object a(qc.i_2 collector, sb.c_2 continuation) {
         int i2 = this.kind;
         Object obj = ob.p_2.a;
-        tb.a_2 coroutineSingletons = tb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = tb.a_2.COROUTINE_SUSPENDED;
         Object obj2 = this.second;
         Object obj3 = this.first;
         qc.h_2 flow = this.upstream;
