@@ -6,6 +6,9 @@ import androidx.compose.ui.unit.Density
 import n1.intOffset
 
 class h1_2(@JvmField val r: Placeable.PlacementScope) : k3.c_2, Density by r {
+    /** place(placeable, x, y, zIndex) */
+    fun g(p: i1_2, x: Int, y: Int, zIndex: Float) = with(r) { p.r.place(x, y, zIndex) }
+
     companion object {
         @JvmStatic fun of(s: Placeable.PlacementScope): h1_2 = h1_2(s)
 

@@ -15,6 +15,8 @@ class j0_2(@JvmField val r: GraphicsLayerScope) {
     fun h(scaleY: Float) { r.scaleY = scaleY }
     fun k(translationX: Float) { r.translationX = translationX }
     fun n(translationY: Float) { r.translationY = translationY }
+    fun k(shape: androidx.compose.ui.graphics.Shape) { r.shape = shape }
+    fun e(clip: Boolean) { r.clip = clip }
     fun m(transformOrigin: Long) {
         r.transformOrigin = TransformOrigin(
             java.lang.Float.intBitsToFloat((transformOrigin ushr 32).toInt()),

@@ -91,6 +91,9 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
     private val _paymentAmounts = MutableStateFlow<Map<String, Int>>(emptyMap())
     val paymentAmounts: StateFlow<Map<String, Int>> = _paymentAmounts
 
+    // The name the payment amount fields (LambdaSlot kind 21) write the split through.
+    @JvmField val itemQuantities: qc.z0_2<Map<String, Int>> = qc.z0_2.of(_paymentAmounts)
+
     private val _organizationId = MutableStateFlow<String?>(session.getOrganizationId())
     val organizationId: StateFlow<String?> = _organizationId
 

@@ -24,9 +24,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import lists.IndexedItemLookup;
-import lists.IndexedItemMapper;
-import lists.ItemSelector;
+import app.ui2.ItemKeyFactory;
+import app.ui2.ListItemGetter;
+import app.ui2.SwitchLambda;
 import app.ui2.SelectableItemList;
 
 import app.database.SyncStatus;
@@ -267,12 +267,12 @@ public final class LambdaSlot implements cc.c_2 {
                 c0.g_2 listBuilder = (c0.g_2) obj;
                 dc.k_2.e(listBuilder, "$this$LazyColumn");
 
-                ItemSelector itemSelector = new ItemSelector(25);
+                SwitchLambda itemSelector = new SwitchLambda(25);
                 // The item count is read once here, so later changes to items are not seen by this
                 // builder call.
                 int itemCount = items.size();
-                IndexedItemMapper keyGetter = new IndexedItemMapper(5, itemSelector, items);
-                IndexedItemLookup typeGetter = new IndexedItemLookup(7, items);
+                ItemKeyFactory keyGetter = new ItemKeyFactory(5, itemSelector, items);
+                ListItemGetter typeGetter = new ListItemGetter(7, items);
                 SelectableItemList selectableItem =
                         new SelectableItemList(items, onItemClick, 1);
                 listBuilder.b(itemCount, keyGetter, typeGetter, new h1.f_2(selectableItem, true, 802480018));

@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's TextLinkScope under the short name this code reads: a the text layout state, b the text; c clips a range to the visible text.
+package h0
+
+class u1_2(@JvmField val b: y2.g_2) {
+    /** The latest layout of the text (a y2.k0_2), null before the first layout. */
+    @JvmField val a: z0.d1_2 = z0.StateFacade.wrap(androidx.compose.runtime.mutableStateOf<Any?>(null)) as z0.d1_2
+
+    companion object {
+        /**
+         * The part of [range] inside the text the layout shows (up to the end of its last visible
+         * line), or null when the range starts past it.
+         */
+        @JvmStatic
+        fun c(range: y2.e_2, layout: y2.k0_2): y2.e_2? {
+            val r = layout.r
+            val lastOffset = r.getLineEnd(r.lineCount - 1, true)
+            return if (range.b < lastOffset) y2.e_2(range.a, range.b, minOf(range.c, lastOffset), range.d) else null
+        }
+    }
+}
