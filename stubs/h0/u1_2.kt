@@ -13,7 +13,7 @@ class u1_2(@JvmField val b: y2.g_2) {
         @JvmStatic
         fun c(range: y2.e_2, layout: y2.k0_2): y2.e_2? {
             val r = layout.r
-            val lastOffset = r.getLineEnd(r.lineCount - 1, true)
+            val lastOffset = r.getLineEnd(r.lineCount - 1)
             return if (range.b < lastOffset) y2.e_2(range.a, range.b, minOf(range.c, lastOffset), range.d) else null
         }
     }
