@@ -1,16 +1,22 @@
-// Stand-in for Compose foundation's LegacyTextFieldState (internal) under the short name this code reads: d() layout result, A/B selection and deletion previews, y highlight paint, z selection colour, x keyboard-action runner, s/t handle flags, b() focus.
+// Stand-in for Compose foundation's LegacyTextFieldState (internal) under the short name this code reads: d() layout result, A/B selection and deletion previews (y2.m0_2 ranges), y highlight paint, z selection colour, x keyboard-action runner, s/t whether the selection start and end handles show, b() focus.
 package h0;
+
+import androidx.compose.runtime.SnapshotStateKt;
 
 public class v0_2 {
     public app.checkout.s1_2 layoutResult;
-    public z0.u0 A;
-    public z0.u0 B;
-    public z0.u0 s;
-    public z0.u0 t;
+    public z0.u0 A = state(null);
+    public z0.u0 B = state(null);
+    public z0.u0 s = state(Boolean.FALSE);
+    public z0.u0 t = state(Boolean.FALSE);
     public e5.d_2 y = e5.d_2.of(androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint());
     public long z;
     public z_2 x;
     public boolean focused;
+
+    private static z0.u0 state(Object initial) {
+        return z0.StateFacade.wrap(SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy()));
+    }
 
     public app.checkout.s1_2 d() {
         return layoutResult;

@@ -1,6 +1,7 @@
 // Stand-in for Compose ui's TextLayoutResult under the short name this code calls; holds the real one, a is its layout input, b its multi-paragraph.
 package y2
 
+import androidx.compose.ui.graphics.asAndroidPath
 import androidx.compose.ui.text.TextLayoutResult
 
 class k0_2(@JvmField val r: TextLayoutResult) {
@@ -10,7 +11,10 @@ class k0_2(@JvmField val r: TextLayoutResult) {
     @JvmField val c: Long = (r.size.width.toLong() shl 32) or (r.size.height.toLong() and 0xffffffffL)
 
     /** getPathForRange(start, end) */
-    fun h(start: Int, end: Int): androidx.compose.ui.graphics.Path = r.getPathForRange(start, end)
+    fun h(start: Int, end: Int): u1.h_2 = u1.h_2(r.getPathForRange(start, end).asAndroidPath())
+
+    /** getBoundingBox(offset) */
+    fun b(offset: Int): t1.c_2 = t1.c_2.of(r.getBoundingBox(offset))
 
     override fun equals(other: Any?): Boolean = other is k0_2 && other.r == r
     override fun hashCode(): Int = r.hashCode()
