@@ -76,7 +76,7 @@ import runtime.MutableState;
 import runtime.State;
 import runtime.ValueState;
 
-import screens.ScrollDeltaLambda;
+import app.settings.InputSanitizer;
 import app.settings.SettingsScreens;
 
 import scroll.SaleLine;
@@ -230,7 +230,7 @@ public final class ScreenSectionLambda implements Function3 {
                 MutableState onScrollState = ComposeRuntime.rememberUpdated((Function1) onScroll, capturedView1);
                 Object remembered = capturedView1.rememberedValue();
                 if (remembered == empty) {
-                    ScrollDeltaLambda onDelta = new ScrollDeltaLambda(25, onScrollState);
+                    InputSanitizer onDelta = new InputSanitizer(25, onScrollState);
                     DeltaScrollTarget deltaTarget = new DeltaScrollTarget(onDelta);
                     capturedView1.updateRememberedValue(deltaTarget);
                     remembered = deltaTarget;
