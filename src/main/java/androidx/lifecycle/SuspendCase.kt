@@ -17,7 +17,7 @@ import java.security.SecureRandom
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import app.lockscreen.Confirm
-import login.LoginCodeTask
+import app.auth2.SocialSignInCoroutine
 import app.auth2.LoginUiState
 import app.auth2.LoginViewModel
 import nc.f1_2
@@ -313,7 +313,7 @@ open class SuspendCase : ub.i_2, cc.e_2 {
                 val id = captured as String
                 // selectedId is set before the task launches, so it already holds the new id while
                 // the task runs.
-                viewModel.selectedId = id
+                viewModel.currentOrgId = id
                 nc.w_2.u(s0_2.g(viewModel), null, null, SelectionTask(viewModel, id, null, 14), 3)
                 return ob.p_2.a
             }
@@ -321,13 +321,13 @@ open class SuspendCase : ub.i_2, cc.e_2 {
                 yb_2.f(result)
                 val viewModel = subject as PlatformPlanViewModel
                 val id = captured as String
-                viewModel.selectedId = id
+                viewModel.editingPlanId = id
                 nc.w_2.u(s0_2.g(viewModel), null, null, SelectionTask(viewModel, id, null, 15), 3)
                 return ob.p_2.a
             }
             8 -> {
                 yb_2.f(result)
-                (subject as SaleViewModel).onQueryChanged(captured as String)
+                (subject as SaleViewModel).loadSale(captured as String)
                 return ob.p_2.a
             }
             9 -> {
@@ -372,7 +372,7 @@ open class SuspendCase : ub.i_2, cc.e_2 {
                     val applicationContext = context.applicationContext
                     val companion = BusinessSessionStore.Companion
                     val sessionContext = context.applicationContext
-                    val databasePath = applicationContext.getDatabasePath(DatabaseProvider.databaseName(orgId,
+                    val databasePath = applicationContext.getDatabasePath(DatabaseProvider.databaseFileName(orgId,
                         companion.getInstance(sessionContext).userId()))
                     files[0] = databasePath
                     files[1] = File(databasePath.path + "-wal")
@@ -497,7 +497,7 @@ open class SuspendCase : ub.i_2, cc.e_2 {
                 // more, so repeated triggers do not stack loads.
                 if ((captured as z0.p2).value as Boolean) {
                     val viewModel = subject as ActivityViewModel
-                    if (!(viewModel.isLoading.value as Boolean) && (viewModel.pagination.value as ActivityPagination).hasMore()) {
+                    if (!(viewModel.isLoading.value as Boolean) && (viewModel.pagination.value as ActivityPagination).hasMore) {
                         nc.w_2.u(s0_2.g(viewModel), null, null, d0.r0_2(viewModel, null), 3)
                     }
                 }
@@ -519,8 +519,8 @@ open class SuspendCase : ub.i_2, cc.e_2 {
                 val uiState = viewModel.uiState
                 // The UI state is replaced before the code task launches, so observers see the new
                 // state first.
-                uiState.j(null, LoginUiState.copyWith(uiState.value as LoginUiState, true, null, 2))
-                nc.w_2.u(s0_2.g(viewModel), null, null, LoginCodeTask(viewModel, code, null, 0), 3)
+                uiState.j(null, LoginUiState.copy(uiState.value as LoginUiState, true, null, 2))
+                nc.w_2.u(s0_2.g(viewModel), null, null, SocialSignInCoroutine(viewModel, code, null, 0), 3)
                 return ob.p_2.a
             }
         }

@@ -4,13 +4,28 @@ import com.ixnetor.brilevio.data.models.FacebookSignInRequest
 import com.ixnetor.brilevio.data.models.GoogleSignInRequest
 import device.DeviceInfo
 import retrofit2.HttpException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import timber.log.Timber
 
 /**
  * Sends a Facebook or Google sign-in for one token and reports the result through the login view
  * model's state and events.
  */
-class SocialSignInCoroutine(private val viewModel: LoginViewModel, private val token: String) {
+class SocialSignInCoroutine(private val viewModel: LoginViewModel, private val token: String) : Function2<Any?, Continuation<Any?>, Any?> {
+
+    /** Which sign-in a launch runs: 1 Google, any other Facebook (the login code from its dialog). */
+    private var kind = 0
+
+    /** As the launch sites build it (the continuation slot is unused). */
+    constructor(viewModel: LoginViewModel, token: String, completion: Any?, kind: Int) : this(viewModel, token) {
+        this.kind = kind
+    }
+
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { if (kind == 1) signInWithGoogle() else signInWithFacebook() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     suspend fun signInWithFacebook() {
         try {

@@ -500,7 +500,7 @@ public abstract class OrganizationScreensKt {
             boolean orgChanged = composer.i(currentViewModel) | (flags & 0xe) == 4;
             Object loadEffect = composer.Q();
             if (orgChanged || loadEffect == empty) {
-                loadEffect = new androidx.lifecycle.q_2(currentViewModel, orgId, null, 7);
+                loadEffect = new androidx.lifecycle.q_2(currentViewModel, orgId, null, 6);
                 composer.n0(loadEffect);
             }
             z0.r_2.f((cc.e_2) loadEffect, orgId, composer);
