@@ -39,7 +39,10 @@ import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import timber.log.Timber
 
-class ProductViewModel(application: Application) : AndroidViewModel(application ) {
+open class ProductViewModel(application: Application) : AndroidViewModel(application ) {
+
+    /** The last code the form handled (SuspendCase kind 4), so a repeat of the same code starts nothing. */
+    var currentCode: String? = null
 
     /** Product whose variants were loaded from the server, if any. */
     var existingVariantsProductId: String? = null
