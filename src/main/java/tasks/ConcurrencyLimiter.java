@@ -11,4 +11,12 @@ public final class ConcurrencyLimiter
            (
                    8
            );
+
+   /**
+    * Requests cancellation: the token's task ends as canceled.
+    */
+   public final void cancel()
+   {
+       errorHandler.cancel();
+   }
 }

@@ -45,13 +45,12 @@ import contentapi.ViewControllerLegacy
 import contentinfo.PlatformContentInfo
 import coordinates.PositionMapper
 import coroutines.SuspendedCall
-import dao.StockDao
-import engine.EngineFactory
-import engine.EngineWrapper
+import app.sales2.StockRepository as StockDao
+import crypto.aead.ProviderInstantiator as EngineFactory
+import crypto.aead.ProviderLookup as EngineWrapper
 import eventstore.SqliteEventStore
 import exceptions.NullResponseException
 import flowinternal.FlowSymbols
-import app.sales.CombinedFlow
 import http.Call
 import http.Callback
 import http.Converter
@@ -88,14 +87,14 @@ import state.ObservableState
 import app.sync.SalesEntryQueue
 import app.sync.SyncEngine
 import synchronization.CriticalSection
-import tasks.CancelSource
-import tasks.ListenerEntry
+import tasks.ConcurrencyLimiter as CancelSource
+import tasks.ListenerDispatcher as ListenerEntry
+import tasks.OnCompleteListener
 import tasks.TaskExecutors
-import tasks.TaskResult
-import tasks.TaskSource
+import tasks.JsonElement as TaskResult
+import tasks.TaskCompletionSource as TaskSource
 import util.BitmapSize
 import util.MainHandlers
-import util.TagStore
 import viewcompat.ContentBuilder
 import viewcompat.ContentInfoHolder
 import viewcompat.ViewControllerApi30
@@ -178,7 +177,7 @@ class DispatchHolder : BitmapSink, ObjectConstructor<Any>, ContentBuilder, Remot
     // Increments the version counter of every table listed in tableIds.
     fun bumpTableVersions(tableIds: Set<Int>) {
         if (!tableIds.isEmpty()) {
-            val atomicReference = target as ObservableState
+            val atomicReference = target as ObservableState<Any?>
             var current: Any?
             var newState: IntArray
             // Compare-and-set loop: a fresh array is built on every attempt and the loop retries
@@ -228,7 +227,7 @@ class DispatchHolder : BitmapSink, ObjectConstructor<Any>, ContentBuilder, Remot
         var firstError: Exception? = null
         for (provider2 in arrayList) {
             try {
-                return factory.instantiate(name, provider2)
+                return factory.newInstance(name, provider2)
             } catch (e2: Exception) {
                 if (firstError == null) {
                     firstError = e2
@@ -237,7 +236,7 @@ class DispatchHolder : BitmapSink, ObjectConstructor<Any>, ContentBuilder, Remot
         }
         // Errors from the preferred providers are not rethrown. Only this default lookup, with a
         // null provider, can throw to the caller.
-        return factory.instantiate(name, null)
+        return factory.newInstance(name, null)
     }
 
     override fun deleteOldEvents(): Any? {
@@ -279,8 +278,8 @@ class DispatchHolder : BitmapSink, ObjectConstructor<Any>, ContentBuilder, Remot
             // and method. The `!!` throws if the request carries no Invocation tag.
             if (body == null) {
                 val request = call.request()
-                val invocationClass = Invocation::class
-                val invocation = invocationClass.java.cast((request.k as TagStore).get(invocationClass))!!
+                val invocationClass = retrofit2.Invocation::class
+                val invocation = Invocation(invocationClass.java.cast(request.tag(invocationClass.java))!!)
                 val service = invocation.service
                 val method = invocation.method
                 continuation.resumeWith(
@@ -304,9 +303,10 @@ class DispatchHolder : BitmapSink, ObjectConstructor<Any>, ContentBuilder, Remot
         (target as SuspendedCall).resumeWith(Result.failure(error))
     }
 
-    fun findOrganization(organizationId: String): CombinedFlow {
+    fun findOrganization(organizationId: String): kotlinx.coroutines.flow.Flow<List<app.entity.ShopEntity>> {
         val stockDao = target as StockDao
-        return stockDao.findByOrganization(organizationId)
+        @Suppress("UNCHECKED_CAST")
+        return stockDao.observeShops(organizationId) as kotlinx.coroutines.flow.Flow<List<app.entity.ShopEntity>>
     }
 
     fun toPointerChanges(batch: PointerBatch, coordinates: PositionMapper): pointer.InternalPointerEvent {
@@ -370,7 +370,7 @@ class DispatchHolder : BitmapSink, ObjectConstructor<Any>, ContentBuilder, Remot
     } else (target as DepthSortedNodes).remove(element)
 
     suspend fun runSuspending(collector: BalanceCollector): Nothing {
-        (target as ObservableState).collect(collector)
+        (target as kotlinx.coroutines.flow.StateFlow<Any?>).collect(collector)
     }
 
     override fun build(): ContentInfoHolder {
@@ -415,9 +415,9 @@ class DispatchHolder : BitmapSink, ObjectConstructor<Any>, ContentBuilder, Remot
                 // Any earlier pending scan's cancel-token task receives a null result before it is
                 // replaced.
                 val andSet = atomicReference.getAndSet(null) as Pair<*, *>?
-                if (andSet != null) ((andSet.second as CancelSource).token.task as TaskResult).trySetResult(null)
+                if (andSet != null) ((andSet.second as CancelSource).errorHandler.value as TaskResult).trySetResult(null)
                 val cancelSource = CancelSource()
-                val second = TaskSource(cancelSource.token)
+                val second = TaskSource(cancelSource.errorHandler)
                 // The new pending pair is stored before the activity is started.
                 atomicReference.set(Pair(second, cancelSource))
                 val intent =
@@ -429,7 +429,7 @@ class DispatchHolder : BitmapSink, ObjectConstructor<Any>, ContentBuilder, Remot
                 scanner.context.startActivity(intent)
                 val task = second.task
                 val listener = ScanResultListener(scanner, elapsedRealtime, currentTimeMillis)
-                task.listeners.add(ListenerEntry(TaskExecutors.MAIN, listener))
+                task.completionListeners.add(ListenerEntry(TaskExecutors.MAIN_THREAD, OnCompleteListener { listener.onComplete(it) }))
                 task.flushListeners()
                 return task
             }

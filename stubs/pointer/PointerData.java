@@ -1,0 +1,31 @@
+// Stand-in for Compose ui's PointerInputEventData (internal) under the name this code reads; positions and deltas are packed Offsets, type a PointerType.
+package pointer;
+
+import java.util.List;
+
+public class PointerData {
+    public final long id;
+    public final long uptime;
+    public final long positionOnScreen;
+    public final long position;
+    public final boolean down;
+    public final float pressure;
+    public final int type;
+    public final List<?> historical;
+    public final long scrollDelta;
+    public final long originalPosition;
+
+    public PointerData(long id, long uptime, long positionOnScreen, long position, boolean down, float pressure,
+            int type, List<?> historical, long scrollDelta, long originalPosition) {
+        this.id = id;
+        this.uptime = uptime;
+        this.positionOnScreen = positionOnScreen;
+        this.position = position;
+        this.down = down;
+        this.pressure = pressure;
+        this.type = type;
+        this.historical = historical;
+        this.scrollDelta = scrollDelta;
+        this.originalPosition = originalPosition;
+    }
+}
