@@ -1,4 +1,4 @@
-// Stand-in for core's ContentInfoCompat.BuilderCompat31Impl calls under the name this code calls; hands on to the platform ContentInfo.Builder (API 31).
+// Stand-in for androidx.core's ContentInfoCompat API 31 helpers (package-private there) under the name this code calls; hands on to the platform ContentInfo.Builder.
 package contentapi;
 
 import android.content.ClipData;

@@ -1,4 +1,4 @@
-// Stand-in for core's ContentInfoCompat.BuilderCompat (private there) under the name this code calls: the builder a ContentInfoCompat is made by.
+// Stand-in for androidx.core's ContentInfoCompat.BuilderCompat (package-private there) under the name this code implements.
 package viewcompat;
 
 import android.net.Uri;
@@ -11,6 +11,5 @@ public interface ContentBuilder {
 
     void setFlags(int flags);
 
-    /** setLinkUri */
     void setUri(Uri uri);
 }

@@ -1,11 +1,19 @@
-// Stand-in for core's ContentInfoCompat under the name this code calls: holds the implementation it was built with (its constructor is package-private there).
+// Stand-in for androidx.core's ContentInfoCompat (its constructor is package-private) under the name this code makes; toCompat() hands on to the real one.
 package viewcompat;
 
-public final class ContentInfoHolder {
-    /** The implementation behind it (the platform ContentInfo's holder on API 31 and above). */
-    public final Object compat;
+import androidx.core.view.ContentInfoCompat;
 
-    public ContentInfoHolder(Object compat) {
+import contentinfo.PlatformContentInfo;
+
+public final class ContentInfoHolder {
+    public final PlatformContentInfo compat;
+
+    public ContentInfoHolder(PlatformContentInfo compat) {
         this.compat = compat;
+    }
+
+    /** The real ContentInfoCompat over the same platform ContentInfo. */
+    public ContentInfoCompat toCompat() {
+        return ContentInfoCompat.toContentInfoCompat(compat.info);
     }
 }
