@@ -51,7 +51,7 @@ public final class SelectableItemList implements cc.g_2 {
                     // The handler is rebuilt when key changes or the slot is still the z0.m_2.a
                     // sentinel. Otherwise the remembered one is reused.
                     if (keyChanged || onClick == z0.m_2.a) {
-                        SelectAction action = new SelectAction(0, key, selected);
+                        DeferredAction action = new DeferredAction(0, key, selected);
                         composer.n0(action);
                         onClick = action;
                     }
@@ -92,7 +92,7 @@ public final class SelectableItemList implements cc.g_2 {
                     // Rebuilt when onSelect or organization changes, so the click always targets
                     // the current row.
                     if (argsChanged || onClick == z0.m_2.a) {
-                        SelectAction action = new SelectAction(6, onSelect, organization);
+                        DeferredAction action = new DeferredAction(6, onSelect, organization);
                         composer.n0(action);
                         onClick = action;
                     }
