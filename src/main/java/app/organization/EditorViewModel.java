@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.s0_2;
 
-import app.actions.DeferredValueLambda;
+import app.actions.ActionDispatcher;
 import app.session.BusinessSessionStore;
 import app.shop.AppTaskLambda;
 import app.util.AppUtils;
@@ -36,7 +36,7 @@ public final class EditorViewModel extends AndroidViewModel {
         dc.k_2.e(application, "application");
         this.database = o1.a_2.k(application, "getApplicationContext(...)", BusinessSessionStore.mutex);
         this.repository = new a4.d_2(this.database, new AppUtils(14));
-        this.lazyState = xb_2.c(new DeferredValueLambda(17, this));
+        this.lazyState = xb_2.c(new ActionDispatcher(17, this));
         this.queryState = qc.n0_2.b(null);
         this.query = this.queryState;
         this.errorState = qc.n0_2.b(null);

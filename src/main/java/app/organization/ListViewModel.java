@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.s0_2;
 
-import app.actions.DeferredValueLambda;
+import app.actions.ActionDispatcher;
 import app.actions.DeleteRecurringExpenseJob;
 import app.session.BusinessSessionStore;
 import app.util.AppUtils;
@@ -36,7 +36,7 @@ public final class ListViewModel extends AndroidViewModel {
         dc.k_2.e(application, "application");
         this.database = o1.a_2.k(application, "getApplicationContext(...)", BusinessSessionStore.mutex);
         this.repository = new a4.d_2(this.database, new AppUtils(14));
-        this.lazyState = xb_2.c(new DeferredValueLambda(20, this));
+        this.lazyState = xb_2.c(new ActionDispatcher(20, this));
         this.selectedPlanState = qc.n0_2.b(pb.q_2.e);
         this.selectedPlan = this.selectedPlanState;
         // Starts true, so loading shows until the background job below updates it.
