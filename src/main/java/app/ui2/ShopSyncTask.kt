@@ -19,6 +19,8 @@ import app.dashboard3.ShopDashboardViewModel
 import app.dashboard3.ShopFilter
 import app.entity.ProductEntity
 import app.entity.SyncStateEntity
+import app.sales2.findProduct
+import app.sales2.findShop
 import app.format.CurrencyFormatter
 import app.sales.LoadKey
 import app.sync.StaleStockRepository
@@ -29,7 +31,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
-import kotlinx.coroutines.flow.internal.AbortFlowException
+import flows.AbortFlows.AbortFlowException
 import kotlinx.coroutines.launch
 import w0.i8
 
@@ -66,7 +68,7 @@ class ShopSyncTask(kind: Int, first: Any?, second: Any?) : FlowCollector<Any?> {
                 val products = (value as List<ProductEntity>).distinctBy { it.id }
                 val items = products.map { product ->
                     // The images column holds a JSON array; only the first entry is shown.
-                    val images = product.images
+                    val images = product.imagesJson
                     val firstImage = if (images != null && !images.isBlank()) {
                         try {
                             // Malformed JSON or a JSON null gives no image instead of failing the
@@ -81,11 +83,11 @@ class ShopSyncTask(kind: Int, first: Any?, second: Any?) : FlowCollector<Any?> {
                     StockItem(
                         product.id,
                         product.name,
-                        product.quantity,
-                        product.code ?: product.id,
+                        product.stockQuantity,
+                        product.sku ?: product.id,
                         WorkspaceUrlResolver.resolveImageUrl(viewModel.workspace, firstImage),
                         product.unit,
-                        product.type == "menu"
+                        product.kind == "menu"
                     )
                 }
                 // Menu entries carry no stock, so they are left out of the low and out-of-stock counts.
@@ -95,7 +97,7 @@ class ShopSyncTask(kind: Int, first: Any?, second: Any?) : FlowCollector<Any?> {
                 val lowStock = stockItems.count { it.quantity > 0.0 && it.quantity <= 10.0 }
                 val outOfStock = stockItems.count { it.quantity <= 0.0 }
                 // This total sums the deduplicated products, menu entries included.
-                val totalQuantity = products.sumOf { it.quantity }
+                val totalQuantity = products.sumOf { it.stockQuantity }
                 downstream.emit(StockSummary(items, totalQuantity, lowStock + outOfStock))
             }
             2 -> {
@@ -304,12 +306,12 @@ class ShopSyncTask(kind: Int, first: Any?, second: Any?) : FlowCollector<Any?> {
             // Placeholder names keep a notice readable after its product or shop row has been
             // deleted locally.
             val productName = product?.name ?: "A product"
-            val shop = database.shopDao().findShop(stale.shopId)?.name ?: "this shop"
+            val shop = database.stockDao().findShop(stale.shopId)?.name ?: "this shop"
             SaleLineSummary(
                 productName,
                 shop,
-                CurrencyFormatter.format(stale.oldQuantity, product?.unit),
-                CurrencyFormatter.format(stale.current.quantity, product?.unit)
+                CurrencyFormatter.formatQuantityWithUnit(stale.oldQuantity, product?.unit),
+                CurrencyFormatter.formatQuantityWithUnit(stale.online.quantity, product?.unit)
             )
         }
         // Each emission replaces the whole notice list rather than adding to it.

@@ -78,6 +78,25 @@ public final class WorkspaceUrlResolver {
         return null;
     }
 
+    /**
+     * An image path as stored with a product: null or blank gives null, a full URL stays as it is,
+     * and a relative path is put on the workspace's host (its base URL without /api/mobile/).
+     */
+    public static String resolveImageUrl(String workspaceUrl, String path) {
+        if (path == null || StringUtils.isBlank(path)) {
+            return null;
+        }
+        String trimmed = StringUtils.trim(path).toString();
+        if (StringUtils.contains(trimmed, "://", false) || workspaceUrl == null || StringUtils.isBlank(workspaceUrl)) {
+            return trimmed;
+        }
+        String base = normalize(workspaceUrl);
+        if (base.endsWith("/api/mobile")) {
+            base = base.substring(0, base.length() - "/api/mobile".length());
+        }
+        return base + "/" + (trimmed.startsWith("/") ? trimmed.substring(1) : trimmed);
+    }
+
     /** A base URL as sign-in compares it: trimmed, without trailing slashes; null reads as "". */
     public static String normalize(String url) {
         return url == null ? "" : StringUtils.trimEnd(StringUtils.trim(url).toString(), '/');

@@ -1,0 +1,16 @@
+package app.sales2
+
+import app.entity.ProductEntity
+import app.entity.ShopEntity
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+// The DAOs' continuation-taking reads as Kotlin callers suspend on them.
+
+/** The product with this id, or null. */
+suspend fun ProductDao.findProduct(id: String): ProductEntity? =
+    suspendCoroutineUninterceptedOrReturn { findProduct(id, continuation.ResumeHandle.of(it)) }
+
+/** The shop with this id, or null (StockRepository reads and writes the shops table). */
+suspend fun StockRepository.findShop(id: String): ShopEntity? =
+    suspendCoroutineUninterceptedOrReturn { readStock(id, PassThroughContinuation(it)) }
+

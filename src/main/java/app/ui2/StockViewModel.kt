@@ -1,0 +1,37 @@
+package app.ui2
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import app.session.BusinessSessionStore
+import com.google.gson.Gson
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Stock list state: ShopSyncTask kind 1 reads [gson] and [workspace] to build [StockItem]s, and
+ * kind 0 replaces [staleNotices] with one [SaleLineSummary] per stale-stock entry.
+ */
+class StockViewModel(application: Application) : AndroidViewModel(application) {
+    val gson = Gson()
+
+    /** The workspace base URL that relative product image paths are resolved against. */
+    val workspace: String? = BusinessSessionStore.instance(application.applicationContext).getWorkspaceUrl()
+
+    val staleNotices = MutableStateFlow<List<SaleLineSummary>>(emptyList())
+}
+
+/** One product row of the stock list; menu entries carry no stock. */
+data class StockItem(
+    val id: String,
+    val name: String,
+    val quantity: Double,
+    val code: String,
+    val imageUrl: String?,
+    val unit: String?,
+    val isMenu: Boolean
+)
+
+/** The stock list with its total quantity and the count of low and out-of-stock items. */
+data class StockSummary(val items: List<StockItem>, val totalQuantity: Double, val alertCount: Int)
+
+/** A stale-stock notice as shown: product and shop names, the old and the current quantity. */
+data class SaleLineSummary(val productName: String, val shopName: String, val oldQuantity: String, val currentQuantity: String)
