@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' delay, awaitCancellation, launch, isActive and coroutineScope under readable names this code calls; hands on to them.
+// Stand-in for kotlinx.coroutines' delay, awaitCancellation, launch, join, isActive and coroutineScope under readable names this code calls; hands on to them.
 package jobs;
 
 import kotlin.coroutines.Continuation;
@@ -23,6 +23,11 @@ public final class Tasks {
     @SuppressWarnings("rawtypes")
     public static Task launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return (Task) nc.w_2.u(scope, context, start, block, mask);
+    }
+
+    /** job.join() */
+    public static Object join(kotlinx.coroutines.Job job, Continuation continuation) {
+        return job.join(continuation);
     }
 
     public static boolean isActive(CoroutineContext context) {

@@ -1,7 +1,7 @@
 // A real Kotlin continuation (one kotlinx.coroutines hands in) seen as sb.c_2/sb.Continuation; hands every call on to it.
 package sb;
 
-public final class ContinuationWrapper implements continuations.ResumeHandle {
+public final class ContinuationWrapper implements continuation.ResumeHandle<Object> {
     public final kotlin.coroutines.Continuation<Object> delegate;
 
     ContinuationWrapper(kotlin.coroutines.Continuation<Object> delegate) {

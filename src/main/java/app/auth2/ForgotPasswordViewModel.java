@@ -41,6 +41,11 @@ public final class ForgotPasswordViewModel extends androidx.lifecycle.a_2 {
         this.events = this.mutableEvents;
     }
 
+    /** The screen state the reset request updates (the same flow as uiState). */
+    public final z0_2 getState() {
+        return this.mutableUiState;
+    }
+
     /**
      * Mask 46 replaces only the error and forces isLoading to false. The same text is then sent on
      * the event stream.

@@ -52,6 +52,7 @@ import interactions.ReleaseEvent
 import interop.InputGate
 import intrinsics.SuspendMarker
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import jobs.Task
 import jobs.TaskScope
 import jobs.Tasks
@@ -284,7 +285,7 @@ class CoroutineTask : SuspendBlock, TwoArgFunction<Any?, Any?, Any?> {
                     val action = FrameAction(2)
                     label = 1
                     // wait for the next frame before collecting
-                    if (FrameClocks.clockOf(getContext()).withFrame(FrameWork(1, action), this) == suspended) {
+                    if (FrameClocks.clockOf(context).withFrame(FrameWork(1, action), this) == suspended) {
                         return suspended
                     }
                 }
@@ -313,7 +314,7 @@ class CoroutineTask : SuspendBlock, TwoArgFunction<Any?, Any?, Any?> {
                             // the start.
                             label = 1
                             previous.cancel(null)
-                            val joined = previous.join(this)
+                            val joined = Tasks.join(previous, this)
                             if ((if (joined == suspended) joined else done) == suspended) {
                                 return suspended
                             }
@@ -1008,7 +1009,7 @@ class CoroutineTask : SuspendBlock, TwoArgFunction<Any?, Any?, Any?> {
                     label = 1
                     // The previous task must finish before the fling starts, so the two never
                     // overlap.
-                    if (previous.join(this) == suspended) {
+                    if (Tasks.join(previous, this) == suspended) {
                         return suspended
                     }
                 }
@@ -1093,7 +1094,7 @@ class CoroutineTask : SuspendBlock, TwoArgFunction<Any?, Any?, Any?> {
                         val service: MobileApiService = model.api()
                         val baseCurrency = model.baseCurrency
                         label = 1
-                        response = service.getExchangeRate(baseCurrency, currency, this)
+                        response = suspend { service.getExchangeRate(baseCurrency, currency) }.startCoroutineUninterceptedOrReturn(this)
                         if (response == suspended) {
                             return suspended
                         }
@@ -1109,7 +1110,7 @@ class CoroutineTask : SuspendBlock, TwoArgFunction<Any?, Any?, Any?> {
                         // failure, so it posts the message but is not logged.
                         val rates = (if (!(response as ExchangeRatePairResponse).success) null else response) as ExchangeRatePairResponse?
                         if (rates != null) {
-                            val pair: RatePair? = rates.pair
+                            val pair: RatePair? = rates.data
                             if (pair != null) {
                                 // Example: a rate of 0 or -1.2 is rejected. The currency stays
                                 // unchanged and the message is posted.
@@ -1180,7 +1181,7 @@ class CoroutineTask : SuspendBlock, TwoArgFunction<Any?, Any?, Any?> {
                         val service = model.api.value as MobileApiService
                         val request = ForgotPasswordRequest(email)
                         label = 1
-                        if (service.requestPasswordReset(request, this) == suspended) {
+                        if (suspend { service.requestPasswordReset(request) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                     } catch (e: Exception) {
@@ -1192,7 +1193,7 @@ class CoroutineTask : SuspendBlock, TwoArgFunction<Any?, Any?, Any?> {
                 }
                 // the state is updated the same way whether the request failed or not
                 val state = model.state
-                val next = PasswordState.copyOf(state.value as PasswordState, false, email, null, 24)
+                val next = PasswordState.copy(state.value as PasswordState, false, email, null, 24)
                 state.replace(null, next)
                 return done
             }
