@@ -106,7 +106,7 @@ public final class SettingsLambda2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         TextClassification classification = null;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         kotlin.Unit unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -161,7 +161,7 @@ public final class SettingsLambda2 implements Function2 {
                 }
             case 2:
                 {
-                    DeleteHandler deleteHandler = (DeleteHandler) first;
+                    PaymentViewModel deleteHandler = (PaymentViewModel) first;
                     MutableState isConfirmDelete = (MutableState) second;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -183,7 +183,7 @@ public final class SettingsLambda2 implements Function2 {
                 }
             case 3:
                 {
-                    Transform transform = (Transform) first;
+                    cc.c_2 transform = (cc.c_2) first;
                     SplashViewModel screenLoader = (SplashViewModel) second;
                     Composer composer = (Composer) p1;
                     // p2 is not read here. The callee always receives the fixed flags from
