@@ -1304,7 +1304,7 @@ public abstract class SettingsScreens {
             z0.u0 confirmPassword = (z0.u0) confirmPasswordCache;
             // Initials here come from the form's name only, with no email fallback. A result
             // accepted by lc.h_2.D becomes "?", as in AccountItem.
-            Iterable words = lc.h_2.J(lc.h_2.S(((ProfileFormState) form.getValue()).name).toString(), new String[]{" "});
+            Iterable words = lc.h_2.J(lc.h_2.S(((FormData) form.getValue()).name).toString(), new String[]{" "});
             ArrayList nonBlank = new ArrayList<>();
             for (Object word : words) {
                 if (!lc.h_2.D((String) word)) {
@@ -1666,4 +1666,13 @@ public abstract class SettingsScreens {
         return o1.a_2.m(pending == 1 ? "1 sale or change hasn't" : pending + " sales or changes haven't",
                 " reached the server yet. If you sign out, they stay on this phone and won't be sent until you sign back in here. Connect to the internet first to send them now.");
     }
+
+    /** Trailing content of the Subscription row: the forward arrow (every forward-arrow constant draws the same icon). */
+    public static final h1.f_2 SUBSCRIPTION_TRAILING = lambdaConstant82;
+    /** Trailing content of the M-Pesa row: the forward arrow. */
+    public static final h1.f_2 MPESA_TRAILING = lambdaConstant83;
+    /** Confirm button of the M-Pesa disconnect dialog: "Disconnect" in the error colour. */
+    public static final h1.f_2 DELETE_BUTTON_ICON = lambdaConstant67;
+    /** Confirm button label of the dialog that runs a handed-in confirm action: "Continue". */
+    public static final h1.f_2 CONFIRM_BUTTON_LABEL = lambdaConstant116;
 }

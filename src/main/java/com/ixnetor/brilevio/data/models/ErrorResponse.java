@@ -15,12 +15,19 @@ public final class ErrorResponse {
 
     private String code;
 
+    /** The server's readable message, when it sends one beside error. */
+    private String message;
+
     public final String getCode() {
         return this.code;
     }
 
     public final String getError() {
         return this.error;
+    }
+
+    public final String getMessage() {
+        return this.message;
     }
 
     @Override
