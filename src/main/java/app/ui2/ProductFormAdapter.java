@@ -22,10 +22,10 @@ import app.organization.PlatformSettingsSyncer;
 import app.organization.TenantViewModel;
 import app.settings.PaymentSetupViewModel;
 import app.settings.ShopSelectionViewModel;
-import app.shared.SharedCoroutineLambda;
+import app.actions.DeleteRecurringExpenseJob;
 import catalog.QuantityInput;
 import catalog.VariantLabelResolver;
-import catalog.VariantLabels;
+import app.format.OptionNames;
 import collections.Iterables;
 import kotlin.Unit;
 import core.ValuePair;
@@ -37,11 +37,10 @@ import flow.MutableStateFlow;
 import foundation.InteractionEmitter;
 import foundation.PressableNode;
 import functions.Transform;
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 import gestures.PointerActionCallback;
 import gestures.PointerActionNode;
 import interactions.Interaction;
-import keys.KeyEventWrapper;
 import keys.KeyEvents;
 import lang.BooleanRef;
 import lang.BoundReference;
@@ -260,19 +259,19 @@ public final class ProductFormAdapter extends BoundReference implements Transfor
                     // Switching tracking off leaves sizes and colours as they are; switching it on
                     // seeds only lists that are empty, so entered variants survive.
                     trackByVariant.updateState(null, enabled);
-                    VariantLabels labels = VariantLabelResolver.resolve(viewModel.category);
+                    OptionNames labels = VariantLabelResolver.resolve(viewModel.category);
                     String blank = "";
                     // Seed a single default size and colour when variant tracking is switched on.
                     if (booleanValue && ((List) sizes.getValue()).isEmpty()) {
                         // Size seed is "" when the category has no size, "One size" when its size
                         // label is exactly "Size", and "Standard" otherwise.
-                        sizes.updateState(null, Lists.listOf(!labels.hasSize() ? ""
-                                : Intrinsics.areEqual(labels.sizeLabel, "Size") ? "One size" : "Standard"));
+                        sizes.updateState(null, Lists.listOf(!labels.hasFirst() ? ""
+                                : Intrinsics.areEqual(labels.first, "Size") ? "One size" : "Standard"));
                     }
                     if (booleanValue && ((List) colors.getValue()).isEmpty()) {
                         // Colour seed is "Default" unless the colour label is blank, in which case
                         // it is "". Each seeded list holds exactly one entry.
-                        colors.updateState(null, Lists.listOf(!StringUtils.isBlank(labels.colorLabel) ? "Default" : blank));
+                        colors.updateState(null, Lists.listOf(!StringUtils.isBlank(labels.second) ? "Default" : blank));
                     }
                     return unit;
                 }
@@ -314,21 +313,21 @@ public final class ProductFormAdapter extends BoundReference implements Transfor
                 {
                     String text = (String) value;
                     Intrinsics.checkNotNullParameter(text, "p0");
-                    OrganizationViewModel viewModel = (OrganizationViewModel) target;
-                    MutableStateFlow query = viewModel.query;
+                    OrganizationsViewModel viewModel = (OrganizationsViewModel) target;
+                    MutableStateFlow query = (MutableStateFlow) viewModel.query;
                     query.updateState(null, text);
                     return unit;
                 }
             case 16:
                 {
                     Boolean enabled = (Boolean) value;
-                    OrganizationViewModel viewModel = (OrganizationViewModel) target;
-                    MutableStateFlow active = viewModel.active;
+                    OrganizationsViewModel viewModel = (OrganizationsViewModel) target;
+                    MutableStateFlow active = (MutableStateFlow) viewModel.showDeleted;
                     active.updateState(null, enabled);
                     // The flag is stored synchronously before the coroutine starts; viewModelScope
                     // cancels the coroutine when the view model is cleared.
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new SharedCoroutineLambda(17, viewModel, null), 3);
+                            new DeleteRecurringExpenseJob(17, viewModel, null), 3);
                     return unit;
                 }
             case 17:
@@ -356,7 +355,7 @@ public final class ProductFormAdapter extends BoundReference implements Transfor
                 }
             case 19:
                 {
-                    KeyEvent keyEvent = ((KeyEventWrapper) value).nativeKeyEvent;
+                    KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) value).getNativeKeyEvent();
                     KeyInputController controller = (KeyInputController) target;
                     CaretState caretState = controller.caretState;
                     boolean editable = controller.editable;
@@ -481,7 +480,7 @@ public final class ProductFormAdapter extends BoundReference implements Transfor
                 }
             case 23:
                 {
-                    long offset = ((Offset) value).packedValue;
+                    long offset = ((Offset) value).getPackedValue();
                     PointerActionNode node = (PointerActionNode) target;
                     PlatformHandler handler = (PlatformHandler) NodeLocals.currentValueOf(node, PlatformLocals.LOCAL_HANDLER);
                     // Without a PlatformHandler in the node's locals the tap is ignored.
