@@ -584,8 +584,8 @@ public abstract class SettingsScreens {
                 accountViewModel = (AccountViewModel) pb.w_2.l(dc.w_2.a(AccountViewModel.class), owner, null, extras, composer);
             }
             composer.r();
-            z0.u0 nameState = z0.r_2.m(accountViewModel.nameState, composer);
-            z0.u0 errorState = z0.r_2.m(accountViewModel.errorState, composer);
+            z0.u0 nameState = z0.r_2.m(accountViewModel.state, composer);
+            z0.u0 errorState = z0.r_2.m(accountViewModel.error, composer);
             z0.f_2 empty = z0.m_2.a;
             // A null modifier is replaced by the slot's stored value, or by a0.d0_2.s while the
             // slot is still empty. A non-null modifier is used as given.
@@ -1322,7 +1322,7 @@ public abstract class SettingsScreens {
                 initials = "?";
             }
             n1.t_2 background = v.o_2.f(i2_2.c, ((w0.c1_2) composer.k(w0.d1_2.a)).n, u1.y_2.b);
-            y1_2 contentPadding = a0.c_2.g(0.0F, 0.0F, 80, 7);
+            a0.y1_2 contentPadding = a0.c_2.g(0.0F, 0.0F, 80, 7);
             // listChanged gathers every input SettingsListContent captures that can change. If an
             // input is added to that constructor, it must also be added here, or the list keeps
             // the old value. The bit tests are the callback slots: onSubmit (0x70), onToggle
