@@ -1,6 +1,6 @@
 package app.settings;
 
-/** A settings dialog's dismiss action: sets its visibility flag to false. Kinds 2 and 4 to 7 are the password, sign-out, info, picker and confirm dialogs; all do the same. */
+/** A settings dialog's dismiss action: sets its visibility flag to false. Kinds 2 and 4 to 7 are the password, sign-out, info, picker and confirm dialogs' onDismissRequest, 10 to 16 and 19 their Cancel buttons (see LazyListEmptyStrings); all do the same. */
 public class DialogDismissLambda implements cc.a_2 {
     public final int kind;
     public final z0.u0 visible;

@@ -1,0 +1,60 @@
+package app.settings;
+
+import app.dashboard2.StateToggleAction;
+
+/**
+ * Dismiss buttons of the settings dialogs: TextButton(onClick = close the dialog) { "Cancel" }.
+ * kind picks the dialog; the label is that dialog's own "Cancel" constant (all draw the same
+ * text). Kinds 0 and 3 close by clearing the picked account or device; the others set their
+ * visibility flag to false.
+ */
+public final class LazyListEmptyStrings implements cc.e_2 {
+    public final int kind;
+    public final Object state;
+
+    public LazyListEmptyStrings(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /** The dialog's "Cancel" label. */
+    private h1.f_2 label() {
+        switch (kind) {
+            case 0: return SettingsScreens.lambdaConstant25;   // account switcher
+            case 3: return SettingsScreens.lambdaConstant48;   // device detail
+            case 10: return SettingsScreens.lambdaConstant68;  // account settings
+            case 11: return SettingsScreens.lambdaConstant96;  // change password
+            case 12: return SettingsScreens.lambdaConstant103; // workspace currency
+            case 13: return SettingsScreens.lambdaConstant107; // sign out
+            case 14: return SettingsScreens.lambdaConstant112; // test crash
+            case 15: return SettingsScreens.lambdaConstant117; // export
+            case 16: return SettingsScreens.lambdaConstant121; // clear local data
+            default: return SettingsScreens.lambdaConstant51;  // 19: billing's M-Pesa disconnect
+        }
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        z0.q_2 composer = (z0.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            // The close action is built once and kept in the slot; the state it closes is
+            // remembered by the caller, so it does not change.
+            Object onClick = composer.Q();
+            if (onClick == z0.m_2.a) {
+                if (kind == 0) {
+                    onClick = new StateToggleAction(24, (z0.u0) state);
+                } else if (kind == 3) {
+                    onClick = new StateToggleAction(28, (z0.u0) state);
+                } else {
+                    onClick = new DialogDismissLambda(kind, (z0.u0) state);
+                }
+                composer.n0(onClick);
+            }
+            w0.v5_2.r((cc.a_2) onClick, null, false, null, null, null, label(), composer, 805306368, 510);
+        } else {
+            composer.W();
+        }
+        return ob.p_2.a;
+    }
+}
