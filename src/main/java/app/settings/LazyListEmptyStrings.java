@@ -6,7 +6,7 @@ import app.dashboard2.StateToggleAction;
  * Dismiss buttons of the settings dialogs: TextButton(onClick = close the dialog) { "Cancel" }.
  * kind picks the dialog; the label is that dialog's own "Cancel" constant (all draw the same
  * text). Kinds 0 and 3 close by clearing the picked account or device; the others set their
- * visibility flag to false.
+ * visibility flag to false. Kind 8 is instead a password field's trailing show/hide toggle.
  */
 public final class LazyListEmptyStrings implements cc.e_2 {
     public final int kind;
@@ -37,6 +37,9 @@ public final class LazyListEmptyStrings implements cc.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         z0.q_2 composer = (z0.q_2) composerArg;
         int changed = (Integer) changedArg;
+        if (kind == 8) {
+            return passwordToggle(composer, changed);
+        }
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             // The close action is built once and kept in the slot; the state it closes is
             // remembered by the caller, so it does not change.
@@ -52,6 +55,35 @@ public final class LazyListEmptyStrings implements cc.e_2 {
                 composer.n0(onClick);
             }
             w0.v5_2.r((cc.a_2) onClick, null, false, null, null, null, label(), composer, 805306368, 510);
+        } else {
+            composer.W();
+        }
+        return ob.p_2.a;
+    }
+    /** IconButton that flips the field's password-visible flag; shows "hide" while visible, "show" while hidden. */
+    private Object passwordToggle(z0.q_2 composer, int changed) {
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            z0.u0 visible = (z0.u0) state;
+            Object onClick = composer.Q();
+            if (onClick == z0.m_2.a) {
+                onClick = (cc.a_2) () -> {
+                    visible.setValue(!(Boolean) visible.getValue());
+                    return ob.p_2.a;
+                };
+                composer.n0(onClick);
+            }
+            a2.g_2 icon = (Boolean) visible.getValue() ? icons.HideIcons.get() : icons.ShowIcons.get();
+            h1.f_2 content = h1.g_2.c(-1093226541, (cc.e_2) (c, ch) -> {
+                z0.q_2 iconComposer = (z0.q_2) c;
+                int iconChanged = (Integer) ch;
+                if (iconComposer.T(iconChanged & 1, (iconChanged & 3) != 2)) {
+                    w0.g3_2.a(icon, null, null, 0L, iconComposer, 48, 12);
+                } else {
+                    iconComposer.W();
+                }
+                return ob.p_2.a;
+            }, composer);
+            w0.v5_2.i((cc.a_2) onClick, null, false, null, null, content, composer, 1572864, 62);
         } else {
             composer.W();
         }
