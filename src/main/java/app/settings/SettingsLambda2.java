@@ -113,8 +113,8 @@ public final class SettingsLambda2 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Action onSubscriptionClick = (Action) first;
-                    Action onMpesaClick = (Action) second;
+                    cc.a_2 onSubscriptionClick = (cc.a_2) first;
+                    cc.a_2 onMpesaClick = (cc.a_2) second;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // The second argument is false only when the low two bits of changed equal 2.
