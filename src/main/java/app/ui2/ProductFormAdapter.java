@@ -40,7 +40,7 @@ import functions.Transform;
 import androidx.compose.ui.geometry.Offset;
 import gestures.PointerActionCallback;
 import gestures.PointerActionNode;
-import interactions.Interaction;
+import androidx.compose.foundation.interaction.Interaction;
 import keys.KeyEvents;
 import lang.BooleanRef;
 import lang.BoundReference;
@@ -50,7 +50,7 @@ import observers.ObserverRegistry;
 import platform.PlatformHandler;
 import platform.PlatformLocals;
 import registry.ActionRegistry;
-import scatter.HashedSet;
+import androidx.collection.MutableScatterSet;
 import selection.CaretState;
 import selection.TextBuffer;
 import text.StringUtils;
@@ -507,7 +507,7 @@ public final class ProductFormAdapter extends BoundReference implements Transfor
                 {
                     boolean active = (Boolean) value;
                     PressableNode node = (PressableNode) target;
-                    HashedSet pressInteractions = node.pressInteractions;
+                    MutableScatterSet pressInteractions = node.pressInteractions;
                     // On release, emitters are launched first and the set and tracked interaction
                     // are cleared afterwards; each launched coroutine is handed its interaction
                     // directly, so the clearing does not affect it.
