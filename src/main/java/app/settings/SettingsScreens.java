@@ -1193,7 +1193,7 @@ public abstract class SettingsScreens {
             z0.u0 flag = z0.r_2.m(settingsViewModel.flag, composer);
             z0.u0 toggle = z0.r_2.m(settingsViewModel.toggle, composer);
             z0.u0 profile = z0.r_2.m(settingsViewModel.profile, composer);
-            z0.u0 subscription = z0.r_2.m(settingsViewModel.subscriptionFlow, composer);
+            z0.u0 subscription = z0.r_2.m(settingsViewModel.alerts, composer);
             z0.u0 rate = z0.r_2.m(settingsViewModel.rate, composer);
             z0.u0 usdRate = z0.r_2.m(settingsViewModel.usdRateState, composer);
             z0.u0 loading = z0.r_2.m(settingsViewModel.loading, composer);
@@ -1366,7 +1366,7 @@ public abstract class SettingsScreens {
                     composer.n0(dismissAction);
                 }
                 cc.a_2 onDismiss = (cc.a_2) dismissAction;
-                h1.f_2 confirmButton = h1.g_2.c(1244246344, new ComposeLambda(settingsViewModel, currentPassword, newPassword, confirmPassword, showPasswordDialog, toggle), composer);
+                h1.f_2 confirmButton = h1.g_2.c(1244246344, new ComposeLambda(settingsViewModel, (runtime.WritableState) currentPassword, (runtime.WritableState) newPassword, (runtime.WritableState) confirmPassword, (runtime.WritableState) showPasswordDialog, (runtime.WritableState) toggle), composer);
                 h1.f_2 dismissButton = h1.g_2.c(-69583542, new LazyListEmptyStrings(11, showPasswordDialog), composer);
                 h1.f_2 text = h1.g_2.c(107155277, new PasswordDialogText(currentPassword, newPassword, confirmPassword, 2), composer);
                 v5_2.a(onDismiss, confirmButton, null, dismissButton, lambdaConstant97, lambdaConstant98, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
