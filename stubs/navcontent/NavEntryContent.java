@@ -12,7 +12,7 @@ public final class NavEntryContent {
     public static void render(NavBackStackEntry entry, androidx.compose.animation.AnimatedContentScope scope,
             androidx.compose.runtime.Composer composer, int changed) {
         ComposeNavigator.Destination destination = (ComposeNavigator.Destination) entry.getDestination();
-        // changed carries entry's bits in slot 1 and scope's in slot 2; the content takes scope first, so the slots swap.
-        destination.getContent$navigation_compose_release().invoke(scope, entry, composer, (changed & 0xe) << 3 | (changed & 0x70) >> 3 | changed & 1);
+        // The content takes scope first; its argument slots are left "uncertain" (compared at run time), only the force bit is kept.
+        destination.getContent$navigation_compose_release().invoke(scope, entry, composer, changed & 1);
     }
 }
