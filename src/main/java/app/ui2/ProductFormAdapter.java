@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import annotated.StyledText;
 import annotated.TextRanges;
-import app.callbacks.KeyCommandHandler;
+import app.dashboard.ShopLambda;
 import app.dashboard2.DashboardViewModel;
 import app.dashboard2.LoadKey;
 import app.dashboard2.ReportsUiState;
@@ -420,7 +420,7 @@ public final class ProductFormAdapter extends BoundReference implements Transfor
                             // value is what this branch returns.
                             BooleanRef consumed = new BooleanRef();
                             consumed.element = true;
-                            KeyCommandHandler handler = new KeyCommandHandler(command, controller, consumed, 10);
+                            ShopLambda handler = new ShopLambda(command, controller, consumed, 10);
                             EditorValue current;
                             TextBuffer buffer = new TextBuffer(current = controller.value, controller.offsetMapping,
                                     controller.layoutState.getLayoutResult(), caretState);
