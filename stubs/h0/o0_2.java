@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's KeyCommand (internal enum of text-field key commands, in its order) under the short name this code switches on.
+// Stand-in for Compose foundation's KeyCommand (internal enum of text-field key commands, in its order) under the short name this code switches on; editsText is read from the real constant.
 package h0;
 
 public enum o0_2 {
@@ -10,5 +10,8 @@ public enum o0_2 {
     SELECT_DOWN, SELECT_PAGE_UP, SELECT_PAGE_DOWN, SELECT_HOME, SELECT_END, SELECT_LEFT_WORD,
     SELECT_RIGHT_WORD, SELECT_NEXT_PARAGRAPH, SELECT_PREV_PARAGRAPH, SELECT_LINE_START, SELECT_LINE_END, SELECT_LINE_LEFT,
     SELECT_LINE_RIGHT, DESELECT, NEW_LINE, TAB, UNDO, REDO,
-    CHARACTER_PALETTE
+    CHARACTER_PALETTE;
+
+    /** KeyCommand.editsText: whether the command changes the text; read from the real enum constant of the same name. */
+    public final boolean editsText = androidx.compose.foundation.text.KeyCommand.valueOf(name()).getEditsText();
 }

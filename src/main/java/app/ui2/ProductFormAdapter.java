@@ -56,7 +56,6 @@ import selection.TextBuffer;
 import text.StringUtils;
 import textinput.DeadKeyState;
 import textinput.EditHistory;
-import textinput.KeyCommand;
 import textinput.KeyInputController;
 import textinput.TapHandlingCoroutine;
 import util.Lists;
@@ -412,7 +411,7 @@ public final class ProductFormAdapter extends BoundReference implements Transfor
                             handled = true;
                         }
                     } else if (KeyEvents.type(keyEvent) == 2) {
-                        KeyCommand command = controller.keyMapping.commandFor(keyEvent);
+                        h0.o0_2 command = controller.keyMapping.commandFor(keyEvent);
                         // Text-editing commands are ignored in a read-only field; commands that do
                         // not edit text still run.
                         if (command != null && (!command.editsText || editable)) {
