@@ -584,8 +584,8 @@ public abstract class SettingsScreens {
                 accountViewModel = (AccountViewModel) pb.w_2.l(dc.w_2.a(AccountViewModel.class), owner, null, extras, composer);
             }
             composer.r();
-            z0.u0 nameState = z0.r_2.m(accountViewModel.nameState, composer);
-            z0.u0 errorState = z0.r_2.m(accountViewModel.errorState, composer);
+            z0.u0 nameState = z0.r_2.m(accountViewModel.state, composer);
+            z0.u0 errorState = z0.r_2.m(accountViewModel.error, composer);
             z0.f_2 empty = z0.m_2.a;
             // A null modifier is replaced by the slot's stored value, or by a0.d0_2.s while the
             // slot is still empty. A non-null modifier is used as given.
@@ -1193,7 +1193,7 @@ public abstract class SettingsScreens {
             z0.u0 flag = z0.r_2.m(settingsViewModel.flag, composer);
             z0.u0 toggle = z0.r_2.m(settingsViewModel.toggle, composer);
             z0.u0 profile = z0.r_2.m(settingsViewModel.profile, composer);
-            z0.u0 subscription = z0.r_2.m(settingsViewModel.subscriptionFlow, composer);
+            z0.u0 subscription = z0.r_2.m(settingsViewModel.alerts, composer);
             z0.u0 rate = z0.r_2.m(settingsViewModel.rate, composer);
             z0.u0 usdRate = z0.r_2.m(settingsViewModel.usdRateState, composer);
             z0.u0 loading = z0.r_2.m(settingsViewModel.loading, composer);
@@ -1304,7 +1304,7 @@ public abstract class SettingsScreens {
             z0.u0 confirmPassword = (z0.u0) confirmPasswordCache;
             // Initials here come from the form's name only, with no email fallback. A result
             // accepted by lc.h_2.D becomes "?", as in AccountItem.
-            Iterable words = lc.h_2.J(lc.h_2.S(((ProfileFormState) form.getValue()).name).toString(), new String[]{" "});
+            Iterable words = lc.h_2.J(lc.h_2.S(((FormData) form.getValue()).name).toString(), new String[]{" "});
             ArrayList nonBlank = new ArrayList<>();
             for (Object word : words) {
                 if (!lc.h_2.D((String) word)) {
@@ -1322,7 +1322,7 @@ public abstract class SettingsScreens {
                 initials = "?";
             }
             n1.t_2 background = v.o_2.f(i2_2.c, ((w0.c1_2) composer.k(w0.d1_2.a)).n, u1.y_2.b);
-            y1_2 contentPadding = a0.c_2.g(0.0F, 0.0F, 80, 7);
+            a0.y1_2 contentPadding = a0.c_2.g(0.0F, 0.0F, 80, 7);
             // listChanged gathers every input SettingsListContent captures that can change. If an
             // input is added to that constructor, it must also be added here, or the list keeps
             // the old value. The bit tests are the callback slots: onSubmit (0x70), onToggle
@@ -1366,7 +1366,7 @@ public abstract class SettingsScreens {
                     composer.n0(dismissAction);
                 }
                 cc.a_2 onDismiss = (cc.a_2) dismissAction;
-                h1.f_2 confirmButton = h1.g_2.c(1244246344, new ComposeLambda(settingsViewModel, currentPassword, newPassword, confirmPassword, showPasswordDialog, toggle), composer);
+                h1.f_2 confirmButton = h1.g_2.c(1244246344, new ComposeLambda(settingsViewModel, (runtime.WritableState) currentPassword, (runtime.WritableState) newPassword, (runtime.WritableState) confirmPassword, (runtime.WritableState) showPasswordDialog, (runtime.WritableState) toggle), composer);
                 h1.f_2 dismissButton = h1.g_2.c(-69583542, new LazyListEmptyStrings(11, showPasswordDialog), composer);
                 h1.f_2 text = h1.g_2.c(107155277, new PasswordDialogText(currentPassword, newPassword, confirmPassword, 2), composer);
                 v5_2.a(onDismiss, confirmButton, null, dismissButton, lambdaConstant97, lambdaConstant98, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
@@ -1666,4 +1666,13 @@ public abstract class SettingsScreens {
         return o1.a_2.m(pending == 1 ? "1 sale or change hasn't" : pending + " sales or changes haven't",
                 " reached the server yet. If you sign out, they stay on this phone and won't be sent until you sign back in here. Connect to the internet first to send them now.");
     }
+
+    /** Trailing content of the Subscription row: the forward arrow (every forward-arrow constant draws the same icon). */
+    public static final h1.f_2 SUBSCRIPTION_TRAILING = lambdaConstant82;
+    /** Trailing content of the M-Pesa row: the forward arrow. */
+    public static final h1.f_2 MPESA_TRAILING = lambdaConstant83;
+    /** Confirm button of the M-Pesa disconnect dialog: "Disconnect" in the error colour. */
+    public static final h1.f_2 DELETE_BUTTON_ICON = lambdaConstant67;
+    /** Confirm button label of the dialog that runs a handed-in confirm action: "Continue". */
+    public static final h1.f_2 CONFIRM_BUTTON_LABEL = lambdaConstant116;
 }
