@@ -157,7 +157,7 @@ class DispatchTask(
             }
             4 -> {
                 val viewModel = target as SettingsViewModel2
-                val preferences = viewModel.sessionStore
+                val preferences = viewModel.settingsStore
                 // Only this kind builds its callback from the session store; kinds 5 to 7 reuse
                 // the view model's callback.
                 NetworkClient.createForSession(
@@ -167,7 +167,7 @@ class DispatchTask(
             }
             5 -> {
                 val viewModel = target as DevicesViewModel
-                NetworkClient.createForSession(viewModel.sessionStore, viewModel.callback)
+                NetworkClient.createForSession(viewModel.preferences, viewModel.deviceStore)
             }
             6 -> {
                 val viewModel = target as BillingViewModel
@@ -176,7 +176,7 @@ class DispatchTask(
             7 -> {
                 val viewModel = target as SettingsViewModel3
                 ShopApiClient(
-                    NetworkClient.createForSession(viewModel.sessionStore, viewModel.callback)
+                    NetworkClient.createForSession(viewModel.appContainer, viewModel.sync)
                 )
             }
             8 -> {
@@ -208,7 +208,7 @@ class DispatchTask(
             }
             11 -> {
                 val workHelper = target as RoomWorkHelper
-                workHelper.open(":memory:")
+                workHelper.openConnection(":memory:")
             }
             12 -> {
                 val queryTask = target as QueryTask

@@ -1,0 +1,4 @@
+package app.node
+
+/** Another name the code uses for [ViewState]. */
+abstract class ViewStateWithCallback : ViewState()

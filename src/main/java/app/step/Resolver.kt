@@ -1,0 +1,7 @@
+package app.step
+
+/** Runs a stepper's step and gives its result. */
+object Resolver {
+    @JvmStatic
+    fun resolve(stepper: Stepper): Any? = stepper.step()
+}

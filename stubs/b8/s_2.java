@@ -1,0 +1,23 @@
+// Stand-in for Play services' Preconditions under the short name this code calls; hands on to it.
+package b8;
+
+import com.google.android.gms.common.internal.Preconditions;
+
+public final class s_2 {
+    private s_2() {}
+
+    /** checkNotNull */
+    public static <T> T e(T value) {
+        return Preconditions.checkNotNull(value);
+    }
+
+    /** checkNotEmpty */
+    public static String c(String value) {
+        return Preconditions.checkNotEmpty(value);
+    }
+
+    /** checkArgument, message first */
+    public static void a(Object message, boolean condition) {
+        Preconditions.checkArgument(condition, message);
+    }
+}
