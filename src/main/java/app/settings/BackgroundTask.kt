@@ -120,7 +120,7 @@ class BackgroundTask(
     private suspend fun moveAttendant(): Any {
         val shop = extra as Shop
         val attendant = second as Attendant
-        val viewModel = first as AttendantsViewModel
+        val viewModel = first as PaymentSetupViewModel
         val messages = viewModel.messages
         val loading = viewModel.isLoading
         loading.value = true
@@ -139,14 +139,14 @@ class BackgroundTask(
     }
 
     private suspend fun saveMpesaConfig(): Any {
-        val viewModel = first as MpesaSettingsViewModel
-        viewModel.isSaving.value = true
+        val viewModel = first as BillingViewModel
+        viewModel.isBusy.value = true
         try {
             val envelope = viewModel.api.saveMpesaConfig(second as SaveMpesaConfigRequest)
             if (!envelope.success) {
                 viewModel.messages.emit(envelope.message ?: envelope.error ?: "Could not save the M-Pesa keys")
             } else {
-                viewModel.mpesaConfig.value = envelope.data
+                viewModel.mpesaSettings.value = envelope.data
                 viewModel.messages.emit("M-Pesa connected. New sales can now send payment prompts.")
                 (extra as () -> Unit)()
             }
@@ -154,7 +154,7 @@ class BackgroundTask(
             r4.i_2.u()
             viewModel.messages.emit(userMessage(ApiErrorParser.parse(error)))
         }
-        viewModel.isSaving.value = false
+        viewModel.isBusy.value = false
         return Unit
     }
 
@@ -204,17 +204,17 @@ class BackgroundTask(
 
     private suspend fun updateCurrency(): Any {
         val viewModel = first as SettingsViewModel
-        val messages = viewModel.messages
-        val updating = viewModel.isUpdatingCurrency
+        val messages = viewModel.events
+        val updating = viewModel.currencyState
         updating.value = true
         try {
             val response = viewModel.api.updateCurrency(UpdateCurrencyRequest(second as String, extra as Double?))
             val currency = response.data
-            if (response.success && currency != null) {
-                viewModel.currencyCode.value = currency.code
-                viewModel.currencySymbol.value = currency.symbol
-                viewModel.preferences.saveCurrency(currency.code, currency.symbol)
-                messages.tryEmit("Currency updated to ${currency.code}")
+            if (response.isSuccess && currency != null) {
+                viewModel.rateState.value = currency.currency
+                viewModel.usdRate.value = currency.usdRate
+                viewModel.config.setCurrencyAndUsdRate(currency.currency, currency.usdRate)
+                messages.tryEmit("Currency updated to ${currency.currency}")
             } else {
                 messages.tryEmit(response.message ?: "Couldn't update currency")
             }

@@ -37,6 +37,9 @@ public final class BillingViewModel extends androidx.lifecycle.a_2 {
 
     public final qc.m0_2 events;
 
+    /** The saved M-Pesa setup (MpesaConfigSummary), null until one is saved here. */
+    public final qc.z0_2<com.ixnetor.brilevio.data.models.MpesaConfigSummary> mpesaSettings = qc.n0_2.b(null);
+
     public BillingViewModel(Application application) {
         super(application);
         dc.k_2.e(application, "application");
