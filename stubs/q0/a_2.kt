@@ -1,4 +1,4 @@
-// Stand-in for a merged coroutine-body class the code shares under this name (first, second, completion, kind); kind 24 is a tooltip anchor's focus reaction: focus shows the tooltip, losing it dismisses it.
+// Stand-in for a merged coroutine-body class the code shares under this name (first, second, completion, kind); kind 4 is Coil's executeMain, kind 24 is a tooltip anchor's focus reaction: focus shows the tooltip, losing it dismisses it.
 package q0
 
 import kotlin.coroutines.Continuation
@@ -27,6 +27,8 @@ class a_2(
                     tooltipState.dismiss()
                 }
             }
+            // Coil's executeMain: the image loader (first) runs the request (second) and gives the result.
+            4 -> return (first as r6.h_2).r.execute((second as c7.h_2).r)
             else -> throw IllegalStateException("q0.a_2 kind $kind is not known here")
         }
         return Unit
