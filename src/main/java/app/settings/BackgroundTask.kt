@@ -64,6 +64,15 @@ class BackgroundTask(
 
     constructor(kind: Int, extra: Any?) : this(kind, null, null, extra)
 
+    /** The form the Java callers launch: (first, second, extra, completion, kind). */
+    constructor(
+        first: Any?,
+        second: Any?,
+        extra: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int,
+    ) : this(kind, first, second, extra)
+
     constructor(second: Any?, extra: Any?, kind: Int) : this(kind, null, second, extra)
 
     constructor(
@@ -121,12 +130,12 @@ class BackgroundTask(
         val shop = extra as Shop
         val attendant = second as Attendant
         val viewModel = first as PaymentSetupViewModel
-        val messages = viewModel.messages
-        val loading = viewModel.isLoading
+        val messages = viewModel.eventsMutable
+        val loading = viewModel.loadingMutable
         loading.value = true
-        val result = viewModel.repository.updateAttendant(attendant.id, shopId = shop.id)
+        val result = viewModel.shopSetupState.updateAttendant(attendant.id, shopId = shop.id)
         result.onSuccess {
-            val attendants = viewModel.attendants
+            val attendants = viewModel.fieldsMutable
             attendants.value = attendants.value.filter { it.id != attendant.id }
             val name = attendant.user?.name ?: "Attendant"
             messages.tryEmit("$name moved to ${shop.name ?: "the new shop"}")
