@@ -84,6 +84,10 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
     val isCheckingOut: MutableStateFlow<Boolean> get() = _isSubmitting
     val totalDue: StateFlow<Int> get() = _total
     val lastSearchQuery: MutableStateFlow<String> get() = _customerPhone
+    val syncRepository: SalesRepository? get() = salesRepository
+
+    /** The local id of the sale SaleRecordingTask last recorded; null until one is. */
+    val selectedVariant = MutableStateFlow<String?>(null)
 
     private val _paymentMethods = MutableStateFlow<List<String>>(emptyList())
     val paymentMethods: StateFlow<List<String>> = _paymentMethods
@@ -261,7 +265,7 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
         val queries = remoteSync ?: return
         val id = businessId ?: return
         try {
-            _variantMatrices.value = queries.fetchVariantMatrices(id, productId)
+            _variantMatrices.value = queries.fetchVariantMatrices(id, productId, session.getShopId())
         } catch (e: Exception) {
             Timber.w("Failed to load variants: ${e.message}")
         }

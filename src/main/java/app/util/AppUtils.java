@@ -295,6 +295,11 @@ public class AppUtils implements b_2, p_2, com.google.gson.internal.p_2, u_2, Pr
         return gradient;
     }
 
+    /** A stock quantity as the checkout messages show it (CurrencyFormatter's form: 3, 2.5). */
+    public static String formatQuantity(double quantity) {
+        return app.format.CurrencyFormatter.formatQuantity(quantity);
+    }
+
     public static SyncStatus parseSyncMode(String s) {
         k_2.e(s, "s");
         Object result;
