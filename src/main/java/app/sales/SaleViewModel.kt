@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 class SaleViewModel(application: Application) : AndroidViewModel(application) {
 
     private val prefs = BusinessSessionStore.getInstance(application.applicationContext)
-    private val salesEntryQueue = SalesEntryQueue(prefs) { }
+    private val salesEntryQueue by lazy { SalesEntryQueue(requireNotNull(database) { "No workspace linked to this session." }.syncQueueDao()) }
     /** The outbox a failed sale is put back into when the user retries it. */
     internal val syncSettings: SalesEntryQueue get() = salesEntryQueue
     private val workspaceUsers by lazy { SaleSyncHelper.workspaceMemberUsers(getApplication(), prefs) }
@@ -31,7 +31,7 @@ class SaleViewModel(application: Application) : AndroidViewModel(application) {
     private val workspaceId = prefs.getOrganizationId()
     private val database = workspaceId?.takeIf { !it.isBlank() }
         ?.let { DatabaseProvider.getDatabase(application.applicationContext, it) }
-    private val portalUsers by lazy { prefs.getPortalUsers() }
+    private val portalUsers by lazy { salesEntryQueue }
     private val isOwner = prefs.isOwner()
     private val isAdmin = prefs.isAdmin()
 
@@ -85,7 +85,7 @@ class SaleViewModel(application: Application) : AndroidViewModel(application) {
                 val paymentMethod = PaymentSplit.normalizeMethod(header.paymentMethod)
                 // A single payment part adds nothing beyond paymentMethod, so parts are kept only
                 // for a split payment.
-                val paymentParts = PaymentSplit.parsePaymentParts(header.paymentBreakdown).takeIf { it.size > 1 } ?: emptyList()
+                val paymentParts = PaymentSplit.parsePaymentParts(header.paymentBreakdown).takeIf { it.size > 1 } ?: emptyList<Any?>()
                 val shopName = shop?.name
                 val canEdit = canEditSale(entries)
                 val statusText = when (status) {

@@ -115,7 +115,7 @@ class ShopSelectionViewModel(
         // The visibility filter applies to both sources. A null fetch result falls back to the
         // shops stored for this workspace.
         val list = filterVisibleShops(fetched ?: repo.observeShops(workspace).first())
-        _shops.value = list.map { Shop(it.id, it.name, it.address, it.phone, it.email) }
+        _shops.value = list.map { Shop(it.id, it.name, it.location, it.phoneNumber, it.address) }
         autoSelectShop(list)
 
         // A cached list that is not empty counts as loaded even when the fetch gave nothing. An
@@ -125,7 +125,7 @@ class ShopSelectionViewModel(
             fetched != null -> ShopsEmpty
             else -> ShopsError("Couldn't reach the server, and no shops are cached yet.")
         }
-        rd.a_2.a.i()
+        r4.i_2.i()
 
         // Kick a background sync once per ViewModel so newly added shops land in the local store.
         if (hasSynced) return
@@ -149,7 +149,7 @@ class ShopSelectionViewModel(
                 prefs.saveBusinessSettings(response.data)
             }
         } catch (e: Exception) {
-            rd.a_2.a.u()
+            r4.i_2.u()
         }
     }
 

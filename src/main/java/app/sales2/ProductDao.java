@@ -31,7 +31,7 @@ public final class ProductDao {
     /**
      * Uses query type 1, so a soft-deleted product is not found and null is returned.
      */
-    public final Object findProduct(String str, ResumeHandle continuation) {
+    public final Object findProduct(String str, kotlin.coroutines.Continuation<? super ProductEntity> continuation) {
         return DatabaseCalls.perform(new ProductQuery(str, this, 1), this.database, continuation, true, false);
     }
 

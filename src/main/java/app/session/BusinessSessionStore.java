@@ -352,6 +352,21 @@ public final class BusinessSessionStore {
         return getShopId();
     }
 
+    /** The stored shop id under the name the shop selection reads it by. */
+    public final String getStoredShopId() {
+        return getShopId();
+    }
+
+    /** Stores the chosen shop (setShopId: a null id is ignored). */
+    public final void setSelectedShopId(String shopId) {
+        setShopId(shopId);
+    }
+
+    /** The workspace is the organization: its id keys the local database and per-workspace flags. */
+    public final String getWorkspaceId() {
+        return getOrganizationId();
+    }
+
     public final String getBusinessId() {
         return getOrganizationId();
     }
@@ -374,6 +389,10 @@ public final class BusinessSessionStore {
     }
 
     public final SafePreferences getPreferences() {
+        return this.prefs;
+    }
+
+    public final SafePreferences getSharedPreferences() {
         return this.prefs;
     }
 

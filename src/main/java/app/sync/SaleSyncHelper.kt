@@ -1,12 +1,21 @@
 package app.sync
 
+import android.content.Context
 import androidx.room.withTransaction
+import app.session.BusinessSessionStore
 import app.database.SyncStatus
 import app.entity.SalesEntryEntity
 import app.util.CurrencyFormatter
 import com.ixnetor.brilevio.data.local.BrileVioDatabase
 
 object SaleSyncHelper {
+
+    /**
+     * The signed-in user's portal user ids in this workspace (stored at sign-in under
+     * "my_portal_user_ids"); empty when none are stored.
+     */
+    fun workspaceMemberUsers(context: Context, session: BusinessSessionStore): Set<String> =
+        session.prefs.getStringSet("my_portal_user_ids", null) ?: emptySet()
 
     /**
      * Deletes the FAILED entries of the list; an empty id list skips the DAO call.
