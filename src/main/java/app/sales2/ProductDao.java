@@ -35,7 +35,7 @@ public final class ProductDao {
         return DatabaseCalls.perform(new ProductQuery(str, this, 1), this.database, continuation, true, false);
     }
 
-    public final Object save(final ProductEntity productEntity, ResumeHandle continuation) {
+    public final Object save(final ProductEntity productEntity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object result = DatabaseCalls.perform(new LambdaSlot(28, this, productEntity), this.database, continuation, false, true);
         // A suspended call passes its marker through; otherwise the write result is dropped and
         // Done.INSTANCE is returned.

@@ -57,7 +57,7 @@ public final class ShopStockRepository {
      * @param continuationImpl Continuation callback for coroutine-based functions.
      * @return Unit, or COROUTINE_SUSPENDED while the work is suspended.
      */
-    public final Object insert(ShopStockEntity entity, ub.c_2 continuationImpl) {
+    public final Object insert(ShopStockEntity entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuationImpl) {
         Object objPerformInTransaction = xa_2.c(
                 new StockDbAction(1, this, entity),
                 this.database,

@@ -20,7 +20,7 @@ public final class ShopStockVariantRepository {
         this.invalidationTracker = new q0.m_2(new ShopInvalidationObserver(5, this), new EntityUpdateAdapter(5, this));
     }
 
-    public final Object insertAll(List list, ub.c_2 continuationImpl) {
+    public final Object insertAll(List<app.entity.ShopStockVariantEntity> list, kotlin.coroutines.Continuation<? super kotlin.Unit> continuationImpl) {
         // COROUTINE_SUSPENDED is passed up unchanged so the caller suspends; otherwise Unit is
         // returned.
         Object objPerformInTransaction = xa_2.c(new StockDbAction(2, this, list), this.database, continuationImpl, false, true);
