@@ -254,4 +254,9 @@ public final class ProductEntity {
         result = 31 * result + kind.hashCode();
         return result;
     }
+
+    /** The product as messages name it: its name, or its SKU when it has no name. */
+    public final String getDisplayLabel() {
+        return (name == null || name.trim().isEmpty()) && sku != null ? sku : name;
+    }
 }

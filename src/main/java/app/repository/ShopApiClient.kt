@@ -177,6 +177,15 @@ class ShopApiClient(private val apiService: MobileApiService) {
         Result.failure(e)
     }
 
+    /**
+     * A business event (a sale recorded ...) for the activity log, sent in the background through
+     * [app.analytics.Analytics.log]: category [entityType], detail [entityId], extras [meta]. A
+     * meta with an "error" key is logged as a failure.
+     */
+    fun logBusiness(action: String, entityType: String, entityId: String? = null, meta: Map<String, Any?>? = null) {
+        app.analytics.Analytics.log(action, entityType, entityId, meta, if (meta?.containsKey("error") == true) 0 else 16)
+    }
+
     companion object {
         /** The API service for the app's current session, as the view models build it. */
         fun create(context: Context): MobileApiService {
