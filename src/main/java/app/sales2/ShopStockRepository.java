@@ -27,10 +27,10 @@ public final class ShopStockRepository {
 
     /**
      * The shop with this id, or null (soft-deleted shops count as missing): the shops lookup of
-     * the database's shops DAO (StockRepository.readStock), under the name callers of this DAO use.
+     * the shops DAO (StockRepository.readStock), under the name callers of this DAO use.
      */
     public final Object findShop(final String id, final kotlin.coroutines.Continuation<? super app.entity.ShopEntity> continuation) {
-        return xa_2.c(new ShopQuery(id, ((com.ixnetor.brilevio.data.local.BrileVioDatabase) this.database).stockDao(), 1), this.database, continuation, true, false);
+        return xa_2.c(new ShopQuery(id, new StockRepository(this.database), 1), this.database, continuation, true, false);
     }
 
     /**

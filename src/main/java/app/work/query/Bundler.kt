@@ -1,9 +1,8 @@
 package app.work.query
 
 import android.os.Bundle
+import androidx.room.RoomDatabase
 import androidx.room.useReaderConnection
-import app.sales2.ShopStockRepository
-import com.ixnetor.brilevio.data.local.BrileVioDatabase
 import com.ixnetor.brilevio.data.models.VariantCell
 import com.ixnetor.brilevio.data.models.VariantMatrix
 
@@ -15,9 +14,11 @@ import com.ixnetor.brilevio.data.models.VariantMatrix
 open class Bundler {
     open fun saveState(bundle: Bundle) {}
 
-    var database: BrileVioDatabase? = null
+    /** The organisation's database (the checkout sets its BrileVioDatabase). */
+    var database: RoomDatabase? = null
 
-    var shopDao: ShopStockRepository? = null
+    /** The database's shop_stock DAO, as the checkout hands it over; the reads below go by SQL. */
+    var shopDao: Any? = null
 
     /**
      * The variant matrix of [productId] in the organisation, keyed by the product id, built from
