@@ -108,7 +108,7 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
     val isScanning: StateFlow<Boolean> = _isScanning
 
     private val _sheetState = MutableStateFlow<Any>(PaymentIdle)
-    val sheetState: StateFlow<Any> = _sheetState
+    val sheetState: MutableStateFlow<Any> = _sheetState
 
     /** The active currencies, loaded by ViewModelTask's kind 10; empty until then. */
     val currencies = MutableStateFlow<List<*>>(emptyList<Any?>())

@@ -19,11 +19,11 @@ internal class MpesaPaymentContinuation(
         val sheet = viewModel.sheetState
             // Initiate the STK push.
             val payment = try {
-                val response = viewModel.getApiService().initiateStkPush(
+                val response = viewModel.apiService.initiateStkPush(
                     StkPushRequest(
-                        amountCents = amountCents,
-                        reference = reference,
-                        phoneNumber = phoneNumber.trim()
+                        amountCents,
+                        reference,
+                        phoneNumber.trim()
                     )
                 )
                 if (!response.isSuccess || response.data == null) {
@@ -60,7 +60,7 @@ internal class MpesaPaymentContinuation(
                 val status = try {
                     // A thrown error and a response without data both become null. Both use up an
                     // attempt and are retried.
-                    viewModel.getApiService().getMpesaPaymentStatus(payment.id).data
+                    viewModel.apiService.getMpesaPaymentStatus(payment.id).data
                 } catch (e: Exception) {
                     null // a failed poll is retried
                 }
@@ -69,8 +69,8 @@ internal class MpesaPaymentContinuation(
                     when (status.status) {
                         "success" -> {
                             sheet.value = PaidReceipt(
-                                receipt = status.mpesaReceipt,
-                                amountCents = status.amount
+                                status.mpesaReceipt,
+                                status.amount
                             )
                             // Prefill an empty search with the customer's phone.
                             if (viewModel.lastSearchQuery.value.isBlank()) {
