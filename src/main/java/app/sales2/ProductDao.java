@@ -31,11 +31,11 @@ public final class ProductDao {
     /**
      * Uses query type 1, so a soft-deleted product is not found and null is returned.
      */
-    public final Object findProduct(String str, ResumeHandle continuation) {
+    public final Object findProduct(String str, kotlin.coroutines.Continuation<? super ProductEntity> continuation) {
         return DatabaseCalls.perform(new ProductQuery(str, this, 1), this.database, continuation, true, false);
     }
 
-    public final Object save(final ProductEntity productEntity, ResumeHandle continuation) {
+    public final Object save(final ProductEntity productEntity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object result = DatabaseCalls.perform(new LambdaSlot(28, this, productEntity), this.database, continuation, false, true);
         // A suspended call passes its marker through; otherwise the write result is dropped and
         // Done.INSTANCE is returned.

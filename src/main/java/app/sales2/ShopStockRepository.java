@@ -26,6 +26,14 @@ public final class ShopStockRepository {
     }
 
     /**
+     * The shop with this id, or null (soft-deleted shops count as missing): the shops lookup of
+     * the shops DAO (StockRepository.readStock), under the name callers of this DAO use.
+     */
+    public final Object findShop(final String id, final kotlin.coroutines.Continuation<? super app.entity.ShopEntity> continuation) {
+        return xa_2.c(new ShopQuery(id, new StockRepository(this.database), 1), this.database, continuation, true, false);
+    }
+
+    /**
      * Delete a list of shop_stock by their IDs.
      */
     public final Object deleteByIds(List ids, ub.i_2 continuationImpl) {
@@ -49,7 +57,7 @@ public final class ShopStockRepository {
      * @param continuationImpl Continuation callback for coroutine-based functions.
      * @return Unit, or COROUTINE_SUSPENDED while the work is suspended.
      */
-    public final Object insert(ShopStockEntity entity, ub.c_2 continuationImpl) {
+    public final Object insert(ShopStockEntity entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuationImpl) {
         Object objPerformInTransaction = xa_2.c(
                 new StockDbAction(1, this, entity),
                 this.database,
