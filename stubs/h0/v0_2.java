@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LegacyTextFieldState (internal) under the short name this code reads: d() layout result, A/B selection and deletion previews (y2.m0_2 ranges), y highlight paint, z selection colour, x keyboard-action runner, s/t whether the selection start and end handles show, b() focus.
+// Stand-in for Compose foundation's LegacyTextFieldState (internal) under the short name this code reads: d() layout result, A/B selection and deletion previews (y2.m0_2 ranges), y highlight paint, z selection colour, x keyboard-action runner, s/t whether the selection start and end handles show, b() focus; d processor, v/w value-change and IME-action callbacks, e input session.
 package h0;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -13,6 +13,11 @@ public class v0_2 {
     public long z;
     public z_2 x;
     public boolean focused;
+    /** processor, onValueChange, onImeActionPerformed and the input session (restartInput reads them). */
+    public androidx.compose.ui.text.input.EditProcessor d = new androidx.compose.ui.text.input.EditProcessor();
+    public app.checkout.ShopUpdate v;
+    public app.checkout.ShopUpdate w;
+    public d3.Subscription e;
 
     private static z0.u0 state(Object initial) {
         return z0.StateFacade.wrap(SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy()));

@@ -1,5 +1,6 @@
 // Stand-in for Compose's MutableState under the readable name this code uses; real states reach the code as z0.StateFacade.
 package z0;
 
-public interface MutableState extends z0.u0 {
+/** T is the value type some files name (MutableState<T>); raw uses write Object. */
+public interface MutableState<T> extends z0.u0 {
 }

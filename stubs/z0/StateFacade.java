@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * A real snapshot state seen through the short state types. Equal to another facade of the same
  * state, so remembering and change checks behave as with the real object.
  */
-public final class StateFacade implements d1_2, z0.State, z0.MutableState, runtime.State, runtime.ReadableState,
+public final class StateFacade implements d1_2, z0.State<Object>, z0.MutableState<Object>, runtime.State, runtime.ReadableState,
         runtime.ValueState, runtime.ValueHolder, runtime.StateHolder, runtime.MutableState, runtime.MutableStateHolder,
         runtime.WritableState, runtime.MutableValueHolder, runtime.AnimatableValue, z0.AnimatableValue,
         app.compose.State, app.compose.MutableState, d0_2, state.StateHolder, state.StateList {

@@ -104,4 +104,9 @@ public final class r_2 {
     public static void c(Object key1, Function1<Object, ?> effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, scope -> (DisposableEffectResult) effect.invoke(new g0_2(scope)), composer, 0);
     }
+
+    /** currentValue of a composition local inside a computed default (CompositionLocalAccessorScope.currentValue): the value in the scope's map. */
+    public static Object z(i1_2 scope, androidx.compose.runtime.CompositionLocal<?> local) {
+        return scope.a.get(local);
+    }
 }

@@ -32,7 +32,7 @@ import app.nav.routes.NavBlockLambda;
 import app.nav.routes.RouteContentLambda;
 import app.nav.routes.SalesRouteContent;
 import app.nav.routes.SettingsRouteContent;
-import app.work.query.Bundler;
+import androidx.compose.ui.text.input.EditProcessor;
 import app.work.query.CollectionUtils;
 import app.auth2.GoogleSignUpCoroutine;
 import app.auth2.LoginUiState;
@@ -86,7 +86,7 @@ import z0.ComposeScope;
 import z0.MutableState;
 import z0.State;
 import w0.ComposeModifier;
-import f.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import b7.IllegalStateRef;
 
 // Shared callback whose behaviour is selected by caseIndex; the captured values are interpreted per case.
@@ -211,7 +211,7 @@ public final class DispatchLambda implements Transform {
                 Callback callback = (Callback) this.captured3;
                 ComposeScope composeScope = (ComposeScope) obj;
                 if (inputState.b()) {
-                    Bundler bundler = inputState.d;
+                    EditProcessor bundler = inputState.d;
                     ShopUpdate shopUpdate = inputState.v;
                     ShopUpdate shopUpdate2 = inputState.w;
                     ObjectRef objectRef = new ObjectRef();
@@ -550,7 +550,7 @@ public final class DispatchLambda implements Transform {
                 ActivityResult activityResult = (ActivityResult) obj;
                 Intrinsics.e(activityResult, "result");
                 try {
-                    JsonElement signInTask = ResultParser.a(activityResult.f);
+                    JsonElement signInTask = ResultParser.a(activityResult.getData());
                     googleSignInHelper.getClass();
                     AuthResult signInResult = GoogleSignInHelper.parseResult(signInTask);
                     // Only a Success with a token reaches the view model. The state is replaced
@@ -593,7 +593,7 @@ public final class DispatchLambda implements Transform {
                 ActivityResult activityResult2 = (ActivityResult) obj;
                 Intrinsics.e(activityResult2, "result");
                 try {
-                    JsonElement signInTask2 = ResultParser.a(activityResult2.f);
+                    JsonElement signInTask2 = ResultParser.a(activityResult2.getData());
                     googleSignInHelper2.getClass();
                     AuthResult signInResult2 = GoogleSignInHelper.parseResult(signInTask2);
                     if (signInResult2 instanceof Success) {

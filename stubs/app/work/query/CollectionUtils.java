@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's kotlin.collections.CollectionsKt under the name these files import; the same helpers as collections.CollectionUtils, plus listOf(element) as l.
+package app.work.query;
+
+import java.util.List;
+
+public class CollectionUtils extends collections.CollectionUtils {
+    protected CollectionUtils() {
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> l(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}
