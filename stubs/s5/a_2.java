@@ -15,7 +15,7 @@ public interface a_2 extends SQLiteConnection {
         if (connection == null || connection instanceof a_2) {
             return (a_2) connection;
         }
-        return new dbdriver.DbConnection() {
+        return new s5.SQLiteConnection() {
             @Override
             public dbdriver.DbStatement prepare(String sql) {
                 return (dbdriver.DbStatement) c_2.of(connection.prepare(sql));

@@ -39,7 +39,7 @@ public interface c_2 extends SQLiteStatement {
         if (s == null || s instanceof c_2) {
             return (c_2) s;
         }
-        return new dbdriver.DbStatement() {
+        return new s5.SQLiteStatement() {
             public void bindBlob(int i, byte[] v) { s.bindBlob(i, v); }
             public void bindDouble(int i, double v) { s.bindDouble(i, v); }
             public void bindLong(int i, long v) { s.bindLong(i, v); }

@@ -202,7 +202,7 @@ public final class DispatchLambda implements Transform {
                 int size4 = value.size();
                 lazyListScope3.b(size4, new ItemKeyFactory(4, switchLambda4, value), new ListItemGetter(6, value), new h1.f_2(new ListItemContent(value, platformPlanViewModel, state4, mutableState6, 2), true, 802480018));
                 // The footer is added after the rows, even when the plan list is empty.
-                LazyListScope.a(lazyListScope3, ScreenComposables.listFooter);
+                LazyListScope.a(lazyListScope3, ScreenComposables.footerItem);
                 return Unit.a;
             case 6:
                 h0.v0_2 inputState = (h0.v0_2) captured;
@@ -301,7 +301,7 @@ public final class DispatchLambda implements Transform {
                         Long deletedAt = statement.isNull(deletedAtIndex) ? null : Long.valueOf(statement.getLong(deletedAtIndex));
                         long version = statement.getLong(versionIndex);
                         String syncStatusText = statement.n(syncStatusIndex);
-                        shopStockVariantRepository.converters.getClass();
+                        shopStockVariantRepository.converter.getClass();
                         shopStockVariantEntity = new ShopStockVariantEntity(variantId, variantOrganizationId, variantShopStockId, variantSize, variantColor, quantity, price, costPrice, updatedAt, deletedAt, version, AppUtils.toSyncStatus(syncStatusText));
                     }
                     // Null means no matching live variant.

@@ -3,10 +3,13 @@ package app.ui2
 import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 
-private class SyncAuthLambda(
+class SyncAuthLambda(
     private val caseIndex: Int,
     private val account: SnackbarHostState?,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The shape the Google sign-in result handlers (DispatchLambda 15 and 16) build it with. */
+    constructor(host: w0.j7_2?, completion: Any?, caseIndex: Int) : this(caseIndex, host?.r)
 
     /**
      * Case 0 throws on a null host state; the other cases just skip the snackbar.
