@@ -32,7 +32,7 @@ import app.nav.routes.NavBlockLambda;
 import app.nav.routes.RouteContentLambda;
 import app.nav.routes.SalesRouteContent;
 import app.nav.routes.SettingsRouteContent;
-import app.work.query.Bundler;
+import androidx.compose.ui.text.input.EditProcessor;
 import app.work.query.CollectionUtils;
 import app.auth2.GoogleSignUpCoroutine;
 import app.auth2.LoginUiState;
@@ -86,7 +86,7 @@ import z0.ComposeScope;
 import z0.MutableState;
 import z0.State;
 import w0.ComposeModifier;
-import f.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import b7.IllegalStateRef;
 
 // Shared callback whose behaviour is selected by caseIndex; the captured values are interpreted per case.
@@ -202,7 +202,7 @@ public final class DispatchLambda implements Transform {
                 int size4 = value.size();
                 lazyListScope3.b(size4, new ItemKeyFactory(4, switchLambda4, value), new ListItemGetter(6, value), new h1.f_2(new ListItemContent(value, platformPlanViewModel, state4, mutableState6, 2), true, 802480018));
                 // The footer is added after the rows, even when the plan list is empty.
-                LazyListScope.a(lazyListScope3, ScreenComposables.listFooter);
+                LazyListScope.a(lazyListScope3, ScreenComposables.footerItem);
                 return Unit.a;
             case 6:
                 h0.v0_2 inputState = (h0.v0_2) captured;
@@ -211,7 +211,7 @@ public final class DispatchLambda implements Transform {
                 Callback callback = (Callback) this.captured3;
                 ComposeScope composeScope = (ComposeScope) obj;
                 if (inputState.b()) {
-                    Bundler bundler = inputState.d;
+                    EditProcessor bundler = inputState.d;
                     ShopUpdate shopUpdate = inputState.v;
                     ShopUpdate shopUpdate2 = inputState.w;
                     ObjectRef objectRef = new ObjectRef();
@@ -301,7 +301,7 @@ public final class DispatchLambda implements Transform {
                         Long deletedAt = statement.isNull(deletedAtIndex) ? null : Long.valueOf(statement.getLong(deletedAtIndex));
                         long version = statement.getLong(versionIndex);
                         String syncStatusText = statement.n(syncStatusIndex);
-                        shopStockVariantRepository.converters.getClass();
+                        shopStockVariantRepository.converter.getClass();
                         shopStockVariantEntity = new ShopStockVariantEntity(variantId, variantOrganizationId, variantShopStockId, variantSize, variantColor, quantity, price, costPrice, updatedAt, deletedAt, version, AppUtils.toSyncStatus(syncStatusText));
                     }
                     // Null means no matching live variant.
@@ -550,7 +550,7 @@ public final class DispatchLambda implements Transform {
                 ActivityResult activityResult = (ActivityResult) obj;
                 Intrinsics.e(activityResult, "result");
                 try {
-                    JsonElement signInTask = ResultParser.a(activityResult.f);
+                    JsonElement signInTask = ResultParser.a(activityResult.getData());
                     googleSignInHelper.getClass();
                     AuthResult signInResult = GoogleSignInHelper.parseResult(signInTask);
                     // Only a Success with a token reaches the view model. The state is replaced
@@ -593,7 +593,7 @@ public final class DispatchLambda implements Transform {
                 ActivityResult activityResult2 = (ActivityResult) obj;
                 Intrinsics.e(activityResult2, "result");
                 try {
-                    JsonElement signInTask2 = ResultParser.a(activityResult2.f);
+                    JsonElement signInTask2 = ResultParser.a(activityResult2.getData());
                     googleSignInHelper2.getClass();
                     AuthResult signInResult2 = GoogleSignInHelper.parseResult(signInTask2);
                     if (signInResult2 instanceof Success) {
