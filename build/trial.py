@@ -150,13 +150,20 @@ def package_of(path, line, msg):
         name = m.group(1)
         if '.' in name:
             return name.rsplit('.', 1)[0]
-    im = re.search(r'^import (?:static )?([\w.]+)\.' + re.escape(name) + r';?\s*$', src, re.M)
-    if im:
-        return im.group(1)
+    # a variable declared with the type written out in full: that package
+    v = re.search(r'location: variable (\w+) of type', msg)
+    if v:
+        d = re.search(r'\b([a-z]\w*(?:\.[a-z]\w*)*)\.' + re.escape(name) + r'\s+' + re.escape(v.group(1)) + r'\b', src)
+        if d and d.group(1) in known_packages():
+            return d.group(1)
+    # a name written out in full on the line wins over an import of the same short name
     text = src.splitlines()[line - 1] if 0 < line <= len(src.splitlines()) else ''
     q = re.search(r'\b([a-z]\w*(?:\.[a-z]\w*)*)\.' + re.escape(name) + r'\b', text)
     if q and q.group(1) in known_packages():
         return q.group(1)
+    im = re.search(r'^import (?:static )?([\w.]+)\.' + re.escape(name) + r';?\s*$', src, re.M)
+    if im:
+        return im.group(1)
     if m.group(0).startswith('location') or not re.match(r'[A-Z]|[a-z]\w*_2$', name):
         return '(a member or local name)'
     pk = re.search(r'^package ([\w.]+)', src, re.M)
