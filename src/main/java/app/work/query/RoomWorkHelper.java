@@ -62,8 +62,8 @@ import runtime.AnimatableState;
 import runtime.AnimatableValue;
 import runtime.States;
 
-import tasks.CompletionListener;
-import tasks.PendingTask;
+import tasks.OnCompleteListener;
+import tasks.JsonElement;
 
 import checks.Checks;
 
@@ -95,13 +95,13 @@ import textinput.WatcherEditableFactory;
  * What primary and secondary hold depends on kind, fixed by the constructor used; each method
  * casts them to the types its kind expects.
  */
-public final class RoomWorkHelper implements CompletionListener, Chainable, OpenDelegate, Applicable, HttpCallback, ExportListener {
+public final class RoomWorkHelper implements OnCompleteListener, Chainable, OpenDelegate, Applicable, HttpCallback, ExportListener {
     public final int kind;
     public Object primary;
     public Object secondary;
 
     @Override
-    public final void onComplete(PendingTask task) {
+    public final void onComplete(JsonElement task) {
         Object key = this.primary;
         Map map = (Map) ((AnimatableHost) this.secondary).pending;
         map.remove(key);
@@ -218,7 +218,7 @@ public final class RoomWorkHelper implements CompletionListener, Chainable, Open
             try {
                 if (channelLock != null) {
                     try {
-                        channelLock.release();
+                        channelLock.lock();
                     } catch (Throwable th) {
                         // only a failure to take the file lock is wrapped; later failures are rethrown as they are
                         throw new IllegalStateException("Unable to open database '" + databasePath + "'. Was a proper path / name used in Room's database builder?", th);
