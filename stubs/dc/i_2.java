@@ -6,6 +6,8 @@ import kotlin.jvm.internal.CallableReference;
 public class i_2 extends CallableReference implements kotlin.jvm.internal.FunctionBase<Object> {
     private final int arity;
     private final int flags;
+    /** The bound receiver (CallableReference.receiver) under the name this code reads. */
+    protected final Object f;
 
     public i_2(int arity, Class owner, String name, String signature, int flags) {
         this(arity, CallableReference.NO_RECEIVER, owner, name, signature, flags);
@@ -13,6 +15,7 @@ public class i_2 extends CallableReference implements kotlin.jvm.internal.Functi
 
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, (flags & 1) == 1);
+        this.f = receiver;
         this.arity = arity;
         this.flags = flags >> 1;
     }

@@ -11,4 +11,10 @@ public class CollectionUtils extends collections.CollectionUtils {
     public static <T> List<T> l(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** listOf(vararg elements) */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

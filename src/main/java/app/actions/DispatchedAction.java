@@ -52,7 +52,7 @@ public final class DispatchedAction extends dc.i_2 implements cc.a_2 {
         try {
             switch (this.action) {
                 case 0:
-                    ((SettingsViewModel) this.f).getRefresh();
+                    ((SettingsViewModel) this.f).load();
                     return ob.p_2.a;
                 case 1:
                     ((ProductFormViewModel) this.f).dismissSuggestions();
@@ -95,10 +95,10 @@ public final class DispatchedAction extends dc.i_2 implements cc.a_2 {
                     linesEdited.j(null, bool);
                     return ob.p_2.a;
                 case 7:
-                    ((TransferHistoryViewModel) this.f).refresh();
+                    ((TransferHistoryViewModel) this.f).loadTransfers();
                     return ob.p_2.a;
                 case 8:
-                    ((TransferHistoryViewModel) this.f).refresh();
+                    ((TransferHistoryViewModel) this.f).loadTransfers();
                     return ob.p_2.a;
                 case 9:
                     ((TransferRequestsViewModel) this.f).refresh();

@@ -1504,6 +1504,11 @@ public abstract class SettingsScreens {
         }
     }
 
+    /** A settings section's header: its title in capitals, as UppercaseTitle shows it. */
+    public static final void sectionHeader(String title, z0.q_2 composer, int changed) {
+        UppercaseTitle(title, composer, changed);
+    }
+
     public static final void UppercaseTitle(String text, z0.q_2 composer, int changed) {
         composer.e0(1709279593);
         if (composer.T(changed & 1, (changed & 3) != 2)) {

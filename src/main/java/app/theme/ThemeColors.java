@@ -6,7 +6,7 @@ import static androidx.compose.ui.graphics.ColorKt.Color;
  * Text colours of the light or dark theme, provided through {@link ThemeLocals#LocalThemeColors},
  * and the fixed gradients of the product price cards.
  */
-public final class ThemeColors {
+public final class ThemeColors extends app.palette.ThemeColors {
     public static final ThemeColors LIGHT = new ThemeColors(Color(0xFF1E293BL), Color(0xFF64748BL));
     public static final ThemeColors DARK = new ThemeColors(Color(0xFFF1F5F9L), Color(0xFF94A3B8L));
 
