@@ -268,7 +268,7 @@ public final class ButtonContent implements AmountCallback {
                     SettingsScreens.sectionHeader("Appearance", composer11, 6);
                     // The header is emitted before the card, so it sits above it. The card content
                     // is a remembered lambda under the given key.
-                    SettingsScreens.sectionCard(ComposableLambdas.rememberLambda(1756677701, new SettingsLambda(this.valueState, 7), composer11), composer11, 6);
+                    SettingsScreens.sectionCard(ComposableLambdas.rememberLambda(1756677701, new SettingsLambda((runtime.State) this.valueState, 7), composer11), composer11, 6);
                 } else {
                     composer11.skipToGroupEnd();
                 }

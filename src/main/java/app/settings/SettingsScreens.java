@@ -1509,6 +1509,16 @@ public abstract class SettingsScreens {
         UppercaseTitle(title, composer, changed);
     }
 
+    /**
+     * A settings section's card: the section's content (a composable taking the composer and its
+     * changed flags) in a card with rounded corners of 14, as the billing cards.
+     */
+    public static final void sectionCard(Object content, z0.q_2 composer, int changed) {
+        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) content;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> cardContent = (scope, cardComposer, flags) -> body.invoke(cardComposer, 0);
+        material.CardComponents.card(null, shape.Shapes.rounded(14), null, material.CardComponents.elevation(62, 1), null, cardContent, composer, 196608, 21);
+    }
+
     public static final void UppercaseTitle(String text, z0.q_2 composer, int changed) {
         composer.e0(1709279593);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
