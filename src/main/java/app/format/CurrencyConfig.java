@@ -17,6 +17,9 @@ import pb.w_2;
 import z0.q_2;
 
 public final class CurrencyConfig {
+    /** The single instance callers read before its static members. */
+    public static final CurrencyConfig INSTANCE = new CurrencyConfig();
+
     /**
      * Maps currency code to display symbol. Keys are upper-case, so lookups must upper-case first.
      */

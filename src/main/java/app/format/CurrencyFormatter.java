@@ -18,6 +18,19 @@ import pb.l_2;
 public abstract class CurrencyFormatter {
     public static final Set UNITS = k_2.E(new String[]{"kg", "g", "litre", "ml", "metre"});
 
+    /** The unit names, under the name some callers read (the same set as UNITS). */
+    public static final Set currencyCodes = UNITS;
+
+    /** formatQuantity under the name some callers use. */
+    public static String formatNumber(double d) {
+        return formatQuantity(d);
+    }
+
+    /** isUnit under the name some callers use: true for units sold in fractions (kg, litre ...). */
+    public static boolean isWholeUnit(String str) {
+        return isUnit(str);
+    }
+
     // Keeps the digits; with decimals allowed also one point followed by at most three digits
     public static String extractNumber(String str, boolean z) {
         // Without decimals every non-digit is dropped, so "12.5" becomes "125".
