@@ -1,7 +1,10 @@
 // Stand-in for Compose foundation's TextLinkScope under the short name this code reads: a the text layout state, b the text; c clips a range to the visible text.
 package h0
 
-class u1_2(@JvmField val b: y2.g_2) {
+class u1_2(@JvmField var b: y2.g_2) {
+    /** The text transforms to apply (each a cc.c_2 run on a b1_2 builder), in order. */
+    @JvmField val c: l1.s_2 = l1.s_2()
+
     /** The latest layout of the text (a y2.k0_2), null before the first layout. */
     @JvmField val a: z0.d1_2 = z0.StateFacade.wrap(androidx.compose.runtime.mutableStateOf<Any?>(null)) as z0.d1_2
 

@@ -13,8 +13,12 @@ public class v_2 implements StateMap {
         this(new SnapshotStateMap<>());
     }
 
+    /** The live entry set, which the code iterates directly. */
+    public final Set<Map.Entry<Object, Object>> f;
+
     public v_2(SnapshotStateMap<Object, Object> real) {
         this.r = real;
+        this.f = real.entrySet();
     }
 
     @Override public int size() { return r.size(); }

@@ -79,7 +79,7 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
 
     // The names the checkout tasks (SaleRecordingTask, BarcodeScanContinuation,
     // MpesaPaymentContinuation) use for the session, business id, submit flag, total and phone.
-    val storeConfig: BusinessSessionStore get() = session
+    @JvmField val storeConfig: BusinessSessionStore = session
     val storeId: String? get() = businessId
     val isCheckingOut: MutableStateFlow<Boolean> get() = _isSubmitting
     val totalDue: StateFlow<Int> get() = _total
@@ -90,7 +90,7 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
     val selectedVariant = MutableStateFlow<String?>(null)
 
     private val _paymentMethods = MutableStateFlow<List<String>>(emptyList())
-    val paymentMethods: StateFlow<List<String>> = _paymentMethods
+    @JvmField val paymentMethods: qc.z0_2<List<String>> = qc.z0_2.of(_paymentMethods)
 
     private val _paymentAmounts = MutableStateFlow<Map<String, Int>>(emptyMap())
     val paymentAmounts: StateFlow<Map<String, Int>> = _paymentAmounts
@@ -108,7 +108,7 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
     val isScanning: StateFlow<Boolean> = _isScanning
 
     private val _sheetState = MutableStateFlow<Any>(PaymentIdle)
-    val sheetState: MutableStateFlow<Any> = _sheetState
+    @JvmField val sheetState: qc.z0_2<Any> = qc.z0_2.of(_sheetState)
 
     /** The active currencies, loaded by ViewModelTask's kind 10; empty until then. */
     val currencies = MutableStateFlow<List<*>>(emptyList<Any?>())
@@ -135,17 +135,24 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
     private val _saleNote = MutableStateFlow("")
     val saleNote: StateFlow<String> = _saleNote
 
+    // The sale note under the name the checkout check (h0.i_2 kind 3) reads into the notes.
+    @JvmField val lastMessage: qc.z0_2<String> = qc.z0_2.of(_saleNote)
+
     private val _discount = MutableStateFlow(0)
     val discount: StateFlow<Int> = _discount
+
+    // The discount under the name the checkout check (h0.i_2 kind 3) reads.
+    @JvmField val targetCount: qc.z0_2<Int> = qc.z0_2.of(_discount)
 
     /**
      * The cart always starts with one blank row, which addItem fills first.
      */
     private val _cartItems = MutableStateFlow(listOf(LineItem()))
-    val cartItems: StateFlow<List<LineItem>> = _cartItems
+    @JvmField val cartItems: qc.z0_2<List<LineItem>> = qc.z0_2.of(_cartItems)
+    fun getCartItems(): StateFlow<List<LineItem>> = _cartItems
 
     private val _subtotal = MutableStateFlow(0)
-    val subtotal: StateFlow<Int> = _subtotal
+    @JvmField val subtotal: qc.z0_2<Int> = qc.z0_2.of(_subtotal)
 
     private val _total = MutableStateFlow(0)
     val total: StateFlow<Int> = _total
@@ -155,6 +162,9 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
 
     private val _variantMatrices = MutableStateFlow<Map<String, VariantMatrix>>(emptyMap())
     val variantMatrices: StateFlow<Map<String, VariantMatrix>> = _variantMatrices
+
+    // The variant matrices by product id, under the name the checkout check reads.
+    @JvmField val variantStock: qc.z0_2<Map<String, VariantMatrix>> = qc.z0_2.of(_variantMatrices)
 
     private val _isSubmitting = MutableStateFlow(false)
     val isSubmitting: StateFlow<Boolean> = _isSubmitting
@@ -183,6 +193,12 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
     // Cart row waiting for a size or color to be picked
     private val _pendingItemId = MutableStateFlow<String?>(null)
     val pendingItemId: StateFlow<String?> = _pendingItemId
+
+    // The row waiting for a variant, under the name the variant sheet's dismiss (h0.i_2 kind 4) clears.
+    @JvmField val selectedVariantProduct: qc.z0_2<String?> = qc.z0_2.of(_pendingItemId)
+
+    // The organisation's currency code, shown with the M-Pesa amount in the checkout check.
+    @JvmField val stockLevels: qc.z0_2<String> = qc.z0_2.of(MutableStateFlow(session.getOrgCurrency() ?: "KES"))
 
     val scannerEnabled = MutableStateFlow(false)
 
@@ -286,6 +302,11 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     // Amount left for the last selected payment method after the others are paid
+    companion object {
+        /** What the last selected payment method pays: the total less the other methods' amounts. */
+        @JvmStatic fun calculateRemainingCash(vm: CartViewModel): Int = vm.remainingForLastMethod()
+    }
+
     private fun remainingForLastMethod(): Int {
         val total = _total.value
         var paidByOthers = 0

@@ -28,8 +28,8 @@ class SaleViewModel(application: Application) : AndroidViewModel(application) {
     internal val syncSettings: SalesEntryQueue get() = salesEntryQueue
     private val workspaceUsers by lazy { SaleSyncHelper.workspaceMemberUsers(getApplication(), prefs) }
 
-    private val workspaceId = prefs.getOrganizationId()
-    private val database = workspaceId?.takeIf { !it.isBlank() }
+    @JvmField val workspaceId: String? = prefs.getOrganizationId()
+    @JvmField val database = workspaceId?.takeIf { !it.isBlank() }
         ?.let { DatabaseProvider.getDatabase(application.applicationContext, it) }
     private val portalUsers by lazy { salesEntryQueue }
     private val isOwner = prefs.isOwner()
@@ -50,7 +50,7 @@ class SaleViewModel(application: Application) : AndroidViewModel(application) {
     private val _messages = MutableSharedFlow<String>(extraBufferCapacity = 1)
     val messages: SharedFlow<String> = _messages
 
-    private var saleGroupId: String? = null
+    @JvmField var saleGroupId: String? = null
     fun loadSale(saleGroupId: String) {
         this.saleGroupId = saleGroupId
         val db = database

@@ -51,6 +51,8 @@ public final class BusinessSessionStore {
     public volatile String cachedDeviceId;
     public final Gson gson;
     public final SafePreferences prefs;
+    /** The same preferences as prefs, under the name some callers read. */
+    public final SafePreferences preferences;
     public final ObservableState businessSettingsFlow;
     public final ObservableState businessSettingsState;
 
@@ -95,6 +97,7 @@ public final class BusinessSessionStore {
         }
         ProviderLambda provider = new ProviderLambda(19);
         this.prefs = new SafePreferences(create, provider);
+        this.preferences = this.prefs;
         // The token is read from disk once. Afterwards only saveSignIn and clearSession keep this
         // state in step with the stored value.
         this.accessTokenState = ChannelFactory.create(this.prefs.getString("access_token", null));

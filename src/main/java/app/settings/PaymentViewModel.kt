@@ -22,6 +22,9 @@ class PaymentViewModel(application: Application) : AndroidViewModel(application)
     /** True while a request runs. */
     val isBusy = MutableStateFlow(false)
 
+    // isBusy under the name the M-Pesa connect dialog (h0.i_2 kind 17) checks before starting a task.
+    @JvmField val confirmedState: MutableStateFlow<Boolean> = isBusy
+
     /** The saved M-Pesa configuration; null when none is connected. */
     val mpesaSettings = MutableStateFlow<MpesaConfigSummary?>(null)
 

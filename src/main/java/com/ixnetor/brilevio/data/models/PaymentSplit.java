@@ -112,4 +112,9 @@ public final class PaymentSplit {
         }
         return null;
     }
+
+    /** toJson under the name some callers use. */
+    public static String encode(ArrayList parts) {
+        return toJson(parts);
+    }
 }

@@ -85,6 +85,9 @@ public final class VariantMatrix implements Serializable {
 
     public final boolean getHasVariants() { return this.hasVariants; }
 
+    /** getHasVariants under the name some callers use. */
+    public final boolean isHasVariants() { return this.hasVariants; }
+
     public final Map<String, Double> getSizeTotals() { return this.sizeTotals; }
 
     public final List<String> getSizes() { return this.sizes; }
