@@ -66,6 +66,16 @@ public final class OptionNames {
         return this.second;
     }
 
+    /** The first option's name (Size by default), under the name checkout messages use. */
+    public final String getSizeLabel() {
+        return this.first;
+    }
+
+    /** The second option's name (Colour by default), under the name checkout messages use. */
+    public final String getColorLabel() {
+        return this.second;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,0 +1,17 @@
+package app.format;
+
+import app.session.BusinessSessionStore;
+
+import com.ixnetor.brilevio.data.models.BusinessSettingsData;
+
+/** The words a business uses for product options, taken from its saved business settings. */
+public final class TransferStrings {
+    private TransferStrings() {
+    }
+
+    /** The session's two variant option names (option 1 and option 2 labels, "Size" and "Colour" by default). */
+    public static OptionNames forSession(BusinessSessionStore session) {
+        BusinessSettingsData settings = session.getBusinessSettings();
+        return new OptionNames(settings.getOption1Label(), settings.getOption2Label());
+    }
+}
