@@ -6,8 +6,8 @@ import androidx.compose.ui.text.TextRange
 
 class y_2(@JvmField val r: TextFieldValue) {
     @JvmField val a: y2.g_2 = y2.g_2(r.annotatedString)
-    /** The composition range (a TextRange), null when there is none. */
-    @JvmField val c: TextRange? = r.composition
+    /** The composition range (a boxed TextRange), null when there is none. */
+    @JvmField val c: Any? = r.composition
     @JvmField val b: Long = (r.selection.start.toLong() shl 32) or (r.selection.end.toLong() and 0xffffffffL)
 
     override fun equals(other: Any?): Boolean = other is y_2 && other.r == r

@@ -17,6 +17,11 @@ public class h_2 {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
 
+    /** indexOfAny(chars, startIndex, ignoreCase) */
+    public static int C(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
     /** isBlank */
     public static boolean D(CharSequence text) {
         return StringsKt.isBlank(text);

@@ -14,8 +14,9 @@ public class k_2 {
 
     /** filterNotNull (listOfNotNull) */
     @SafeVarargs
-    public static <T> List<T> s(T... elements) {
-        return ArraysKt.filterNotNull(elements);
+    public static <T> java.util.ArrayList<T> s(T... elements) {
+        // filterNotNull builds an ArrayList, which some callers declare
+        return ArraysKt.filterNotNullTo(elements, new java.util.ArrayList<T>());
     }
 
     /** toSet */

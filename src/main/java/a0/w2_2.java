@@ -399,13 +399,13 @@ public final class w2_2 implements cc.e_2 {
             case 20: {
                 UsageSnapshot usage = (UsageSnapshot) captured;
                 z0.q_2 composer = (z0.q_2) packed;
-                BillingScreens.usageCard(usage, composer, z0.r_2.H(1));
+                BillingScreens.usageCard(usage, (runtime.UiComposer) composer, z0.r_2.H(1));
                 return unit;
             }
             case 21: {
                 InvoiceSnapshot invoice = (InvoiceSnapshot) captured;
                 z0.q_2 composer = (z0.q_2) packed;
-                BillingScreens.invoiceRow(invoice, composer, z0.r_2.H(1));
+                BillingScreens.invoiceRow(invoice, (runtime.UiComposer) composer, z0.r_2.H(1));
                 return unit;
             }
             case 22: {
