@@ -14,7 +14,7 @@ public class v_2 implements StateMap {
     }
 
     /** The live entry set, which the code iterates directly. */
-    public final Set<Map.Entry<Object, Object>> f;
+    public final Set f;
 
     public v_2(SnapshotStateMap<Object, Object> real) {
         this.r = real;

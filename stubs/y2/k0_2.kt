@@ -16,6 +16,12 @@ class k0_2(@JvmField val r: TextLayoutResult) {
     /** getBoundingBox(offset) */
     fun b(offset: Int): t1.c_2 = t1.c_2.of(r.getBoundingBox(offset))
 
+    /** getLineLeft(line) */
+    fun d(line: Int): Float = r.getLineLeft(line)
+
+    /** getLineRight(line) */
+    fun e(line: Int): Float = r.getLineRight(line)
+
     override fun equals(other: Any?): Boolean = other is k0_2 && other.r == r
     override fun hashCode(): Int = r.hashCode()
     override fun toString(): String = r.toString()

@@ -13,6 +13,12 @@ class n_2(@JvmField val r: MultiParagraph) {
 
     fun d(offset: Int): Int = r.getLineForOffset(offset)
 
+    /** getLineTop(line) */
+    fun f(line: Int): Float = r.getLineTop(line)
+
+    /** getLineBottom(line) */
+    fun b(line: Int): Float = r.getLineBottom(line)
+
     fun g(position: Long): Int = r.getOffsetForPosition(offset(position))
 
     companion object {

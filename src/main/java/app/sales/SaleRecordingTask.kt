@@ -8,6 +8,7 @@ import app.logging.Logging
 import app.sync.SyncScheduler
 import java.math.BigDecimal
 import java.util.UUID
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Saves the cart to local Room as a sale group.
@@ -26,9 +27,23 @@ internal class SaleRecordingTask(
     private val cartItems: List<LineItem>,
     private val paymentMethod: String,
     private val wholesales: ArrayList<Long>,
-    private val reference: String,
-    private val resetStatus: String,
-) {
+    private val reference: String?,
+    private val resetStatus: String?,
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    /**
+     * As the checkout check (h0.i_2 kind 3) builds it to launch: the note comes before the payment
+     * breakdown, and the last argument is the compiled lambda's unused continuation slot. Either may
+     * be null: no note, or a single payment method.
+     */
+    constructor(
+        vm: CartViewModel, cartItems: List<LineItem>, paymentMethod: String, wholesales: ArrayList<Long>,
+        note: String?, paymentSplit: String?, @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(vm, cartItems, paymentMethod, wholesales, paymentSplit, note)
+
+    /** Launched as a coroutine block: runs [run] in the launching coroutine. */
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        (::run).startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * Persist the cart as a sale group.
      */
