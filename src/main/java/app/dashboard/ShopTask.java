@@ -24,7 +24,7 @@ import app.navigation.NavMenuItem;
 import app.navigation.NavigateOptions;
 import app.organization.PlatformPlanViewModel;
 import app.organization.TenantViewModel;
-import app.presets.Preset;
+import app.business.TransferOption;
 import app.sales.ShopSelectionViewModel;
 import applock.AppLockManager;
 import app.session.BusinessSessionStore;
@@ -78,7 +78,7 @@ import material.SheetAnimationTask;
 import model.WorkGenerationalId;
 import model.WorkSpec;
 
-import nav.NavigationController;
+import b5.a0_2;
 
 import runtime.MutableState;
 import runtime.State;
@@ -265,18 +265,18 @@ public final class ShopTask implements Action {
                 break;
             }
             case 8: {
-                Preset preset = (Preset) this.firstArg;
+                TransferOption preset = (TransferOption) this.firstArg;
                 MutableState selectedState = (MutableState) this.secondArg;
                 MutableState firstValueState = (MutableState) this.fourthArg;
                 MutableState secondValueState = (MutableState) this.thirdArg;
-                String id = preset.id;
+                String id = preset.value;
                 // The selection is recorded even when presets has no entry for this id. In that
                 // case both value fields keep their previous contents.
                 selectedState.setValue(id);
-                Pair pair = (Pair) ((Map) MpesaSetupKt.presets).get(id);
+                ob.h_2 pair = (ob.h_2) ((Map) MpesaSetupKt.categoryOptions).get(id);
                 if (pair != null) {
-                    String first = (String) pair.first;
-                    String second = (String) pair.second;
+                    String first = (String) pair.e;
+                    String second = (String) pair.f;
                     firstValueState.setValue(first);
                     secondValueState.setValue(second);
                 }
@@ -398,7 +398,7 @@ public final class ShopTask implements Action {
             case 14: {
                 String currentRoute = (String) this.firstArg;
                 NavMenuItem navMenuItem = (NavMenuItem) this.fourthArg;
-                NavigationController navigationController = (NavigationController) this.thirdArg;
+                a0_2 navigationController = (a0_2) this.thirdArg;
                 MutableState menuState = (MutableState) this.secondArg;
                 String route = navMenuItem.route;
                 // Navigation happens only when the route differs from the current one. The menu
