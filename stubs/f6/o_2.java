@@ -9,7 +9,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class o_2 {
-    private final WorkContinuationImpl real;
+    public final WorkContinuationImpl real;
+    /** The work manager it enqueues into. */
+    public final r_2 a;
+    /** getIds(): the ids of its own requests. */
+    public final List<String> e;
 
     /**
      * WorkContinuationImpl(workManager, uniqueName, existingWorkPolicy, work): the policy as its
@@ -21,10 +25,17 @@ public final class o_2 {
             requests.add(request instanceof e6.c0_2 ? ((e6.c0_2) request).real : ((e6.x_2) request).real);
         }
         this.real = new WorkContinuationImpl(workManager.real, name, ExistingWorkPolicy.values()[existingWorkPolicy - 1], requests);
+        this.a = workManager;
+        this.e = real.getIds();
     }
 
     /** enqueue() */
     public Operation b() {
         return real.enqueue();
+    }
+
+    /** prerequisitesFor(continuation): the ids of every parent's requests. */
+    public static java.util.HashSet<String> c(o_2 continuation) {
+        return new java.util.HashSet<>(WorkContinuationImpl.prerequisitesFor(continuation.real));
     }
 }
