@@ -74,7 +74,7 @@ public final class ActionDispatcher implements cc.a_2 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
                 NetworkClient networkClient = NetworkClient.INSTANCE;
                 BusinessSessionStore businessSessionStore = settingsViewModel.repository;
-                Callback callback = settingsViewModel.prefsStore;
+                Callback callback = settingsViewModel.sessionRepository;
                 networkClient.getClass();
                 return NetworkClient.createForSession(businessSessionStore, callback);
             case 1:

@@ -4,7 +4,7 @@ package app.dashboard;
  * Download state carrying its progress. Two instances are equal exactly when their progress values
  * are.
  */
-public final class Downloading extends ProfileFetcher {
+public final class Downloading extends UpdateState {
     public final float progress;
 
     public Downloading(float progress) {

@@ -251,9 +251,9 @@ public final class ShopTask implements Action {
                 if (Intrinsics.areEqual(businessSessionStore.getUserId(), str5)) {
                     businessSessionStore.clearSession();
                 }
-                MutableStateFlow mutableStateFlow = accountViewModel.nameFlow;
+                qc.z0_2 mutableStateFlow = accountViewModel._state;
                 List remainingAccounts = businessSessionStore.getSavedAccounts();
-                mutableStateFlow.updateState(null, remainingAccounts);
+                mutableStateFlow.j(null, remainingAccounts);
                 // Sync is cancelled and the follow-up action runs only when the signed-in account
                 // was removed. Removing any other account leaves both untouched.
                 if (equals) {

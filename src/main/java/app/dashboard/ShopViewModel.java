@@ -222,4 +222,9 @@ public final class ShopViewModel extends AndroidViewModel {
     public final MutableStateFlow getShopListFlow() {
         return this.shopListFlow;
     }
+
+    /** The application's context, for work scheduled on the shop's behalf. */
+    public final Context getAppContext() {
+        return getApplication().getApplicationContext();
+    }
 }
