@@ -1,0 +1,14 @@
+// Stand-in for OkHttp's HTTP/2 ErrorCode (an enum) under the short name this code calls; holds the real one.
+package dd;
+
+import okhttp3.internal.http2.ErrorCode;
+
+public final class b_2 {
+    public static final b_2 PROTOCOL_ERROR = new b_2(ErrorCode.PROTOCOL_ERROR);
+
+    public final ErrorCode real;
+
+    private b_2(ErrorCode real) {
+        this.real = real;
+    }
+}
