@@ -14,10 +14,10 @@ import app.core.AppServices;
 import app.dashboard.DownloadState;
 import app.dashboard.Downloading;
 import app.ui2.InventoryViewModel;
-import app.inventory.TransferHistoryViewModel;
+import app.ui2.TransferHistoryViewModel;
 import app.ui2.TransferRequestsViewModel;
 import applock.AppLockManager;
-import app.net.Callback;
+import auth.Callback;
 import app.organization.EditorViewModel;
 import app.organization.ListViewModel;
 import app.organization.OrganizationViewModel;
@@ -74,7 +74,7 @@ public final class ActionDispatcher implements cc.a_2 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
                 NetworkClient networkClient = NetworkClient.INSTANCE;
                 BusinessSessionStore businessSessionStore = settingsViewModel.repository;
-                Callback callback = settingsViewModel.prefsStore;
+                Callback callback = settingsViewModel.sessionRepository;
                 networkClient.getClass();
                 return NetworkClient.createForSession(businessSessionStore, callback);
             case 1:
