@@ -9,10 +9,9 @@ import com.ixnetor.brilevio.data.models.DashboardTopProduct
 import com.ixnetor.brilevio.data.models.PaymentSplit
 import app.database.DatabaseProvider
 import app.database.SyncStatus
-import app.dispatch.DispatchHolder
 import app.entity.SalesEntryEntity
 import app.format.CurrencyConfig
-import format.QuantityFormat
+import app.format.CurrencyFormatter
 import app.format.TransferStrings
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -22,6 +21,7 @@ import app.session.BusinessSessionStore
 import app.sync.SalesEntryQueue
 import app.sync.SyncEngine
 import app.sync.SyncScheduler
+import app.sales2.findProduct
 import util.AppContainerProvider
 import app.util.AppUtils
 import java.util.Calendar
@@ -37,22 +37,24 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
     )
     val session = BusinessSessionStore.instance(application.applicationContext)
     val preferences = Callback(session, AppUtils(14))
-    val topProductsFlow = MutableStateFlow<List<TopProductRow>>(emptyList())
-    val topProducts: StateFlow<List<TopProductRow>> = topProductsFlow
-    val shopNameFlow = MutableStateFlow<String?>(session.getShopName())
+    val topProductsFlow = MutableStateFlow<List<TopProductUi>>(emptyList())
+    val topProducts: StateFlow<List<TopProductUi>> = topProductsFlow
+    val shopNameFlow = MutableStateFlow<String?>(session.getShopId())
     val shopName: StateFlow<String?> = shopNameFlow
 
     private val selectedProductFlow = MutableStateFlow<Pair<Long, Long>?>(null)
     private val periodFlow = MutableStateFlow(
         LoadKey(
-            period = ReportPeriod.D7,
-            shopId = session.getShopName(),
-            customRange = null
+            /* period = */ ReportPeriod.D7,
+            /* shopId = */ session.getShopId(),
+            /* customRange = */ null
         )
     )
 
     private val _uiState = MutableStateFlow(ReportsUiState())
     val uiStateFlow: StateFlow<ReportsUiState> = _uiState
+    /** The same state, writable: the shop-list loader (ShopSyncTask kind 3) replaces it. */
+    val uiState: MutableStateFlow<ReportsUiState> get() = _uiState
 
     init {
         // The lazy wrapper means the API is only created when a database exists.
@@ -72,7 +74,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
         val holder = database?.let {
             val sq = SalesEntryQueue(it.syncQueueDao())
             val se = SyncEngine(apiService.value, it, sq)
-            DispatchHolder(it, sq, se)
+            SyncRepository(it, sq, se)
         }
 
         // The dashboard loads only when a shop id resolved to a database. Otherwise the state
@@ -80,17 +82,17 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
         if (database != null && repository != null && !shopId.isNullOrBlank()) {
             viewModelScope.launch { loadDashboard(database, shopId) }
         } else {
-            _uiState.value = _uiState.value.copy(isLoading = false, error = "No shop linked to your account")
+            _uiState.value = ReportsUiState.copy(_uiState.value, "No shop linked to your account", null, 524288)
         }
 
         // This runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
-        holder?.let { if (shopId != null) viewModelScope.launch { it.run(shopId) } }
+        holder?.let { if (shopId != null) viewModelScope.launch { it.runMobileSyncSafely(shopId) } }
     }
 
     private suspend fun loadDashboard(database: BrileVioDatabase, shopId: String) {
         val filter = periodFlow.value
         val salesRows = database.salesDao().all()
-        val base = buildDashboardState(database, salesRows, filter.period, filter.customRange)
+        val base = buildDashboardState(database, salesRows, filter.period, filter.customRange?.toPair() as Pair<Long, Long>?)
         _uiState.value = base
         topProductsFlow.value = base.topProducts
     }
@@ -111,10 +113,10 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
             val diff = (end - start).coerceAtLeast(1L)
             val previousStart = currentStart - diff
             DateRanges(
-                currentStart = currentStart,
-                currentEndExclusive = end,
-                previousStart = previousStart,
-                bucketByWeek = diff / DAY_MS > 90
+                /* currentStart = */ currentStart,
+                /* currentEndExclusive = */ end,
+                /* previousStart = */ previousStart,
+                /* bucketByWeek = */ diff / DAY_MS > 90
             )
         } else {
             // The extra millisecond keeps a sale stamped at this exact moment inside the exclusive
@@ -126,10 +128,10 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
             val currentStartDay = startOfDay(currentStart)
             val previousStart = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -(period.days * 2)) }.timeInMillis
             DateRanges(
-                currentStart = currentStartDay,
-                currentEndExclusive = now,
-                previousStart = startOfDay(previousStart),
-                bucketByWeek = period == ReportPeriod.D90
+                /* currentStart = */ currentStartDay,
+                /* currentEndExclusive = */ now,
+                /* previousStart = */ startOfDay(previousStart),
+                /* bucketByWeek = */ period == ReportPeriod.D90
             )
         }
 
@@ -183,9 +185,9 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
         val categorySales = loadCategorySales(database, current)
         val topProducts = loadTopProducts(database, current)
         val topProductRows = topProducts.map { product ->
-            TopProductRow(
+            TopProductUi(
                 product.name,
-                "${QuantityFormat.format(product.quantity)} sold",
+                "${CurrencyFormatter.formatQuantity(product.quantity)} sold",
                 "$currencyCode ${formatCompact(product.revenue)}"
             )
         }
@@ -235,11 +237,25 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
         val total = counts.values.sum().coerceAtLeast(1)
         return counts.map { (method, count) ->
             PaymentMethodBreakdown(
-                method = method,
-                count = count,
-                fraction = count.toFloat() / total.toFloat()
+                /* method = */ method,
+                /* count = */ count,
+                /* fraction = */ count.toFloat() / total.toFloat()
             )
         }.sortedByDescending { it.count }
+    }
+
+    /**
+     * The whole report for the sales of [shops] in [period] (or the custom [dateRange]), as the
+     * shop-list loader asks for it when the filter or the linked shops change.
+     */
+    suspend fun loadCategorySales(
+        database: BrileVioDatabase,
+        shops: List<String>,
+        period: ReportPeriod,
+        dateRange: Pair<Long, Long>?
+    ): ReportsUiState {
+        val salesRows = database.salesDao().all().filter { it.shopId in shops }
+        return buildDashboardState(database, salesRows, period, dateRange)
     }
 
     private suspend fun loadCategorySales(database: BrileVioDatabase, sales: List<SalesEntryEntity>): List<CategorySale> {
@@ -288,14 +304,15 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     fun setPeriod(period: ReportPeriod) {
-        _uiState.value = _uiState.value.copy(period = period)
+        // Mask 3: isLoading and error are kept, only the period changes.
+        _uiState.value = ReportsUiState.copy(_uiState.value, null, period, 3)
         periodFlow.value = LoadKey(
-            period = period,
-            shopId = shopNameFlow.value,
-            customRange = selectedProductFlow.value
+            /* period = */ period,
+            /* shopId = */ shopNameFlow.value,
+            /* customRange = */ selectedProductFlow.value?.let { ob.h_2(it.first, it.second) }
         )
         // periodFlow is read by loadDashboard, which this class runs only from init.
-        SyncScheduler.requestSync(getApplication<Application>())
+        SyncScheduler.enqueueImmediateSync(getApplication<Application>())
     }
 
     companion object {

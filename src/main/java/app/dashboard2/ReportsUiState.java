@@ -232,6 +232,16 @@ public final class ReportsUiState {
         return sb.toString();
     }
 
+    /** copy(error, period): loading off, the error set, the period changed unless null. */
+    public final ReportsUiState copy(String error, ReportPeriod period) {
+        return copy(this, error, period, period == null ? 524288 : 0);
+    }
+
+    /** The state before the first load: every field at its default, loading on. */
+    public ReportsUiState() {
+        this(null, null, null, null, null, false, null, false, null, false, null, false, null, null, null, null, null, null, 0.0, 0.0, 0, 0.0, null, (1 << 25) - 1);
+    }
+
     // Each set bit in mask replaces the matching argument with its default value.
     public ReportsUiState(String totalRevenue, String totalOrders, String totalProfit, String profitMargin, String revenueDelta, boolean revenueDeltaPositive, String ordersDelta, boolean ordersDeltaPositive, String profitDelta, boolean profitDeltaPositive, String marginDelta, boolean marginDeltaPositive, List revenueTrendPoints, List categorySales, List performanceBars, ArrayList topProducts, List paymentBreakdown, ReportPeriod period, double rawRevenue, double rawProfit, int rawOrders, double rawMargin, List rawTopProducts, int mask) {
         // Defaults are "--" for totals, "" for deltas, true for the positive flags, q_2.e for
