@@ -22,6 +22,7 @@ import app.sync.SalesEntryQueue
 import app.sync.SyncEngine
 import app.sync.SyncScheduler
 import app.sales2.findProduct
+import app.sales2.entriesOf
 import util.AppContainerProvider
 import app.util.AppUtils
 import java.util.Calendar
@@ -91,7 +92,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
 
     private suspend fun loadDashboard(database: BrileVioDatabase, shopId: String) {
         val filter = periodFlow.value
-        val salesRows = database.salesDao().all()
+        val salesRows = database.salesEntryDao().entriesOf(session.getOrganizationId().orEmpty())
         val base = buildDashboardState(database, salesRows, filter.period, filter.customRange?.toPair() as Pair<Long, Long>?)
         _uiState.value = base
         topProductsFlow.value = base.topProducts
@@ -228,7 +229,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
         val counts = linkedMapOf<String, Int>()
         sales.forEach { sale ->
             val methods = PaymentSplit.getPaymentMethods(sale.paymentMethod, sale.paymentBreakdown)
-            methods.forEach { method ->
+            methods.forEach { method -> method as String
                 counts[method] = (counts[method] ?: 0) + 1
             }
         }
@@ -254,7 +255,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
         period: ReportPeriod,
         dateRange: Pair<Long, Long>?
     ): ReportsUiState {
-        val salesRows = database.salesDao().all().filter { it.shopId in shops }
+        val salesRows = database.salesEntryDao().entriesOf(session.getOrganizationId().orEmpty()).filter { it.shopId in shops }
         return buildDashboardState(database, salesRows, period, dateRange)
     }
 
@@ -296,9 +297,9 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
             .map { (productId, values) ->
                 val product = database.productDao().findProduct(productId)
                 DashboardTopProduct(
-                    name = product?.name ?: "Product",
-                    quantity = values.first,
-                    revenue = values.second
+                    /* name = */ product?.name ?: "Product",
+                    /* quantity = */ values.first,
+                    /* revenue = */ values.second
                 )
             }
     }

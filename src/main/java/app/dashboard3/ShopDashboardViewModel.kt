@@ -9,9 +9,8 @@ import callback.Callback
 import com.ixnetor.brilevio.data.local.BrileVioDatabase
 import core.ValuePair
 import flows.MutableFlow
-import app.entity.ProductEntity
 import app.entity.SalesEntryEntity
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.sales2.findProduct
 
 /**
  * The shop dashboard's filter state: the period preset, a picked custom range, the shop the figures
@@ -126,9 +125,7 @@ open class ShopDashboardViewModel(application: Application) : AndroidViewModel(a
         val rows = (sales as? Collection<*>).orEmpty().filterIsInstance<SalesEntryEntity>()
         val result = ArrayList<Pair2>(rows.size)
         for (entry in rows) {
-            val product = suspendCoroutineUninterceptedOrReturn<ProductEntity?> { c ->
-                db.productDao().findProduct(entry.productId, c)
-            }
+            val product = db.productDao().findProduct(entry.productId)
             result.add(Pair2(product?.name ?: entry.productId, entry))
         }
         return result

@@ -14,3 +14,7 @@ suspend fun ProductDao.findProduct(id: String): ProductEntity? =
 suspend fun StockRepository.findShop(id: String): ShopEntity? =
     suspendCoroutineUninterceptedOrReturn { readStock(id, PassThroughContinuation(it)) }
 
+
+/** The organization's active sale rows, newest first. */
+suspend fun SalesRepository.entriesOf(organizationId: String): List<app.entity.SalesEntryEntity> =
+    suspendCoroutineUninterceptedOrReturn { getByOrganization(organizationId, it) }
