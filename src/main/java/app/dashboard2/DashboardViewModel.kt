@@ -95,7 +95,8 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
         val salesRows = database.salesEntryDao().entriesOf(session.getOrganizationId().orEmpty())
         val base = buildDashboardState(database, salesRows, filter.period, filter.customRange?.toPair() as Pair<Long, Long>?)
         _uiState.value = base
-        topProductsFlow.value = base.topProducts
+        @Suppress("UNCHECKED_CAST")
+        topProductsFlow.value = base.topProducts as List<TopProductUi>
     }
 
     private suspend fun buildDashboardState(
@@ -197,30 +198,31 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
         // With no sales in the current window, profit and margin show "--" and their deltas are
         // blank, while revenue and orders still show values.
         return ReportsUiState(
-            isLoading = false,
-            totalRevenue = "$currencyCode ${formatCompact(totalRevenue)}",
-            totalOrders = String.format(Locale.US, "%,d", totalOrders),
-            totalProfit = if (current.isEmpty()) "--" else "$currencyCode ${formatCompact(totalProfit)}",
-            profitMargin = if (current.isEmpty()) "--" else "${String.format(Locale.US, "%.1f", profitMargin)}%",
-            revenueDelta = revenueDelta.first,
-            revenueDeltaPositive = revenueDelta.second,
-            ordersDelta = ordersDelta.first,
-            ordersDeltaPositive = ordersDelta.second,
-            profitDelta = if (current.isEmpty()) "" else profitDelta.first,
-            profitDeltaPositive = profitDelta.second,
-            marginDelta = if (current.isEmpty()) "" else marginDelta.first,
-            marginDeltaPositive = marginDelta.second,
-            revenueTrendPoints = revenueTrendPoints,
-            categorySales = categorySales,
-            performanceBars = revenueTrendPoints,
-            topProducts = topProductRows,
-            paymentBreakdown = paymentMethods,
-            period = period,
-            rawRevenue = totalRevenue,
-            rawProfit = totalProfit,
-            rawOrders = totalOrders,
-            rawMargin = profitMargin,
-            rawTopProducts = topProducts
+            /* isLoading = */ false,
+            /* error = */ null,
+            /* totalRevenue = */ "$currencyCode ${formatCompact(totalRevenue)}",
+            /* totalOrders = */ String.format(Locale.US, "%,d", totalOrders),
+            /* totalProfit = */ if (current.isEmpty()) "--" else "$currencyCode ${formatCompact(totalProfit)}",
+            /* profitMargin = */ if (current.isEmpty()) "--" else "${String.format(Locale.US, "%.1f", profitMargin)}%",
+            /* revenueDelta = */ revenueDelta.first,
+            /* revenueDeltaPositive = */ revenueDelta.second,
+            /* ordersDelta = */ ordersDelta.first,
+            /* ordersDeltaPositive = */ ordersDelta.second,
+            /* profitDelta = */ if (current.isEmpty()) "" else profitDelta.first,
+            /* profitDeltaPositive = */ profitDelta.second,
+            /* marginDelta = */ if (current.isEmpty()) "" else marginDelta.first,
+            /* marginDeltaPositive = */ marginDelta.second,
+            /* revenueTrendPoints = */ revenueTrendPoints,
+            /* categorySales = */ categorySales,
+            /* performanceBars = */ revenueTrendPoints,
+            /* topProducts = */ topProductRows,
+            /* paymentBreakdown = */ paymentMethods,
+            /* period = */ period,
+            /* rawRevenue = */ totalRevenue,
+            /* rawProfit = */ totalProfit,
+            /* rawOrders = */ totalOrders,
+            /* rawMargin = */ profitMargin,
+            /* rawTopProducts = */ topProducts
         )
     }
 
