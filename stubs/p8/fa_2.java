@@ -1,4 +1,4 @@
-// Stand-in for a material icon's cached ImageVector (Icons.*._x) under the short name this code calls: the code builds the vector and keeps it here.
+// Stand-in under one short name for a material icon's cached ImageVector (Icons.*._x, field a: the code builds the vector and keeps it here) and Compose runtime's SlotWriter.buildTrace (method a), handed on to it.
 package p8;
 
 public final class fa_2 {
@@ -6,4 +6,15 @@ public final class fa_2 {
     }
 
     public static a2.g_2 a;
+
+    /** SlotWriter.buildTrace(child, group, parent): the stack-trace frames (m1.b_2) from the root to group. */
+    public static java.util.List a(z0.f2_2 writer, Object child, int group, Integer parent) {
+        java.util.List<androidx.compose.runtime.tooling.ComposeStackTraceFrame> frames =
+                androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.buildTrace(writer.r, child, group, parent);
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (androidx.compose.runtime.tooling.ComposeStackTraceFrame f : frames) {
+            out.add(new m1.b_2(f));
+        }
+        return out;
+    }
 }

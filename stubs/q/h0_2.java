@@ -23,4 +23,14 @@ public class h0_2 {
     public void m(Object key, Object value) {
         r.set(key, value);
     }
+
+    /** get(key) */
+    public Object g(Object key) {
+        return r.get(key);
+    }
+
+    /** remove(key) */
+    public Object k(Object key) {
+        return r.remove(key);
+    }
 }
