@@ -45,7 +45,7 @@ import p8.x9_2;
 
 import qc.z0_2;
 
-import app.sync.v0_2;
+import app.sync.SyncScheduler;
 
 import w0.j7_2;
 
@@ -116,7 +116,7 @@ public final class l0_2 implements cc.a_2 {
                 u0 show = (u0) this.h;
                 // The draft is reset to edited's name, dropping any unsaved typing, before the
                 // dialog hides.
-                nameDraft.setValue(edited.a());
+                nameDraft.setValue(edited.getName());
                 show.setValue(false);
                 return ob.p_2.a;
             }
@@ -133,11 +133,11 @@ public final class l0_2 implements cc.a_2 {
                 j3_2 settings = (j3_2) this.f;
                 r0_2 viewModel = (r0_2) this.g;
                 u0 exportDialog = (u0) this.h;
-                // The order is: select "ALL", refresh viewModel.f, run v0_2.c, then close the
+                // The order is: select "ALL", refresh viewModel.f, run SyncScheduler.schedulePeriodicSync, then close the
                 // dialog.
                 settings.m("ALL");
                 viewModel.f.i(viewModel.c.l());
-                v0_2.c(viewModel.e());
+                SyncScheduler.schedulePeriodicSync(viewModel.e());
                 exportDialog.setValue(false);
                 return ob.p_2.a;
             }
@@ -188,7 +188,7 @@ public final class l0_2 implements cc.a_2 {
                 w1_2 this_$receiver = (w1_2) this.f;
                 ProductCategoryDto existing = (ProductCategoryDto) this.g;
                 u0 show = (u0) this.h;
-                String categoryName = existing.c();
+                String categoryName = existing.getName();
                 dc.k_2.e(categoryName, "v");
                 z0_2 renameCategory = this_$receiver.u;
                 renameCategory.getClass();
@@ -200,7 +200,7 @@ public final class l0_2 implements cc.a_2 {
                 w1_2 this_$receiver = (w1_2) this.f;
                 Shop shop = (Shop) this.g;
                 u0 deleteDialogId = (u0) this.h;
-                String v = shop.b();
+                String v = shop.getName();
                 // A shop with no name is passed on as an empty string.
                 if (v == null) v = "";
                 z0_2 updateShopName = this_$receiver.n;
@@ -221,8 +221,8 @@ public final class l0_2 implements cc.a_2 {
                 final androidx.lifecycle.a_2 this_$receiver = (v3_2) this.f;
                 final nc.u_2 coroutineScope = (nc.u_2) this.g;
                 final j7_2 navController = (j7_2) this.h;
-                // v0_2.c runs before the navigation coroutine is launched.
-                v0_2.c(this_$receiver.e());
+                // schedulePeriodicSync runs before the navigation coroutine is launched.
+                SyncScheduler.schedulePeriodicSync(this_$receiver.e());
                 nc.w_2.u(coroutineScope, null, null, new q2(navController, null, 0), 3);
                 return ob.p_2.a;
             }
@@ -300,9 +300,9 @@ public final class l0_2 implements cc.a_2 {
                 fb.k_2 this_$receiver = (fb.k_2) this.f;
                 cc.a_2 navController = (cc.a_2) this.g;
                 ((u0) this.h).setValue(false);
-                // Teardown runs in this order: hide the dialog, v0_2.a, the shared ra.d_2 instance
+                // Teardown runs in this order: hide the dialog, SyncScheduler.cancelSyncWork, the shared ra.d_2 instance
                 // (skipped when none exists), organizationRepository.f, then navigate.
-                v0_2.a(this_$receiver.e());
+                SyncScheduler.cancelSyncWork(this_$receiver.e());
                 a4.d_2 organizationRepository = this_$receiver.d;
                 organizationRepository.getClass();
                 y9.a_2 companion = ra.d_2.k;
@@ -336,29 +336,29 @@ public final class l0_2 implements cc.a_2 {
                 PlatformPlan plan = (PlatformPlan) this.f;
                 u0 selectedPlanId = (u0) this.g;
                 u0 showDetails = (u0) this.h;
-                selectedPlanId.setValue(plan.e());
+                selectedPlanId.setValue(plan.getId());
                 showDetails.setValue(false);
                 return ob.p_2.a;
             }
             case 21: {
-                fb.f0_2 this_$receiver = (fb.f0_2) this.f;
+                app.organization.TenantViewModel this_$receiver = (app.organization.TenantViewModel) this.f;
                 PlatformOrgUser user = (PlatformOrgUser) this.g;
                 ((u0) this.h).setValue(null);
-                String userId = user.b();
+                String userId = user.getId();
                 dc.k_2.e(userId, "userId");
-                this_$receiver.h(new fb.b0_2(this_$receiver, userId, null, 1));
+                this_$receiver.runWithOrg(new fb.b0_2(this_$receiver, userId, null, 1));
                 return ob.p_2.a;
             }
             case 22: {
-                gb.f_2 it = (gb.f_2) this.f;
-                gb.i0_2 this_$receiver = (gb.i0_2) this.g;
+                app.dashboard2.ReportPeriod it = (app.dashboard2.ReportPeriod) this.f;
+                app.dashboard2.DashboardViewModel this_$receiver = (app.dashboard2.DashboardViewModel) this.g;
                 u0 showCustomDialog = (u0) this.h;
                 // CUSTOM opens a dialog instead of being applied. Every other value goes straight
-                // to l().
-                if (it == gb.f_2.CUSTOM) {
+                // to setPeriod().
+                if (it == app.dashboard2.ReportPeriod.CUSTOM) {
                     showCustomDialog.setValue(true);
                 } else {
-                    this_$receiver.l(it);
+                    this_$receiver.setPeriod(it);
                 }
                 return ob.p_2.a;
             }
@@ -463,7 +463,7 @@ public final class l0_2 implements cc.a_2 {
                 cc.c_2 this_$receiver = (cc.c_2) this.f;
                 CurrencyRef currency = (CurrencyRef) this.g;
                 u0 showDeleteDialogId = (u0) this.h;
-                this_$receiver.k(currency.a());
+                this_$receiver.k(currency.getCode());
                 showDeleteDialogId.setValue(false);
                 return ob.p_2.a;
             }
