@@ -8,5 +8,62 @@ public final class TransferHistoryViewModel {
 
     public TransferHistoryViewModel(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.state = new LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        this.position = new Position(state);
+    }
+
+    /** LazyListState's scroll position (firstVisibleItemIndex, firstVisibleItemScrollOffset), which its Saver reads. */
+    public final Position position;
+
+    public static final class Position {
+        public final Object index;
+        public final Object offset;
+
+        Position(LazyListState state) {
+            index = new Value(state, true);
+            offset = new Value(state, false);
+        }
+    }
+
+    /** One scroll position value read live from the state; setting it requests a scroll there. */
+    private static final class Value implements app.runtime.AttemptCounter {
+        private final LazyListState state;
+        private final boolean isIndex;
+
+        Value(LazyListState state, boolean isIndex) {
+            this.state = state;
+            this.isIndex = isIndex;
+        }
+
+        @Override
+        public int getIntValue() {
+            return isIndex ? state.getFirstVisibleItemIndex() : state.getFirstVisibleItemScrollOffset();
+        }
+
+        @Override
+        public void setIntValue(int value) {
+            if (isIndex) {
+                state.requestScrollToItem(value, state.getFirstVisibleItemScrollOffset());
+            } else {
+                state.requestScrollToItem(state.getFirstVisibleItemIndex(), value);
+            }
+        }
+
+        @Override
+        public void setValue(Integer value) {
+            setIntValue(value);
+        }
+
+        @Override
+        public Integer component1() {
+            return getIntValue();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() {
+            return v -> {
+                setIntValue(v);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -26,7 +26,7 @@ import app.functional.Function2;
 import app.graphics.ColorValues;
 import app.icons.ImageIcon;
 import app.kotlin.Intrinsics;
-import app.layout.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.nav.BackStackEntryRef;
 import app.nav.ListState;
 import app.nav.NavBackStackEntry;
