@@ -11,10 +11,10 @@ import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.ixnetor.brilevio.data.models.ExpenseDto
 import dashboard.DashboardComponents
-import dashboard.DashboardState
+import app.dashboard2.ReportsUiState as DashboardState
 import app.checkout.n1_2
 import h2.j0_2
-import login.LoginState
+import app.auth2.LoginUiState as LoginState
 import money.CurrencyFormatter
 import p8.q9_2
 import p8.sb_2
@@ -129,8 +129,8 @@ class ScreenContentLambda(
                 // the converted figure appears only on this path.
                 val propKey = pb.k_2.s(
                     arrayOf(
-                        query.category,
-                        query.date,
+                        query.categoryName,
+                        query.expenseDate,
                         if (!dc.k_2.a(query.currency, baseCurrency)) o1.a_2.B(
                             "\u2248 ",
                             CurrencyFormatter.format(query.baseAmount, baseCurrency)
@@ -163,7 +163,7 @@ class ScreenContentLambda(
                     0,
                     131_066
                 )
-                val barChart = query.note
+                val barChart = query.description
                 // The note line is emitted only when note is non-null and lc.h_2.D returns false
                 // for it.
                 if (barChart != null && !lc.h_2.D(barChart)) {
@@ -171,7 +171,7 @@ class ScreenContentLambda(
                     // if/else closes whichever one was opened, so each branch must keep exactly
                     // one c0.
                     drawerState.c0(-821_064_250)
-                    val caloriesKey = query.note
+                    val caloriesKey = query.description
                     dc.k_2.b(caloriesKey)
                     val retryKey = (drawerState.k(result) as v8_2).l
                     f8_2.b(
