@@ -18,10 +18,14 @@ import n1.t_2
 object c_2 {
     /** padding(all) */
     @JvmStatic fun w(modifier: Modifier, all: Float): t_2 = t_2.of(modifier.padding(all.dp))
+    /** Int dp, as the Kotlin callers pass it. */
+    @JvmStatic fun w(modifier: Modifier, all: Int): t_2 = w(modifier, all.toFloat())
 
     /** padding(horizontal, vertical) */
     @JvmStatic fun x(modifier: Modifier, horizontal: Float, vertical: Float): t_2 =
         t_2.of(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
+    /** Int vertical dp, as the Kotlin callers pass it. */
+    @JvmStatic fun x(modifier: Modifier, horizontal: Float, vertical: Int): t_2 = x(modifier, horizontal, vertical.toFloat())
 
     /** padding(horizontal, vertical) with defaults: bit 1 of mask leaves horizontal, bit 2 vertical at 0. */
     @JvmStatic fun y(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): t_2 =

@@ -28,4 +28,6 @@ object i_2 {
 
     /** Arrangement.spacedBy(space) */
     @JvmStatic fun h(space: Float): g_2 = g_2(Arrangement.spacedBy(space.dp))
+    /** Int dp, as the Kotlin callers pass it. */
+    @JvmStatic fun h(space: Int): g_2 = h(space.toFloat())
 }

@@ -11,4 +11,6 @@ object e_2 {
 
     /** RoundedCornerShape(size.dp) */
     @JvmStatic fun a(size: Float): d_2 = d_2(RoundedCornerShape(size.dp))
+    /** Int dp, as the Kotlin callers pass it. */
+    @JvmStatic fun a(size: Int): d_2 = a(size.toFloat())
 }

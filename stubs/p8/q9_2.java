@@ -10,6 +10,11 @@ public final class q9_2 {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
+    /** value.sp for an Int, as the Kotlin callers pass it */
+    public static long d(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
     /** value.sp for a Double */
     public static long c(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);

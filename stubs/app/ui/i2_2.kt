@@ -43,6 +43,8 @@ object i2_2 {
 
     /** height(dp) */
     @JvmStatic fun f(m: Modifier?, height: Float): DelegatingModifier = real(m).height(Dp(height)).wrap()
+    /** Int dp, as the Kotlin callers pass it. */
+    @JvmStatic fun f(m: Modifier?, height: Int): DelegatingModifier = f(m, height.toFloat())
 
     /** heightIn(min, max) */
     @JvmStatic fun g(m: Modifier?, min: Float, max: Float): DelegatingModifier = real(m).heightIn(Dp(min), Dp(max)).wrap()
@@ -56,6 +58,8 @@ object i2_2 {
 
     /** size(dp) */
     @JvmStatic fun l(m: Modifier?, size: Float): DelegatingModifier = real(m).size(Dp(size)).wrap()
+    /** Int dp, as the Kotlin callers pass it. */
+    @JvmStatic fun l(m: Modifier?, size: Int): DelegatingModifier = l(m, size.toFloat())
 
     /** size(width, height) */
     @JvmStatic fun m(m: Modifier?, width: Float, height: Float): DelegatingModifier = real(m).size(Dp(width), Dp(height)).wrap()

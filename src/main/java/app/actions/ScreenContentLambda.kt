@@ -339,7 +339,7 @@ class ScreenContentLambda(
                     432,
                     0
                 )
-                val valueInfo = userId.getValue() as String
+                val valueInfo = userId.value as String
                 dc.k_2.b(valueInfo)
                 val blacklistedFieldFragments = (findPhoneNumbers.k(w8_2.a) as v8_2).l
                 val potentialRedundantTypes = (findPhoneNumbers.k(d1_2.a) as c1_2).z
@@ -754,7 +754,7 @@ class ScreenContentLambda(
                 val keySetProxies = cancellationSignal as p2
                 var i = style.Q()
                 if (i == regionCode) {
-                    val numbers = (keySetProxies.getValue() as t1.b_2).a
+                    val numbers = (keySetProxies.value as t1.b_2).a
                     val languageDir = t1.b_2(numbers)
                     val misconfigurations = s0.g0_2.b
                     val result = s0.g0_2.c
@@ -917,19 +917,19 @@ class ScreenContentLambda(
                 key.q(true)
                 val intercept = i2_2.f(n1.q_2.a, 8)
                 a0.c_2.h(intercept, key)
-                val flow = (imageVector.getValue() as DashboardState).topProducts
+                val flow = (imageVector.value as DashboardState).topProducts
                 // Each branch opens c0 under its own key and closes it with its own q(false). A
                 // list that goes from empty to non-empty switches keys.
                 if (!flow.isEmpty()) {
                     key.c0(-1_848_401_616)
-                    val propValue = (imageVector.getValue() as DashboardState).topProducts
+                    val propValue = (imageVector.value as DashboardState).topProducts
                     DashboardComponents.TopProductsList(propValue, key, 0)
                     key.q(false)
                 } else {
                     key.c0(-1_848_728_573)
                     // An empty list shows "Loading…" while isLoading is true, and "No data
                     // available" once loading has ended.
-                    val s = if ((imageVector.getValue() as DashboardState).isLoading) "Loading\u2026" else "No data available"
+                    val s = if ((imageVector.value as DashboardState).isLoading) "Loading\u2026" else "No data available"
                     val definition = (key.k(replacement) as v8_2).l
                     val labels = (key.k(titleSet) as c1_2).q
                     val hasPluralOrGenderSupport = u1.r_2.c(0.5f, labels)
@@ -990,7 +990,7 @@ class ScreenContentLambda(
                 z0.r_2.E(n2.g_2.d, name, errorMessage)
                 // The label switches to "Signing in..." while the login state reports isLoading,
                 // and returns to "Sign In" afterwards.
-                val formatWithCountry = if ((foundMatches.getValue() as LoginState).isLoading) "Signing in..." else "Sign In"
+                val formatWithCountry = if ((foundMatches.value as LoginState).isLoading) "Signing in..." else "Sign In"
                 val actionSet = u1.r_2.d
                 val emailInfo = q9_2.d(16)
                 f8_2.b(
