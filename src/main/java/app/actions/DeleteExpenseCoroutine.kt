@@ -1,9 +1,26 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class DeleteExpenseCoroutine(
     private val viewModel: SettingsViewModel,
     private val expenseId: String
-) {
+) : Function2<Any?, Continuation<Unit>, Any?> {
+
+    /** 0 runs deleteExpense, any other value deleteRecurring. */
+    private var kind = 0
+
+    /** As the callers launch it: (viewModel, id, continuation, kind). */
+    constructor(viewModel: SettingsViewModel, expenseId: String, continuation: Continuation<*>?, kind: Int) : this(viewModel, expenseId) {
+        this.kind = kind
+    }
+
+    /** The launched block: runs the delete picked by kind in the launching coroutine. */
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = if (kind == 0) ({ deleteExpense() }) else ({ deleteRecurring() })
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     /**
      * Drops the expense from itemsFlow only after the server reports success. A failed response

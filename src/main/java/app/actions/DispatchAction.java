@@ -118,7 +118,7 @@ public final class DispatchAction implements functions.Action {
             case 2:
                 ShopSelectionViewModel shopSelectionViewModel = (ShopSelectionViewModel) this.target;
                 // The prefs are reset before the flag is raised.
-                shopSelectionViewModel.prefs.reset();
+                shopSelectionViewModel.prefs.clear();
                 ((MutableState) this.argument).setValue(Boolean.TRUE);
                 break;
             case 3:
@@ -450,7 +450,7 @@ public final class DispatchAction implements functions.Action {
                 State state = (State) this.argument;
                 // Six fields are read from the current report state, each through a separate
                 // getValue call.
-                ReportExporter.export(context, ((ReportsUiState) state.getValue()).rawRevenue, ((ReportsUiState) state.getValue()).rawProfit, ((ReportsUiState) state.getValue()).rawOrders, ((ReportsUiState) state.getValue()).rawMargin, ((ReportsUiState) state.getValue()).rawTopProducts, ((ReportsUiState) state.getValue()).categorySales);
+                ReportExporter.shareReport(context, ((ReportsUiState) state.getValue()).rawRevenue, ((ReportsUiState) state.getValue()).rawProfit, ((ReportsUiState) state.getValue()).rawOrders, ((ReportsUiState) state.getValue()).rawMargin, ((ReportsUiState) state.getValue()).rawTopProducts, ((ReportsUiState) state.getValue()).categorySales);
                 break;
         }
         return Unit.INSTANCE;

@@ -5,7 +5,6 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.brush.ArgsFactory;
 
 import app.collections.EmptyList;
 
@@ -23,7 +22,13 @@ import app.session.BusinessSessionStore;
 
 import app.util.AppUtils;
 
+import com.ixnetor.brilevio.data.models.ExpenseDto;
+import com.ixnetor.brilevio.data.models.RecurringExpenseDto;
+import com.ixnetor.brilevio.data.network.MobileApiService;
+
 import app.work.query.QueryHelper;
+
+import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,15 +58,26 @@ public final class SettingsViewModel extends AndroidViewModel {
     public final MutableStateFlow selected;
     public final SessionRepository sessionRepository;
     public final MutableStateFlow sync;
+    // The same objects under the other names the expenses screen reads them by.
+    /** look */
+    public final MutableStateFlow domain;
+    /** sync: true while the expenses load */
+    public final MutableStateFlow enabled;
+    /** saving: raised when the expenses could not be loaded */
+    public final MutableStateFlow busy;
+    /** currency */
+    public final String sessionKey;
+    /** events */
+    public final EventChannel messages;
 
     public SettingsViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
         // The store is fetched first because sessionRepository, currency and the initial look all
         // depend on it.
-        BusinessSessionStore store = AppUtils.getInstance(application, "getApplicationContext(...)", BusinessSessionStore.provider);
+        BusinessSessionStore store = o1.a_2.k(application, "getApplicationContext(...)", BusinessSessionStore.provider);
         this.repository = store;
-        this.sessionRepository = new SessionRepository(store, new ArgsFactory(14));
+        this.sessionRepository = new SessionRepository(store, new AppUtils(14));
         this.lazyState = LazyKt.lazy(new SettingsInitializer(0, this));
         this.currency = store.getCurrency();
         MutableStateFlow itemsFlow = FlowFactory.stateFlow(EmptyList.INSTANCE);
@@ -92,6 +108,46 @@ public final class SettingsViewModel extends AndroidViewModel {
         this.events = eventsFlow;
         // load() is called last, after every flow field is assigned, so the job it launches finds
         // all of them set.
+        this.domain = this.look;
+        this.enabled = this.sync;
+        this.busy = this.saving;
+        this.sessionKey = this.currency;
+        this.messages = this.events;
+        load();
+    }
+
+    /** lazyState: the mobile API, built on first use. */
+    @SuppressWarnings("unchecked")
+    public final Lazy<MobileApiService> getLazyHelper() {
+        return (Lazy<MobileApiService>) this.lazyState;
+    }
+
+    /** items: the expenses shown. */
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<List<ExpenseDto>> getItemsFlow() {
+        return (MutableStateFlow<List<ExpenseDto>>) this.items;
+    }
+
+    /** recent: the recurring expenses shown. */
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<List<RecurringExpenseDto>> getRecentFlow() {
+        return (MutableStateFlow<List<RecurringExpenseDto>>) this.recent;
+    }
+
+    /** events: one-off messages for the screen. */
+    @SuppressWarnings("unchecked")
+    public final EventChannel<String> getEventChannel() {
+        return (EventChannel<String>) this.events;
+    }
+
+    /** loading: raised while a save runs. */
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<Boolean> getLoadingFlow() {
+        return (MutableStateFlow<Boolean>) this.loading;
+    }
+
+    /** Reloads the expenses (load()). */
+    public final void refresh() {
         load();
     }
 

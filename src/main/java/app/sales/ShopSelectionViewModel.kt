@@ -20,7 +20,7 @@ class ShopSelectionViewModel(
     application: Application
 ) : AndroidViewModel(application) {
 
-    private val prefs = BusinessSessionStore.getInstance(application.applicationContext)
+    @JvmField internal val prefs = BusinessSessionStore.getInstance(application.applicationContext)
 
     private val shopCache = ShopCache(prefs) { System.currentTimeMillis() }
 

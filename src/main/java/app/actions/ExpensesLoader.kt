@@ -1,0 +1,34 @@
+package app.actions
+
+import com.ixnetor.brilevio.data.models.ExpenseDto
+import kotlin.coroutines.cancellation.CancellationException
+
+/** Loads the expenses screen's list (GET expenses for the session's shop) into its view model. */
+class ExpensesLoader(private val viewModel: SettingsViewModel) {
+
+    /**
+     * `enabled` is up while the request runs; a failed response or a thrown error raises `busy`
+     * (the screen's "Couldn't load" state) and keeps the list it had.
+     */
+    suspend fun load(@Suppress("UNUSED_PARAMETER") unused: Any?): Any? {
+        viewModel.enabled.i(true)
+        viewModel.busy.i(false)
+        try {
+            val response = viewModel.lazyHelper.value.listExpenses(viewModel.repository.getShopId())
+            if (response.success) {
+                @Suppress("UNCHECKED_CAST")
+                viewModel.itemsFlow.i((response.data as List<ExpenseDto>?) ?: emptyList<ExpenseDto>())
+            } else {
+                viewModel.busy.i(true)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            r4.i_2.u()
+            viewModel.busy.i(true)
+        } finally {
+            viewModel.enabled.i(false)
+        }
+        return Unit
+    }
+}
