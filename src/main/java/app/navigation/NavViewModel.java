@@ -17,7 +17,7 @@ import v.y1_2;
 
 public final class NavViewModel extends AndroidViewModel {
 
-    public final ia.i_2 repository;
+    public final app.session.BusinessSessionStore repository;
     public final a4.d_2 pagingSource;
     
     public final m_2 sessionState; // Lazily created
@@ -28,13 +28,13 @@ public final class NavViewModel extends AndroidViewModel {
         super(application);
         dc.k_2.e(application, "application");
         
-        ia.i_2 repoObj = o1.a_2.k(application, "getApplicationContext(...)", ia.i_2.h);
+        app.session.BusinessSessionStore repoObj = o1.a_2.k(application, "getApplicationContext(...)", app.session.BusinessSessionStore.Companion);
         this.repository = repoObj;
 
         a4.d_2 pageObj = new a4.d_2(repoObj, new ba.a_2(14));
         this.pagingSource = pageObj;
 
-        this.sessionState = xb_2.c(new y1_2(2, this));
+        this.sessionState = xb_2.c(new NavInitializer(2, this));
         
         z0_2 indexFlow = n0_2.b(0);
         this.selectedIndex = indexFlow;
