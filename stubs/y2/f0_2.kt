@@ -1,4 +1,5 @@
 // Stand-in for Compose ui's SpanStyle under the short name this code calls; holds the real one (pattern 3), c is merge (and the font weight), d/e/f the font style, synthesis and family, m the decoration.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package y2
 
 import androidx.compose.ui.graphics.Color
@@ -38,8 +39,8 @@ class f0_2(@JvmField val r: SpanStyle) : b_2 {
         color = if (mask and 1 != 0) Color.Unspecified else color(color),
         fontSize = if (mask and 2 != 0) TextUnit.Unspecified else textUnit(fontSize),
         fontWeight = fontWeight?.r,
-        fontStyle = fontStyle as FontStyle?,
-        fontSynthesis = fontSynthesis as FontSynthesis?,
+        fontStyle = (fontStyle as? c3.i_2)?.let { FontStyle(it.a) } ?: fontStyle as FontStyle?,
+        fontSynthesis = (fontSynthesis as? c3.j)?.let { FontSynthesis(it.a) } ?: fontSynthesis as FontSynthesis?,
         fontFamily = fontFamily as FontFamily?,
         fontFeatureSettings = fontFeatureSettings,
         letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else textUnit(letterSpacing),
@@ -48,7 +49,7 @@ class f0_2(@JvmField val r: SpanStyle) : b_2 {
         localeList = localeList as LocaleList?,
         background = if (mask and 2048 != 0) Color.Unspecified else color(background),
         textDecoration = j3.l_2.unwrap(textDecoration),
-        shadow = shadow as Shadow?))
+        shadow = (shadow as? u1.l0_2)?.r ?: shadow as Shadow?))
 
     /** merge(other) */
     fun c(other: f0_2?): f0_2 = f0_2(r.merge(other?.r))

@@ -21,11 +21,11 @@ class t_2(@JvmField val r: ParagraphStyle) : b_2 {
         textDirection = if (textDirection == 0) TextDirection.Unspecified else TextDirection(textDirection),
         lineHeight = textUnit(lineHeight),
         textIndent = textIndent as TextIndent?,
-        platformStyle = platformStyle as PlatformParagraphStyle?,
+        platformStyle = (platformStyle as? v_2)?.r ?: platformStyle as PlatformParagraphStyle?,
         lineHeightStyle = lineHeightStyle as LineHeightStyle?,
         lineBreak = if (lineBreak == 0) LineBreak.Unspecified else LineBreak(lineBreak),
         hyphens = if (hyphens == 0) Hyphens.Unspecified else Hyphens(hyphens),
-        textMotion = textMotion as TextMotion?))
+        textMotion = (textMotion as? j3.s_2)?.r ?: textMotion as TextMotion?))
 
     override fun equals(other: Any?): Boolean = other is t_2 && other.r == r
     override fun hashCode(): Int = r.hashCode()
