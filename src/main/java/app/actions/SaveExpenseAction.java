@@ -35,7 +35,7 @@ public final class SaveExpenseAction implements cc.a_2 {
         // A missing, non-numeric, zero or negative amount only shows a message and saves nothing;
         // "0" and "abc" are rejected, "12.5" passes.
         if (doubleOrNull == null || doubleOrNull.doubleValue() <= 0) {
-            viewModel.events.showMessage("Enter a valid amount above first");
+            viewModel.events.q("Enter a valid amount above first");
         } else {
             double amountValue = doubleOrNull.doubleValue();
             String str = (String) currencyText.getValue();

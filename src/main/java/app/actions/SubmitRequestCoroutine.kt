@@ -10,14 +10,39 @@ import com.ixnetor.brilevio.data.network.toUserMessage
 import logger.Logger
 import logging.Logging
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The expense save as ConfirmAction launches it: (view model, amount, currency, category,
+ * description, date, callback, continuation).
+ */
+class AddExpenseCoroutine(
+    private val sessionViewModel: SettingsViewModel,
+    private val amount: Double,
+    private val currency: String?,
+    private val categoryId: String?,
+    private val description: String,
+    private val expenseDate: String?,
+    private val callback: ResetStateAction,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : Function2<Any?, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = {
+            recordExpense(sessionViewModel, amount, currency, categoryId, description, expenseDate, callback)
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
 
 internal suspend fun recordExpense(
     sessionViewModel: SettingsViewModel,
     amount: Double,
+    currency: String?,
+    categoryId: String?,
     description: String,
-    notes: String?,
-    receiptUrl: String?,
-    occurredAt: String,
+    expenseDate: String?,
     callback: ResetStateAction
 ) {
     // Raised before the try so the finally block clears it after success, a failed response or a
@@ -27,13 +52,12 @@ internal suspend fun recordExpense(
         // The cast sits inside the try, so a helper of another type ends in the generic failure
         // message.
         val apiService = sessionViewModel.lazyHelper.value as MobileApiService
-        // Blank notes and receipt URLs are sent as null rather than as empty text.
         val request = CreateExpenseRequest(
-            amount = amount,
-            description = description,
-            notes = notes?.takeIf { !it.isBlank() },
-            receiptUrl = receiptUrl?.takeIf { !it.isBlank() },
-            occurredAt = occurredAt
+            amount,
+            currency,
+            categoryId,
+            description,
+            expenseDate
         )
         val response = apiService.createExpense(request)
         if (response.success) {
@@ -55,9 +79,9 @@ internal suspend fun recordExpense(
 internal suspend fun sendTransferRequest(
     sessionViewModel: TransferRequestsViewModel,
     shopId: String,
-    sourceShopId: String,
-    destinationShopId: String,
-    amount: Double,
+    productId: String,
+    toShopId: String,
+    quantity: Double,
     reason: String,
     callback: StateUpdateAction
 ) {
@@ -69,11 +93,11 @@ internal suspend fun sendTransferRequest(
         // A new reference is made on every call, so sending the same transfer again carries a
         // different reference.
         val request = InitiateTransferRequest(
-            amount = amount,
-            sourceShopId = sourceShopId,
-            destinationShopId = destinationShopId,
-            notes = reason,
-            reference = uniqueId
+            quantity,
+            productId,
+            toShopId,
+            reason,
+            uniqueId
         )
         val response = apiService.createTransferRequest(shopId, request)
         if (response.isSuccess) {
