@@ -79,9 +79,10 @@ public final class ButtonContent implements AmountCallback {
     public final int index;
     public final State valueState;
 
-    public ButtonContent(State state, int index) {
+    /** state is any state the code holds; every one is a StateFacade, which is also this State. */
+    public ButtonContent(androidx.compose.runtime.State state, int index) {
         this.index = index;
-        this.valueState = state;
+        this.valueState = (State) state;
     }
 
     @Override // AmountCallback

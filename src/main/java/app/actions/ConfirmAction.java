@@ -28,7 +28,7 @@ import w0.j7_2;
  * with kind, and the typed constructors fill them in a different order than their parameters, so
  * every cast in invoke must match the constructor used for that kind.
  */
-public final class ConfirmAction implements Function0 {
+public final class ConfirmAction implements cc.a_2 {
     public final int kind;
     public final Object target;
     public final Object first;
@@ -73,6 +73,11 @@ public final class ConfirmAction implements Function0 {
         this.fourth = coroutineScope;
         this.first = mutableState;
         this.fifth = screenState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

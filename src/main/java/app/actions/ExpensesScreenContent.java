@@ -148,7 +148,7 @@ public final class ExpensesScreenContent implements cc.f_2 {
                         // passes reuse the stored object. The captured state must therefore stay
                         // the same object for the life of this content.
                         if (onRecordChange == emptySlot) {
-                            onRecordChange = new StateValueSetter(0, record);
+                            onRecordChange = new StateSetter(0, record);
                             composer2.n0(onRecordChange);
                         }
                         cc.c_2 recordSetter = (cc.c_2) onRecordChange;
@@ -194,7 +194,7 @@ public final class ExpensesScreenContent implements cc.f_2 {
                         // In this card frequencyState is read as a Boolean. It holds whether the
                         // category menu is open, not a frequency.
                         if (openMenu == emptySlot) {
-                            openMenu = new StateAction(1, menuExpanded = frequencyText);
+                            openMenu = new FlagSetter(1, menuExpanded = frequencyText);
                             composer2.n0(openMenu);
                         } else {
                             menuExpanded = frequencyText;
@@ -212,7 +212,7 @@ public final class ExpensesScreenContent implements cc.f_2 {
                         boolean menuOpen = (Boolean) menuExpanded.getValue();
                         Object dismissMenu = composer2.Q();
                         if (dismissMenu == emptySlot) {
-                            dismissMenu = new StateAction(2, menuExpanded);
+                            dismissMenu = new FlagSetter(2, menuExpanded);
                             composer2.n0(dismissMenu);
                         }
                         u0 selectedCategoryId;
@@ -229,7 +229,7 @@ public final class ExpensesScreenContent implements cc.f_2 {
                         Object onDateChange = composer2.Q();
                         u0 dateInput;
                         if (onDateChange == emptySlot) {
-                            onDateChange = new StateValueSetter(1, dateInput = dateText);
+                            onDateChange = new StateSetter(1, dateInput = dateText);
                             composer2.n0(onDateChange);
                         } else {
                             dateInput = dateText;
@@ -242,7 +242,7 @@ public final class ExpensesScreenContent implements cc.f_2 {
                         Object onLoadingChange = composer2.Q();
                         u0 loadingInput;
                         if (onLoadingChange == emptySlot) {
-                            onLoadingChange = new StateValueSetter(2, loadingInput = loadingText);
+                            onLoadingChange = new StateSetter(2, loadingInput = loadingText);
                             composer2.n0(onLoadingChange);
                         } else {
                             loadingInput = loadingText;
@@ -258,11 +258,11 @@ public final class ExpensesScreenContent implements cc.f_2 {
                         // handler. Swapping one of the captured state objects alone leaves the
                         // handler holding the old one.
                         if (viewModelChanged || onSave == emptySlot) {
-                            onSave = new SaveExpenseAction(settingsViewModel, record, amountText, selectedCategoryId, dateInput, loadingInput, 0);
+                            onSave = new ConfirmAction(settingsViewModel, record, amountText, selectedCategoryId, dateInput, loadingInput, 0);
                             composer2.n0(onSave);
                         }
                         v5_2.b((cc.a_2) onSave, buttonFill, enabled, null, null, null, null, null,
-                                h1.g_2.c(-532954846, new SaveButtonContent(visibleState, 0), composer2), composer2, 805306416, 504);
+                                h1.g_2.c(-532954846, new ButtonContent(visibleState, 0), composer2), composer2, 805306416, 504);
                         composer2.q(true);
                         return unit;
                     }
@@ -358,7 +358,7 @@ public final class ExpensesScreenContent implements cc.f_2 {
                         // items use.
                         u0 frequencyMenu = recordState;
                         if (openMenu == emptySlot) {
-                            openMenu = new StateAction(0, frequencyMenu);
+                            openMenu = new FlagSetter(0, frequencyMenu);
                             composer2.n0(openMenu);
                         }
                         v5_2.m((cc.a_2) openMenu, menuButtonModifier, false, null, null, null, buttonPadding, h1.g_2.c(-1444038523, new FrequencyButtonContent(0, nameText), composer2),
@@ -366,11 +366,11 @@ public final class ExpensesScreenContent implements cc.f_2 {
                         boolean menuOpen = (Boolean) frequencyMenu.getValue();
                         Object dismissMenu = composer2.Q();
                         if (dismissMenu == emptySlot) {
-                            dismissMenu = new StateAction(6, frequencyMenu);
+                            dismissMenu = new FlagSetter(6, frequencyMenu);
                             composer2.n0(dismissMenu);
                         }
                         w0.l_2.a(menuOpen, (cc.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                h1.g_2.c(-451190792, new FrequencyMenuItems(nameText, frequencyMenu, 0), composer2), composer2, 48, 2044);
+                                h1.g_2.c(-451190792, new DropdownContent(nameText, frequencyMenu, 0), composer2), composer2, 48, 2044);
                         composer2.q(true);
                         // amountState holds the interval text here, entered with the number
                         // keyboard. categoryState holds the start date further down.
@@ -383,7 +383,7 @@ public final class ExpensesScreenContent implements cc.f_2 {
                         Object onIntervalChange = composer2.Q();
                         u0 intervalInput;
                         if (onIntervalChange == emptySlot) {
-                            onIntervalChange = new StateValueSetter(3, intervalInput = amountText);
+                            onIntervalChange = new StateSetter(3, intervalInput = amountText);
                             composer2.n0(onIntervalChange);
                         } else {
                             intervalInput = amountText;
@@ -397,7 +397,7 @@ public final class ExpensesScreenContent implements cc.f_2 {
                         Object onStartChange = composer2.Q();
                         u0 startInput;
                         if (onStartChange == emptySlot) {
-                            onStartChange = new StateValueSetter(4, startInput = categoryText);
+                            onStartChange = new StateSetter(4, startInput = categoryText);
                             composer2.n0(onStartChange);
                         } else {
                             startInput = categoryText;
@@ -413,7 +413,7 @@ public final class ExpensesScreenContent implements cc.f_2 {
                         // handler. It captures eight states, and replacing any one of them alone
                         // does not refresh it.
                         if (viewModelChanged || onAdd == emptySlot) {
-                            onAdd = new AddRecurringAction(settingsViewModel, frequencyText, dateText, loadingText, visibleText, nameText, intervalInput, startInput);
+                            onAdd = new SaveExpenseAction(settingsViewModel, frequencyText, dateText, loadingText, visibleText, nameText, intervalInput, startInput);
                             composer2.n0(onAdd);
                         }
                         v5_2.m((cc.a_2) onAdd, buttonFill, enabled, null, null, null, null, ExpensesScreenLambdas.addRecurringContent, composer2, 805306416, 504);
@@ -496,8 +496,8 @@ public final class ExpensesScreenContent implements cc.f_2 {
                             // plus the next date or "paused" when the expense is inactive. A
                             // bullet with two spaces on each side is passed as the separator, e.g.
                             // "Rent  •  every 2 months  •  paused".
-                            String details = pb.l_2.I(pb.k_2.s(new String[]{dto.getCategory(), schedule,
-                                    dto.isActive() ? o1.a_2.B("next ", dto.getNextDate()) : "paused"}), "  \u2022  ", null, null, null,
+                            String details = pb.l_2.I(pb.k_2.s(new String[]{dto.getCategoryName(), schedule,
+                                    dto.isActive() ? o1.a_2.B("next ", dto.getNextRunDate()) : "paused"}), "  \u2022  ", null, null, null,
                                     62);
                             n0_2 detailStyle = ((v8_2) composer2.k(w8_2.a)).o;
                             f8_2.b(details, null, ((c1_2) composer2.k(d1_2.a)).s, null, 0L, null, 0L, null, null, 0L, 0, false, 0,
@@ -509,7 +509,7 @@ public final class ExpensesScreenContent implements cc.f_2 {
                             boolean toggleChanged = composer2.i(settingsViewModel) | composer2.g(dto);
                             Object onToggle = composer2.Q();
                             if (toggleChanged || onToggle == emptySlot) {
-                                onToggle = new RecurringItemAction(settingsViewModel, dto, 0);
+                                onToggle = new ExpenseItemAction(settingsViewModel, dto, 0);
                                 composer2.n0(onToggle);
                             }
                             v5_2.r((cc.a_2) onToggle, null, false, null, null, null,
@@ -517,7 +517,7 @@ public final class ExpensesScreenContent implements cc.f_2 {
                             boolean deleteChanged = composer2.i(settingsViewModel) | composer2.g(dto);
                             Object onDelete = composer2.Q();
                             if (deleteChanged || onDelete == emptySlot) {
-                                onDelete = new RecurringItemAction(settingsViewModel, dto, 1);
+                                onDelete = new ExpenseItemAction(settingsViewModel, dto, 1);
                                 composer2.n0(onDelete);
                             }
                             v5_2.i((cc.a_2) onDelete, null, false, null, null, ExpensesScreenLambdas.deleteIcon, composer2, 1572864, 62);

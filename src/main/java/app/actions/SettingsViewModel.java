@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Settings screen state. Each underscored flow and its public twin are the same object, so a value
  * set through one is seen through the other.
  */
-public final class SettingsViewModel extends AndroidViewModel {
+public final class SettingsViewModel extends androidx.lifecycle.a_2 {
     public final EventChannel _events;
     public final MutableStateFlow _items;
     public final MutableStateFlow _loading;

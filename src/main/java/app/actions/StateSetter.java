@@ -25,9 +25,10 @@ public final class StateSetter implements Transform {
     public final int index;
     public final MutableState target;
 
-    public StateSetter(int index, MutableState target) {
+    /** target is any state the code holds; every one is a StateFacade, which is also this MutableState. */
+    public StateSetter(int index, z0.u0 target) {
         this.index = index;
-        this.target = target;
+        this.target = (MutableState) target;
     }
 
     /**
