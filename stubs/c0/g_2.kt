@@ -21,6 +21,12 @@ interface g_2 : LazyListScope, app.background.LazyListScope {
     class Of(@JvmField val r: LazyListScope) : g_2, LazyListScope by r
 
     companion object {
+        /** LazyListIntervalContent(content), the real list content the content lambda fills, seen as g_2. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+        fun intervalContent(content: Any): g_2 =
+            of(androidx.compose.foundation.lazy.LazyListIntervalContent(content as LazyListScope.() -> Unit))
+
         @JvmStatic fun of(s: LazyListScope): g_2 = s as? g_2 ?: Of(s)
 
         /** item(content = content): the content gets the item scope under its short name. */

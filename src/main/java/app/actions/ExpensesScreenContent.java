@@ -350,7 +350,7 @@ public final class ExpensesScreenContent implements cc.f_2 {
                         z0.r_2.E(setLocalMap, boxLocals, composer2);
                         o1.a_2.w(boxKey, composer2, setCompositeKey, composer2, applyKey);
                         z0.r_2.E(setModifier, boxModifier, composer2);
-                        y1_2 buttonPadding = a0.c_2.e(12, 0.0F, 2);
+                        a0.y1_2 buttonPadding = a0.c_2.e(12, 0.0F, 2);
                         n1.t_2 menuButtonModifier = i2_2.h(i2_2.d(baseModifier, 1.0F), 56, 0.0F, 2);
                         Object openMenu = composer2.Q();
                         // In this card recordState is the Boolean open flag of the frequency menu.

@@ -76,7 +76,7 @@ public final class FlagSetter implements cc.a_2 {
             case 17:
                 // Kind 17 only reads the state and wraps it. A held value that is not a cc.c_2
                 // fails with ClassCastException.
-                return new c0.g_2((cc.c_2) state.getValue());
+                return c0.g_2.intervalContent((cc.c_2) state.getValue());
             case 18:
                 // Kinds 18 and 24, and any kind above 28, clear the state to null rather than
                 // false.
