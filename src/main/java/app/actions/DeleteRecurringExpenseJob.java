@@ -4,19 +4,26 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
- * One suspend block for several jobs; kind picks the work. Kind 29 empties the given tables of the
- * database (its clearAllTables).
+ * One suspend block for several jobs; kind picks the work. Kind 0 pauses or resumes a recurring
+ * expense for the expenses view model. Kind 29 empties the given tables of the database (its
+ * clearAllTables).
  */
 public final class DeleteRecurringExpenseJob extends ub.i_2 implements cc.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
+    private int label;
 
     private DeleteRecurringExpenseJob(int kind, Object first, Object second, sb.c_2 continuation) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** Kind 0: pauses the recurring expense when it runs, resumes it when paused. */
+    public DeleteRecurringExpenseJob(SettingsViewModel viewModel, com.ixnetor.brilevio.data.models.RecurringExpenseDto recurringExpense, sb.c_2 continuation) {
+        this(0, viewModel, recurringExpense, continuation);
     }
 
     /** Kind 29: deletes every row of the named tables of database. */
@@ -37,6 +44,20 @@ public final class DeleteRecurringExpenseJob extends ub.i_2 implements cc.e_2 {
     @Override
     public final Object r(Object result) {
         switch (kind) {
+            case 0: {
+                // Label 0 starts the request; label 1 is the resume after it suspended.
+                if (label == 0) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    label = 1;
+                    Object outcome = new ExpensesLoader((SettingsViewModel) first).toggleRecurring((com.ixnetor.brilevio.data.models.RecurringExpenseDto) second, this);
+                    if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return outcome;
+                    }
+                } else {
+                    kotlin.ResultKt.throwOnFailure(result);
+                }
+                return ob.p_2.a;
+            }
             case 29: {
                 kotlin.ResultKt.throwOnFailure(result);
                 RoomDatabase database = (RoomDatabase) first;

@@ -85,7 +85,7 @@ public final class DispatchedAction extends dc.i_2 implements cc.a_2 {
                     return ob.p_2.a;
                 case 6:
                     InventoryViewModel inventoryViewModel = (InventoryViewModel) this.f;
-                    z0_2 recipeLines = inventoryViewModel.recipeLines;
+                    z0_2 recipeLines = inventoryViewModel.mutablePlanFlow;
                     recipeLines.j(null, pb.l_2.P((Collection) recipeLines.getValue(), new RecipeLineUi("", "1")));
                     // linesEdited is set to true only after the recipe list value has been
                     // replaced.

@@ -92,7 +92,7 @@ class DropdownContent(
                     // The cast throws if the state holds anything but a String. Only the displayed
                     // copy is capitalized, so the state keeps the lowercase key, e.g. "pro" shows
                     // "Pro".
-                    val value = (selectedState.getValue() as String).replaceFirstChar { it.uppercase() }
+                    val value = (selectedState.value as String).replaceFirstChar { it.uppercase() }
                     val modifier = a0.i2_2.d(j2.b(p1, n1.q_2.a), 1.0f)
                     var onValueChange = p2.Q()
                     // CaseMapper(27) captures no state, so it is created once and kept however
@@ -102,7 +102,7 @@ class DropdownContent(
                         p2.n0(onValueChange)
                     }
                     h5_2.a(value, onValueChange as (String) -> Unit, modifier, false, true, null, ScreenComposables.planLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, p2, 1597488, 0, 8388520)
-                    val expanded = expandedState.getValue() as Boolean
+                    val expanded = expandedState.value as Boolean
                     var rememberedValue = p2.Q()
                     if (rememberedValue === z0.m_2.a) {
                         rememberedValue = StateResetLambda(24, expandedState)
@@ -171,7 +171,7 @@ class DropdownContent(
                 if (p2.T(changedFlags6 and 1, changedFlags6 and 19 != 18)) {
                     // An unknown or stale key falls back to the first option. first() throws
                     // NoSuchElementException if TransferStrings.options is empty.
-                    var transferOption = TransferStrings.options.firstOrNull { it.key == selectedState.getValue() as String }
+                    var transferOption = TransferStrings.options.firstOrNull { it.key == selectedState.value as String }
                     if (transferOption == null) {
                         transferOption = TransferStrings.options.first()
                     }
@@ -185,7 +185,7 @@ class DropdownContent(
                         p2.n0(onValueChange)
                     }
                     h5_2.a(label, onValueChange as (String) -> Unit, modifier, false, true, null, AuthScreens.transferLabel, null, null, h1.g_2.c(341457790, SettingsLambda(22, expandedState), p2), null, h1.g_2.c(153691438, AuthLambda(transferOption, 0), p2), false, null, null, null, true, 0, 0, shape, null, p2, 806903856, 12583296, 6155688)
-                    val expanded = expandedState.getValue() as Boolean
+                    val expanded = expandedState.value as Boolean
                     var rememberedValue2 = p2.Q()
                     if (rememberedValue2 === z0.m_2.a) {
                         rememberedValue2 = FlagAction(5, expandedState)

@@ -215,7 +215,7 @@ public final class ExpensesContent implements cc.f_2 {
                 Object loadAction = composer.Q();
                 // Remembered reference to viewModel.load()
                 if (viewModelChanged || loadAction == z0.m_2.a) {
-                    loadAction = new ExpensesFunctionReference(0, viewModel, SettingsViewModel.class, "load", "load()V", 0, 0, 0);
+                    loadAction = new DispatchedAction(0, viewModel, SettingsViewModel.class, "load", "load()V", 0, 0, 0);
                     composer.n0(loadAction);
                 }
                 v5_2.r((cc.a_2) loadAction, null, false, null, null, null, ExpensesComposables.retryButtonContent, composer, 805306368, 510);

@@ -1,6 +1,8 @@
 package app.actions
 
 import com.ixnetor.brilevio.data.models.ExpenseDto
+import com.ixnetor.brilevio.data.models.RecurringExpenseDto
+import com.ixnetor.brilevio.data.models.UpdateRecurringExpenseRequest
 import kotlin.coroutines.cancellation.CancellationException
 
 /** Loads the expenses screen's list (GET expenses for the session's shop) into its view model. */
@@ -28,6 +30,30 @@ class ExpensesLoader(private val viewModel: SettingsViewModel) {
             viewModel.busy.i(true)
         } finally {
             viewModel.enabled.i(false)
+        }
+        return Unit
+    }
+
+    /**
+     * Pauses a running recurring expense or resumes a paused one (PATCH isActive); on success the
+     * row in `recent` takes the server's copy, otherwise the error is shown.
+     */
+    suspend fun toggleRecurring(expense: RecurringExpenseDto): Any? {
+        try {
+            val response = viewModel.lazyHelper.value.updateRecurringExpense(expense.id, UpdateRecurringExpenseRequest(!expense.isActive))
+            if (response.success) {
+                val updated = response.data
+                if (updated != null) {
+                    viewModel.recentFlow.i(viewModel.recentFlow.value.map { if (it.id == updated.id) updated else it })
+                }
+            } else {
+                viewModel.eventChannel.q(response.error ?: "Couldn't update")
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            r4.i_2.u()
+            viewModel.eventChannel.q("Couldn't update")
         }
         return Unit
     }

@@ -22,7 +22,7 @@ class ShopSelectionViewModel(
 
     @JvmField internal val prefs = BusinessSessionStore.getInstance(application.applicationContext)
 
-    private val shopCache = ShopCache(prefs) { System.currentTimeMillis() }
+    @JvmField internal val shopCache = ShopCache(prefs) { System.currentTimeMillis() }
 
     /** Built on first use. */
     private val apiService: MobileApiService by lazy { ApiClient.createService(getApplication<Application>()) }

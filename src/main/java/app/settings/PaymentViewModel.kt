@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The billing screen's view model (plans, subscription, M-Pesa keys). Smallest form: the members
  * ViewModelTask's M-Pesa disconnect (kind 15) uses; the settings part adds the screen's flows.
  */
-class PaymentViewModel(application: Application) : AndroidViewModel(application) {
+class PaymentViewModel(application: Application) : androidx.lifecycle.a_2(application) {
     val sessionStore: BusinessSessionStore = BusinessSessionStore.getInstance(application.applicationContext)
 
     /** The API client for the session, created on first use. */

@@ -14,6 +14,10 @@ public final class RecurringExpenseResponse {
     private String error;
     private boolean success;
 
+    public final RecurringExpenseDto getData() {
+        return this.data;
+    }
+
     public final String getError() {
         return this.error;
     }
