@@ -1,0 +1,33 @@
+package app.actions
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Coroutine blocks launched from the screens and view models, picked by [kind] (the merged form
+ * the callers build: first, second, continuation slot, kind). Kind 0 is the expenses screen's
+ * start effect: every message the expenses view model ([first]) emits is shown on the screen's
+ * snackbar host ([second], a w0.j7_2), one after another.
+ */
+class AppCoroutineTask(
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val kind: Int
+) : cc.e_2 {
+
+    override fun j(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val completion = p2 as Continuation<Unit>
+        val block: suspend () -> Unit = {
+            when (kind) {
+                0 -> {
+                    val host = (second as w0.j7_2).r
+                    (first as SettingsViewModel).eventChannel.collect { message -> host.showSnackbar(message.toString()) }
+                }
+                else -> throw IllegalStateException("AppCoroutineTask kind $kind")
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+}
