@@ -79,3 +79,26 @@ class RecurringToggleContent(val kind: Int, private val expense: com.ixnetor.bri
         return Unit
     }
 }
+
+/** A text picker's menu (kind 1): one item per entry of [items]; a pick stores its text in [selected] and closes the menu. */
+class StateContent(private val items: z0.p2, private val selected: z0.u0, private val expanded: z0.u0, val kind: Int) :
+    Function3<Any?, Any?, Any?, Any?> {
+    private val content: @Composable ColumnScope.() -> Unit = {
+        for (item in items.value as List<*>) {
+            val text = item.toString()
+            DropdownMenuItem(
+                text = { Text(text) },
+                onClick = {
+                    selected.value = text
+                    expanded.value = false
+                },
+            )
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        (content as Function3<ColumnScope, Composer, Int, Unit>).invoke(scope as ColumnScope, composer as Composer, changed as Int)
+        return Unit
+    }
+}
