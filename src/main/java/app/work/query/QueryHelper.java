@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library call under the app.work.query name this code calls (one call site: the expenses currency text); hands the text on unchanged.
+// The currency text the expenses view model seeds its look state with (its one caller); kept as given.
 package app.work.query;
 
 public final class QueryHelper {
