@@ -88,6 +88,13 @@ object StaleStockRepository {
         saveStaleList(database, oldEntity.organizationId, updated)
     }
 
+    /** Drops every stored stale notice (the list is stored empty); nothing is written when none is stored. */
+    suspend fun clearStaleStock(database: BrileVioDatabase) {
+        val items = loadStaleList(database)
+        if (items.isEmpty()) return
+        saveStaleList(database, items.last().online.organizationId, emptyList())
+    }
+
     /** Runs ShopStockSyncJob inside a transaction for all pending stale notices. */
     suspend fun syncStaleStock(database: BrileVioDatabase) {
         val items = loadStaleList(database)

@@ -7,7 +7,7 @@ import app.settings.BillingScreens;
 import app.settings.SettingsScreens;
 import app.shop.ContextAction;
 import app.theme.StatusColors;
-import app.util.DateParser;
+import app.format.DateParser;
 
 import com.ixnetor.brilevio.data.models.DeviceDto;
 import com.ixnetor.brilevio.data.models.PlatformPlan;
@@ -135,7 +135,7 @@ public final class CardContentRenderer implements cc.f_2 {
                             cc.a_2 onClick = (cc.a_2) remembered;
                             n1.h_2 endAlignment = n1.c_2.s;
                             w0.v5_2.r(onClick, new a0.x0_2(endAlignment), false, null, null, null,
-                                    CardSingletons.actionButtonContent, composer, 805306368, 508);
+                                    SettingsScreens.lambdaConstant40, composer, 805306368, 508);
                             composer.q(false);
                         } else {
                             composer.c0(217149204);
@@ -187,7 +187,7 @@ public final class CardContentRenderer implements cc.f_2 {
                         a2.g_2 icon;
                         // The platform check ignores case, so "Android" and "ANDROID" also get the
                         // phone icon. Every other value, including null, gets the laptop icon.
-                        if ("android".equalsIgnoreCase(dto.e())) {
+                        if ("android".equalsIgnoreCase(dto.getPlatform())) {
                             icon = lc.j.b();
                         } else {
                             icon = p9_2.a;
@@ -260,7 +260,7 @@ public final class CardContentRenderer implements cc.f_2 {
                         z0.r_2.E(setLocals, titleRowLocals, composer);
                         o1.a_2.w(titleRowKey, composer, setKeyHash, composer, applyKeyHash);
                         z0.r_2.E(setModifier, titleRowModifier, composer);
-                        String deviceName = dto.c();
+                        String deviceName = dto.getDeviceName();
                         // A missing name falls back to a fixed label so the title row is never
                         // empty.
                         f8_2.b(deviceName == null ? "Unknown device" : deviceName, null, 0L, null, 0L, c3.k_2.i, 0L, null,
@@ -296,9 +296,9 @@ public final class CardContentRenderer implements cc.f_2 {
                         }
                         composer.q(true);
                         // Describe the last activity relative to now
-                        String lastSeen = dto.d();
+                        String lastSeen = dto.getLastActiveAt();
                         // If DateParser gives no date, the raw lastSeen string is shown as it is.
-                        Date date = DateParser.parse(lastSeen);
+                        Date date = DateParser.parseDate(lastSeen);
                         if (date != null) {
                             // Measured against the device clock. A timestamp in the future gives a
                             // negative elapsed time, which falls under "just now".
@@ -323,7 +323,7 @@ public final class CardContentRenderer implements cc.f_2 {
                                 lastSeen = new SimpleDateFormat("MMM dd, yyyy", Locale.US).format(date);
                             }
                         }
-                        String version = dto.a();
+                        String version = dto.getAppVersion();
                         // A version of "1.2" adds " · v1.2", giving for example "Active 3h ago ·
                         // v1.2". A null version adds nothing.
                         String versionSuffix = version == null ? "" : " \u00b7 v".concat(version);
@@ -343,7 +343,7 @@ public final class CardContentRenderer implements cc.f_2 {
                             } else {
                                 composer.c0(-1453798285);
                                 w0.v5_2.r(action, null, false, null, null, null,
-                                        SettingsScreens.deviceButtonContent, composer, 805306368, 510);
+                                        SettingsScreens.lambdaConstant71, composer, 805306368, 510);
                                 composer.q(false);
                             }
                             composer.q(false);
@@ -415,8 +415,8 @@ public final class CardContentRenderer implements cc.f_2 {
                         // The plan name comes from the snapshot's plan. Without one, a snapshot
                         // whose c() is true reads "Legacy (unlimited)". A null snapshot, or c()
                         // false, reads "No active plan".
-                        if (snapshot == null || (plan = snapshot.a()) == null || (planName = plan.i()) == null) {
-                            if (snapshot != null && snapshot.c()) {
+                        if (snapshot == null || (plan = snapshot.getPlan()) == null || (planName = plan.getName()) == null) {
+                            if (snapshot != null && snapshot.isLegacyUnlimited()) {
                                 planName = "Legacy (unlimited)";
                             } else {
                                 planName = "No active plan";
@@ -428,8 +428,8 @@ public final class CardContentRenderer implements cc.f_2 {
                         String currentStatus = null;
                         TenantSubscription subscription;
                         String status;
-                        if (snapshot != null && (subscription = snapshot.b()) != null) {
-                            status = subscription.c();
+                        if (snapshot != null && (subscription = snapshot.getSubscription()) != null) {
+                            status = subscription.getStatus();
                         } else {
                             status = null;
                         }
@@ -440,7 +440,7 @@ public final class CardContentRenderer implements cc.f_2 {
                             composer.q(false);
                         } else {
                             composer.c0(-1261911291);
-                            BillingScreens.statusBadge(status, composer, 0);
+                            BillingScreens.statusChip(status, (runtime.UiComposer) composer, 0);
                             composer.q(false);
                         }
                         composer.q(true);
@@ -449,8 +449,8 @@ public final class CardContentRenderer implements cc.f_2 {
                         // trialEnd is non-null only when snapshot and snapshot.b() are both
                         // non-null. That is why the dereference in the trial check below cannot
                         // hit null.
-                        if (snapshot != null && (trialSubscription = snapshot.b()) != null) {
-                            trialEnd = trialSubscription.d();
+                        if (snapshot != null && (trialSubscription = snapshot.getSubscription()) != null) {
+                            trialEnd = trialSubscription.getTrialEnd();
                         } else {
                             trialEnd = null;
                         }
@@ -461,7 +461,7 @@ public final class CardContentRenderer implements cc.f_2 {
                             composer.c0(842450357);
                             // The trial line needs both an end value and the exact status
                             // "trialing". The end string is shown verbatim, without parsing.
-                            if (Objects.equals(snapshot.b().c(), "trialing")) {
+                            if (Objects.equals(snapshot.getSubscription().getStatus(), "trialing")) {
                                 composer.c0(1982542999);
                                 a0.c_2.h(a0.i2_2.f(modifier, 6), composer);
                                 String trialText = "Trial ends ".concat(trialEnd);
@@ -480,9 +480,9 @@ public final class CardContentRenderer implements cc.f_2 {
                         // currentStatus null, so it fails.
                         if (isHighlighted) {
                             if (snapshot != null) {
-                                TenantSubscription activeSubscription = snapshot.b();
+                                TenantSubscription activeSubscription = snapshot.getSubscription();
                                 if (activeSubscription != null) {
-                                    currentStatus = activeSubscription.c();
+                                    currentStatus = activeSubscription.getStatus();
                                 }
                             }
                             // Only active subscriptions get the action button

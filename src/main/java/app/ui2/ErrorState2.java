@@ -8,8 +8,8 @@ public final class ErrorState2 extends UiState {
     public final boolean showUpgradeAction;
 
     public ErrorState2(String message, boolean showUpgradeAction) {
-        dc.k_2.e(message, "message");
         super();
+        dc.k_2.e(message, "message");
         this.message = message;
         this.showUpgradeAction = showUpgradeAction;
     }

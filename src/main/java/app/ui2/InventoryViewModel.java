@@ -32,14 +32,16 @@ public final class InventoryViewModel extends androidx.lifecycle.AndroidViewMode
     /** Whether the recipe editor is showing; a successful save closes it. */
     public final qc.z0_2 isEditorOpen;
     public final qc.z0_2 saving;
+    /** Whether the recipe lines were edited since they were loaded. */
+    public final qc.z0_2 hasChanges;
     public final qc.z0_2 mutableError;
     public final qc.z0_2 error;
     public final qc.m0_2 mutableStepFlow;
     public final qc.m0_2 stepFlow;
 
     public InventoryViewModel(Application application) {
-        dc.k_2.e(application, "application");
         super(application);
+        dc.k_2.e(application, "application");
         this.settings = o1.a_2.k(application, "getApplicationContext(...)", BusinessSessionStore.Companion);
         this.lazyRepository = p8.xb_2.c(new ActionDispatcher(6, this));
         String organizationId = this.settings.getOrganizationId();
@@ -72,6 +74,7 @@ public final class InventoryViewModel extends androidx.lifecycle.AndroidViewMode
         this.mutableSaving = qc.n0_2.b(bool);
         this.saving = this.mutableSaving;
         this.isEditorOpen = qc.n0_2.b(bool);
+        this.hasChanges = qc.n0_2.b(bool);
         this.mutableError = qc.n0_2.b(bool);
         this.error = this.mutableError;
         this.mutableStepFlow = qc.n0_2.a(1, 5, null);

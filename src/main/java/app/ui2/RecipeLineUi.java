@@ -33,6 +33,11 @@ public final class RecipeLineUi {
         return new RecipeLineUi(ingredientId, amount);
     }
 
+    /** Same as copy$default. */
+    public static RecipeLineUi copy(RecipeLineUi source, String ingredientId, String amount, int mask) {
+        return copy$default(source, ingredientId, amount, mask);
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -1,0 +1,29 @@
+package app.ui2
+
+/**
+ * The stock transfer's status on the transfer screen: Idle, Loading (sending), Success with the
+ * server's message, or an error (ErrorState2: message, and whether to offer a plan upgrade).
+ * The Java screens name the same type TransferStatus and UiState.
+ */
+abstract class UiEvent {
+    /** No transfer under way. */
+    object Idle : UiState()
+
+    /** The transfer is being sent. */
+    object Loading : UiState()
+
+    companion object {
+        fun Success(message: String): app.ui2.Success = app.ui2.Success(message)
+
+        fun Error(message: String, showUpgradeAction: Boolean): ErrorState2 = ErrorState2(message, showUpgradeAction)
+    }
+}
+
+/** UiEvent under the name the transfer screen's Java code uses. */
+abstract class TransferStatus : UiEvent()
+
+/** UiEvent under the name ErrorState2 extends. */
+abstract class UiState : TransferStatus()
+
+/** The transfer was sent; [message] is shown on the result card. */
+data class Success(@JvmField val message: String) : UiState()
