@@ -2,7 +2,7 @@
 package cc;
 
 /** A Kotlin function of 1 argument(s): project code implements {@code k}, Kotlin calls {@code invoke}. */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, Function1 {
     Object k(Object p1);
 
     @Override

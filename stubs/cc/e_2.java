@@ -2,7 +2,7 @@
 package cc;
 
 /** A Kotlin function of 2 argument(s): project code implements {@code j}, Kotlin calls {@code invoke}. */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, Function2 {
     Object j(Object p1, Object p2);
 
     @Override

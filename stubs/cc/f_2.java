@@ -2,7 +2,7 @@
 package cc;
 
 /** A Kotlin function of 3 argument(s): project code implements {@code i}, Kotlin calls {@code invoke}. */
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Function3 {
     Object i(Object p1, Object p2, Object p3);
 
     @Override

@@ -15,7 +15,7 @@ import composition.ComposableContent;
 import composition.ComposableLambdas;
 import core.FunctionType;
 import kotlin.Unit;
-import foundation.BorderSpec;
+import v.w_2;
 import functions.Action;
 import functions.BiTransform;
 import functions.Transform;
@@ -23,7 +23,7 @@ import graphics.OutlineShape;
 import material.CardPalette;
 import material.CardShadow;
 import material.MaterialComponents;
-import material.MessageHostState;
+import w0.j7_2;
 import modifiers.ModifierChain;
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
@@ -49,8 +49,8 @@ public final class ComposeLambda implements BiTransform {
      * flags is unused. sixth must be an EditorViewModel for kind 1 and an AccountViewModel for
      * kind 2.
      */
-    public ComposeLambda(Action firstAction, Action secondAction, Action thirdAction, Action fourthAction,
-            MessageHostState hostState, androidx.lifecycle.a_2 viewModel, int flags, int kind) {
+    public ComposeLambda(cc.a_2 firstAction, cc.a_2 secondAction, cc.a_2 thirdAction, cc.a_2 fourthAction,
+            j7_2 hostState, androidx.lifecycle.a_2 viewModel, int flags, int kind) {
         this.kind = kind;
         first = firstAction;
         second = secondAction;
@@ -82,7 +82,7 @@ public final class ComposeLambda implements BiTransform {
                     Action secondAction = (Action) second;
                     Action thirdAction = (Action) third;
                     Action fourthAction = (Action) fourth;
-                    MessageHostState hostState = (MessageHostState) fifth;
+                    j7_2 hostState = (j7_2) fifth;
                     EditorViewModel viewModel = (EditorViewModel) sixth;
                     ComposeContext composer = (ComposeContext) composerValue;
                     ScreenComposables.HomeScreen(firstAction, secondAction, thirdAction, fourthAction, hostState,
@@ -91,11 +91,11 @@ public final class ComposeLambda implements BiTransform {
                 }
             case 2:
                 {
-                    Action firstAction = (Action) first;
-                    Action secondAction = (Action) second;
-                    Action thirdAction = (Action) third;
-                    Action fourthAction = (Action) fourth;
-                    MessageHostState hostState = (MessageHostState) fifth;
+                    cc.a_2 firstAction = (cc.a_2) first;
+                    cc.a_2 secondAction = (cc.a_2) second;
+                    cc.a_2 thirdAction = (cc.a_2) third;
+                    cc.a_2 fourthAction = (cc.a_2) fourth;
+                    j7_2 hostState = (j7_2) fifth;
                     AccountViewModel viewModel = (AccountViewModel) sixth;
                     ComposeContext composer = (ComposeContext) composerValue;
                     SettingsScreens.AccountSwitcherScreen(firstAction, secondAction, thirdAction, fourthAction,
@@ -129,7 +129,7 @@ public final class ComposeLambda implements BiTransform {
                                 !(Boolean) busy.getValue() && !StringUtils.isBlank((String) firstInput.getValue())
                                 && !StringUtils.isBlank((String) secondInput.getValue())
                                 && !StringUtils.isBlank((String) thirdInput.getValue()), null, null,
-                                null, null, null, ComposableLambdas.create(-619766472, new ButtonContent(busy, 8), composer),
+                                null, null, null, ComposableLambdas.create(-619766472, new ButtonContent((app.compose.State) busy, 8), composer),
                                 composer, 805306368, 506);
                     } else {
                         composer.skipRemaining();
@@ -143,7 +143,7 @@ public final class ComposeLambda implements BiTransform {
                     OutlineShape shape = (OutlineShape) third;
                     CardPalette colors = (CardPalette) fourth;
                     CardShadow elevation = (CardShadow) fifth;
-                    BorderSpec border = (BorderSpec) sixth;
+                    w_2 border = (w_2) sixth;
                     ComposableContent content = (ComposableContent) first;
                     ComposeContext composer = (ComposeContext) composerValue;
                     MaterialComponents.cardLayout(modifier, shape, colors, elevation, border, content, composer,
@@ -157,7 +157,7 @@ public final class ComposeLambda implements BiTransform {
                     String label = (String) fourth;
                     Action secondAction = (Action) second;
                     ModifierChain modifier = (ModifierChain) third;
-                    MessageHostState hostState = (MessageHostState) fifth;
+                    j7_2 hostState = (j7_2) fifth;
                     SignupViewModel viewModel = (SignupViewModel) sixth;
                     ComposeContext composer = (ComposeContext) composerValue;
                     AuthScreensKt.SignupRoute(firstAction, label, secondAction, modifier, hostState, viewModel, composer,
@@ -173,7 +173,7 @@ public final class ComposeLambda implements BiTransform {
      * parameter order, to match the default branch.
      */
     public ComposeLambda(Action firstAction, String label, Action secondAction, ModifierChain modifier,
-            MessageHostState hostState, SignupViewModel viewModel, int flags) {
+            j7_2 hostState, SignupViewModel viewModel, int flags) {
         kind = 5;
         first = firstAction;
         fourth = label;
