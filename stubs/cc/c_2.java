@@ -2,7 +2,7 @@
 package cc;
 
 /** A Kotlin function of 1 argument(s): project code implements {@code k}, Kotlin calls {@code invoke}. */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, Function1, functions.Transform {
     Object k(Object p1);
 
     @Override

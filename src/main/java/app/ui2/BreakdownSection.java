@@ -15,6 +15,21 @@ public final class BreakdownSection {
     /** Transfer requests list: the item shown when no outgoing transfer is pending. */
     public static final h1.f_2 outgoingEmpty = new h1.f_2(new ScreenSlotContent(5), false, 1862314505);
 
+    /** Shop picker field: its label. */
+    public static final h1.f_2 shopFieldLabel = new h1.f_2(new FieldLabelText(0), false, 1862314510);
+    /** Product picker field: its label. */
+    public static final h1.f_2 productFieldLabel = new h1.f_2(new FieldLabelText(1), false, 1862314511);
+    /** Shop picker menu: the entry shown when there is no shop. */
+    public static final h1.f_2 noShopsMenuItem = new h1.f_2(new FieldLabelText(2), false, 1862314512);
+    /** Product picker menu: the entry shown when there is no product. */
+    public static final h1.f_2 noProductsMenuItem = new h1.f_2(new FieldLabelText(3), false, 1862314513);
+    /** Price override field: its label. */
+    public static final h1.f_2 priceFieldLabel = new h1.f_2(new FieldLabelText(4), false, 1862314514);
+    /** Cost override field: its label. */
+    public static final h1.f_2 costFieldLabel = new h1.f_2(new FieldLabelText(5), false, 1862314515);
+    /** Recipe editor: the content of the add-line button ("+ Add ingredient"). */
+    public static final h1.f_2 PanelContent = new h1.f_2(new app.actions.ShopComposableLambda(26), false, 1862314516);
+
     private BreakdownSection() {
     }
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.ComposeLambda;
+import a0.w2_2;
 import app.ops.LambdaTask;
 import app.dashboard.ShopFilterTask;
 import app.dashboard2.ReportComposables;
@@ -62,8 +62,8 @@ public final class DropdownMenuContent implements cc.f_2 {
                 if (composer.T(flags & 1, (flags & 17) != 16)) {
                     Iterator it = this.items.iterator();
                     while (it.hasNext()) {
-                        final SuggestionProvider suggestionProvider = (SuggestionProvider) it.next();
-                        h1.f_2 label = h1.g_2.c(50719229, new ComposeLambda(5, suggestionProvider), composer);
+                        final IngredientChoice suggestionProvider = (IngredientChoice) it.next();
+                        h1.f_2 label = h1.g_2.c(50719229, new w2_2(5, suggestionProvider), composer);
                         cc.c_2 transform = this.viewModel;
                         // The non-short-circuit | makes both g calls run on every pass. With ||
                         // the second call would be skipped whenever the first returns true.
@@ -93,7 +93,7 @@ public final class DropdownMenuContent implements cc.f_2 {
                     cc.a_2 action = (cc.a_2) onClick2;
                     // This fixed entry comes before the shop entries, so an empty items list still
                     // shows one item. Cases 0, 2 and 3 show nothing when items is empty.
-                    w0.l_2.b(ReportComposables.leadingItemText, action, null, null, null, false, null, null, composer, 6, 508);
+                    w0.l_2.b(ReportComposables.salesFormContent, action, null, null, null, false, null, null, composer, 6, 508);
                     Iterator it2 = this.items.iterator();
                     while (it2.hasNext()) {
                         final ShopEntity shopEntity = (ShopEntity) it2.next();
@@ -118,7 +118,7 @@ public final class DropdownMenuContent implements cc.f_2 {
                     Iterator it3 = this.items.iterator();
                     while (it3.hasNext()) {
                         final CurrencyRef currencyRef = (CurrencyRef) it3.next();
-                        h1.f_2 label3 = h1.g_2.c(503374771, new ComposeLambda(14, currencyRef), composer);
+                        h1.f_2 label3 = h1.g_2.c(503374771, new w2_2(14, currencyRef), composer);
                         cc.c_2 transform4 = this.viewModel;
                         boolean changed4 = composer.g(transform4) | composer.g(currencyRef);
                         Object onClick4 = composer.Q();

@@ -104,7 +104,7 @@ public final class ExposedDropdownContent implements cc.f_2 {
                     }
                     // Runs even after the placeholder branch; an empty list simply adds no items.
                     for (ShopEntity shopEntity2 : (List<ShopEntity>) mutableState3.getValue()) {
-                        h1.f_2 c10 = h1.g_2.c(-821839269, new ItemTextLambda(shopEntity2, 0), composer2);
+                        h1.f_2 c10 = h1.g_2.c(-821839269, new TextBlock(shopEntity2, 0), composer2);
                         boolean g = composer2.g(shopEntity2);
                         Object Q4 = composer2.Q();
                         // The click handler is rebuilt when this shop differs from the one

@@ -1,0 +1,61 @@
+package app.ops;
+
+import app.entity.ProductEntity;
+import app.entity.ShopEntity;
+import app.ui2.IngredientChoice;
+import com.ixnetor.brilevio.data.models.CurrencyRef;
+
+/**
+ * Click action of a dropdown menu entry; kind picks what the entry does with the three captured
+ * values. 12 picks an ingredient and 25 a currency: the menu closes (third, a Boolean state) and
+ * the callback (first) gets the id or code. 14 picks a shop and 15 a product of an exposed
+ * dropdown: the entity (first) goes into the selection state (second) and the menu closes
+ * (third).
+ */
+public final class LambdaTask implements cc.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public LambdaTask(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 12: {
+                cc.c_2 onSelect = (cc.c_2) this.first;
+                IngredientChoice ingredient = (IngredientChoice) this.second;
+                ((z0.u0) this.third).setValue(Boolean.FALSE);
+                onSelect.k(ingredient.id);
+                return ob.p_2.a;
+            }
+            case 14: {
+                ShopEntity shop = (ShopEntity) this.first;
+                ((z0.u0) this.second).setValue(shop);
+                ((z0.u0) this.third).setValue(Boolean.FALSE);
+                return ob.p_2.a;
+            }
+            case 15: {
+                ProductEntity product = (ProductEntity) this.first;
+                ((z0.u0) this.second).setValue(product);
+                ((z0.u0) this.third).setValue(Boolean.FALSE);
+                return ob.p_2.a;
+            }
+            case 25: {
+                cc.c_2 onSelect = (cc.c_2) this.first;
+                CurrencyRef currency = (CurrencyRef) this.second;
+                ((z0.u0) this.third).setValue(Boolean.FALSE);
+                onSelect.k(currency.getCode());
+                return ob.p_2.a;
+            }
+            default:
+                throw new IllegalStateException("LambdaTask kind " + this.kind + " has no body here");
+        }
+    }
+}
