@@ -104,7 +104,7 @@ public final class DeferredAction implements cc.a_2 {
                     PlatformPlanViewModel viewModel = (PlatformPlanViewModel) this.argument;
                     PlanEntitlementRow row = (PlanEntitlementRow) this.target;
                     String code = row.getCode();
-                    boolean value = row.getEnabled();
+                    boolean value = row.isEnabled();
                     dc.k_2.e(code, "code");
                     String editingPlanId = viewModel.editingPlanId;
                     // The toggle does nothing when no plan is being edited.

@@ -83,7 +83,7 @@ public final class ListItemContent implements cc.g_2 {
           // A new ItemAction is built and passed to composer.n0 only when composer.i(dto) is true
           // or Q() returned z0.m_2.a. Otherwise the object from Q() is reused.
           if (dtoChanged || openAction == empty) {
-            openAction = new ItemAction(1, dto, this.pendingState);
+            openAction = new DeferredAction(1, dto, this.pendingState);
             composer.n0(openAction);
           }
           cc.a_2 onOpen = (cc.a_2) openAction;
@@ -152,7 +152,7 @@ public final class ListItemContent implements cc.g_2 {
             boolean dtoChanged = composer.i(dto);
             Object remembered = composer.Q();
             if (dtoChanged || remembered == empty) {
-              remembered = new ItemAction(2, dto, this.pendingState);
+              remembered = new DeferredAction(2, dto, this.pendingState);
               composer.n0(remembered);
             }
             rejectAction = (cc.a_2) remembered;
@@ -194,14 +194,14 @@ public final class ListItemContent implements cc.g_2 {
           Object selectAction = composer.Q();
           z0.f_2 empty = z0.m_2.a;
           if (anyChanged || selectAction == empty) {
-            selectAction = new ItemAction(4, viewModel, row);
+            selectAction = new DeferredAction(4, viewModel, row);
             composer.n0(selectAction);
           }
           cc.a_2 onSelect = (cc.a_2) selectAction;
           boolean rowChanged = composer.g(row);
           Object editAction = composer.Q();
           if (rowChanged || editAction == empty) {
-            editAction = new ItemAction(5, row, this.pendingState);
+            editAction = new DeferredAction(5, row, this.pendingState);
             composer.n0(editAction);
           }
           PlanComponents.PlanEntitlementItem(row, selected, onSelect, (cc.a_2) editAction, composer, 0);
@@ -236,7 +236,7 @@ public final class ListItemContent implements cc.g_2 {
           boolean dtoChanged = composer.g(dto);
           Object selectAction = composer.Q();
           if (dtoChanged || selectAction == z0.m_2.a) {
-            selectAction = new ItemAction(11, dto, this.pendingState);
+            selectAction = new DeferredAction(11, dto, this.pendingState);
             composer.n0(selectAction);
           }
           DeviceComponents.DeviceItem(dto, current, selected, (cc.a_2) selectAction, composer, 0);

@@ -18,6 +18,10 @@ public final class PlanEntitlementRow {
     private Double limitValue;
     private boolean enabled;
 
+    public final String getId() {
+        return this.id;
+    }
+
     public final String getCode() {
         return this.code;
     }
