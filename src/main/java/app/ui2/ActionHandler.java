@@ -7,7 +7,6 @@ import com.ixnetor.brilevio.data.models.Shop;
 import dc.Intrinsics;
 import app.analytics.SignUpCoroutine;
 import app.settings.PaymentSetupViewModel;
-import app.settings.SetStateAction;
 import java.util.List;
 import ob.Unit;
 import app.sync.SalesEntryQueue;
@@ -72,7 +71,7 @@ public final class ActionHandler implements Function4 {
                 String productName = (String) obj4;
                 Intrinsics.e(productId2, "productId");
                 Intrinsics.e(toShopId2, "toShopId");
-                StateUpdateAction2 stateUpdateAction2 = new StateUpdateAction2(16, (MutableState) obj6);
+                StateUpdateAction stateUpdateAction2 = new StateUpdateAction(16, (MutableState) obj6);
                 TransferRequestsViewModel transferRequestsViewModel = (TransferRequestsViewModel) obj5;
                 String shopId = transferRequestsViewModel.session.getShopId();
                 // A null shop id, one for which lc.h_2.D holds, or the "ALL" selection cannot act
@@ -92,7 +91,7 @@ public final class ActionHandler implements Function4 {
                 Intrinsics.e(email, "email");
                 Intrinsics.e(password, "pass");
                 Intrinsics.e(pos, "pos");
-                SetStateAction setStateAction = new SetStateAction(17, (MutableState) obj6);
+                StateUpdateAction setStateAction = new StateUpdateAction(17, (MutableState) obj6);
                 PaymentSetupViewModel paymentSetupViewModel = (PaymentSetupViewModel) obj5;
                 qc.m0_2 events = paymentSetupViewModel.eventsMutable;
                 Shop shop = (Shop) paymentSetupViewModel.errorMutable.getValue();

@@ -13,6 +13,7 @@ import app.sync.SalesEntryQueue
 import app.sync.StockTransferPushPayload
 import app.sync.SyncScheduler
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Creates one stock transfer. A local transfer deducts stock and queues it for sync; otherwise, or
@@ -30,7 +31,17 @@ class CreateStockTransferJob(
     private val stockRepository: SalesEntryQueue?,
     private val note: String?,
     private val variantCells: List<TransferVariantCell>?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the transfer sheet launches (its last argument, the continuation, is unused). */
+    constructor(
+        viewModel: TransferViewModel, isLocalTransfer: Boolean, database: BrileVioDatabase?, sourceShopId: String?,
+        accessToken: String, destinationShopName: String, destinationShopId: String, quantity: Double,
+        stockRepository: SalesEntryQueue?, note: String?, variantCells: List<TransferVariantCell>?, completion: Any?,
+    ) : this(viewModel, isLocalTransfer, database, sourceShopId, accessToken, destinationShopName, destinationShopId, quantity,
+        stockRepository, note, variantCells)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val uiEvent = viewModel._uiEvent

@@ -6,7 +6,6 @@ import com.ixnetor.brilevio.data.models.PlanEntitlementRow;
 import com.ixnetor.brilevio.data.models.TransferHistoryDto;
 import com.ixnetor.brilevio.data.models.TransferRequestDto;
 
-import devices.DeviceComponents;
 import app.settings.DevicesUiState;
 import app.settings.DevicesViewModel;
 import permissions.PermissionChecker;
@@ -76,7 +75,7 @@ public final class ListItemContent implements cc.g_2 {
           // index is used as given. An index outside items throws IndexOutOfBoundsException.
           TransferHistoryDto dto = (TransferHistoryDto) items.get(index);
           composer.c0(257977291);
-          String description = viewModel.describe(dto);
+          String description = viewModel.resolveUrl(dto);
           boolean dtoChanged = composer.i(dto);
           Object openAction = composer.Q();
           z0.f_2 empty = z0.m_2.a;
@@ -231,15 +230,15 @@ public final class ListItemContent implements cc.g_2 {
           composer.c0(185314802);
           // current compares against the owner's currentDeviceId. selected reads a DevicesUiState
           // out of queryState, so variants above 2 need queryState to hold one.
-          boolean current = dc.k_2.a(dto.getDeviceId(), ((DevicesViewModel) this.owner).currentDeviceId);
-          boolean selected = dc.k_2.a(((DevicesUiState) queryState.getValue()).selectedDeviceId, dto.getDeviceId());
+          boolean current = dc.k_2.a(dto.getDeviceId(), ((DevicesViewModel) this.owner).deviceName);
+          boolean selected = dc.k_2.a(((DevicesUiState) queryState.getValue()).revokingDeviceId, dto.getDeviceId());
           boolean dtoChanged = composer.g(dto);
           Object selectAction = composer.Q();
           if (dtoChanged || selectAction == z0.m_2.a) {
             selectAction = new DeferredAction(11, dto, this.pendingState);
             composer.n0(selectAction);
           }
-          DeviceComponents.DeviceItem(dto, current, selected, (cc.a_2) selectAction, composer, 0);
+          app.settings.SettingsScreens.DeviceCard(dto, current, selected, (cc.a_2) selectAction, composer, 0);
           composer.q(false);
         } else {
           composer.W();
