@@ -33,6 +33,13 @@ public final class BreakdownSection {
     private BreakdownSection() {
     }
 
+    /** Recipe editor: one ingredient line (picker, amount in the ingredient's unit, remove button). */
+    public static void inputField(RecipeLineUi line, java.util.List ingredients, String unitLabel, cc.c_2 onIngredientChange,
+            cc.c_2 onAmountChange, cc.a_2 onRemove, z0.q_2 composer, int changed) {
+        RecipeLineEditorKt.RecipeLineRow(line, ingredients, unitLabel, onIngredientChange, onAmountChange, onRemove,
+                z0.q_2.real(composer), changed);
+    }
+
     /** An amount as the variant price rows show it after the currency symbol. */
     public static String formatQuantity(double amount) {
         return app.format.CurrencyFormatter.formatQuantity(amount);
