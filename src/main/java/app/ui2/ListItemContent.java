@@ -9,7 +9,6 @@ import com.ixnetor.brilevio.data.models.TransferRequestDto;
 import app.settings.DevicesUiState;
 import app.settings.DevicesViewModel;
 import permissions.PermissionChecker;
-import plans.PlanComponents;
 import app.organization.PlatformPlanViewModel;
 
 /**
@@ -203,7 +202,7 @@ public final class ListItemContent implements cc.g_2 {
             editAction = new DeferredAction(5, row, this.pendingState);
             composer.n0(editAction);
           }
-          PlanComponents.PlanEntitlementItem(row, selected, onSelect, (cc.a_2) editAction, composer, 0);
+          app.plans.PlanRows.EntitlementRow(row, selected, onSelect, (cc.a_2) editAction, composer, 0);
           w0.v5_2.h(null, 0.0F, 0L, composer, 0, 7);
           composer.q(false);
         } else {

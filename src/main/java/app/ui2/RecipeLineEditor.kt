@@ -36,9 +36,9 @@ fun RecipeLineRow(
     line: RecipeLineUi,
     ingredients: List<IngredientChoice>,
     unitLabel: String,
-    onIngredientChange: (String) -> Unit,
-    onAmountChange: (String) -> Unit,
-    onRemove: () -> Unit,
+    onIngredientChange: (Any?) -> Any?,
+    onAmountChange: (Any?) -> Any?,
+    onRemove: () -> Any?,
 ) {
     var expanded by remember { mutableStateOf(false) }
     // A line whose ingredient is not (or no longer) in the list shows an empty picker.
@@ -76,14 +76,14 @@ fun RecipeLineRow(
         }
         OutlinedTextField(
             value = line.amount,
-            onValueChange = onAmountChange,
+            onValueChange = { onAmountChange(it) },
             modifier = Modifier.weight(1f),
             singleLine = true,
             label = { Text("Amount") },
             suffix = { Text(unitLabel) },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
         )
-        IconButton(onClick = onRemove) {
+        IconButton(onClick = { onRemove() }) {
             Icon(Icons.Filled.Delete, contentDescription = "Remove ingredient")
         }
     }
