@@ -8,7 +8,7 @@ import com.ixnetor.brilevio.data.models.TransferRequestDto;
 
 import app.settings.DevicesUiState;
 import app.settings.DevicesViewModel;
-import permissions.PermissionChecker;
+import app.session.BusinessSessionStore;
 import app.organization.PlatformPlanViewModel;
 
 /**
@@ -93,7 +93,7 @@ public final class ListItemContent implements cc.g_2 {
             historyAction = new TransferHistoryAction(viewModel, dto, (z0.u0) queryState);
             composer.n0(historyAction);
           }
-          TransferHistoryComponents.TransferHistoryItem(dto, description, onOpen, (cc.a_2) historyAction, composer, 0);
+          TransferScreens.TransferDetailPane(dto, description, (kotlin.jvm.functions.Function0) onOpen, (kotlin.jvm.functions.Function0) historyAction, composer, 0);
           composer.q(false);
         } else {
           composer.W();
@@ -106,7 +106,7 @@ public final class ListItemContent implements cc.g_2 {
         z0.q_2 composer = (z0.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         TransferRequestsViewModel viewModel = (TransferRequestsViewModel) this.owner;
-        PermissionChecker checker = viewModel.permissions;
+        BusinessSessionStore checker = viewModel.permissions;
         int dirty;
         if ((changed & 6) == 0) {
           dirty = (composer.g(itemScope) ? 4 : 2) | changed;
@@ -135,7 +135,7 @@ public final class ListItemContent implements cc.g_2 {
             boolean anyChanged = composer.i(viewModel) | composer.i(dto);
             Object remembered = composer.Q();
             if (anyChanged || remembered == empty) {
-              remembered = new TransferRequestAction(viewModel, dto, 0);
+              remembered = new TransferActionFunction(viewModel, dto, 0);
               composer.n0(remembered);
             }
             approveAction = (cc.a_2) remembered;

@@ -1,0 +1,21 @@
+package app.ui2;
+
+import com.ixnetor.brilevio.data.models.TransferRequestDto;
+
+/** Composables the transfer screens share. */
+public final class SharedComponents {
+    private SharedComponents() {
+    }
+
+    /**
+     * A transfer request as a full-width card (TransferCardContent kind 0): while it is pending,
+     * reject, cancel and approve buttons for the actions that are not null, or a progress
+     * indicator while loading.
+     */
+    public static void TransferRequestCard(TransferRequestDto request, boolean loading, cc.a_2 onApprove, cc.a_2 onReject,
+            cc.a_2 onCancel, z0.q_2 composer, int changed) {
+        w0.v5_2.d(a0.i2_2.d(n1.q_2.a, 1.0F), g0.e_2.a(14), null, null, null,
+                h1.g_2.c(-1862314520, new TransferCardContent(request, onApprove, onReject, loading, onCancel), composer),
+                composer, 196614, 28);
+    }
+}
