@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.util.List;
 
 import app.actions.AppCoroutineTask;
-import app.activitylog.ActivityLogController;
+import app.activitylog.ActivityLogViewModel;
 import app.coroutines.ActionCoroutine;
 import app.organization.EntitlementSyncer;
 import app.organization.ListViewModel;
@@ -148,9 +148,9 @@ public final class DeferredAction implements cc.a_2 {
                     }
                     return ob.p_2.a;
                 }
-                // Every kind above 12 lands here and selects an activity log entry by id.
+                // Every kind above 12 lands here: the activity log chip (kind 13) selects its category.
                 default:
-                    ((ActivityLogController) this.target).selectEntry((String) this.argument);
+                    ((ActivityLogViewModel) this.target).selectEntry((String) this.argument);
                     return ob.p_2.a;
             }
             return ob.p_2.a;

@@ -213,7 +213,7 @@ public final class InventoryScreenLambda implements cc.f_2 {
                                 composer.n0(saveAction);
                             }
                             w0.v5_2.b((cc.a_2) saveAction, fullWidth, enabled, null, null, null, null, null,
-                                    h1.g_2.c(1998334249, new app.actions.ButtonContent(busy, 2), composer), composer, 805306416, 504);
+                                    h1.g_2.c(1998334249, new app.actions.ButtonContent((app.compose.State) busy, 2), composer), composer, 805306416, 504);
                             // This closes the column node opened above. The matching group close
                             // comes from the caller's structure.
                             composer.q(true);
