@@ -5,7 +5,6 @@ import app.ops.LambdaTask;
 import app.dashboard.ShopFilterTask;
 import app.dashboard2.ReportComposables;
 import app.dashboard2.ResetSelection;
-import app.dashboard3.DashboardKt;
 import app.settings.ShopDetailAction;
 import app.entity.ShopEntity;
 import com.ixnetor.brilevio.data.models.CurrencyRef;
@@ -87,7 +86,7 @@ public final class DropdownMenuContent implements cc.f_2 {
                     Object onClick2 = composer.Q();
                     z0.f_2 empty = z0.m_2.a;
                     if (changed2 || onClick2 == empty) {
-                        onClick2 = new ShopFilterTask(transform2, this.state, 3);
+                        onClick2 = new ShopFilterTask(transform2, (runtime.MutableState) this.state, 3);
                         composer.n0(onClick2);
                     }
                     cc.a_2 action = (cc.a_2) onClick2;
@@ -160,12 +159,12 @@ public final class DropdownMenuContent implements cc.f_2 {
                     Object onClick6 = composer.Q();
                     z0.f_2 empty2 = z0.m_2.a;
                     if (changed6 || onClick6 == empty2) {
-                        onClick6 = new ShopFilterTask(transform6, this.state, 8);
+                        onClick6 = new ShopFilterTask(transform6, (runtime.MutableState) this.state, 8);
                         composer.n0(onClick6);
                     }
                     cc.a_2 action2 = (cc.a_2) onClick6;
                     // As in case 1, this fixed entry always comes first, even when items is empty.
-                    w0.l_2.b(DashboardKt.leadingItemText, action2, null, null, null, false, null, null, composer, 6, 508);
+                    w0.l_2.b(ReportComposables.salesFormContent, action2, null, null, null, false, null, null, composer, 6, 508);
                     Iterator it5 = this.items.iterator();
                     while (it5.hasNext()) {
                         final ShopEntity shopEntity2 = (ShopEntity) it5.next();

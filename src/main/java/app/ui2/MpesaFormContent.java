@@ -72,7 +72,7 @@ public final class MpesaFormContent implements cc.e_2 {
                     if (rememberedValue == empty) {
                         // apply and revert each get their own StateSetter (21 and 22), built once
                         // and reused afterwards.
-                        rememberedValue = new app.actions.StateSetter(21, apply);
+                        rememberedValue = new app.actions.StateSetter(21, (app.compose.MutableState) apply);
                         composer.n0(rememberedValue);
                     }
                     w0.h5_2.a(value, (cc.c_2) rememberedValue, target, false, false, null, BreakdownSection.priceFieldLabel, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
@@ -84,7 +84,7 @@ public final class MpesaFormContent implements cc.e_2 {
                         n1.t_2 target2 = a0.i2_2.d(modifier, 1.0F);
                         Object rememberedValue2 = composer.Q();
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = new app.actions.StateSetter(22, revert);
+                            rememberedValue2 = new app.actions.StateSetter(22, (app.compose.MutableState) revert);
                             composer.n0(rememberedValue2);
                         }
                         w0.h5_2.a(revertValue, (cc.c_2) rememberedValue2, target2, false, false, null, BreakdownSection.costFieldLabel, null, null, null, null, null, false, null, revertKeyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
