@@ -1,11 +1,10 @@
 package app.ui2;
 
-import app.ui.ComposeLambda;
+import a0.w2_2;
 import app.ops.LambdaTask;
 import app.dashboard.ShopFilterTask;
 import app.dashboard2.ReportComposables;
 import app.dashboard2.ResetSelection;
-import app.dashboard3.DashboardKt;
 import app.settings.ShopDetailAction;
 import app.entity.ShopEntity;
 import com.ixnetor.brilevio.data.models.CurrencyRef;
@@ -62,8 +61,8 @@ public final class DropdownMenuContent implements cc.f_2 {
                 if (composer.T(flags & 1, (flags & 17) != 16)) {
                     Iterator it = this.items.iterator();
                     while (it.hasNext()) {
-                        final SuggestionProvider suggestionProvider = (SuggestionProvider) it.next();
-                        h1.f_2 label = h1.g_2.c(50719229, new ComposeLambda(5, suggestionProvider), composer);
+                        final IngredientChoice suggestionProvider = (IngredientChoice) it.next();
+                        h1.f_2 label = h1.g_2.c(50719229, new w2_2(5, suggestionProvider), composer);
                         cc.c_2 transform = this.viewModel;
                         // The non-short-circuit | makes both g calls run on every pass. With ||
                         // the second call would be skipped whenever the first returns true.
@@ -87,13 +86,13 @@ public final class DropdownMenuContent implements cc.f_2 {
                     Object onClick2 = composer.Q();
                     z0.f_2 empty = z0.m_2.a;
                     if (changed2 || onClick2 == empty) {
-                        onClick2 = new ShopFilterTask(transform2, this.state, 3);
+                        onClick2 = new ShopFilterTask(transform2, (runtime.MutableState) this.state, 3);
                         composer.n0(onClick2);
                     }
                     cc.a_2 action = (cc.a_2) onClick2;
                     // This fixed entry comes before the shop entries, so an empty items list still
                     // shows one item. Cases 0, 2 and 3 show nothing when items is empty.
-                    w0.l_2.b(ReportComposables.leadingItemText, action, null, null, null, false, null, null, composer, 6, 508);
+                    w0.l_2.b(ReportComposables.salesFormContent, action, null, null, null, false, null, null, composer, 6, 508);
                     Iterator it2 = this.items.iterator();
                     while (it2.hasNext()) {
                         final ShopEntity shopEntity = (ShopEntity) it2.next();
@@ -118,7 +117,7 @@ public final class DropdownMenuContent implements cc.f_2 {
                     Iterator it3 = this.items.iterator();
                     while (it3.hasNext()) {
                         final CurrencyRef currencyRef = (CurrencyRef) it3.next();
-                        h1.f_2 label3 = h1.g_2.c(503374771, new ComposeLambda(14, currencyRef), composer);
+                        h1.f_2 label3 = h1.g_2.c(503374771, new w2_2(14, currencyRef), composer);
                         cc.c_2 transform4 = this.viewModel;
                         boolean changed4 = composer.g(transform4) | composer.g(currencyRef);
                         Object onClick4 = composer.Q();
@@ -160,12 +159,12 @@ public final class DropdownMenuContent implements cc.f_2 {
                     Object onClick6 = composer.Q();
                     z0.f_2 empty2 = z0.m_2.a;
                     if (changed6 || onClick6 == empty2) {
-                        onClick6 = new ShopFilterTask(transform6, this.state, 8);
+                        onClick6 = new ShopFilterTask(transform6, (runtime.MutableState) this.state, 8);
                         composer.n0(onClick6);
                     }
                     cc.a_2 action2 = (cc.a_2) onClick6;
                     // As in case 1, this fixed entry always comes first, even when items is empty.
-                    w0.l_2.b(DashboardKt.leadingItemText, action2, null, null, null, false, null, null, composer, 6, 508);
+                    w0.l_2.b(ReportComposables.salesFormContent, action2, null, null, null, false, null, null, composer, 6, 508);
                     Iterator it5 = this.items.iterator();
                     while (it5.hasNext()) {
                         final ShopEntity shopEntity2 = (ShopEntity) it5.next();

@@ -6,11 +6,9 @@ import com.ixnetor.brilevio.data.models.PlanEntitlementRow;
 import com.ixnetor.brilevio.data.models.TransferHistoryDto;
 import com.ixnetor.brilevio.data.models.TransferRequestDto;
 
-import devices.DeviceComponents;
 import app.settings.DevicesUiState;
 import app.settings.DevicesViewModel;
-import permissions.PermissionChecker;
-import plans.PlanComponents;
+import app.session.BusinessSessionStore;
 import app.organization.PlatformPlanViewModel;
 
 /**
@@ -76,14 +74,14 @@ public final class ListItemContent implements cc.g_2 {
           // index is used as given. An index outside items throws IndexOutOfBoundsException.
           TransferHistoryDto dto = (TransferHistoryDto) items.get(index);
           composer.c0(257977291);
-          String description = viewModel.describe(dto);
+          String description = viewModel.resolveUrl(dto);
           boolean dtoChanged = composer.i(dto);
           Object openAction = composer.Q();
           z0.f_2 empty = z0.m_2.a;
           // A new ItemAction is built and passed to composer.n0 only when composer.i(dto) is true
           // or Q() returned z0.m_2.a. Otherwise the object from Q() is reused.
           if (dtoChanged || openAction == empty) {
-            openAction = new ItemAction(1, dto, this.pendingState);
+            openAction = new DeferredAction(1, dto, this.pendingState);
             composer.n0(openAction);
           }
           cc.a_2 onOpen = (cc.a_2) openAction;
@@ -95,7 +93,7 @@ public final class ListItemContent implements cc.g_2 {
             historyAction = new TransferHistoryAction(viewModel, dto, (z0.u0) queryState);
             composer.n0(historyAction);
           }
-          TransferHistoryComponents.TransferHistoryItem(dto, description, onOpen, (cc.a_2) historyAction, composer, 0);
+          TransferScreens.TransferDetailPane(dto, description, (kotlin.jvm.functions.Function0) onOpen, (kotlin.jvm.functions.Function0) historyAction, composer, 0);
           composer.q(false);
         } else {
           composer.W();
@@ -108,7 +106,7 @@ public final class ListItemContent implements cc.g_2 {
         z0.q_2 composer = (z0.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         TransferRequestsViewModel viewModel = (TransferRequestsViewModel) this.owner;
-        PermissionChecker checker = viewModel.permissions;
+        BusinessSessionStore checker = viewModel.permissions;
         int dirty;
         if ((changed & 6) == 0) {
           dirty = (composer.g(itemScope) ? 4 : 2) | changed;
@@ -137,7 +135,7 @@ public final class ListItemContent implements cc.g_2 {
             boolean anyChanged = composer.i(viewModel) | composer.i(dto);
             Object remembered = composer.Q();
             if (anyChanged || remembered == empty) {
-              remembered = new TransferRequestAction(viewModel, dto, 0);
+              remembered = new TransferActionFunction(viewModel, dto, 0);
               composer.n0(remembered);
             }
             approveAction = (cc.a_2) remembered;
@@ -152,7 +150,7 @@ public final class ListItemContent implements cc.g_2 {
             boolean dtoChanged = composer.i(dto);
             Object remembered = composer.Q();
             if (dtoChanged || remembered == empty) {
-              remembered = new ItemAction(2, dto, this.pendingState);
+              remembered = new DeferredAction(2, dto, this.pendingState);
               composer.n0(remembered);
             }
             rejectAction = (cc.a_2) remembered;
@@ -194,17 +192,17 @@ public final class ListItemContent implements cc.g_2 {
           Object selectAction = composer.Q();
           z0.f_2 empty = z0.m_2.a;
           if (anyChanged || selectAction == empty) {
-            selectAction = new ItemAction(4, viewModel, row);
+            selectAction = new DeferredAction(4, viewModel, row);
             composer.n0(selectAction);
           }
           cc.a_2 onSelect = (cc.a_2) selectAction;
           boolean rowChanged = composer.g(row);
           Object editAction = composer.Q();
           if (rowChanged || editAction == empty) {
-            editAction = new ItemAction(5, row, this.pendingState);
+            editAction = new DeferredAction(5, row, this.pendingState);
             composer.n0(editAction);
           }
-          PlanComponents.PlanEntitlementItem(row, selected, onSelect, (cc.a_2) editAction, composer, 0);
+          app.plans.PlanRows.EntitlementRow(row, selected, onSelect, (cc.a_2) editAction, composer, 0);
           w0.v5_2.h(null, 0.0F, 0L, composer, 0, 7);
           composer.q(false);
         } else {
@@ -231,15 +229,15 @@ public final class ListItemContent implements cc.g_2 {
           composer.c0(185314802);
           // current compares against the owner's currentDeviceId. selected reads a DevicesUiState
           // out of queryState, so variants above 2 need queryState to hold one.
-          boolean current = dc.k_2.a(dto.getDeviceId(), ((DevicesViewModel) this.owner).currentDeviceId);
-          boolean selected = dc.k_2.a(((DevicesUiState) queryState.getValue()).selectedDeviceId, dto.getDeviceId());
+          boolean current = dc.k_2.a(dto.getDeviceId(), ((DevicesViewModel) this.owner).deviceName);
+          boolean selected = dc.k_2.a(((DevicesUiState) queryState.getValue()).revokingDeviceId, dto.getDeviceId());
           boolean dtoChanged = composer.g(dto);
           Object selectAction = composer.Q();
           if (dtoChanged || selectAction == z0.m_2.a) {
-            selectAction = new ItemAction(11, dto, this.pendingState);
+            selectAction = new DeferredAction(11, dto, this.pendingState);
             composer.n0(selectAction);
           }
-          DeviceComponents.DeviceItem(dto, current, selected, (cc.a_2) selectAction, composer, 0);
+          app.settings.SettingsScreens.DeviceCard(dto, current, selected, (cc.a_2) selectAction, composer, 0);
           composer.q(false);
         } else {
           composer.W();
