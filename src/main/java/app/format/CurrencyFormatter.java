@@ -26,6 +26,11 @@ public abstract class CurrencyFormatter {
         return formatQuantity(d);
     }
 
+    /** formatQuantity under the name the receipt summary uses. */
+    public static String format(double d) {
+        return formatQuantity(d);
+    }
+
     /** isUnit under the name some callers use: true for units sold in fractions (kg, litre ...). */
     public static boolean isWholeUnit(String str) {
         return isUnit(str);

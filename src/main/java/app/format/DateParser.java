@@ -19,6 +19,11 @@ public final class DateParser {
      */
     public static final f_2 ISO_PATTERN = new f_2("^(\\d{4}-\\d{2}-\\d{2})[T ](\\d{2}:\\d{2}:\\d{2})(?:\\.(\\d+))?(Z|[+-]\\d{2}(?::?\\d{2})?)?$");
 
+    /** parseDate under the name the transfer screens call: the date, or null when the text is no timestamp. */
+    public static Date parse(String str) {
+        return parseDate(str);
+    }
+
     public static Date parseDate(String str) {
         Number parseTimestampMillis = parseTimestampMillis(str);
         if (parseTimestampMillis != null) {

@@ -541,6 +541,27 @@ public final class BusinessSessionStore {
         return false;
     }
 
+    /** The business profile (name, type, option labels): the saved business settings. */
+    public final BusinessSettingsData getProfile() {
+        return getBusinessSettings();
+    }
+
+    /** getReadOnlyInfoUrl under the name the product form reads: the read-only message, or null. */
+    public final String getReadOnlyMessage() {
+        return getReadOnlyInfoUrl();
+    }
+
+    /** The ids of the shops this session may see (stored visible_shop_ids); null when every shop is visible. */
+    public final List<String> getShops() {
+        java.util.Set<String> ids = this.prefs.getStringSet("visible_shop_ids", null);
+        return ids == null ? null : new java.util.ArrayList<>(ids);
+    }
+
+    /** True on a large screen (smallest width of 600dp or more). */
+    public final boolean isTablet() {
+        return android.content.res.Resources.getSystem().getConfiguration().smallestScreenWidthDp >= 600;
+    }
+
     /**
      * Returns the read-only message when it is non-blank, otherwise null.
      */

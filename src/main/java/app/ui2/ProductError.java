@@ -1,9 +1,11 @@
 package app.ui2;
 
-public final class ProductError {
+public class ProductError extends ProductState {
     public final String title;
     public final String message;
     public final boolean canRetry;
+    /** For a product lookup: true when no shop has the product, false when loading it failed. */
+    public final boolean notFound;
 
     /**
      * Only title goes through dc.k_2.e. equals, hashCode and toString use title, message and
@@ -14,6 +16,21 @@ public final class ProductError {
         this.title = title;
         this.message = message;
         this.canRetry = canRetry;
+        this.notFound = false;
+    }
+
+    /** A failed product lookup; a retry is offered. */
+    public ProductError(String message) {
+        this(message, false);
+    }
+
+    /** A product lookup that found nothing (notFound) or failed; only a failure offers a retry. */
+    public ProductError(String message, boolean notFound) {
+        dc.k_2.e(message, "message");
+        this.title = notFound ? "Product not found" : "Failed to load product";
+        this.message = message;
+        this.canRetry = !notFound;
+        this.notFound = notFound;
     }
 
     @Override

@@ -10,7 +10,7 @@ import pb.EmptyList;
  * two states with the same content compare equal.
  */
 public final class TransferHistoryUiState {
-   public final List transfers;
+   public final List<com.ixnetor.brilevio.data.models.TransferHistoryDto> transfers;
    public final boolean isLoading;
    public final String error;
 

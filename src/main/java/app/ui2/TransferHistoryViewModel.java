@@ -69,6 +69,11 @@ public final class TransferHistoryViewModel extends AndroidViewModel {
       return WorkspaceUrlResolver.resolvePortalUrl(this.store, imageUrl);
    }
 
+   /** resolveUrl under the name the history screen calls: the product's first image, resolved. */
+   public final String imageUrl(TransferHistoryDto transfer) {
+      return resolveUrl(transfer);
+   }
+
    public final void loadTransfers() {
       // Launched in viewModelScope, so the load is cancelled when the view model is cleared.
       CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(2, this, null), 3);

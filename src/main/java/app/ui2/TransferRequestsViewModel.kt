@@ -76,6 +76,9 @@ class TransferRequestsViewModel(application: Application) : AndroidViewModel(app
 
     fun getApiService(): MobileApiService = apiService.value
 
+    /** The REST service, under the name the request tasks use. */
+    val api: MobileApiService get() = apiService.value
+
     /**
      * Must stay below the state flows, since loading writes to transfersState.
      */

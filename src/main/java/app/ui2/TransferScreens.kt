@@ -57,8 +57,8 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import theme.ConfirmedColor
 import theme.PendingColor
-import util.CurrencyFormatter
-import util.DateParser
+import app.format.CurrencyFormatter
+import app.format.DateParser
 import util.transferStrings
 
 /**
@@ -119,7 +119,7 @@ fun AddressRow(label: String, value: String?, modifier: Modifier, center: Boolea
         Text(text = label, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelMedium)
         Text(
             text = value ?: "—",
-            fontWeight = c3.k_2.i,
+            fontWeight = c3.k_2.i.r,
             textAlign = if (center) TextAlign.End else TextAlign.Start,
         )
     }
@@ -141,7 +141,7 @@ fun StatusChip(status: String) {
             .background(color.copy(alpha = 0.15f), RoundedCornerShape(20.dp))
             .padding(horizontal = 10.dp, vertical = 4.dp)
     ) {
-        Text(label, color = color, fontWeight = c3.k_2.i, style = MaterialTheme.typography.labelSmall)
+        Text(label, color = color, fontWeight = c3.k_2.i.r, style = MaterialTheme.typography.labelSmall)
     }
 }
 
@@ -170,7 +170,7 @@ fun TransferDetails(t: TransferHistoryDto, currentShopId: String?, onViewImage: 
             Column(modifier = Modifier.weight(1f)) {
                 Text(
                     text = productName,
-                    fontWeight = c3.k_2.j,
+                    fontWeight = c3.k_2.j.r,
                     style = MaterialTheme.typography.titleMedium
                 )
 
@@ -211,7 +211,7 @@ fun TransferDetails(t: TransferHistoryDto, currentShopId: String?, onViewImage: 
                         Text(label, style = MaterialTheme.typography.bodyMedium)
                         Text(
                             "× ${CurrencyFormatter.format(v.quantity)}",
-                            fontWeight = c3.k_2.i,
+                            fontWeight = c3.k_2.i.r,
                             style = MaterialTheme.typography.bodyMedium
                         )
                     }

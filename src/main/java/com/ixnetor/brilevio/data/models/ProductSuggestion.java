@@ -27,6 +27,11 @@ public final class ProductSuggestion {
     private List<String> shopNames;
     private boolean inThisShop;
 
+    /** The suggested product's id (productId). */
+    public final String getId() {
+        return this.productId;
+    }
+
     public final String getName() {
         return this.name;
     }
@@ -54,11 +59,11 @@ public final class ProductSuggestion {
     /**
      * Returns the stored list, not a copy. Mutating it changes this object's equality and hash.
      */
-    public final List getSizes() {
+    public final List<String> getSizes() {
         return this.sizes;
     }
 
-    public final List getColors() {
+    public final List<String> getColors() {
         return this.colors;
     }
 

@@ -64,6 +64,16 @@ public final class TransferHistoryDto {
         return this.id;
     }
 
+    /** When the transfer was started (initiatedAt), under the name the history screen reads. */
+    public final String getCreatedAt() {
+        return getInitiatedAt();
+    }
+
+    /** The transfer's kind ("instant" or a handoff), under the name the history screen reads. */
+    public final String getType() {
+        return getKind();
+    }
+
     public final String getInitiatedAt() {
         return this.initiatedAt;
     }

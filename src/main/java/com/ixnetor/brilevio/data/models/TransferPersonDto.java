@@ -25,6 +25,21 @@ public final class TransferPersonDto {
         return Intrinsics.areEqual(this.name, transferPersonDto.name) && Intrinsics.areEqual(this.email, transferPersonDto.email) && Intrinsics.areEqual(this.position, transferPersonDto.position);
     }
 
+    /** The person's name, under the name the history screen reads. */
+    public final String getFullName() {
+        return getName();
+    }
+
+    /** The person's login (e-mail), shown when there is no name. */
+    public final String getUsername() {
+        return getEmail();
+    }
+
+    /** The person's position in the business (e.g. "store_manager"). */
+    public final String getRole() {
+        return getPosition();
+    }
+
     public final String getEmail() {
         return this.email;
     }

@@ -22,6 +22,16 @@ public final class TransferVariantCell {
         this.quantity = quantity;
     }
 
+    /** The first option's value (size). */
+    public final String getPrimaryLabel() {
+        return getSize();
+    }
+
+    /** The second option's value (colour). */
+    public final String getSecondaryLabel() {
+        return getColor();
+    }
+
     public final String getColor() {
         return this.color;
     }

@@ -19,6 +19,9 @@ public final class VariantCell implements Serializable {
 
     private final Double costPrice;
 
+    /** The cell's own SKU, if it has one (sent by the product form; null otherwise). */
+    private String sku;
+
     /**
      * size and color are required and rejected when null. price and costPrice may be null, and
      * quantity is a double, so fractional amounts are kept.
@@ -33,6 +36,14 @@ public final class VariantCell implements Serializable {
         this.price = price;
         this.costPrice = costPrice;
     }
+
+    /** A cell with its own SKU and no cost price, as the product form sends it. */
+    public VariantCell(String size, String color, double quantity, Double price, String sku) {
+        this(size, color, quantity, price, (Double) null);
+        this.sku = sku;
+    }
+
+    public final String getSku() { return this.sku; }
 
     public final String getColor() { return this.color; }
 

@@ -16,6 +16,11 @@ public final class VariantMatrixResponse {
 
     public final String getMessage() { return this.message; }
 
+    /** The matrix's cells; empty when the response carries no matrix. */
+    public final java.util.List<VariantCell> getCells() {
+        return this.data == null ? java.util.Collections.emptyList() : this.data.getCells();
+    }
+
     public final boolean isSuccess() { return this.success; }
     @Override
     public String toString() {

@@ -1,0 +1,16 @@
+package app.business
+
+import app.format.TransferStrings
+import app.session.BusinessSessionStore
+
+/** The words a business uses in messages, from its saved business settings. */
+class BusinessTerms(
+    /** The business's variant options joined for a message ("Size / Colour"; "variant" with none). */
+    val variantLabel: String,
+) {
+    companion object {
+        @JvmStatic
+        fun of(session: BusinessSessionStore): BusinessTerms =
+            BusinessTerms(TransferStrings.forSession(session).joinNonBlank())
+    }
+}

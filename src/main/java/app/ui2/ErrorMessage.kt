@@ -1,0 +1,4 @@
+package app.ui2
+
+/** The product form's error (title, text, whether a retry is offered): a ProductError under the name the form uses. */
+class ErrorMessage(title: String, message: String, canRetry: Boolean) : ProductError(title, message, canRetry)

@@ -1,0 +1,6 @@
+package app.ui2
+
+/** The product form field a suggestion search was typed in. */
+enum class SearchField {
+    NAME,
+}
