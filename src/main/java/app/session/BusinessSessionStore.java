@@ -356,6 +356,16 @@ public final class BusinessSessionStore {
     }
 
     /** The stored shop id under the name the shop selection reads it by. */
+    /** getSelectedShopId under the name the product lookup calls. */
+    public final String selectedShopId() {
+        return getSelectedShopId();
+    }
+
+    /** The id the local database is opened for: the organisation's. */
+    public final String getActiveId() {
+        return getOrganizationId();
+    }
+
     public final String getStoredShopId() {
         return getShopId();
     }

@@ -45,6 +45,22 @@ class ProductLookupViewModel(application: Application) : AndroidViewModel(applic
     private val _transferResult = MutableStateFlow<LoadState>(LoadState.Idle)
     val transferResult: StateFlow<LoadState> = _transferResult
 
+    /** The product's state under the name the lookup job writes it. */
+    val productState: MutableStateFlow<ProductState> get() = _product
+
+    /** The transfer result under the name the lookup job writes it. */
+    val transferState: MutableStateFlow<LoadState> get() = _transferResult
+
+    /** The session under the name the lookup job reads it. */
+    val session: BusinessSessionStore get() = sessionStore
+
+    /** The REST service, made on first use (the same one as api). */
+    val apiService: Lazy<MobileApiService> = lazy { api }
+
+    /** findProductAcrossCodes under the name the lookup job calls: looks the code up in the given shops. */
+    suspend fun searchShops(barcode: String, shopIds: List<String>): LookupResult =
+        findProductAcrossCodes(barcode, shopIds)
+
     val canEditInventory: Boolean = sessionStore.hasPermission("edit_inventory")
     val hasSession: Boolean = sessionStore.hasSession()
 

@@ -39,6 +39,11 @@ public final class TransferRequestsUiState {
         return new TransferRequestsUiState(error, outgoing, incoming, isLoading);
     }
 
+    /** The state before the first load: no transfers yet, loading, no error. */
+    public TransferRequestsUiState() {
+        this(null, null, 7);
+    }
+
     /** Both lists and the loading flag, with no error. */
     public TransferRequestsUiState(List outgoing, List incoming, boolean isLoading) {
         this(null, outgoing, incoming, isLoading);

@@ -36,7 +36,7 @@ class TransferRequestsViewModel(application: Application) : AndroidViewModel(app
      * Declared above the init block because that block calls getApiService(). The service is
      * created on first use.
      */
-    private val apiService: Lazy<MobileApiService> = lazy(ActionDispatcher(8, this))
+    private val apiService: Lazy<MobileApiService> = lazy { ActionDispatcher(8, this).invoke() as MobileApiService }
     val tenantId = session.getOrganizationId()
     val stockRepository: Callback?
     val transferRepository: DispatchHolder?
@@ -76,6 +76,9 @@ class TransferRequestsViewModel(application: Application) : AndroidViewModel(app
 
     fun getApiService(): MobileApiService = apiService.value
 
+    /** The session's permissions (the session itself), as the request rows check them. */
+    val permissions: BusinessSessionStore get() = session
+
     /** The REST service, under the name the request tasks use. */
     val api: MobileApiService get() = apiService.value
 
@@ -90,7 +93,7 @@ class TransferRequestsViewModel(application: Application) : AndroidViewModel(app
         val selectedShopId = session.getShopId()
         when {
             selectedShopId.isNullOrBlank() -> {
-                transfersState.value = transfersState.value.copy(isLoading = false, error = "Select a shop to view transfers.")
+                transfersState.value = TransferRequestsUiState.copy(transfersState.value, false, "Select a shop to view transfers.")
             }
             // "ALL" is a special selection, not a shop id, so it takes the all-shops path.
             selectedShopId == "ALL" -> viewModelScope.launch(block = ViewModelTask(3, this, null))

@@ -105,7 +105,7 @@ fun ShopImageRow(url: String?, shopName: String?, size: Int, onViewImage: (() ->
                 contentScale = ContentScale.Crop
             )
         } else {
-            Icon(p8.l9_2.b(), contentDescription = null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
+            Icon(p8.l9_2.b().r, contentDescription = null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }
 }
@@ -185,7 +185,7 @@ fun TransferDetails(t: TransferHistoryDto, currentShopId: String?, onViewImage: 
 
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             AddressRow("From", t.fromShop?.name, Modifier.weight(1f))
-            Icon(p8.fb_2.c(), contentDescription = null, tint = MaterialTheme.colorScheme.primary)
+            Icon(p8.fb_2.c().r, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
             AddressRow("To", t.toShop?.name, Modifier.weight(1f), center = true)
         }
         HorizontalDivider()

@@ -92,6 +92,9 @@ public final class ProductDetail implements Serializable {
 
     public final String getShopStockId() { return this.shopStockId; }
 
+    /** The stock record whose variant matrix belongs to this product (its shopStockId). */
+    public final String getVariantCode() { return this.shopStockId; }
+
     /**
      * Only a null list is checked here. A non-null list, even an empty one, goes straight to
      * CollectionUtils.first.

@@ -38,6 +38,11 @@ public final class ProductDetailResponse {
         return this.data;
     }
 
+    /** getSuccess under the name the product lookup reads. */
+    public final boolean isSuccess() {
+        return getSuccess();
+    }
+
     public final boolean getSuccess() {
         return this.success;
     }

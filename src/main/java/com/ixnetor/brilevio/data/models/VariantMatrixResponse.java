@@ -16,6 +16,9 @@ public final class VariantMatrixResponse {
 
     public final String getMessage() { return this.message; }
 
+    /** The matrix (data), under the name the product lookup reads. */
+    public final VariantMatrix getMatrix() { return this.data; }
+
     /** The matrix's cells; empty when the response carries no matrix. */
     public final java.util.List<VariantCell> getCells() {
         return this.data == null ? java.util.Collections.emptyList() : this.data.getCells();
