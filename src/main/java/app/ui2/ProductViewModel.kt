@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import qc.z0_2
 import retrofit2.HttpException
 import timber.log.Timber
 
@@ -60,89 +61,89 @@ open class ProductViewModel(application: Application) : AndroidViewModel(applica
     private val apiService: MobileApiService by lazy { apiClient.create(MobileApiService::class.java) }
     private val isOfflineMode = session.isOwner
 
-    private val shopIdState = MutableStateFlow<String?>(null)
+    @JvmField val shopIdState = z0_2.of(MutableStateFlow<String?>(null))
     val shopIdFlow: StateFlow<String?> = shopIdState
 
-    private val isLoadingState = MutableStateFlow(false)
+    @JvmField val isLoadingState = z0_2.of(MutableStateFlow(false))
     val isLoadingFlow: StateFlow<Boolean> = isLoadingState
 
-    private val tagsState = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val tagsState = z0_2.of(MutableStateFlow<List<String>>(emptyList()))
     val tagsFlow: StateFlow<List<String>> = tagsState
 
     /**
      * Starts at the session's shop, which may be null.
      */
-    private val selectedShopState = MutableStateFlow(session.shopId)
+    @JvmField val selectedShopState = z0_2.of(MutableStateFlow(session.shopId))
     val selectedShopFlow: StateFlow<String?> = selectedShopState
 
-    private val nameState = MutableStateFlow("")
+    @JvmField val nameState = z0_2.of(MutableStateFlow(""))
     val nameFlow: StateFlow<String> = nameState
 
-    private val brandState = MutableStateFlow("")
+    @JvmField val brandState = z0_2.of(MutableStateFlow(""))
     val brandFlow: StateFlow<String> = brandState
 
-    private val categoryState = MutableStateFlow("")
+    @JvmField val categoryState = z0_2.of(MutableStateFlow(""))
     val categoryFlow: StateFlow<String> = categoryState
 
-    private val descriptionState = MutableStateFlow("")
+    @JvmField val descriptionState = z0_2.of(MutableStateFlow(""))
     val descriptionFlow: StateFlow<String> = descriptionState
 
-    private val priceState = MutableStateFlow("")
+    @JvmField val priceState = z0_2.of(MutableStateFlow(""))
     val priceFlow: StateFlow<String> = priceState
 
-    private val compareAtPriceState = MutableStateFlow("")
+    @JvmField val compareAtPriceState = z0_2.of(MutableStateFlow(""))
     val compareAtPriceFlow: StateFlow<String> = compareAtPriceState
 
-    private val stockState = MutableStateFlow("0")
+    @JvmField val stockState = z0_2.of(MutableStateFlow("0"))
     val stockFlow: StateFlow<String> = stockState
 
-    private val barcodeState = MutableStateFlow("")
+    @JvmField val barcodeState = z0_2.of(MutableStateFlow(""))
     val barcodeFlow: StateFlow<String> = barcodeState
 
-    private val notesState = MutableStateFlow("")
+    @JvmField val notesState = z0_2.of(MutableStateFlow(""))
     val notesFlow: StateFlow<String> = notesState
 
-    private val sizesState = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val sizesState = z0_2.of(MutableStateFlow<List<String>>(emptyList()))
     val sizesFlow: StateFlow<List<String>> = sizesState
 
-    private val sizeInputState = MutableStateFlow("")
+    @JvmField val sizeInputState = z0_2.of(MutableStateFlow(""))
     val sizeInputFlow: StateFlow<String> = sizeInputState
 
-    private val colorsState = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val colorsState = z0_2.of(MutableStateFlow<List<String>>(emptyList()))
     val colorsFlow: StateFlow<List<String>> = colorsState
 
-    private val colorInputState = MutableStateFlow("")
+    @JvmField val colorInputState = z0_2.of(MutableStateFlow(""))
     val colorInputFlow: StateFlow<String> = colorInputState
 
-    private val isVariantModeState = MutableStateFlow(false)
+    @JvmField val isVariantModeState = z0_2.of(MutableStateFlow(false))
     val isVariantModeFlow: StateFlow<Boolean> = isVariantModeState
 
     /** Quantity, price and SKU per size/colour pair, keyed by [variantKey]. */
-    private val variantCellsState =
-        MutableStateFlow<Map<String, VariantEntry>>(emptyMap())
+    @JvmField val variantCellsState =
+        z0_2.of(MutableStateFlow<Map<String, VariantEntry>>(emptyMap()))
     val variantCellsFlow: StateFlow<Map<String, VariantEntry>> = variantCellsState
 
-    private val sizeSuggestionsState = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val sizeSuggestionsState = z0_2.of(MutableStateFlow<List<String>>(emptyList()))
     val sizeSuggestionsFlow: StateFlow<List<String>> = sizeSuggestionsState
 
-    private val colorSuggestionsState = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val colorSuggestionsState = z0_2.of(MutableStateFlow<List<String>>(emptyList()))
     val colorSuggestionsFlow: StateFlow<List<String>> = colorSuggestionsState
 
-    private val hasVariantsState = MutableStateFlow(false)
+    @JvmField val hasVariantsState = z0_2.of(MutableStateFlow(false))
     val hasVariantsFlow: StateFlow<Boolean> = hasVariantsState
 
-    private val isSavingState = MutableStateFlow(false)
+    @JvmField val isSavingState = z0_2.of(MutableStateFlow(false))
     val isSavingFlow: StateFlow<Boolean> = isSavingState
 
-    private val imageUrlState = MutableStateFlow<String?>(null)
+    @JvmField val imageUrlState = z0_2.of(MutableStateFlow<String?>(null))
 
-    private val errorState = MutableStateFlow<ErrorMessage?>(null)
+    @JvmField val errorState = z0_2.of(MutableStateFlow<ErrorMessage?>(null))
     val errorFlow: StateFlow<ErrorMessage?> = errorState
 
-    private val requestErrorState = MutableStateFlow<String?>(null)
+    @JvmField val requestErrorState = z0_2.of(MutableStateFlow<String?>(null))
     val requestErrorFlow: StateFlow<String?> = requestErrorState
 
-    private val unitState = MutableStateFlow<String?>(null)
+    @JvmField val unitState = z0_2.of(MutableStateFlow<String?>(null))
     val unitFlow: StateFlow<String?> = unitState
 
     private val eventChannel = MutableSharedFlow<String>()
@@ -153,29 +154,29 @@ open class ProductViewModel(application: Application) : AndroidViewModel(applica
     /**
      * True only for restaurant businesses.
      */
-    private val productTypeState = MutableStateFlow(session.profile.businessType == "restaurant")
+    @JvmField val productTypeState = z0_2.of(MutableStateFlow(session.profile.businessType == "restaurant"))
     val productTypeFlow: StateFlow<Boolean> = productTypeState
 
     /**
      * defaultUnit reads session during construction, so session must stay declared above this
      * line.
      */
-    private val unitLabelState = MutableStateFlow(defaultUnit())
+    @JvmField val unitLabelState = z0_2.of(MutableStateFlow(defaultUnit()))
     val unitLabelFlow: StateFlow<String> = unitLabelState
 
     val intiJob = viewModelScope.launch {
     }
 
-    private val suggestionsState = MutableStateFlow<List<ProductSuggestion>>(emptyList())
+    @JvmField val suggestionsState = z0_2.of(MutableStateFlow<List<ProductSuggestion>>(emptyList()))
     val suggestionsFlow: StateFlow<List<ProductSuggestion>> = suggestionsState
 
-    private val matrixErrorState = MutableStateFlow<String?>(null)
+    @JvmField val matrixErrorState = z0_2.of(MutableStateFlow<String?>(null))
     val matrixErrorFlow: StateFlow<String?> = matrixErrorState
 
     private val isTablet = session.isTablet
 
     /** Fast name-only search in progress (spinner in the card). */
-    private val isSearchingState = MutableStateFlow(false)
+    @JvmField val isSearchingState = z0_2.of(MutableStateFlow(false))
     val isSearchingFlow: StateFlow<Boolean> = isSearchingState
 
     fun addColor() {
