@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Failure state of LoadState. Two errors are equal when their messages are equal.
  */
-public final class ErrorResult extends LoadState {
+public final class ErrorResult extends LoadState.Failure {
     public final String message;
 
     public ErrorResult(String message) {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Loaded state that carries the event list. Equality and hash depend on events alone.
  */
-public final class EventsSuccess extends LoadState {
+public final class EventsSuccess extends LoadState.Success {
     public final List events;
 
     public EventsSuccess(List list) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class LoadHistoryError extends LoadState {
+public final class LoadHistoryError extends EventsError {
     @Override
     public final boolean equals(Object obj) {
         // Every instance is equal to every other, which matches the constant hashCode.

@@ -1,13 +1,28 @@
 package app.ui2
 
-/** A load's state: Idle before it starts, then Success or Failure (the history's states extend it too). */
+/**
+ * A load's state, as the product details' history panel shows it: EventsIdle before it starts,
+ * EventsLoading, then a Success (EventsSuccess, the events) or a Failure (EventsError, ErrorResult).
+ */
 abstract class LoadState {
-    /** Nothing loaded or sent yet. */
-    object Idle : LoadState()
+    /** The load succeeded. */
+    abstract class Success : LoadState()
 
-    /** The load or send succeeded. */
-    open class Success : LoadState()
+    /** The load failed. */
+    abstract class Failure : LoadState()
 
-    /** The load or send failed. */
-    open class Failure : LoadState()
+    companion object {
+        /** Nothing loaded yet. */
+        @JvmField
+        val Idle: LoadState = EventsIdle
+    }
 }
+
+/** The history was not asked for yet. */
+object EventsIdle : LoadState()
+
+/** The history is being loaded. */
+object EventsLoading : LoadState()
+
+/** The history could not be loaded ("Couldn't load history."). */
+abstract class EventsError : LoadState.Failure()

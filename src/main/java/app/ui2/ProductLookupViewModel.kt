@@ -25,8 +25,11 @@ class ProductLookupViewModel(application: Application) : AndroidViewModel(applic
 
     var locationCode: String? = null
 
-    private val sessionStore = BusinessSessionStore.getInstance(application.applicationContext)
+    @JvmField val sessionStore = BusinessSessionStore.getInstance(application.applicationContext)
     private val apiClient = ApiClient(sessionStore)
+
+    /** The session's auth callback the REST service is made with (apiClient), as the Java actions read it. */
+    @JvmField val repository: ApiClient = apiClient
     private val api: MobileApiService by lazy { apiClient.create(MobileApiService::class.java) }
     /**
      * Null when there is no active id or it is blank; then a 404 cannot drop the local copy.

@@ -19,5 +19,5 @@ suspend fun MobileApiService.getProductByBarcode(shopId: String, code: String): 
 /** The product lookup's outcome (LookupResult) under the name the lookup job uses. */
 typealias SearchOutcome = LookupResult
 
-/** The lookup's transfer result before anything was sent: LoadState.Idle. */
-typealias TransferIdle = LoadState.Idle
+/** The details' load state before anything was loaded: LoadState.Idle. */
+typealias TransferIdle = EventsIdle
