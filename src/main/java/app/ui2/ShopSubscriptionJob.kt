@@ -69,7 +69,7 @@ class ShopSubscriptionJob {
 
     suspend fun extendTrial(viewModel: TenantViewModel, input: String, amount: Int) {
         val messages = viewModel.messages
-        viewModel.api().extendTrial(input, amount)
+        viewModel.getApi().extendTrial(input, amount)
             .onSuccess { subscription ->
                 // Merge the updated subscription into the existing context.
                 val subscriptionState = viewModel.subscriptionState

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.lockscreen.CancelAction;
-import app.lockscreen.ConfirmAction;
+import app.lockscreen.ItemCacheKey;
 import app.lockscreen.ChooseMethodStep;
 import app.lockscreen.VerifyAction;
 import cc.Function0;
@@ -112,7 +112,8 @@ public final class StateUpdateAction implements Function0 {
                 this.state.setValue(ChooseMethodStep.INSTANCE);
                 break;
             case 23:
-                this.state.setValue(ConfirmAction.INSTANCE);
+                // Back on the lock settings: return to the root section (LockScreens' back handler).
+                this.state.setValue(ItemCacheKey.INSTANCE);
                 break;
             case 24:
                 this.state.setValue(CancelAction.INSTANCE);

@@ -75,6 +75,11 @@ public final class BusinessSettingsData {
         return this.option2Label;
     }
 
+    /** getCategories under the name the category menu reads. */
+    public final List<ProductCategoryDto> categories() {
+        return this.categories;
+    }
+
     public final List<ProductCategoryDto> getCategories() {
         return this.categories;
     }

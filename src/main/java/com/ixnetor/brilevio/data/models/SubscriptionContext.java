@@ -38,6 +38,11 @@ public final class SubscriptionContext {
       return new SubscriptionContext(organization, subscription, plan, isLegacyUnlimited, isRestricted);
    }
 
+   /** This context with the given subscription (see the static withSubscription). */
+   public final SubscriptionContext withSubscription(TenantSubscription subscription) {
+      return withSubscription(this, subscription);
+   }
+
    public final TenantSubscription getSubscription() {
       return this.subscription;
    }
