@@ -8,6 +8,7 @@ import app.database.DatabaseProvider
 import app.logging.Logger
 import app.lookup.ProductDetailsTask
 import app.network.ApiClient
+import app.sales2.deleteByBarcode
 import app.session.BusinessSessionStore
 import com.ixnetor.brilevio.data.local.BrileVioDatabase
 import com.ixnetor.brilevio.data.models.ProductDetailResponse
