@@ -9,6 +9,8 @@ import com.ixnetor.brilevio.data.models.Shop
 import com.ixnetor.brilevio.data.models.TransferPreview
 import com.ixnetor.brilevio.data.models.TransferRequestDto
 import com.ixnetor.brilevio.data.network.MobileApiService
+import com.ixnetor.brilevio.data.network.NetworkClient
+import app.data.DataRepository
 import common.Callback
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -34,7 +36,7 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
 
     private val appPreferences = BusinessSessionStore.getInstance(application.applicationContext)
     private val shopCacheSyncer = Callback(appPreferences) { System.currentTimeMillis() }
-    private val apiLazy = lazy { MobileApiService.create() }
+    private val apiLazy = lazy { NetworkClient.createForSession(appPreferences, shopCacheSyncer) }
     private val gson = Gson()
 
     /** Provides access to the api service (delegated from the lazy). */
@@ -60,7 +62,7 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
      */
     private val syncEngine = database?.let { db ->
         val queue = stockRepository!!
-        Callback(db, queue, SyncEngine(getApiService(), db, queue))
+        DataRepository(db, queue, SyncEngine(getApiService(), db, queue))
     }
 
     private val isOfflineMode: Boolean = appPreferences.isOfflineMode()
