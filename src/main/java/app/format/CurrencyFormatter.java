@@ -26,7 +26,7 @@ public abstract class CurrencyFormatter {
         return formatQuantity(d);
     }
 
-    /** formatQuantity under the name the product picker uses ("12 available"). */
+    /** formatQuantity under the name the product picker ("12 available") and the receipt summary use. */
     public static String format(double d) {
         return formatQuantity(d);
     }

@@ -356,6 +356,16 @@ public final class BusinessSessionStore {
     }
 
     /** The stored shop id under the name the shop selection reads it by. */
+    /** getSelectedShopId under the name the product lookup calls. */
+    public final String selectedShopId() {
+        return getSelectedShopId();
+    }
+
+    /** The id the local database is opened for: the organisation's. */
+    public final String getActiveId() {
+        return getOrganizationId();
+    }
+
     public final String getStoredShopId() {
         return getShopId();
     }
@@ -539,6 +549,27 @@ public final class BusinessSessionStore {
             return organizationId == null || StringUtils.isBlank(organizationId);
         }
         return false;
+    }
+
+    /** The business profile (name, type, option labels): the saved business settings. */
+    public final BusinessSettingsData getProfile() {
+        return getBusinessSettings();
+    }
+
+    /** getReadOnlyInfoUrl under the name the product form reads: the read-only message, or null. */
+    public final String getReadOnlyMessage() {
+        return getReadOnlyInfoUrl();
+    }
+
+    /** The ids of the shops this session may see (stored visible_shop_ids); null when every shop is visible. */
+    public final List<String> getShops() {
+        java.util.Set<String> ids = this.prefs.getStringSet("visible_shop_ids", null);
+        return ids == null ? null : new java.util.ArrayList<>(ids);
+    }
+
+    /** True on a large screen (smallest width of 600dp or more). */
+    public final boolean isTablet() {
+        return android.content.res.Resources.getSystem().getConfiguration().smallestScreenWidthDp >= 600;
     }
 
     /**

@@ -8,6 +8,7 @@ import app.database.DatabaseProvider
 import app.logging.Logger
 import app.lookup.ProductDetailsTask
 import app.network.ApiClient
+import app.sales2.deleteByBarcode
 import app.session.BusinessSessionStore
 import com.ixnetor.brilevio.data.local.BrileVioDatabase
 import com.ixnetor.brilevio.data.models.ProductDetailResponse
@@ -25,8 +26,11 @@ class ProductLookupViewModel(application: Application) : AndroidViewModel(applic
 
     var locationCode: String? = null
 
-    private val sessionStore = BusinessSessionStore.getInstance(application.applicationContext)
+    @JvmField val sessionStore = BusinessSessionStore.getInstance(application.applicationContext)
     private val apiClient = ApiClient(sessionStore)
+
+    /** The session's auth callback the REST service is made with (apiClient), as the Java actions read it. */
+    @JvmField val repository: ApiClient = apiClient
     private val api: MobileApiService by lazy { apiClient.create(MobileApiService::class.java) }
     /**
      * Null when there is no active id or it is blank; then a 404 cannot drop the local copy.
@@ -44,6 +48,22 @@ class ProductLookupViewModel(application: Application) : AndroidViewModel(applic
 
     private val _transferResult = MutableStateFlow<LoadState>(LoadState.Idle)
     val transferResult: StateFlow<LoadState> = _transferResult
+
+    /** The product's state under the name the lookup job writes it. */
+    val productState: MutableStateFlow<ProductState> get() = _product
+
+    /** The transfer result under the name the lookup job writes it. */
+    val transferState: MutableStateFlow<LoadState> get() = _transferResult
+
+    /** The session under the name the lookup job reads it. */
+    val session: BusinessSessionStore get() = sessionStore
+
+    /** The REST service, made on first use (the same one as api). */
+    val apiService: Lazy<MobileApiService> = lazy { api }
+
+    /** findProductAcrossCodes under the name the lookup job calls: looks the code up in the given shops. */
+    suspend fun searchShops(barcode: String, shopIds: List<String>): LookupResult =
+        findProductAcrossCodes(barcode, shopIds)
 
     val canEditInventory: Boolean = sessionStore.hasPermission("edit_inventory")
     val hasSession: Boolean = sessionStore.hasSession()
