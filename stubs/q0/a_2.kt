@@ -1,8 +1,9 @@
-// Stand-in for a merged coroutine-body class the code shares under this name (first, second, completion, kind); kind 4 is Coil's executeMain, kind 24 is a tooltip anchor's focus reaction: focus shows the tooltip, losing it dismisses it.
+// Stand-in for a merged coroutine-body class the code shares under this name (first, second, completion, kind); kind 1 is Compose's text cursor blink, kind 4 is Coil's executeMain, kind 24 is a tooltip anchor's focus reaction: focus shows the tooltip, losing it dismisses it.
 package q0
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.cancelAndJoin
 
 class a_2(
     private val first: Any?,
@@ -18,6 +19,23 @@ class a_2(
 
     private suspend fun body(): Any? {
         when (kind) {
+            // Compose foundation's cursor blink: the previous blink job (first) is cancelled and
+            // awaited, then the cursor (second, a q0.i_2) shows 500 ms and hides 500 ms until this
+            // job is cancelled, which leaves it hidden.
+            1 -> {
+                (first as kotlinx.coroutines.Job?)?.cancelAndJoin()
+                val alpha = (second as i_2).c
+                try {
+                    while (true) {
+                        alpha.set(1f)
+                        kotlinx.coroutines.delay(500)
+                        alpha.set(0f)
+                        kotlinx.coroutines.delay(500)
+                    }
+                } finally {
+                    alpha.set(0f)
+                }
+            }
             24 -> {
                 val focusState = first as s1.y_2
                 val tooltipState = second as w0.q8_2

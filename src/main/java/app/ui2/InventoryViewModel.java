@@ -36,6 +36,8 @@ public final class InventoryViewModel extends androidx.lifecycle.AndroidViewMode
     public final qc.z0_2 error;
     public final qc.m0_2 mutableStepFlow;
     public final qc.m0_2 stepFlow;
+    /** The inventory search text; SuspendCase kind 3 starts a search only for a new non-blank one. */
+    public final qc.z0_2 query;
 
     public InventoryViewModel(Application application) {
         dc.k_2.e(application, "application");
@@ -76,6 +78,7 @@ public final class InventoryViewModel extends androidx.lifecycle.AndroidViewMode
         this.error = this.mutableError;
         this.mutableStepFlow = qc.n0_2.a(1, 5, null);
         this.stepFlow = this.mutableStepFlow;
+        this.query = qc.n0_2.b("");
     }
 
     /**
