@@ -2,5 +2,5 @@
 package z0;
 
 /** T is the value type some files name (MutableState<T>); raw uses write Object. */
-public interface MutableState<T> extends z0.u0 {
+public interface MutableState<T> extends z0.u0, z0.State<T> {
 }

@@ -86,7 +86,7 @@ public final class PasswordSection implements Function2 {
                 remembered = content;
             }
             // pinLength is null whenever the configured length is 0 or less.
-            PinPromptKt.AuthMethodContent(method, pinLength, enabled, isCustom, attemptCount, (Function1) remembered,
+            PinPromptKt.AuthMethodContent(method, pinLength, enabled, isCustom, attemptCount, (functions.Transform) remembered,
                     null, composer, 0, 64);
         } else {
             composer.W();

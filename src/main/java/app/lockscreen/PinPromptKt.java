@@ -256,7 +256,7 @@ public abstract class PinPromptKt {
                 handlerValue = rememberedValue4;
                 keys = selectedKeys;
             } else {
-                handlerValue = new PatternPadHandler(fingerprintEnabled, keys = selectedKeys, pointerPosition, hapticFeedback, onPinComplete);
+                handlerValue = new PatternPadHandler(fingerprintEnabled, keys = selectedKeys, pointerPosition, hapticFeedback, (cc.c_2) onPinComplete);
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;

@@ -15,13 +15,19 @@ import p8.xc_2;
 /**
  * Wraps a callback; mode chooses how the argument is turned into the callback's input.
  */
-public final class SafeCallback implements Function1 {
+public final class SafeCallback implements Function1, cc.c_2 {
     public final int mode;
     public final Function1 callback;
 
     public SafeCallback(int mode, Function1 callback) {
         this.mode = mode;
         this.callback = callback;
+    }
+
+    /** The short name's call, as invoke. */
+    @Override
+    public final Object k(Object object) {
+        return invoke(object);
     }
 
     @Override

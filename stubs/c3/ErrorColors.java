@@ -1,0 +1,13 @@
+// Stand-in for Compose ui's FontWeight under the readable c3 name this code passes as Text's fontWeight; the same holder as font.Weight.
+package c3;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class ErrorColors extends font.Weight {
+    /** The weight of the PIN keypad's digits. */
+    public static final ErrorColors errorColor = new ErrorColors(FontWeight.Companion.getMedium());
+
+    public ErrorColors(FontWeight real) {
+        super(real);
+    }
+}
