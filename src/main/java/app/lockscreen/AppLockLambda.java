@@ -4,7 +4,7 @@ import applock.AppLockManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import cc.Function2;
 
 /**
  * Recomposes the lock screen (modes 0 and 1) or the settings screen (other modes).

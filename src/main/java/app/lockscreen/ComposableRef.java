@@ -1,8 +1,8 @@
 package app.lockscreen;
 
-import c2.Feedback;
+import haptic.HapticFeedback;
 import cc.Function0;
-import cc.Function1;
+import functions.Transform;
 import ob.Unit;
 import z0.MutableState;
 
@@ -12,16 +12,16 @@ import z0.MutableState;
 public final class ComposableRef implements Function0 {
     public final boolean enabled;
     public final int size;
-    public final Feedback feedback;
+    public final HapticFeedback feedback;
     public final Integer color;
-    public final Function1 onClick;
+    public final Transform onClick;
     public final MutableState state;
 
     /**
      * The constructor takes the color before the callback, but appendDigit still receives the
      * callback before the color.
      */
-    public ComposableRef(boolean z, int i, Feedback feedback, Integer num, Function1 function1, MutableState mutableState) {
+    public ComposableRef(boolean z, int i, HapticFeedback feedback, Integer num, Transform function1, MutableState mutableState) {
         this.enabled = z;
         this.size = i;
         this.feedback = feedback;

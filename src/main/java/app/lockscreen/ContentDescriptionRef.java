@@ -1,8 +1,8 @@
 package app.lockscreen;
 
-import c2.Feedback;
+import haptic.HapticFeedback;
 import cc.Function0;
-import cc.Function1;
+import functions.Transform;
 import ob.Unit;
 import z0.MutableState;
 
@@ -14,12 +14,12 @@ public final class ContentDescriptionRef implements Function0 {
     public final char digit;
     public final boolean enabled;
     public final int size;
-    public final Feedback feedback;
+    public final HapticFeedback feedback;
     public final Integer color;
-    public final Function1 onClick;
+    public final Transform onClick;
     public final MutableState state;
 
-    public ContentDescriptionRef(char c, int i, Feedback feedback, Function1 function1, Integer num, MutableState mutableState, boolean z) {
+    public ContentDescriptionRef(char c, int i, HapticFeedback feedback, Transform function1, Integer num, MutableState mutableState, boolean z) {
         this.digit = c;
         this.enabled = z;
         this.size = i;

@@ -87,20 +87,20 @@ public abstract class LockScreens {
         composer.e0(-550066541);
         int dirty = (composer.i(manager) ? 4 : 2) | changed | (composer.i(onForgot) ? 32 : 16);
         m1_2 restartScope;
-        LazyListEmptyStrings restart;
+        AppLockLambda restart;
         // The body runs when composer.T returns true. 0x13 keeps bits 0, 1 and 4, and 18 is 2 |
         // 16, the value dirty takes when both composer.i checks come back false and changed adds
         // nothing.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             z0.u0 config = z0.r_2.m(manager.configFlow, composer);
             LockMethod method = ((AppLockConfig) config.getValue()).method;
-            // With no method configured nothing is drawn, but a LazyListEmptyStrings restart is
+            // With no method configured nothing is drawn, but an AppLockLambda restart is
             // still installed before returning. Only its last argument differs: 0 for this exit
             // and 1 at the normal end.
             if (method == null) {
                 restartScope = composer.u();
                 if (restartScope != null) {
-                    restart = new LazyListEmptyStrings(manager, onForgot, changed, 0);
+                    restart = new AppLockLambda(manager, onForgot, changed, 0);
                     restartScope.d = restart;
                     return;
                 }
@@ -228,7 +228,7 @@ public abstract class LockScreens {
             }
             w7_2.a(i2_2.c, null, ((w0.c1_2) composer.k(w0.d1_2.a)).n, 0L, 0.0F, 0.0F, null,
                     h1.g_2.c(1372966510,
-                    new MigrateLockMethodAction(method, locked, coroutineScope, manager, noun, canBio, activity, lockUntil,
+                    new LockScreenContent(method, locked, coroutineScope, manager, noun, canBio, activity, lockUntil,
                             clock, err, config, enabled, busy, tries, showForgot), composer), composer,
                     12582918, 122);
             // Both branches call c0 with their own key and close with q(false), so the group count
@@ -257,7 +257,7 @@ public abstract class LockScreens {
         if (restartScope == null) {
             return;
         }
-        restart = new LazyListEmptyStrings(manager, onForgot, changed, 1);
+        restart = new AppLockLambda(manager, onForgot, changed, 1);
         restartScope.d = restart;
     }
 
@@ -976,7 +976,7 @@ public abstract class LockScreens {
         composer.e0(76683256);
         int dirty = (composer.i(manager) ? 4 : 2) | changed | (composer.i(onSuccess) ? 32 : 16);
         m1_2 restartScope;
-        LazyListEmptyStrings restart;
+        AppLockLambda restart;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             z0.u0 config = z0.r_2.m(manager.configFlow, composer);
             LockMethod method = ((AppLockConfig) config.getValue()).method;
@@ -985,7 +985,7 @@ public abstract class LockScreens {
             if (method == null) {
                 restartScope = composer.u();
                 if (restartScope != null) {
-                    restart = new LazyListEmptyStrings(manager, onSuccess, changed, 2);
+                    restart = new AppLockLambda(manager, onSuccess, changed, 2);
                     restartScope.d = restart;
                     return;
                 }
@@ -1083,7 +1083,7 @@ public abstract class LockScreens {
         if (restartScope == null) {
             return;
         }
-        restart = new LazyListEmptyStrings(manager, onSuccess, changed, 3);
+        restart = new AppLockLambda(manager, onSuccess, changed, 3);
         restartScope.d = restart;
     }
 

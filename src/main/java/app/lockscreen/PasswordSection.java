@@ -87,7 +87,7 @@ public final class PasswordSection implements Function2 {
             }
             // pinLength is null whenever the configured length is 0 or less.
             PinPromptKt.AuthMethodContent(method, pinLength, enabled, isCustom, attemptCount, (functions.Transform) remembered,
-                    null, composer, 0, 64);
+                    null, (runtime.Composer) composer, 0, 64);
         } else {
             composer.W();
         }

@@ -60,7 +60,7 @@ public final class PinModeContent implements cc.e_2 {
                         composer.n0(callback);
                         remembered = callback;
                     }
-                    PinPromptKt.AuthMethodContent(this.pinMode, pinLength, true, false, 0, (cc.c_2) remembered, null, composer, 28032, 64);
+                    PinPromptKt.AuthMethodContent(this.pinMode, pinLength, true, false, 0, (cc.c_2) remembered, null, (runtime.Composer) composer, 28032, 64);
                 } else {
                     composer.W();
                 }

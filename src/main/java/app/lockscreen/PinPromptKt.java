@@ -571,7 +571,7 @@ public abstract class PinPromptKt {
                         digitAction = rememberedAction;
                         haptic = hapticFeedback;
                     } else {
-                        digitAction = new ComposableRef(digit, maxLength, haptic = hapticFeedback, onPinComplete, pinLength, typedPin, fingerprintEnabled);
+                        digitAction = new ContentDescriptionRef(digit, maxLength, haptic = hapticFeedback, onPinComplete, pinLength, typedPin, fingerprintEnabled);
                         composer.updateRememberedValue(digitAction);
                     }
                     // KeyButton reads an enable flag from its first slot. Shifting right by 3
@@ -665,7 +665,7 @@ public abstract class PinPromptKt {
                     | (dirty & 0xe000) == 16384;
             Object rememberedZero = composer.rememberedValue();
             if (zeroChanged || rememberedZero == empty) {
-                rememberedZero = new ZeroKeyAction(fingerprintEnabled, maxLength, hapticFeedback, pinLength, onPinComplete, typedPin);
+                rememberedZero = new ComposableRef(fingerprintEnabled, maxLength, hapticFeedback, pinLength, onPinComplete, typedPin);
                 composer.updateRememberedValue(rememberedZero);
             }
             KeyButton(fingerprintEnabled, (Action) rememberedZero, LockScreens.zeroKeyContent, composer, dirty >> 3 & 0xe | 0x180);

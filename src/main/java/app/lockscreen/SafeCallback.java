@@ -15,7 +15,7 @@ import p8.xc_2;
 /**
  * Wraps a callback; mode chooses how the argument is turned into the callback's input.
  */
-public final class SafeCallback implements Function1, cc.c_2 {
+public final class SafeCallback implements cc.c_2 {
     public final int mode;
     public final Function1 callback;
 

@@ -29,7 +29,7 @@ import z0.p2;
 /**
  * Mode 0 handles a submitted secret; mode 1 builds the settings list content.
  */
-public final class SettingsScreenContent implements Function1, functions.Transform {
+public final class SettingsScreenContent implements functions.Transform {
     public final int mode;
     public final Object owner;
     public final p2 sharedState;
