@@ -241,7 +241,7 @@ public abstract class LockScreens {
                     rememberedDismiss = new StateUpdateAction(21, showForgot);
                     composer.n0(rememberedDismiss);
                 }
-                v5_2.a((cc.a_2) rememberedDismiss, h1.g_2.c(-1880786714, new SlotContent(onForgot, showForgot, 1), composer), null,
+                v5_2.a((cc.a_2) rememberedDismiss, h1.g_2.c(-1880786714, new SlotContent(onForgot, (runtime.MutableState) showForgot, 1), composer), null,
                         h1.g_2.c(-2145434204, new StateContentLambda(16, showForgot), composer), null,
                         h1.g_2.c(1884885602, new ContentLambda(noun, 11), composer), h1.g_2.c(1752561857, new ContentLambda(noun, 12), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -312,7 +312,7 @@ public abstract class LockScreens {
                 rememberedStore = BusinessSessionStore.mutex.getInstance(applicationContext);
                 composer.n0(rememberedStore);
             }
-            boolean hasBusiness = ((BusinessSettingsData) z0.r_2.m(((BusinessSessionStore) rememberedStore).businessSettingsFlow, composer).getValue()).hasBusiness();
+            boolean hasBusiness = ((BusinessSettingsData) z0.r_2.m(((BusinessSessionStore) rememberedStore).businessSettingsFlow, composer).getValue()).getRequireAppLock();
             // isRoot is true when the section is not the root. The back handler is enabled only
             // then, so on the root section it stays off.
             boolean isRoot = !dc.k_2.a(currentSection.getValue(), root);
@@ -322,7 +322,7 @@ public abstract class LockScreens {
                 composer.n0(rememberedBack);
             }
             p8.t_2.a(isRoot, (cc.a_2) rememberedBack, composer, 48, 0);
-            d6_2.a(null, h1.g_2.c(133440642, new SlotContent(onBack, currentSection, 2), composer), null,
+            d6_2.a(null, h1.g_2.c(133440642, new SlotContent(onBack, (runtime.MutableState) currentSection, 2), composer), null,
                     h1.g_2.c(-477828416, new HostContentLambda(hostState, 4), composer), null, 0, 0L, 0L, null,
                     h1.g_2.c(-453002729, new ItemLoadCoroutine(manager, hasBusiness, scope, hostState, currentSection, config), composer), composer, 805309488, 501);
         } else {
@@ -583,7 +583,7 @@ public abstract class LockScreens {
                 composer.c0(-1013086749);
                 Object rememberedChoose = composer.Q();
                 if (rememberedChoose == empty) {
-                    rememberedChoose = new StateSetter(23, step);
+                    rememberedChoose = new StateSetter(23, (app.compose.MutableState) step);
                     composer.n0(rememberedChoose);
                 }
                 showMethodChooser((cc.c_2) rememberedChoose, composer, 6);
@@ -1096,5 +1096,16 @@ public abstract class LockScreens {
             return;
         }
         PinPromptKt.showBiometricPrompt(activity, "Unlock Ledgerly", "Use ".concat(noun), new ActionDispatcher(10, manager));
+    }
+
+    /** showSwitchRow under the name the biometric toggle's caller uses. */
+    public static final void showToggleRow(String label, String caution, boolean on, boolean enabled, cc.c_2 onChecked, z0.q_2 composer, int changed) {
+        showSwitchRow(label, caution, on, enabled, onChecked, composer, changed);
+    }
+
+    /** showSwitchRow under the name its restart block (ComposableWrapperTwo) calls. */
+    public static final void ToggleRow(String label, String caution, boolean on, boolean enabled, cc.Function1 onChecked, z0.q_2 composer, int changed) {
+        cc.c_2 callback = onChecked instanceof cc.c_2 ? (cc.c_2) onChecked : onChecked == null ? null : onChecked::invoke;
+        showSwitchRow(label, caution, on, enabled, callback, composer, changed);
     }
 }
