@@ -10,7 +10,7 @@ import app.actions.ConfirmAction;
 import android.content.Context;
 
 import app.dashboard.ActionButtonLambda;
-import app.dashboard.LockSettingsCallback;
+import app.dashboard.ShopLambda;
 
 import app.organization.FieldUpdateLambda;
 
@@ -182,7 +182,7 @@ public final class PaymentChangeContent implements cc.e_2 {
                     boolean changed = composer.i(appLockManager) | composer.i(context) | composer.g(onToggle);
                     Object remembered = composer.Q();
                     if (changed || remembered == z0.m_2.a) {
-                        remembered = new LockSettingsCallback(appLockManager, context, onToggle, 3);
+                        remembered = new ShopLambda(appLockManager, context, onToggle, 3);
                         composer.n0(remembered);
                     }
                     // isBackupAvailable is also passed as the fourth argument, not only used to
@@ -224,7 +224,7 @@ public final class PaymentChangeContent implements cc.e_2 {
                     // "Coffee" and "Large" give "Coffee (Large)".
                     boolean isBlank = lc.h_2.D(str2);
                     String empty = "";
-                    String title = o1.a_2.m(item.name, !isBlank ? wc.c_2.d(" (", str2, ")") : "");
+                    String title = o1.a_2.m(item.productName, !isBlank ? wc.c_2.d(" (", str2, ")") : "");
                     q2 localTypography = w8_2.a;
                     f8_2.b(title, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((v8_2) composer.k(localTypography)).k,
                             composer, 0, 0, 131070);

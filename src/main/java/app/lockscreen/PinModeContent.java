@@ -1,6 +1,6 @@
 package app.lockscreen;
 
-import app.dashboard.LockSettingsCallback;
+import app.dashboard.ShopLambda;
 
 import applock.LockMethod;
 
@@ -56,7 +56,7 @@ public final class PinModeContent implements cc.e_2 {
                     boolean g3 = g2 | composer.g(action2);
                     Object remembered = composer.Q();
                     if (g3 || remembered == z0.m_2.a) {
-                        LockSettingsCallback callback = new LockSettingsCallback(this.text, action, action2, 4);
+                        ShopLambda callback = new ShopLambda(this.text, action, action2, 4);
                         composer.n0(callback);
                         remembered = callback;
                     }
