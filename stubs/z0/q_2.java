@@ -536,6 +536,11 @@ public class q_2 implements Composer {
         sync();
     }
 
+    /** createNode with the node constructor held under one of its readable names (node.NodeFactory ...); it is a Function0. */
+    public void createNode(Object factory) {
+        createNode((Function0<?>) factory);
+    }
+
     @Override
     public void useNode() {
         a.useNode();

@@ -4,7 +4,7 @@ import haptic.HapticFeedback;
 import cc.Function0;
 import functions.Transform;
 import ob.Unit;
-import z0.MutableState;
+import runtime.MutableState;
 
 /**
  * Handler for the zero key. It behaves like ContentDescriptionRef with the digit fixed to '0'.

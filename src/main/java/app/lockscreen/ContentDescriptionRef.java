@@ -4,7 +4,7 @@ import haptic.HapticFeedback;
 import cc.Function0;
 import functions.Transform;
 import ob.Unit;
-import z0.MutableState;
+import runtime.MutableState;
 
 /**
  * Key press handler that hands its captured digit, size, feedback, callback, color, state and

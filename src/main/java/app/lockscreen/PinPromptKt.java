@@ -212,7 +212,7 @@ public abstract class PinPromptKt {
             // the pointer position, so both states are recreated together.
             int resetChanged = resetKeyBits == 256 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCache.Empty;
+            Object empty = ComposerCache.Empty;
             if (resetChanged != 0 || rememberedValue == empty) {
                 rememberedValue = ComposeRuntime.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(rememberedValue);
@@ -459,7 +459,7 @@ public abstract class PinPromptKt {
             // A change of fontOverride clears the typed PIN.
             int resetChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCache.Empty;
+            Object empty = ComposerCache.Empty;
             if (resetChanged != 0 || rememberedValue == empty) {
                 rememberedValue = ComposeRuntime.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue);

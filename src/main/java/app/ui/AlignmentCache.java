@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.alignment.Alignment;
 import app.alignment.Alignments;
 import app.kotlin.Intrinsics;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.ComposerEmpty;
 
 public abstract class AlignmentCache {
