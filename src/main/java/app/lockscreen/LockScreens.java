@@ -63,6 +63,8 @@ public abstract class LockScreens {
     public static final h1.f_2 lambdaCacheF;
     public static final h1.f_2 lambdaCacheG;
     public static final h1.f_2 lambdaCacheH;
+    /** The PIN keypad's 0 key label, built once like the caches above. */
+    public static final h1.f_2 zeroKeyContent = new h1.f_2(new DigitText('0'), false, 1290486093);
 
     static {
         // Eight content wrappers built once when the class loads and shared by every caller, so

@@ -65,7 +65,7 @@ import vector.ImageIcon;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import z0.Composer;
 import runtime.ComposerCache;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
@@ -179,7 +179,7 @@ public abstract class PinPromptKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScopeAuthMethod(method, pinLength, fingerprintEnabled, isDark, fontOverride, onSubmit, authenticatedContent, changed, defaults);
+            scopeUpdate.block = new ComposableWrapperMany(method, pinLength, fingerprintEnabled, isDark, fontOverride, (cc.Function1) onSubmit, (cc.Function2) authenticatedContent, changed, defaults);
         }
     }
 
@@ -269,7 +269,7 @@ public abstract class PinPromptKt {
             boolean drawChanged = composer.changed(keys) | composer.changed(keyColor) | composer.changed(pointerPosition) | composer.changed(lineColor);
             Object rememberedValue5 = composer.rememberedValue();
             if (drawChanged || rememberedValue5 == empty) {
-                rememberedValue5 = new ChartDrawer(keyColor, lineColor, keys, pointerPosition);
+                rememberedValue5 = new ChartDrawer(keyColor, lineColor, (z0.MutableState) keys, (z0.MutableState) pointerPosition);
                 composer.updateRememberedValue(rememberedValue5);
             }
             ChartKt.Button(0, (Transform) rememberedValue5, pointerModifier, composer);
@@ -278,7 +278,7 @@ public abstract class PinPromptKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScopePinKeypad(fingerprintEnabled, isDark, fontOverride, onPinComplete, changed);
+            scopeUpdate.block = new ScreenContentLambda(fingerprintEnabled, isDark, fontOverride, (cc.Function1) onPinComplete, changed);
         }
     }
 
@@ -375,7 +375,7 @@ public abstract class PinPromptKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScopePinDots(filled, total, changed, isDark);
+            scopeUpdate.block = new ComposableWrapper(filled, total, changed, isDark);
         }
     }
 
@@ -424,7 +424,7 @@ public abstract class PinPromptKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScopeKeyButton(changed, 0, onClick, icon, enabled);
+            scopeUpdate.block = new ComposableWrapperMulti(changed, 0, onClick, icon, enabled);
         }
     }
 
@@ -751,8 +751,13 @@ public abstract class PinPromptKt {
         // invalidated.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScopePinContent(pinLength, fingerprintEnabled, isDark, fontOverride, onPinComplete, onAuthenticated, changed);
+            scopeUpdate.block = new RetryActionContent(pinLength, fingerprintEnabled, isDark, fontOverride, (cc.c_2) onPinComplete, (cc.e_2) onAuthenticated, changed);
         }
+    }
+
+    /** PinContent under the name its restart block (RetryActionContent kind 0) calls. */
+    public static final void PinEntry(Integer pinLength, boolean fingerprintEnabled, boolean isDark, int fontOverride, cc.c_2 onPinComplete, cc.e_2 onAuthenticated, z0.q_2 composer, int changed) {
+        PinContent(pinLength, fingerprintEnabled, isDark, fontOverride, onPinComplete, onAuthenticated, (Composer) composer, changed);
     }
 
     // Appends a digit and hands the PIN on once it reaches the fixed length.

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.alignment.Alignments;
 import app.kotlin.Intrinsics;
-import runtime.Composer;
+import z0.Composer;
 import app.runtime.ComposerEmpty;
 
 public abstract class AlignmentCache {
