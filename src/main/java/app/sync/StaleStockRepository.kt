@@ -32,11 +32,11 @@ object StaleStockRepository {
     ) {
         database.syncStateDao().upsert(
             SyncStateEntity(
-                type = "stale_stock_notices",
-                organizationId = organizationId,
-                cursor = gson.toJson(items),
-                lastSyncedAt = System.currentTimeMillis(),
-                lastResult = "OK"
+                "stale_stock_notices",
+                organizationId,
+                gson.toJson(items),
+                System.currentTimeMillis(),
+                "OK"
             )
         )
     }
@@ -79,10 +79,10 @@ object StaleStockRepository {
             .filterNot { it.productId == oldEntity.productId && it.shopId == oldEntity.shopId }
             .plus(
                 StaleStockNotice(
-                    productId = oldEntity.productId,
-                    shopId = oldEntity.shopId,
-                    staleStock = newEntity.quantity,
-                    online = oldEntity
+                    oldEntity.productId,
+                    oldEntity.shopId,
+                    newEntity.quantity,
+                    oldEntity
                 )
             )
         saveStaleList(database, oldEntity.organizationId, updated)
