@@ -20,7 +20,7 @@ import app.dashboard.ShopTask;
 import app.dashboard.SlotContent;
 import app.session.BusinessSessionStore;
 import app.ui.ContentRestart;
-import app.ui.EnterStepAction;
+import app.ui.LambdaSlot;
 import app.ui.LambdaDispatcher;
 import app.ui2.ScreenSlotContent;
 import app.ui2.SettingsContent;
@@ -534,7 +534,7 @@ public abstract class LockScreens {
         composer.e0(1325521711);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             v5_2.d(a0.c_2.y(i2_2.d(n1.q_2.a, 1.0F), 16, 0.0F, 2), g0.e_2.a(14), null, v5_2.t(62, 2), null,
-                    h1.g_2.c(-761303135, new CardContent(content, 0), composer), composer, 196614, 20);
+                    h1.g_2.c(-761303135, new app.cards.CardSlotContent(content, 0), composer), composer, 196614, 20);
         } else {
             composer.W();
         }
@@ -600,7 +600,7 @@ public abstract class LockScreens {
                 boolean stepChanged = composer.i(value);
                 Object rememberedEnter = composer.Q();
                 if (stepChanged || rememberedEnter == empty) {
-                    rememberedEnter = new EnterStepAction(11, enter, step);
+                    rememberedEnter = new LambdaSlot(11, enter, step);
                     composer.n0(rememberedEnter);
                 }
                 showChooseStep(enterMethod, entered, (cc.c_2) rememberedEnter, composer, 0);
@@ -718,7 +718,7 @@ public abstract class LockScreens {
             // enabled. Both branches pair c0 with q(false).
             if (((AppLockConfig) config.getValue()).enabled) {
                 composer.c0(-1076181233);
-                showCard(h1.g_2.c(1420673875, new SettingsScreen(onChangeMethod, canBio, methodName, manager, context, onSet, config), composer), composer, 6);
+                showCard(h1.g_2.c(1420673875, new PaymentChangeContent(onChangeMethod, canBio, methodName, manager, context, onSet, config), composer), composer, 6);
                 y2.n0_2 labelStyle = ((v8_2) composer.k(w8_2.a)).o;
                 long labelColor = ((w0.c1_2) composer.k(w0.d1_2.a)).a;
                 c3.k_2 weight = c3.k_2.j;
