@@ -55,7 +55,7 @@ import w0.w8_2;
 /**
  * Two-argument Compose lambdas, selected by {@code branch}.
  */
-public final class ItemContinuation implements cc.e_2 {
+public class ItemContinuation implements cc.e_2 {
 
     public final int branch;
     public final Object arg1;
