@@ -14,7 +14,8 @@ object Arrangements {
     @JvmField val DEFAULT_VERTICAL: Arrangement.Vertical = Arrangement.Top
     @JvmField val DEFAULT: Arrangement.Vertical = Arrangement.Top
     @JvmField val columnArrangement: Arrangement.Vertical = Arrangement.Top
-    @JvmField val start: Arrangement.Horizontal = Arrangement.Start
+    /** Arrangement.Start, held as the a0 facade so readable HorizontalArrangement variables take it. */
+    @JvmField val start: a0.v0_2 = a0.v0_2(Arrangement.Start)
 
     /** Arrangement.spacedBy(space) */
     @JvmStatic fun spacedBy(space: Float): ArrangementSpec = ArrangementSpec.Of(Arrangement.spacedBy(Dp(space)))
