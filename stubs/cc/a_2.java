@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0 under the short name this code calls; real Kotlin code calls it as Function0. It is also Function0 under its readable names (cc.Function0, functions.Action), so a value of it goes where those are taken.
+// Stand-in for Kotlin's Function0 under the short name this code calls; real Kotlin code calls it as Function0 (every one is a cc.Function0 and a functions.Action too, readable names of the same thing).
 package cc;
 
 /** A Kotlin function of 0 argument(s): project code implements {@code a}, Kotlin calls {@code invoke}. */

@@ -20,7 +20,7 @@ import app.dashboard.ShopTask;
 import app.dashboard.SlotContent;
 import app.session.BusinessSessionStore;
 import app.ui.ContentRestart;
-import app.ui.EnterStepAction;
+import app.ui.LambdaSlot;
 import app.ui.LambdaDispatcher;
 import app.ui2.ScreenSlotContent;
 import app.ui2.SettingsContent;
@@ -63,6 +63,8 @@ public abstract class LockScreens {
     public static final h1.f_2 lambdaCacheF;
     public static final h1.f_2 lambdaCacheG;
     public static final h1.f_2 lambdaCacheH;
+    /** The PIN keypad's 0 key label, built once like the caches above. */
+    public static final h1.f_2 zeroKeyContent = new h1.f_2(new DigitText('0'), false, 1290486093);
 
     static {
         // Eight content wrappers built once when the class loads and shared by every caller, so
@@ -87,20 +89,20 @@ public abstract class LockScreens {
         composer.e0(-550066541);
         int dirty = (composer.i(manager) ? 4 : 2) | changed | (composer.i(onForgot) ? 32 : 16);
         m1_2 restartScope;
-        LazyListEmptyStrings restart;
+        AppLockLambda restart;
         // The body runs when composer.T returns true. 0x13 keeps bits 0, 1 and 4, and 18 is 2 |
         // 16, the value dirty takes when both composer.i checks come back false and changed adds
         // nothing.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             z0.u0 config = z0.r_2.m(manager.configFlow, composer);
             LockMethod method = ((AppLockConfig) config.getValue()).method;
-            // With no method configured nothing is drawn, but a LazyListEmptyStrings restart is
+            // With no method configured nothing is drawn, but an AppLockLambda restart is
             // still installed before returning. Only its last argument differs: 0 for this exit
             // and 1 at the normal end.
             if (method == null) {
                 restartScope = composer.u();
                 if (restartScope != null) {
-                    restart = new LazyListEmptyStrings(manager, onForgot, changed, 0);
+                    restart = new AppLockLambda(manager, onForgot, changed, 0);
                     restartScope.d = restart;
                     return;
                 }
@@ -228,7 +230,7 @@ public abstract class LockScreens {
             }
             w7_2.a(i2_2.c, null, ((w0.c1_2) composer.k(w0.d1_2.a)).n, 0L, 0.0F, 0.0F, null,
                     h1.g_2.c(1372966510,
-                    new MigrateLockMethodAction(method, locked, coroutineScope, manager, noun, canBio, activity, lockUntil,
+                    new LockScreenContent(method, locked, coroutineScope, manager, noun, canBio, activity, lockUntil,
                             clock, err, config, enabled, busy, tries, showForgot), composer), composer,
                     12582918, 122);
             // Both branches call c0 with their own key and close with q(false), so the group count
@@ -241,7 +243,7 @@ public abstract class LockScreens {
                     rememberedDismiss = new StateUpdateAction(21, showForgot);
                     composer.n0(rememberedDismiss);
                 }
-                v5_2.a((cc.a_2) rememberedDismiss, h1.g_2.c(-1880786714, new SlotContent(onForgot, showForgot, 1), composer), null,
+                v5_2.a((cc.a_2) rememberedDismiss, h1.g_2.c(-1880786714, new SlotContent(onForgot, (runtime.MutableState) showForgot, 1), composer), null,
                         h1.g_2.c(-2145434204, new StateContentLambda(16, showForgot), composer), null,
                         h1.g_2.c(1884885602, new ContentLambda(noun, 11), composer), h1.g_2.c(1752561857, new ContentLambda(noun, 12), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -257,7 +259,7 @@ public abstract class LockScreens {
         if (restartScope == null) {
             return;
         }
-        restart = new LazyListEmptyStrings(manager, onForgot, changed, 1);
+        restart = new AppLockLambda(manager, onForgot, changed, 1);
         restartScope.d = restart;
     }
 
@@ -312,7 +314,7 @@ public abstract class LockScreens {
                 rememberedStore = BusinessSessionStore.mutex.getInstance(applicationContext);
                 composer.n0(rememberedStore);
             }
-            boolean hasBusiness = ((BusinessSettingsData) z0.r_2.m(((BusinessSessionStore) rememberedStore).businessSettingsFlow, composer).getValue()).hasBusiness();
+            boolean hasBusiness = ((BusinessSettingsData) z0.r_2.m(((BusinessSessionStore) rememberedStore).businessSettingsFlow, composer).getValue()).getRequireAppLock();
             // isRoot is true when the section is not the root. The back handler is enabled only
             // then, so on the root section it stays off.
             boolean isRoot = !dc.k_2.a(currentSection.getValue(), root);
@@ -322,7 +324,7 @@ public abstract class LockScreens {
                 composer.n0(rememberedBack);
             }
             p8.t_2.a(isRoot, (cc.a_2) rememberedBack, composer, 48, 0);
-            d6_2.a(null, h1.g_2.c(133440642, new SlotContent(onBack, currentSection, 2), composer), null,
+            d6_2.a(null, h1.g_2.c(133440642, new SlotContent(onBack, (runtime.MutableState) currentSection, 2), composer), null,
                     h1.g_2.c(-477828416, new HostContentLambda(hostState, 4), composer), null, 0, 0L, 0L, null,
                     h1.g_2.c(-453002729, new ItemLoadCoroutine(manager, hasBusiness, scope, hostState, currentSection, config), composer), composer, 805309488, 501);
         } else {
@@ -532,7 +534,7 @@ public abstract class LockScreens {
         composer.e0(1325521711);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             v5_2.d(a0.c_2.y(i2_2.d(n1.q_2.a, 1.0F), 16, 0.0F, 2), g0.e_2.a(14), null, v5_2.t(62, 2), null,
-                    h1.g_2.c(-761303135, new CardContent(content, 0), composer), composer, 196614, 20);
+                    h1.g_2.c(-761303135, new app.cards.CardSlotContent(content, 0), composer), composer, 196614, 20);
         } else {
             composer.W();
         }
@@ -583,7 +585,7 @@ public abstract class LockScreens {
                 composer.c0(-1013086749);
                 Object rememberedChoose = composer.Q();
                 if (rememberedChoose == empty) {
-                    rememberedChoose = new StateSetter(23, step);
+                    rememberedChoose = new StateSetter(23, (app.compose.MutableState) step);
                     composer.n0(rememberedChoose);
                 }
                 showMethodChooser((cc.c_2) rememberedChoose, composer, 6);
@@ -598,7 +600,7 @@ public abstract class LockScreens {
                 boolean stepChanged = composer.i(value);
                 Object rememberedEnter = composer.Q();
                 if (stepChanged || rememberedEnter == empty) {
-                    rememberedEnter = new EnterStepAction(11, enter, step);
+                    rememberedEnter = new LambdaSlot(11, enter, step);
                     composer.n0(rememberedEnter);
                 }
                 showChooseStep(enterMethod, entered, (cc.c_2) rememberedEnter, composer, 0);
@@ -716,7 +718,7 @@ public abstract class LockScreens {
             // enabled. Both branches pair c0 with q(false).
             if (((AppLockConfig) config.getValue()).enabled) {
                 composer.c0(-1076181233);
-                showCard(h1.g_2.c(1420673875, new SettingsScreen(onChangeMethod, canBio, methodName, manager, context, onSet, config), composer), composer, 6);
+                showCard(h1.g_2.c(1420673875, new PaymentChangeContent(onChangeMethod, canBio, methodName, manager, context, onSet, config), composer), composer, 6);
                 y2.n0_2 labelStyle = ((v8_2) composer.k(w8_2.a)).o;
                 long labelColor = ((w0.c1_2) composer.k(w0.d1_2.a)).a;
                 c3.k_2 weight = c3.k_2.j;
@@ -976,7 +978,7 @@ public abstract class LockScreens {
         composer.e0(76683256);
         int dirty = (composer.i(manager) ? 4 : 2) | changed | (composer.i(onSuccess) ? 32 : 16);
         m1_2 restartScope;
-        LazyListEmptyStrings restart;
+        AppLockLambda restart;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             z0.u0 config = z0.r_2.m(manager.configFlow, composer);
             LockMethod method = ((AppLockConfig) config.getValue()).method;
@@ -985,7 +987,7 @@ public abstract class LockScreens {
             if (method == null) {
                 restartScope = composer.u();
                 if (restartScope != null) {
-                    restart = new LazyListEmptyStrings(manager, onSuccess, changed, 2);
+                    restart = new AppLockLambda(manager, onSuccess, changed, 2);
                     restartScope.d = restart;
                     return;
                 }
@@ -1083,7 +1085,7 @@ public abstract class LockScreens {
         if (restartScope == null) {
             return;
         }
-        restart = new LazyListEmptyStrings(manager, onSuccess, changed, 3);
+        restart = new AppLockLambda(manager, onSuccess, changed, 3);
         restartScope.d = restart;
     }
 
@@ -1096,5 +1098,16 @@ public abstract class LockScreens {
             return;
         }
         PinPromptKt.showBiometricPrompt(activity, "Unlock Ledgerly", "Use ".concat(noun), new ActionDispatcher(10, manager));
+    }
+
+    /** showSwitchRow under the name the biometric toggle's caller uses. */
+    public static final void showToggleRow(String label, String caution, boolean on, boolean enabled, cc.c_2 onChecked, z0.q_2 composer, int changed) {
+        showSwitchRow(label, caution, on, enabled, onChecked, composer, changed);
+    }
+
+    /** showSwitchRow under the name its restart block (ComposableWrapperTwo) calls. */
+    public static final void ToggleRow(String label, String caution, boolean on, boolean enabled, cc.Function1 onChecked, z0.q_2 composer, int changed) {
+        cc.c_2 callback = onChecked instanceof cc.c_2 ? (cc.c_2) onChecked : onChecked == null ? null : onChecked::invoke;
+        showSwitchRow(label, caution, on, enabled, callback, composer, changed);
     }
 }

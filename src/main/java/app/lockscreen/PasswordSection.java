@@ -86,8 +86,8 @@ public final class PasswordSection implements Function2 {
                 remembered = content;
             }
             // pinLength is null whenever the configured length is 0 or less.
-            PinPromptKt.AuthMethodContent(method, pinLength, enabled, isCustom, attemptCount, (Function1) remembered,
-                    null, composer, 0, 64);
+            PinPromptKt.AuthMethodContent(method, pinLength, enabled, isCustom, attemptCount, (functions.Transform) remembered,
+                    null, (runtime.Composer) composer, 0, 64);
         } else {
             composer.W();
         }
