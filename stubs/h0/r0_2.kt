@@ -1,9 +1,11 @@
-// Stand-in for Compose foundation's BasicText helpers under the short name this code calls; l is measureWithTextRangeMeasureConstraints over the real text-range layout data.
+// Stand-in for Compose foundation's BasicText helpers under the short name this code calls; i is TextFieldCursorHandle, l is measureWithTextRangeMeasureConstraints over the real text-range layout data.
 @file:JvmName("r0_2")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package h0
 
+import androidx.compose.foundation.text.TextFieldCursorHandle
 import androidx.compose.foundation.text.TextRangeLayoutMeasureScope
+import androidx.compose.runtime.Composable
 import androidx.compose.foundation.text.TextRangeLayoutModifier
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.unit.Constraints
@@ -25,4 +27,10 @@ fun l(measurables: List<*>, shouldMeasureLinks: cc.a_2): ArrayList<ob.h_2>? {
         pairs.add(ob.h_2(l2.i1_2(placeable), cc.a_2 { k3.j(n1.packed(result.place.invoke())) }))
     }
     return pairs
+}
+
+/** TextFieldCursorHandle(manager): the real handle for the real selection manager the stand-in holds (none without one). */
+@Composable
+fun i(manager: s0.u0) {
+    manager.real?.let { TextFieldCursorHandle(it) }
 }

@@ -1,9 +1,11 @@
-// Stand-in for Compose foundation's LegacyTextFieldState (internal) under the short name this code reads: d() layout result, A/B selection and deletion previews (y2.m0_2 ranges), y highlight paint, z selection colour, x keyboard-action runner, s/t whether the selection start and end handles show, b() focus; d processor, v/w value-change and IME-action callbacks, e input session.
+// Stand-in for Compose foundation's LegacyTextFieldState (internal) under the short name this code reads: a text delegate, d() layout result, A/B selection and deletion previews (y2.m0_2 ranges), y highlight paint, z selection colour, x keyboard-action runner, s/t whether the selection start and end handles show, b() focus; d processor, v/w value-change and IME-action callbacks, e input session.
 package h0;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class v0_2 {
+    /** textDelegate: a the text it lays out. */
+    public TextDelegate a = new TextDelegate();
     public app.checkout.s1_2 layoutResult;
     public z0.u0 A = state(null);
     public z0.u0 B = state(null);
@@ -29,5 +31,10 @@ public class v0_2 {
 
     public boolean b() {
         return focused;
+    }
+
+    /** Compose foundation's TextDelegate (internal), as far as this code reads it: a the text. */
+    public static final class TextDelegate {
+        public y2.g_2 a;
     }
 }

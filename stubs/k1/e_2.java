@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime-saveable's SaveableStateRegistry under the short name this code calls (d performSave).
+// Stand-in for Compose runtime-saveable's SaveableStateRegistry under the short name this code calls (d performSave, c canBeSaved).
 package k1;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
@@ -7,5 +7,10 @@ public interface e_2 extends SaveableStateRegistry {
     /** performSave() */
     default java.util.Map d() {
         return performSave();
+    }
+
+    /** canBeSaved(value) */
+    default boolean c(Object value) {
+        return canBeSaved(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in under one short name for a material icon's cached ImageVector (Icons.*._x, field a: the code builds the vector and keeps it here) and Compose runtime's SlotWriter.buildTrace (method a), handed on to it.
+// Stand-in under one short name for a material icon's cached ImageVector (Icons.*._x, field a: the code builds the vector and keeps it here) and Compose runtime's SlotWriter.buildTrace (method a) and SlotReader.traceForGroup (method c), handed on to them.
 package p8;
 
 public final class fa_2 {
@@ -13,6 +13,16 @@ public final class fa_2 {
                 androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.buildTrace(writer.r, child, group, parent);
         java.util.ArrayList out = new java.util.ArrayList();
         for (androidx.compose.runtime.tooling.ComposeStackTraceFrame f : frames) {
+            out.add(new m1.b_2(f));
+        }
+        return out;
+    }
+
+    /** SlotReader.traceForGroup(group, dataOffset): the frames (m1.b_2) from group up to the root. */
+    public static java.util.ArrayList c(z0.b2_2 reader, int group, Integer dataOffset) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (androidx.compose.runtime.tooling.ComposeStackTraceFrame f
+                : androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.traceForGroup(reader.a, group, dataOffset)) {
             out.add(new m1.b_2(f));
         }
         return out;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager (internal) under the short name this code reads: n() value, j() editable, k() enabled, f visual transformation, h clipboard, x "has clipboard text" state, d field state.
+// Stand-in for Compose foundation's TextFieldSelectionManager (internal) under the short name this code reads: n() value, j() editable, k() enabled, f visual transformation, h clipboard, x "has clipboard text" state, d field state, b offset mapping, r dragging handle, i() drag position, m() transformed text.
 package s0;
 
 public abstract class u0 {
@@ -9,6 +9,24 @@ public abstract class u0 {
     public Object h;
     public z0.u0 x;
     public h0.v0_2 d;
+    /** The real selection manager, when one stands behind this one (the cursor handle draws with it). */
+    public androidx.compose.foundation.text.selection.TextFieldSelectionManager real;
+    /** offsetMapping */
+    public d3.r_2 b;
+    /** draggingHandle: a state holding the h0.k0_2 handle being dragged, or null. */
+    public z0.u0 r;
+    /** currentDragPosition (boxed Offset), null when no drag runs. */
+    public t1.b_2 dragPosition;
+    /** transformedText */
+    public y2.g_2 transformedText;
+
+    public t1.b_2 i() {
+        return dragPosition;
+    }
+
+    public y2.g_2 m() {
+        return transformedText;
+    }
 
     public d3.y_2 n() {
         return value;

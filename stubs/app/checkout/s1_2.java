@@ -1,10 +1,8 @@
-// Stand-in for Compose foundation's TextLayoutResultProxy (internal) under the short name this code reads: a is the layout result.
+// Stand-in for Compose foundation's TextLayoutResultProxy (internal) under another short name this code reads; one implementation in h0.s1_2.
 package app.checkout;
 
-public class s1_2 {
-    public final y2.k0_2 a;
-
+public class s1_2 extends h0.s1_2 {
     public s1_2(y2.k0_2 value) {
-        this.a = value;
+        super(value);
     }
 }

@@ -15,6 +15,9 @@ public final class BreakdownSection {
     /** Transfer requests list: the item shown when no outgoing transfer is pending. */
     public static final h1.f_2 outgoingEmpty = new h1.f_2(new ScreenSlotContent(5), false, 1862314505);
 
+    /** Stale-stock notice: the "Keep online copy" button label (ShopComposableLambda kind 19). */
+    public static final h1.f_2 LoadingContent = new h1.f_2(new app.actions.ShopComposableLambda(19), false, 1862314520);
+
     private BreakdownSection() {
     }
 
