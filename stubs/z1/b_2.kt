@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import n1.packed
 
-class b_2(@JvmField val r: androidx.compose.ui.graphics.painter.Painter) : Painter() {
+open class b_2(@JvmField val r: androidx.compose.ui.graphics.painter.Painter) : Painter() {
     private var alpha = 1f
     private var colorFilter: ColorFilter? = null
 

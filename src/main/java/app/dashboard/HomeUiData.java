@@ -9,13 +9,13 @@ public final class HomeUiData {
     public final String todayRevenue;
     public final String todayOrders;
     public final String avgSale;
-    public final TrendDataSource revenueChange;
-    public final TrendDataSource ordersChange;
-    public final TrendDataSource avgSaleChange;
+    public final DayChange revenueChange;
+    public final DayChange ordersChange;
+    public final DayChange avgSaleChange;
     public final boolean loading;
     public final String error;
 
-    public HomeUiData(String userName, String todayRevenue, String todayOrders, String avgSale, TrendDataSource revenueChange, TrendDataSource ordersChange, TrendDataSource avgSaleChange,
+    public HomeUiData(String userName, String todayRevenue, String todayOrders, String avgSale, DayChange revenueChange, DayChange ordersChange, DayChange avgSaleChange,
             boolean loading, String error) {
         dc.k_2.e(userName, "userName");
         dc.k_2.e(todayRevenue, "todayRevenue");
@@ -88,11 +88,11 @@ public final class HomeUiData {
         // userName is dereferenced directly, so it must never be null. The nullable fields below
         // contribute 0 when null, and each step is then multiplied by 31.
         int hash = o1.a_2.e(o1.a_2.e(o1.a_2.e(userName.hashCode() * 31, 31, todayRevenue), 31, todayOrders), 31, avgSale);
-        TrendDataSource revenueChangeValue = this.revenueChange;
+        DayChange revenueChangeValue = this.revenueChange;
         int revenueHash = (hash + (revenueChangeValue == null ? 0 : revenueChangeValue.hashCode())) * 31;
-        TrendDataSource ordersChangeValue = this.ordersChange;
+        DayChange ordersChangeValue = this.ordersChange;
         int ordersHash = (revenueHash + (ordersChangeValue == null ? 0 : ordersChangeValue.hashCode())) * 31;
-        TrendDataSource avgSaleChangeValue = this.avgSaleChange;
+        DayChange avgSaleChangeValue = this.avgSaleChange;
         int loadingHash = o1.a_2.g((ordersHash + (avgSaleChangeValue == null ? 0 : avgSaleChangeValue.hashCode())) * 31, 31, loading);
         String errorValue = this.error;
         // error is the last term, so it is added without a further multiplication.

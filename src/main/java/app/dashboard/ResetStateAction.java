@@ -1,7 +1,7 @@
 package app.dashboard;
 
-import app.lockscreen.InitialState;
-import app.lockscreen.ScreenState;
+import app.lockscreen.ChooseMethodStep;
+import app.lockscreen.ScreenAction;
 
 import dc.k_2;
 
@@ -31,12 +31,12 @@ public final class ResetStateAction implements cc.a_2 {
                 return unit;
             case 2:
                 z0.u0 mutableState = this.state;
-                // The first call from a non-initial screen only resets it to InitialState. The
+                // The first call from a non-initial screen only resets it to ChooseMethodStep. The
                 // callback runs only when the screen is already initial.
-                if (k_2.a((ScreenState) mutableState.getValue(), InitialState.INSTANCE)) {
+                if (k_2.a((ScreenAction) mutableState.getValue(), ChooseMethodStep.INSTANCE)) {
                     this.callback.a();
                 } else {
-                    mutableState.setValue(InitialState.INSTANCE);
+                    mutableState.setValue(ChooseMethodStep.INSTANCE);
                 }
                 return unit;
             case 3:

@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import app.settings.SettingsScreenKt;
 
 import functions.Action;
 import functions.Transform;
@@ -68,7 +67,7 @@ public final class ShopFilterTask implements Action {
                 break;
             }
             case 6: {
-                SettingsScreenKt.setVisible(this.state, false);
+                DashboardScreenKt.setVisible(this.state, false);
                 Boolean confirmed = Boolean.TRUE;
                 this.callback.invoke(confirmed);
                 break;

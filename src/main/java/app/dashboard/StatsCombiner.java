@@ -2,7 +2,7 @@ package app.dashboard;
 
 import continuations.Continuation;
 
-import currency.CurrencyConfig;
+import app.format.CurrencyConfig;
 
 import functions.Function5;
 
@@ -57,7 +57,7 @@ public final class StatsCombiner extends SuspendLambda implements Function5 {
         ResultUtils.throwOnFailure(result);
 
         // The symbol is read on every combine, so a currency change shows on the next emission.
-        String symbol = CurrencyConfig.getSymbol(this.viewModel.settings.getOrgCurrency());
+        String symbol = CurrencyConfig.symbolFor(this.viewModel.settings.getOrgCurrency());
         double todayRev = stats.todayRevenue;
         int todayOrders = stats.todayOrders;
         // Zero orders gives 0.0 instead of dividing by zero; 300.0 over 4 orders gives 75.0.

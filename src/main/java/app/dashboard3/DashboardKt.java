@@ -116,7 +116,7 @@ public abstract class DashboardKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
          androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).f() : w4.a_2.b;
-         ProfitViewModel viewModel = (ProfitViewModel) pb.w_2.l(dc.w_2.a(ProfitViewModel.class), storeOwner, null, extras, composer);
+         ShopDashboardViewModel viewModel = (ShopDashboardViewModel) pb.w_2.l(dc.w_2.a(ShopDashboardViewModel.class), storeOwner, null, extras, composer);
          // Non-admins get only the notice. None of the view model's flows are collected, and the
          // return happens before the screen's layout nodes are opened.
          if (!viewModel.isAdmin) {
@@ -254,8 +254,8 @@ public abstract class DashboardKt {
          boolean selectShopChanged = composer.i(viewModel);
          Object selectShop = composer.Q();
          if (selectShopChanged || selectShop == empty) {
-            ProfitViewModel receiver;
-            selectShop = new k1_2(1, receiver = viewModel, ProfitViewModel.class, "selectShop", "selectShop(Ljava/lang/String;)V", 0, 0, 27);
+            ShopDashboardViewModel receiver;
+            selectShop = new k1_2(1, receiver = viewModel, ShopDashboardViewModel.class, "selectShop", "selectShop(Ljava/lang/String;)V", 0, 0, 27);
             viewModel = receiver;
             composer.n0(selectShop);
          }

@@ -14,4 +14,12 @@ public final class TransferStrings {
         BusinessSettingsData settings = session.getBusinessSettings();
         return new OptionNames(settings.getOption1Label(), settings.getOption2Label());
     }
+
+    /**
+     * A product category's name as shown in the given language. The app ships its words in one
+     * language only, so the saved name is shown as it is, without surrounding blanks.
+     */
+    public static String categoryName(String language, String category) {
+        return category.trim();
+    }
 }

@@ -407,6 +407,11 @@ public final class BusinessSessionStore {
         return this.businessSettingsFlow;
     }
 
+    /** The language the app shows its words in: the device's (the app keeps no language setting of its own). */
+    public final String getLanguage() {
+        return Locale.getDefault().getLanguage();
+    }
+
     public final String getOrgCurrency() {
         // Falls back to "KES" both when the key is unset and when a null is returned.
         String raw = this.prefs.getString("org_currency", "KES");
