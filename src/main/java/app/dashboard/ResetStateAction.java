@@ -16,6 +16,11 @@ public final class ResetStateAction implements cc.a_2 {
         this.state = state;
     }
 
+    /** The same action for a callback under the readable Function0 name. */
+    public ResetStateAction(functions.Action callback, z0.u0 state, int i) {
+        this((cc.a_2) callback::invoke, state, i);
+    }
+
     @Override
     public final Object a() {
         kotlin.Unit unit = ob.p_2.a;

@@ -396,7 +396,7 @@ public final class ShopLambda implements cc.c_2 {
                     {
                         l1.s_2 entries = (l1.s_2) first;
                         b5.j entry = (b5.j) second;
-                        c5.r_2 navigator = (c5.r_2) third;
+                        b5.m0_2 navigator = (b5.m0_2) third;
                         // The entry is added before the returned object is created. That object
                         // holds the navigator, the entry and the same entries list.
                         entries.add(entry);
