@@ -1,9 +1,9 @@
-// Stand-in for Compose ui's ImageVector under the short name this code calls; holds the real one (pattern 3).
+// Stand-in for Compose ui's ImageVector under the short name this code calls; holds the real one (pattern 3); vector.ImageIcon is the same holder under a readable name.
 package a2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class g_2 {
+public class g_2 {
     public final ImageVector r;
 
     public g_2(ImageVector r) {

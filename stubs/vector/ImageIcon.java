@@ -1,13 +1,11 @@
-// Stand-in for Compose ui's ImageVector under the name this code calls; holds the real one (pattern 3).
+// Stand-in for Compose ui's ImageVector under the name this code calls; holds the real one (pattern 3); the same holder as a2.g_2.
 package vector;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class ImageIcon {
-    public final ImageVector r;
-
+public class ImageIcon extends a2.g_2 {
     public ImageIcon(ImageVector r) {
-        this.r = r;
+        super(r);
     }
 
     public static ImageIcon of(ImageVector v) {
@@ -16,16 +14,6 @@ public class ImageIcon {
 
     public static ImageVector unwrap(ImageIcon i) {
         return i == null ? null : i.r;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ImageIcon && ((ImageIcon) o).r.equals(r);
-    }
-
-    @Override
-    public int hashCode() {
-        return r.hashCode();
     }
 
     @Override

@@ -417,6 +417,16 @@ public class q_2 implements Composer {
         sync();
     }
 
+    /** end(isNode) under the readable name some code calls with the flag: a node end or a group end. */
+    public void endReplaceableGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    /** createNode for a factory typed as the readable node-factory name (every such factory is a Function0). */
+    public void createNode(node.NodeFactory factory) {
+        l((Function0<?>) factory);
+    }
+
     @Override
     public void endReplaceableGroup() {
         a.endReplaceableGroup();

@@ -434,7 +434,7 @@ public final class SettingsLambda implements Function2 {
                         tint = ColorValue.withAlpha(0.45f, ((AppColors) composer4.consume(AppTheme.LocalColors)).onSurface);
                         composer4.endReplaceableGroup(false);
                     }
-                    final String title = option.title;
+                    final String title = option.label;
                     final String description = option.description;
                     // This key identifies the lambda's group across recompositions. Changing it
                     // discards what that group remembered.
