@@ -31,6 +31,11 @@ public final class ChartKt {
         return v.o_2.e(modifier, brush, shape, mask);
     }
 
+    /** background(brush, shape) for a brush held under the short name (u1.n_2, a gradient say). */
+    public static n1.t_2 background(Modifier modifier, u1.n_2 brush, Shape shape, int mask) {
+        return background(modifier, u1.n_2.unwrap(brush), shape, mask);
+    }
+
     /** border(width, color, shape) */
     public static n1.t_2 border(Modifier modifier, float width, long color, Shape shape) {
         return v.o_2.h(modifier, width, color, shape);

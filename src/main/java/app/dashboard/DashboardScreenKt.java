@@ -10,6 +10,12 @@ public final class DashboardScreenKt {
     private DashboardScreenKt() {
     }
 
+    /** One figure of the home header; the card is DashboardCards.MetricCard. */
+    public static void MetricCard(String title, String value, DayChange change, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DashboardCards.MetricCard(title, value, change, modifier, composer, changed);
+    }
+
     /** Writes a remembered boolean flag (a dialog or menu being open). */
     public static void setFlag(androidx.compose.runtime.MutableState<Object> state, boolean value) {
         state.setValue(Boolean.valueOf(value));

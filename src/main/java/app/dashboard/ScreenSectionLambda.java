@@ -23,7 +23,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -187,7 +187,7 @@ public final class ScreenSectionLambda implements Function3 {
                     ComposeRuntime.setInt(capturedView, add, Colors.setKeyHash);
                     ComposeRuntime.setBlock(capturedView, Colors.applyModifier);
                     ComposeRuntime.set(Colors.setModifier, c, capturedView);
-                    String revenue = ((HomeUiData) uiState.getValue()).salesToday;
+                    String revenue = ((HomeUiData) uiState.getValue()).todayRevenue;
                     // A blank value falls back to a zero with the currency, so currency "USD"
                     // gives "USD 0". Orders falls back to a plain "0".
                     if (StringsKt.isBlank(revenue)) {
@@ -196,13 +196,13 @@ public final class ScreenSectionLambda implements Function3 {
                     WeightModifiers rowScope = WeightModifiers.INSTANCE;
                     // Each of the three metrics has weight 1, so they split the row width equally.
                     // They are separated by 44-tall lines, padded by 1, in white at 25% alpha.
-                    DashboardScreenKt.MetricCard("Sales Today", revenue, ((HomeUiData) uiState.getValue()).salesTrend, rowScope.weight(AlignmentPresets.Default, 1.0f, true), capturedView, 6);
+                    DashboardScreenKt.MetricCard("Sales Today", revenue, ((HomeUiData) uiState.getValue()).revenueChange, rowScope.weight(AlignmentPresets.Default, 1.0f, true), capturedView, 6);
                     BoxKt.box(ChartKt.backgroundColor(SizeModifiers.height(SizeModifiers.padding(AlignmentPresets.Default, 1), 44), ColorValue.withAlpha(0.25f, ColorValue.white), ColorValues.rectangle), capturedView, 6);
-                    String orders = ((HomeUiData) uiState.getValue()).orders;
-                    DashboardScreenKt.MetricCard("Orders", StringsKt.isBlank(orders) ? "0" : orders, ((HomeUiData) uiState.getValue()).ordersTrend, rowScope.weight(AlignmentPresets.Default, 1.0f, true), capturedView, 6);
+                    String orders = ((HomeUiData) uiState.getValue()).todayOrders;
+                    DashboardScreenKt.MetricCard("Orders", StringsKt.isBlank(orders) ? "0" : orders, ((HomeUiData) uiState.getValue()).ordersChange, rowScope.weight(AlignmentPresets.Default, 1.0f, true), capturedView, 6);
                     BoxKt.box(ChartKt.backgroundColor(SizeModifiers.height(SizeModifiers.padding(AlignmentPresets.Default, 1), 44), ColorValue.withAlpha(0.25f, ColorValue.white), ColorValues.rectangle), capturedView, 6);
                     String avgSale = ((HomeUiData) uiState.getValue()).avgSale;
-                    DashboardScreenKt.MetricCard("Avg Sale", StringsKt.isBlank(avgSale) ? currency.concat(" 0") : avgSale, ((HomeUiData) uiState.getValue()).avgSaleTrend, rowScope.weight(AlignmentPresets.Default, 1.0f, true), capturedView, 6);
+                    DashboardScreenKt.MetricCard("Avg Sale", StringsKt.isBlank(avgSale) ? currency.concat(" 0") : avgSale, ((HomeUiData) uiState.getValue()).avgSaleChange, rowScope.weight(AlignmentPresets.Default, 1.0f, true), capturedView, 6);
                     capturedView.endGroup(true);
                 } else {
                     capturedView.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class ScreenSectionLambda implements Function3 {
                 boolean reverseDirection = (Orientation) orientationState.getValue() == Orientation.Vertical || rtl == 0;
                 boolean lineChanged = capturedView1.changed(saleLine);
                 Object onScroll = capturedView1.rememberedValue();
-                EmptyValue empty = ComposerEmpty.VALUE;
+                Object empty = ComposerEmpty.VALUE;
                 // The callback is rebuilt whenever saleLine changes. rememberUpdated then lets the
                 // scroll target, created only once, always call the latest callback.
                 if (lineChanged || onScroll == empty) {
@@ -315,7 +315,7 @@ public final class ScreenSectionLambda implements Function3 {
                     // A null shortcode shows as a dash. Only the exact environment "production"
                     // shows Live; anything else, null included, shows Sandbox. Example: "Shortcode
                     // 123456 · Live".
-                    String shortCode = saved.getShortcode();
+                    String shortCode = saved.getBusinessShortCode();
                     if (shortCode == null) {
                         shortCode = "—";
                     }
@@ -357,7 +357,7 @@ public final class ScreenSectionLambda implements Function3 {
                 // The child is placed at its measured size, and the layout reports exactly that
                 // size with no alignment lines.
                 PlaceLambda placement = new PlaceLambda(placeable, 8);
-                return scope.layout(width, height, EmptyMap.INSTANCE, placement);
+                return scope.layout(width, height, MapsKt.emptyMap(), placement);
             default:
                 ColorStops brush = (ColorStops) this.data;
                 State workspaceState = (MutableState) this.state;
