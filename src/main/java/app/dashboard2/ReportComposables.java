@@ -749,15 +749,15 @@ public abstract class ReportComposables
                 // The first row holds Revenue and Orders, and the second row holds Profit and
                 // Profit Margin. Each card gets an equal 1.0 weight, so the two cards in a row
                 // split its width evenly.
-                String revenue = ((ReportsUiState) uiState.getValue()).revenue;
-                String revenueChange = ((ReportsUiState) uiState.getValue()).revenueChange;
-                boolean revenueUp = ((ReportsUiState) uiState.getValue()).revenueUp;
+                String revenue = ((ReportsUiState) uiState.getValue()).totalRevenue;
+                String revenueChange = ((ReportsUiState) uiState.getValue()).revenueDelta;
+                boolean revenueUp = ((ReportsUiState) uiState.getValue()).revenueDeltaPositive;
                 g2_2 rowScope = g2_2.a;
                 n1.t_2 revenueModifier = f2_2.a(rowScope, emptyModifier, 1.0F);
                 metricCard("Revenue", revenue, revenueChange, revenueUp, cardColor, textColor, subTextColor, revenueModifier, composer, 6);
                 // `getUiState` reads the current value on each call, so all fields come from
                 // whatever state the holder holds at this point.
-                metricCard("Orders", getUiState(uiState).orders, getUiState(uiState).ordersChange, getUiState(uiState).ordersUp, cardColor, textColor, subTextColor,
+                metricCard("Orders", getUiState(uiState).totalOrders, getUiState(uiState).ordersDelta, getUiState(uiState).ordersDeltaPositive, cardColor, textColor, subTextColor,
                         f2_2.a(rowScope, emptyModifier, 1.0F), composer, 6);
                 composer.s();
                 a0.c_2.h(i2_2.f(emptyModifier, dp12), composer);
@@ -774,15 +774,15 @@ public abstract class ReportComposables
                     composer.q0();
                 }
                 wc.c_2.h(composer, wc.c_2.a(composer, secondRowPolicy, composer, secondRowLocals, secondRowKeyHash), composer, composer, secondRowMaterialized);
-                metricCard("Profit", getUiState(uiState).profit, getUiState(uiState).profitChange, getUiState(uiState).profitUp, cardColor, textColor, subTextColor,
+                metricCard("Profit", getUiState(uiState).totalProfit, getUiState(uiState).profitDelta, getUiState(uiState).profitDeltaPositive, cardColor, textColor, subTextColor,
                         f2_2.a(rowScope, emptyModifier, 1.0F), composer, 6);
-                metricCard("Profit Margin", getUiState(uiState).profitMargin, getUiState(uiState).profitMarginChange, getUiState(uiState).profitMarginUp, cardColor,
+                metricCard("Profit Margin", getUiState(uiState).profitMargin, getUiState(uiState).marginDelta, getUiState(uiState).marginDeltaPositive, cardColor,
                         textColor, subTextColor, f2_2.a(rowScope, emptyModifier, 1.0F), composer, 6);
                 composer.s();
                 a0.c_2.h(i2_2.f(emptyModifier, dp18), composer);
 
                 // Section cards, each shown only when it has data
-                if (!getUiState(uiState).salesTrend.isEmpty()) {
+                if (!getUiState(uiState).revenueTrendPoints.isEmpty()) {
                     composer.c0(1864576254);
                     n1.t_2 sectionModifier = i2_2.e(emptyModifier);
                     w0.g0_2 sectionElevation = v5_2.t(62, 2);
@@ -806,7 +806,7 @@ public abstract class ReportComposables
                     composer.c0(1868441861);
                     composer.t();
                 }
-                if (!getUiState(uiState).salesBreakdown.isEmpty()) {
+                if (!getUiState(uiState).paymentBreakdown.isEmpty()) {
                     composer.c0(1868602565);
                     n1.t_2 sectionModifier = i2_2.e(emptyModifier);
                     w0.g0_2 sectionElevation = v5_2.t(62, 2);
