@@ -448,7 +448,7 @@ public final class SettingsLambda implements Function2 {
                         onClick = new DispatchTask(8, option);
                         composer4.updateRememberedValue(onClick);
                     }
-                    SettingsScreens.LabeledValueRow(icon, tint, title, description, composableLambda, (Action) onClick, composer4, 24576, 0);
+                    SettingsScreens.LabeledValueRow(icon, tint, title, description, composableLambda, (cc.a_2) ((kotlin.jvm.functions.Function0) onClick)::invoke, composer4, 24576, 0);
                     position = nextPosition;
                 }
                 return unit;
