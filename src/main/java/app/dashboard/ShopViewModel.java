@@ -15,7 +15,7 @@ import app.sync.SyncEngine;
 import app.sync.SyncScheduler;
 import app.ui2.FlowOperator;
 
-import callbacks.Callback;
+import callback.Callback;
 
 import collections.CollectionMapper;
 import collections.CollectionUtils;
@@ -25,7 +25,7 @@ import com.ixnetor.brilevio.data.network.MobileApiService;
 
 import coroutines.CoroutineLauncher;
 
-import entities.SaleEntity;
+import app.entity.SalesEntryEntity;
 
 import flow.ChannelFactory;
 import flow.EventSender;
@@ -45,7 +45,7 @@ import ba.a_2;
 
 import repo.SyncRepository;
 
-import scope.ViewModelCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import stdlib.LazyKt;
 
@@ -141,7 +141,7 @@ public final class ShopViewModel extends AndroidViewModel {
         // message. Reordering breaks its casts.
         Flow[] sources = new Flow[]{this.searchQuery, this.statsState, this.selectedShopState, this.errorState};
         FlowOperator combined = new FlowOperator(sources, statsCombiner);
-        ViewModelCoroutineScope ownerScope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope ownerScope = ViewModelKt.getViewModelScope(this);
         // Placeholder shown before the first combine: dashes for every figure, no changes, loading
         // true.
         HomeUiData initialUiData = new HomeUiData("", "--", "--", "--", null, null, null, true, null);
@@ -187,7 +187,7 @@ public final class ShopViewModel extends AndroidViewModel {
         while (i < size) {
             Object item = list.get(i);
             ++i;
-            orderIds.add(((SaleEntity) item).orderId);
+            orderIds.add(((SalesEntryEntity) item).saleGroupId);
         }
         // An empty list gives 0.
         return CollectionUtils.distinct(orderIds).size();
@@ -201,7 +201,7 @@ public final class ShopViewModel extends AndroidViewModel {
         while (i < size) {
             Object item = list.get(i);
             ++i;
-            Double amount = NumberParser.toDoubleOrNull(((SaleEntity) item).amount);
+            Double amount = NumberParser.toDoubleOrNull(((SalesEntryEntity) item).totalAmount);
             total += amount != null ? amount.doubleValue() : 0.0;
         }
         return total;
