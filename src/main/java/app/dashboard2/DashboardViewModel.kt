@@ -36,8 +36,8 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
     val currencyCode: String = CurrencyConfig.symbolFor(
         BusinessSessionStore.instance(application.applicationContext).getOrgCurrency()
     )
-    val session = BusinessSessionStore.instance(application.applicationContext)
-    val preferences = Callback(session, AppUtils(14))
+    @JvmField val session = BusinessSessionStore.instance(application.applicationContext)
+    @JvmField val preferences = Callback(session, AppUtils(14))
     val topProductsFlow = MutableStateFlow<List<TopProductUi>>(emptyList())
     val topProducts: StateFlow<List<TopProductUi>> = topProductsFlow
     val shopNameFlow = MutableStateFlow<String?>(session.getShopId())
@@ -55,7 +55,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
     private val _uiState = MutableStateFlow(ReportsUiState())
     val uiStateFlow: StateFlow<ReportsUiState> = _uiState
     /** The same state, writable: the shop-list loader (ShopSyncTask kind 3) replaces it. */
-    val uiState: MutableStateFlow<ReportsUiState> get() = _uiState
+    @JvmField val uiState: MutableStateFlow<ReportsUiState> = _uiState
 
     init {
         // The lazy wrapper means the API is only created when a database exists.
@@ -99,7 +99,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
         topProductsFlow.value = base.topProducts as List<TopProductUi>
     }
 
-    private suspend fun buildDashboardState(
+    suspend fun buildDashboardState(
         database: BrileVioDatabase,
         sales: List<SalesEntryEntity>,
         period: ReportPeriod,
@@ -281,7 +281,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
             .map { CategorySale(it.key, it.value, (it.value / total).toFloat()) }
     }
 
-    private suspend fun loadTopProducts(database: BrileVioDatabase, sales: List<SalesEntryEntity>): List<DashboardTopProduct> {
+    suspend fun loadTopProducts(database: BrileVioDatabase, sales: List<SalesEntryEntity>): List<DashboardTopProduct> {
         if (sales.isEmpty()) return emptyList()
         // Each product maps to a pair of quantity and revenue. Ranking is by revenue, and only the
         // top five are looked up by name.

@@ -59,13 +59,13 @@ public final class ExportActionSupplier implements cc.a_2 {
             case 3:
                 Context context3 = this.context;
                 InputSanitizer inputSanitizer = new InputSanitizer(26, this.state);
-                DashboardKt.showDatePicker(context3, inputSanitizer);
+                DashboardKt.showDatePicker(context3, inputSanitizer::invoke);
                 break;
             // The default case covers mode 4 and any larger or negative mode.
             default:
                 Context context4 = this.context;
                 InputSanitizer inputSanitizer2 = new InputSanitizer(27, this.state);
-                DashboardKt.showDatePicker(context4, inputSanitizer2);
+                DashboardKt.showDatePicker(context4, inputSanitizer2::invoke);
                 break;
         }
         return ob.p_2.a;

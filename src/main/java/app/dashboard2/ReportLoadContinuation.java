@@ -48,6 +48,6 @@ public final class ReportLoadContinuation extends ub.c_2 {
     public final Object r(Object obj) {
         this.lastResult = obj;
         this.resultFlags |= Integer.MIN_VALUE;
-        return DashboardViewModel.buildDashboardState(this.owner, null, null, null, null, this);
+        return this.owner.buildDashboardState(null, null, null, null, this);
     }
 }
