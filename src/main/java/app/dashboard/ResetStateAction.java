@@ -5,7 +5,7 @@ import app.lockscreen.ScreenAction;
 
 import dc.k_2;
 
-public final class ResetStateAction implements cc.a_2 {
+public final class ResetStateAction implements cc.a_2, functions.Action {
     public final int kind;
     public final cc.a_2 callback;
     public final z0.u0 state;
@@ -19,6 +19,12 @@ public final class ResetStateAction implements cc.a_2 {
     /** The same action for a callback under the readable Function0 name. */
     public ResetStateAction(functions.Action callback, z0.u0 state, int i) {
         this((cc.a_2) callback::invoke, state, i);
+    }
+
+    /** Function0.invoke, under both Function0 names this action is used by. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
