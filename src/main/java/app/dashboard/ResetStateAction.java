@@ -1,11 +1,11 @@
 package app.dashboard;
 
-import app.lockscreen.InitialState;
-import app.lockscreen.ScreenState;
+import app.lockscreen.ChooseMethodStep;
+import app.lockscreen.ScreenAction;
 
 import dc.k_2;
 
-public final class ResetStateAction implements cc.a_2 {
+public final class ResetStateAction implements cc.a_2, functions.Action {
     public final int kind;
     public final cc.a_2 callback;
     public final z0.u0 state;
@@ -14,6 +14,17 @@ public final class ResetStateAction implements cc.a_2 {
         this.kind = i;
         this.callback = callback;
         this.state = state;
+    }
+
+    /** The same action for a callback under the readable Function0 name. */
+    public ResetStateAction(functions.Action callback, z0.u0 state, int i) {
+        this((cc.a_2) callback::invoke, state, i);
+    }
+
+    /** Function0.invoke, under both Function0 names this action is used by. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
@@ -31,12 +42,12 @@ public final class ResetStateAction implements cc.a_2 {
                 return unit;
             case 2:
                 z0.u0 mutableState = this.state;
-                // The first call from a non-initial screen only resets it to InitialState. The
+                // The first call from a non-initial screen only resets it to ChooseMethodStep. The
                 // callback runs only when the screen is already initial.
-                if (k_2.a((ScreenState) mutableState.getValue(), InitialState.INSTANCE)) {
+                if (k_2.a((ScreenAction) mutableState.getValue(), ChooseMethodStep.INSTANCE)) {
                     this.callback.a();
                 } else {
-                    mutableState.setValue(InitialState.INSTANCE);
+                    mutableState.setValue(ChooseMethodStep.INSTANCE);
                 }
                 return unit;
             case 3:

@@ -29,6 +29,8 @@ public final class BreakdownSection {
     public static final h1.f_2 costFieldLabel = new h1.f_2(new FieldLabelText(5), false, 1862314515);
     /** Recipe editor: the content of the add-line button ("+ Add ingredient"). */
     public static final h1.f_2 PanelContent = new h1.f_2(new app.actions.ShopComposableLambda(26), false, 1862314516);
+    /** Stale-stock notice: the "Keep online copy" button label (ShopComposableLambda kind 19). */
+    public static final h1.f_2 LoadingContent = new h1.f_2(new app.actions.ShopComposableLambda(19), false, 1862314520);
 
     private BreakdownSection() {
     }
