@@ -65,6 +65,11 @@ public final class DatabaseProvider {
         return "brilevio-" + organizationId + ".db";
     }
 
+    /** getDatabase under the name the sales list calls. */
+    public static BrileVioDatabase get(Context context, String organizationId) {
+        return getDatabase(context, organizationId);
+    }
+
     public static BrileVioDatabase getDatabase(Context context, String organizationId) {
         BrileVioDatabase brileVioDatabase;
         AppContainerProvider appContainerProvider = BusinessSessionStore.containerProvider;

@@ -107,6 +107,16 @@ public final class SalesEntryEntity {
         this.discountAmount = discountAmount;
     }
 
+    /** When the sale was made (entryDate), under the name the sales list reads it by. */
+    public final long getCreatedAt() {
+        return entryDate;
+    }
+
+    /** The shop the sale was made in (shopId), under the name the sales list looks its name up by. */
+    public final String getCustomerId() {
+        return shopId;
+    }
+
     // Each set bit in mask keeps the original value of that field.
     public static SalesEntryEntity copy(
             SalesEntryEntity originalSale,

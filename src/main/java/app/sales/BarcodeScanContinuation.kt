@@ -35,7 +35,7 @@ internal class BarcodeScanContinuation(private val viewModel: CartViewModel) {
                 }
                 // The sync is only enqueued, not awaited. The read below sees whatever is already
                 // stored locally, and synced rows show up on a later load.
-                SyncScheduler.enqueueImmediateSync(viewModel.application)
+                SyncScheduler.enqueueImmediateSync(viewModel.getApplication())
 
                 // first() takes a single snapshot of the flow. Later database changes do not
                 // update the list until loadItems runs again.
@@ -83,7 +83,7 @@ internal class BarcodeScanContinuation(private val viewModel: CartViewModel) {
                 // Ask the server first; the local catalog is only used when
                 // the device is offline.
                 val match = try {
-                    val response = viewModel.getApiService().lookupProductByBarcode(shopId, barcode)
+                    val response = viewModel.apiService.lookupProductByBarcode(shopId, barcode)
                     if (!response.isSuccess || response.data == null) {
                         CartViewModel.playBeep(success = false)
                         viewModel.showMessage(response.message ?: "Barcode lookup failed", false)

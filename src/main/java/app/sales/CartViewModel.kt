@@ -10,6 +10,7 @@ import android.os.Looper
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.DataRepository
+import app.sales2.ProductDao
 import app.database.DatabaseProvider
 import app.products.ScannedItem
 import app.repository.SalesRepository
@@ -85,6 +86,13 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
     val totalDue: StateFlow<Int> get() = _total
     val lastSearchQuery: MutableStateFlow<String> get() = _customerPhone
     val syncRepository: SalesRepository? get() = salesRepository
+
+    // The names the barcode scan (BarcodeScanContinuation) uses for the product list, the scan
+    // preferences, the scanning flag and the product DAO it reads the shop's products from.
+    val discounts: MutableStateFlow<List<ScannedItem>> get() = _searchResults
+    val prefs: SharedPreferences get() = scanPreferences
+    val isLoading: MutableStateFlow<Boolean> get() = _isScanning
+    val analyticsRepository: ProductDao? get() = database?.productDao()
 
     /** The local id of the sale SaleRecordingTask last recorded; null until one is. */
     val selectedVariant = MutableStateFlow<String?>(null)
@@ -287,24 +295,48 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    fun playBeep(success: Boolean) {
-        try {
-            val toneGenerator = ToneGenerator(AudioManager.STREAM_NOTIFICATION, 60)
-            toneGenerator.startTone(
-                if (success) ToneGenerator.TONE_PROP_BEEP else ToneGenerator.TONE_PROP_NACK,
-                if (success) 120 else 250
-            )
-            // Release runs 400 ms later, after the longer 250 ms tone has finished.
-            Handler(Looper.getMainLooper()).postDelayed({ toneGenerator.release() }, 400L)
-        } catch (e: Exception) {
-            // Feedback tone is best-effort
-        }
-    }
-
     // Amount left for the last selected payment method after the others are paid
     companion object {
         /** What the last selected payment method pays: the total less the other methods' amounts. */
         @JvmStatic fun calculateRemainingCash(vm: CartViewModel): Int = vm.remainingForLastMethod()
+
+        @JvmStatic fun playBeep(success: Boolean) {
+            try {
+                val toneGenerator = ToneGenerator(AudioManager.STREAM_NOTIFICATION, 60)
+                toneGenerator.startTone(
+                    if (success) ToneGenerator.TONE_PROP_BEEP else ToneGenerator.TONE_PROP_NACK,
+                    if (success) 120 else 250
+                )
+                // Release runs 400 ms later, after the longer 250 ms tone has finished.
+                Handler(Looper.getMainLooper()).postDelayed({ toneGenerator.release() }, 400L)
+            } catch (e: Exception) {
+                // Feedback tone is best-effort
+            }
+        }
+
+        /** [addItem] under the name the barcode scan calls it by. */
+        @JvmStatic fun addItem(vm: CartViewModel, item: ScannedItem, size: String, color: String): Boolean =
+            vm.addItem(item, size, color)
+
+        /**
+         * Loads the variant matrices of every product in the list, for [shopId] (the session's
+         * shop when null). Does nothing without remoteSync or a business id; the matrices of all
+         * listed products replace the map, and a failure keeps the previous map.
+         */
+        @JvmStatic suspend fun fetchItemDetails(vm: CartViewModel, shopId: String?) {
+            val queries = vm.remoteSync ?: return
+            val id = vm.businessId ?: return
+            val shop = shopId ?: vm.session.getShopId()
+            try {
+                val matrices = LinkedHashMap<String, VariantMatrix>()
+                for (item in vm._searchResults.value) {
+                    matrices.putAll(queries.fetchVariantMatrices(id, item.id, shop))
+                }
+                vm._variantMatrices.value = matrices
+            } catch (e: Exception) {
+                Timber.w("Failed to load variants: ${e.message}")
+            }
+        }
     }
 
     private fun remainingForLastMethod(): Int {
@@ -362,8 +394,9 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
         _sheetState.value = PaymentIdle
     }
 
-    fun showMessage(message: String, isSuccess: Boolean) {
-        _messages.tryEmit(UiMessage(message, isSuccess))
+    @JvmOverloads
+    fun showMessage(message: String, isSuccess: Boolean = false, isBlockingFailure: Boolean = false) {
+        _messages.tryEmit(UiMessage(message, isSuccess, isBlockingFailure))
     }
 
     // Applies the change to a copy of the matching row

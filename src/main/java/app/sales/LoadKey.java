@@ -17,6 +17,11 @@ public final class LoadKey {
         this.query = query;
     }
 
+    /** The report period under the name the sales list reads it by. */
+    public final ReportPeriod getRange() {
+        return period;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

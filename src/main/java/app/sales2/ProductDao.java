@@ -35,6 +35,20 @@ public final class ProductDao {
         return DatabaseCalls.perform(new ProductQuery(str, this, 1), this.database, continuation, true, false);
     }
 
+    /**
+     * The products of one shop that are in stock there (or of kind 'menu'), with the shop's
+     * quantity, ordered by name; re-read whenever products or shop_stock change.
+     */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<java.util.List<ProductEntity>> createFlow(String organizationId, String shopId) {
+        return p8.t9_2.a(this.database, new String[]{"products", "shop_stock"}, new ShopProductsQuery(organizationId, shopId, this, 1));
+    }
+
+    /** findProduct under the name the sales list calls: the product, or null when missing or deleted. */
+    public final Object getById(String id, kotlin.coroutines.Continuation<? super ProductEntity> continuation) {
+        return findProduct(id, continuation);
+    }
+
     public final Object save(final ProductEntity productEntity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object result = DatabaseCalls.perform(new LambdaSlot(28, this, productEntity), this.database, continuation, false, true);
         // A suspended call passes its marker through; otherwise the write result is dropped and

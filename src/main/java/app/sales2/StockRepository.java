@@ -27,6 +27,11 @@ public final class StockRepository {
         return xa_2.c(new ShopQuery(str, this, 1), this.database, continuation, true, false);
     }
 
+    /** The shop with this id, or null (soft-deleted shops count as missing), as the sales list reads it. */
+    public final Object getById(final String id, final kotlin.coroutines.Continuation<? super ShopEntity> continuation) {
+        return xa_2.c(new ShopQuery(id, this, 1), this.database, continuation, true, false);
+    }
+
     public final Flow observeShops(final String orgId) {
         dc.k_2.e(orgId, "orgId");
         String[] strArr = {"shops"};

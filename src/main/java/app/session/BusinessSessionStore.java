@@ -488,6 +488,11 @@ public final class BusinessSessionStore {
         return this.prefs.getString("shop_id", null);
     }
 
+    /** The stored shop id under the name the barcode scan reads it by ("ALL" when every shop is chosen). */
+    public final String currentShopId() {
+        return getShopId();
+    }
+
     /**
      * Owners and admins pass every key. Stored grants, when present, are the whole answer, so an
      * empty stored set denies every key to everyone else. Only when no grants are stored do

@@ -67,6 +67,11 @@ public abstract class SyncScheduler {
         workManager.i(IMMEDIATE_WORK_NAME);
     }
 
+    /** The mobile API of the session the app opened last (AppContainerProvider.mobileApi). */
+    public static com.ixnetor.brilevio.data.network.MobileApiService ensureApiService() {
+        return util.AppContainerProvider.mobileApi();
+    }
+
     public static void enqueueImmediateSync(Application context) {
         dc.k_2.e(context, "context");
 

@@ -50,6 +50,11 @@ public abstract class BrileVioDatabase extends x_2 {
         return shopStockDao();
     }
 
+    /** shops (the sales list looks up each receipt's shop through it) */
+    public StockRepository customerDao() {
+        return stockDao();
+    }
+
     /** sync_queue */
     public DatabaseHelper databaseHelper() {
         return syncQueueDao();

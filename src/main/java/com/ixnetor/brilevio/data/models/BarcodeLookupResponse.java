@@ -40,6 +40,11 @@ public final class BarcodeLookupResponse {
         return this.success;
     }
 
+    /** The success flag under the name the barcode scan reads it by. */
+    public final boolean isSuccess() {
+        return this.success;
+    }
+
     /**
      * A null data or message adds 0. Example: success true with both null gives 1231 * 31 * 31 =
      * 1,182,991.
