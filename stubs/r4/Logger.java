@@ -16,4 +16,9 @@ public class Logger extends i_2 {
     public Logger s(String tag) {
         return this;
     }
+
+    /** Error (m) as a call on the logger value, as Kotlin code makes it. */
+    public void m() {
+        i_2.m();
+    }
 }

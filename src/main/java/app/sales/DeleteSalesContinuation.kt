@@ -7,6 +7,9 @@ import com.ixnetor.brilevio.data.network.ApiErrorParser
 import com.ixnetor.brilevio.data.network.toUserMessage
 import p8.v7_2
 import app.sync.SyncTrigger
+import app.sales2.findServerIds
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Deletes the given sales on the server: resolves their server ids from Room, sends ONE bulk
@@ -17,8 +20,17 @@ internal class DeleteSalesContinuation(
     private val collection: Collection<String>,
     private val database: BrileVioDatabase,
     private val workspaceId: String,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the delete action launches it: the last argument is the coroutine's completion, unused. */
+    constructor(
+        salesViewModel: SalesViewModel,
+        collection: Collection<String>,
+        database: BrileVioDatabase,
+        workspaceId: String,
+        completion: Continuation<*>?,
+    ) : this(salesViewModel, collection, database, workspaceId)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val deleteState = salesViewModel.deleteState
         deleteState.j(null, DeleteInProgress)
         try {

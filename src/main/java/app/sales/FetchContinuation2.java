@@ -40,8 +40,8 @@ public final class FetchContinuation2 extends ub.c_2 {
     public final SalesViewModel owner;
 
     public FetchContinuation2(SalesViewModel salesViewModel, ub.c_2 continuation) {
-        this.owner = salesViewModel;
         super(continuation);
+        this.owner = salesViewModel;
     }
 
     @Override

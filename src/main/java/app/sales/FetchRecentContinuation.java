@@ -11,8 +11,8 @@ public final class FetchRecentContinuation extends ContinuationImpl {
     public final ReceiptPdf repository;
     
     public FetchRecentContinuation(final ReceiptPdf p2, final ContinuationImpl continuation) {
-        this.repository = p2;
         super(continuation);
+        this.repository = p2;
     }
     
     @Override

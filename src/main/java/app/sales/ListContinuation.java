@@ -12,8 +12,8 @@ public final class ListContinuation extends ub.c_2 {
     public final SalesTrendViewModel owner;
 
     public ListContinuation(SalesTrendViewModel salesTrendViewModel, ub.c_2 continuation) {
-        owner = salesTrendViewModel;
         super(continuation);
+        owner = salesTrendViewModel;
     }
 
     @Override

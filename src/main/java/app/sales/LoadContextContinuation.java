@@ -16,8 +16,8 @@ public final class LoadContextContinuation extends ContinuationImpl {
     public final ReceiptPdf repository;
     
     public LoadContextContinuation(final ReceiptPdf p2, final ContinuationImpl continuation) {
-        this.repository = p2;
         super(continuation);
+        this.repository = p2;
     }
     
     @Override

@@ -17,8 +17,8 @@ public final class LoadRecentContinuation extends ContinuationImpl {
     public final ShopSelectionViewModel owner;
     
     public LoadRecentContinuation(final ShopSelectionViewModel shopSelectionViewModel, final ContinuationImpl continuation) {
-        this.owner = shopSelectionViewModel;
         super(continuation);
+        this.owner = shopSelectionViewModel;
     }
     
     @Override

@@ -78,12 +78,15 @@ object ReceiptPdf {
                     null
                 }
             }
-            ReceiptBranding(companyName = companyName, logo = logo)
+            ReceiptBranding(companyName, logo)
         } catch (e: Exception) {
             Logging.log.warn()
-            ReceiptBranding(companyName = null, logo = null)
+            ReceiptBranding(null, null)
         }
     }
+
+    /** [fetchBranding] under the name its suspended state (FetchRecentContinuation) re-enters. */
+    suspend fun fetchRecent(context: Context): ReceiptBranding = fetchBranding(context)
 
     /**
      * Generates the receipt PDF into the app cache dir and opens the system share sheet.

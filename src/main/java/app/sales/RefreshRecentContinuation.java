@@ -12,8 +12,8 @@ public final class RefreshRecentContinuation extends ContinuationImpl {
     public final SaleViewModel owner;
     
     public RefreshRecentContinuation(final SaleViewModel owner, final ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
     
     @Override

@@ -12,13 +12,13 @@ import app.sync.SyncStatus;
 public final class SaleGroupDetail {
     public final String saleGroupId;
     public final String shopId;
-    public final List items;
+    public final List<SaleLineItemDetail> items;
     public final double totalAmount;
     public final double discountAmount;
     public final double totalQuantity;
     public final long timestamp;
     public final String paymentMethod;
-    public final List paymentParts;
+    public final List<com.ixnetor.brilevio.data.models.PaymentPart> paymentParts;
     public final String customerName;
     public final String customerPhone;
     public final String notes;

@@ -145,6 +145,13 @@ class SalesTrendViewModel(application: Application) : AndroidViewModel(applicati
         }
     }
 
+    companion object {
+        /** [loadSalesTrend] for [organizationId] (the view model's scope when null), as its suspended state re-enters it. */
+        @JvmStatic
+        suspend fun fetchSalesTrend(vm: SalesTrendViewModel, organizationId: String?) =
+            vm.loadSalesTrend(organizationId ?: vm.organizationScope)
+    }
+
     fun refresh() {
         viewModelScope.launch { loadSalesTrend(organizationScope) }
     }

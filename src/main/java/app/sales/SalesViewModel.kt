@@ -33,6 +33,7 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
          * 1,500,000 gives "1.5M", 12,345 gives "12,345", 999.6 gives "1000"; negatives always take
          * the plain branch.
          */
+        @JvmStatic
         fun formatCount(value: Double): String =
             when {
                 value >= 1e6 -> String.format(Locale.US, "%.1fM", value / 1_000_000.0)
@@ -43,21 +44,36 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
 
     var loadGeneration: Int = 0
 
+    /** How many reversed sales were last announced; only growth beyond it is announced again. */
+    @JvmField var lastCount: Int = 0
+
     private val appContext = application.applicationContext
 
     /** Currency symbol for the active shop. */
-    private val currency: String = CurrencyConfig.symbolFor(BusinessSessionStore.get(appContext).currencyCode)
+    @JvmField val currency: String = CurrencyConfig.symbolFor(BusinessSessionStore.get(appContext).currencyCode)
 
     private val syncSession = BusinessSessionStore.get(appContext)
-    private val repository = SalesReportRepository(syncSession) { System.currentTimeMillis() }
+    // The session under the name the sales screen's actions read it by.
+    @JvmField val settings: BusinessSessionStore = syncSession
+    @JvmField val repository = SalesReportRepository(syncSession) { System.currentTimeMillis() }
     /**
      * Resolved only when a database exists, because syncRepository reads it during construction.
      */
     internal val apiService: Lazy<MobileApiService> = lazy { SyncScheduler.ensureApiService() }
     private val shopId = syncSession.organizationId
 
-    private val database: BrileVioDatabase? =
+    @JvmField val database: BrileVioDatabase? =
         if (shopId.isNullOrBlank()) null else DatabaseProvider.get(appContext, shopId)
+
+    /** The organisation the sales are deleted in (the delete action's business id). */
+    @JvmField val businessId: String? = shopId
+
+    /** Only owners and admins may delete sales. */
+    @JvmField val deleteEnabled: Boolean = syncSession.isOwner
+
+    /** The bulk delete's state; a running delete (SalesUiState.PendingSort) blocks another. */
+    @JvmField val uiState: qc.z0_2<SalesUiState> = qc.z0_2.of(MutableStateFlow<SalesUiState>(SalesUiState.Idle))
+    val deleteState: qc.z0_2<SalesUiState> get() = uiState
 
     private val syncRepository: SyncRepository? =
         database?.let { db ->
@@ -66,27 +82,28 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
             SyncRepository(db, salesQueue, syncEngine)
         }
 
-    val headerText = MutableStateFlow("--")
+    @JvmField val headerText: qc.z0_2<String> = qc.z0_2.of(MutableStateFlow("--"))
     val headerTextLive: StateFlow<String> = headerText
 
-    val selectedShop = MutableStateFlow<List<RecentSaleUi>>(emptyList())
+    @JvmField val selectedShop: qc.z0_2<List<RecentSaleUi>> = qc.z0_2.of(MutableStateFlow<List<RecentSaleUi>>(emptyList()))
     val selectedShopLive: StateFlow<List<RecentSaleUi>> = selectedShop
 
-    val filterState = MutableStateFlow(ReportPeriod.D7)
+    @JvmField val filterState: qc.z0_2<ReportPeriod> = qc.z0_2.of(MutableStateFlow(ReportPeriod.D7))
     val filterStateLive: StateFlow<ReportPeriod?> = filterState
 
-    val searchResults = MutableStateFlow<LoadKey?>(LoadKey(ReportPeriod.D7, syncSession.shopId, ""))
-    val searchQuery = MutableStateFlow("")
+    @JvmField val searchResults: qc.z0_2<LoadKey?> = qc.z0_2.of(MutableStateFlow<LoadKey?>(LoadKey(ReportPeriod.D7, syncSession.shopId, "")))
+    @JvmField val searchQuery: qc.z0_2<String> = qc.z0_2.of(MutableStateFlow(""))
     val searchQueryLive: StateFlow<String> = searchQuery
 
-    val isLoading = MutableStateFlow(true)
+    @JvmField val isLoading: qc.z0_2<Boolean> = qc.z0_2.of(MutableStateFlow(true))
     val isLoadingLive: StateFlow<Boolean> = isLoading
 
-    val errorMessage = MutableStateFlow<String?>(null)
+    @JvmField val errorMessage: qc.z0_2<String?> = qc.z0_2.of(MutableStateFlow<String?>(null))
     val errorMessageLive: StateFlow<String?> = errorMessage
 
-    val emptyState = MutableStateFlow<EmptyStateContent?>(null)
-    val emptyStateLive: StateFlow<EmptyStateContent?> = emptyState
+    /** A notice for the sales screen (reversed sales); null when there is none. */
+    @JvmField val emptyState: qc.z0_2<String?> = qc.z0_2.of(MutableStateFlow<String?>(null))
+    val emptyStateLive: StateFlow<String?> = emptyState
 
     val hasMultipleShops = syncSession.isAdmin
 
@@ -125,6 +142,9 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
         // Runs whether or not a shop is linked.
         SyncScheduler.enqueueImmediateSync(getApplication<Application>())
     }
+
+    /** The application (AndroidViewModel.getApplication) under the short name the sales actions call. */
+    fun e(): Application = getApplication()
 
     fun updateSearchQuery(query: String) {
         searchQuery.value = query

@@ -98,6 +98,12 @@ class ShopSelectionViewModel(
         }
     }
 
+    companion object {
+        /** [loadShops] of [vm], as its suspended state (LoadRecentContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun loadShops(vm: ShopSelectionViewModel) = vm.loadShops()
+    }
+
     private suspend fun loadShops() {
         val repo = shopRepository
         val workspace = workspaceId

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The product with this id, or null. */
 suspend fun ProductDao.findProduct(id: String): ProductEntity? =
-    suspendCoroutineUninterceptedOrReturn { findProduct(id, continuation.ResumeHandle.of(it)) }
+    findProduct(id)
 
 /** The shop with this id, or null (StockRepository reads and writes the shops table). */
 suspend fun StockRepository.findShop(id: String): ShopEntity? =
@@ -17,4 +17,10 @@ suspend fun StockRepository.findShop(id: String): ShopEntity? =
 
 /** The organization's active sale rows, newest first. */
 suspend fun SalesRepository.entriesOf(organizationId: String): List<app.entity.SalesEntryEntity> =
-    suspendCoroutineUninterceptedOrReturn { getByOrganization(organizationId, it) }
+    getByOrganization(organizationId)
+
+/** The ids of a sale's entries the server holds: its synced entries that are not deleted. */
+suspend fun SalesRepository.findServerIds(organizationId: String, saleGroupId: String): List<String> =
+    getEntriesByGroup(organizationId, saleGroupId)
+        .filter { it.deletedAt == null && it.syncStatus == app.database.SyncStatus.SYNCED }
+        .map { it.id }

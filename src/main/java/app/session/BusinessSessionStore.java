@@ -488,6 +488,11 @@ public final class BusinessSessionStore {
         return this.prefs.getString("shop_id", null);
     }
 
+    /** The stored shop id, the scope the sales list keys its loads by. */
+    public final String getScopeKey() {
+        return getShopId();
+    }
+
     /** The stored shop id under the name the barcode scan reads it by ("ALL" when every shop is chosen). */
     public final String currentShopId() {
         return getShopId();

@@ -67,6 +67,14 @@ public abstract class SyncScheduler {
         workManager.i(IMMEDIATE_WORK_NAME);
     }
 
+    /** The sync constraints under the name the sales screen reads them by. */
+    public static final e6.d_2 constraints = syncConstraints;
+
+    /** Queues a sync now (enqueueImmediateSync), as the sales screen's sync actions call it. */
+    public static void schedule(Application context) {
+        enqueueImmediateSync(context);
+    }
+
     /** The mobile API of the session the app opened last (AppContainerProvider.mobileApi). */
     public static com.ixnetor.brilevio.data.network.MobileApiService ensureApiService() {
         return util.AppContainerProvider.mobileApi();

@@ -43,6 +43,11 @@ public final class AnalyticsInner {
         return this.salesTrend;
     }
 
+    /** The sales trend rows under the name the sales trend reads them by. */
+    public final List<AnalyticsTrend> getData() {
+        return this.salesTrend;
+    }
+
     public final double getTotalProfit() {
         return this.totalProfit;
     }

@@ -40,6 +40,11 @@ public final class AnalyticsTrend {
         return this.profit;
     }
 
+    /** The row's cost (revenue less profit); null when the server sent no profit for it. */
+    public final Double getCost() {
+        return this.profit == null ? null : this.revenue - this.profit;
+    }
+
     public final double getRevenue() {
         return this.revenue;
     }

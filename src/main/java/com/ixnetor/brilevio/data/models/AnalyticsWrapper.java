@@ -22,6 +22,11 @@ public final class AnalyticsWrapper {
         return this.analytics;
     }
 
+    /** The analytics under the name the sales trend reads them by. */
+    public final AnalyticsInner getData() {
+        return this.analytics;
+    }
+
     /**
      * analytics is dereferenced without a check, so a null value throws NullPointerException.
      */

@@ -16,15 +16,20 @@ public final class DeleteSalesOutcome {
     private List<SaleDeleteFailure> failed;
     private List<String> notFound;
 
-    public final List getDeleted() {
+    public final List<String> getDeleted() {
         return this.deleted;
     }
 
-    public final List getFailed() {
+    public final List<SaleDeleteFailure> getFailed() {
         return this.failed;
     }
 
-    public final List getNotFound() {
+    public final List<String> getNotFound() {
+        return this.notFound;
+    }
+
+    /** The ids the server no longer holds (notFound): they count as deleted already. */
+    public final List<String> getAlreadyDeleted() {
         return this.notFound;
     }
 

@@ -17,6 +17,11 @@ public final class SaleDeleteFailure {
         return this.error;
     }
 
+    /** Why the sale could not be deleted (error), under the name the delete task reads. */
+    public final String getMessage() {
+        return this.error;
+    }
+
     private String error;
 
     @Override

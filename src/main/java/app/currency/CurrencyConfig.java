@@ -1,0 +1,12 @@
+package app.currency;
+
+/** The currency table (app.format.CurrencyConfig) under the name the receipt code reads it by. */
+public final class CurrencyConfig {
+    private CurrencyConfig() {
+    }
+
+    /** The symbol for a currency code (app.format.CurrencyConfig.symbolFor). */
+    public static String symbolFor(String code) {
+        return app.format.CurrencyConfig.symbolFor(code);
+    }
+}
