@@ -688,4 +688,40 @@ public abstract class CheckoutScreens {
     public static final String formatMoney(double d) {
         return String.format(Locale.US, "%,.2f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
     }
+
+    // The composables and helpers above under the names other sale screens call them by.
+
+    /** renderLabeledRow */
+    public static final void infoRow(String label, String value, long amountColor, z0.q_2 composer, int $changed, int $default) {
+        renderLabeledRow(label, value, amountColor, composer, $changed, $default);
+    }
+
+    /** renderHeadline */
+    public static final void sectionTitle(String text, z0.q_2 composer, int $changed) {
+        renderHeadline(text, composer, $changed);
+    }
+
+    /** renderHeadline */
+    public static final void renderSectionTitle(String text, z0.q_2 composer, int $changed) {
+        renderHeadline(text, composer, $changed);
+    }
+
+    /** formatMoney */
+    public static final String formatAmount(double d) {
+        return formatMoney(d);
+    }
+
+    /** renderCartItem */
+    public static final void renderLineItem(SaleLineItemDetail item, boolean canReduce, boolean knowsAboutAnotherPending,
+            cc.a_2 onRemove, cc.e_2 onOpenForEdit, z0.q_2 composer, int $changed) {
+        renderCartItem(item, canReduce, knowsAboutAnotherPending, onRemove, onOpenForEdit, composer, $changed);
+    }
+
+    /** renderSaleScreen */
+    public static final void saleGroupDetailScreen(SaleGroupDetail saleDetails, boolean canReduce, boolean knowsAboutAnotherPending,
+            boolean sealedAfterSubmit, cc.a_2 onAddItem, cc.c_2 onRemoveItem, cc.c_2 onUpdateItem, cc.a_2 onStartNewExpense,
+            cc.a_2 onConfirmAndClose, cc.a_2 onCorrect, z0.q_2 composer, int $changed) {
+        renderSaleScreen(saleDetails, canReduce, knowsAboutAnotherPending, sealedAfterSubmit, onAddItem, onRemoveItem, onUpdateItem,
+                onStartNewExpense, onConfirmAndClose, onCorrect, composer, $changed);
+    }
 }

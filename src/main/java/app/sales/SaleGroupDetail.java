@@ -28,6 +28,18 @@ public final class SaleGroupDetail {
     public final SyncStatus syncState;
     public final String failureReason;
 
+    // The same values under the names the sale screens read them by: the lines, payment splits,
+    // note, sync status, whether the sale may be edited (editable / followUpEnabled) and why not
+    // (replacedBy / followUpMessage, null when nothing blocks it).
+    public final List<SaleLineItemDetail> lines;
+    public final List<com.ixnetor.brilevio.data.models.PaymentPart> paymentSplits;
+    public final String note;
+    public final SyncStatus syncStatus;
+    public final boolean editable;
+    public final boolean followUpEnabled;
+    public final String replacedBy;
+    public final String followUpMessage;
+
     public SaleGroupDetail(String saleGroupId, String shopId, List items, double totalAmount, double discountAmount,
             double totalQuantity, long timestamp, String paymentMethod, List paymentParts, String customerName,
             String customerPhone, String notes, String shopName, boolean canEdit, String editBlockedReason,
@@ -49,6 +61,14 @@ public final class SaleGroupDetail {
         this.editBlockedReason = editBlockedReason;
         this.syncState = syncState;
         this.failureReason = failureReason;
+        this.lines = this.items;
+        this.paymentSplits = this.paymentParts;
+        this.note = notes;
+        this.syncStatus = syncState;
+        this.editable = canEdit;
+        this.followUpEnabled = canEdit;
+        this.replacedBy = editBlockedReason;
+        this.followUpMessage = editBlockedReason;
     }
 
     /**

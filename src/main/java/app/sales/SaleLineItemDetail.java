@@ -19,6 +19,15 @@ public final class SaleLineItemDetail {
      */
     public final Double costPrice;
 
+    // The same values under the names the sale screens read them by: size and colour as the
+    // primary and secondary detail (variant), the line total and its discount.
+    public final String primaryDetail;
+    public final String secondaryDetail;
+    public final String primaryVariant;
+    public final String secondaryVariant;
+    public final double lineTotal;
+    public final double discount;
+
     public SaleLineItemDetail(String id, String productName, String sku, String size, String color, double quantity,
             double unitPrice, double totalAmount, double discountAmount, Double costPrice) {
         this.id = id;
@@ -31,6 +40,12 @@ public final class SaleLineItemDetail {
         this.totalAmount = totalAmount;
         this.discountAmount = discountAmount;
         this.costPrice = costPrice;
+        this.primaryDetail = size;
+        this.secondaryDetail = color;
+        this.primaryVariant = size;
+        this.secondaryVariant = color;
+        this.lineTotal = totalAmount;
+        this.discount = discountAmount;
     }
 
     /**
