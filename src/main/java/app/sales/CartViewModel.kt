@@ -94,6 +94,9 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
     val isLoading: MutableStateFlow<Boolean> get() = _isScanning
     val analyticsRepository: ProductDao? get() = database?.productDao()
 
+    /** A route the checkout asks its screen to open; the screen takes it and clears it. Null when none. */
+    @JvmField val pendingNavigation: qc.z0_2<String?> = qc.z0_2.of(MutableStateFlow<String?>(null))
+
     /** The local id of the sale SaleRecordingTask last recorded; null until one is. */
     val selectedVariant = MutableStateFlow<String?>(null)
 
@@ -372,6 +375,9 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
         }
         return 0
     }
+
+    /** What the M-Pesa prompt asks for, in cents ([getMpesaAmount]). */
+    fun getAmountDueCents(): Int = getMpesaAmount()
 
     fun recalculateTotals() {
         var sum = 0L
