@@ -33,6 +33,10 @@ class SalesTrendViewModel(application: Application) : AndroidViewModel(applicati
 
     val dataRepository = DataRepository(session) { }
 
+    // The session and its auth callback under the names the API client factory reads them by.
+    @JvmField val storeConfig: BusinessSessionStore = session
+    @JvmField val repository: auth.Callback = checkNotNull(dataRepository.authCallback)
+
     val apiService: MobileApiService by lazy { dataRepository.createApiService() }
 
     private val _totalSales = MutableStateFlow("--")

@@ -20,9 +20,9 @@ class ShopSelectionViewModel(
     application: Application
 ) : AndroidViewModel(application) {
 
-    private val prefs = BusinessSessionStore.getInstance(application.applicationContext)
+    @JvmField val prefs = BusinessSessionStore.getInstance(application.applicationContext)
 
-    private val shopCache = ShopCache(prefs) { System.currentTimeMillis() }
+    @JvmField val shopCache = ShopCache(prefs) { System.currentTimeMillis() }
 
     /** Built on first use. */
     private val apiService: MobileApiService by lazy { ApiClient.createService(getApplication<Application>()) }
@@ -102,6 +102,10 @@ class ShopSelectionViewModel(
         /** [loadShops] of [vm], as its suspended state (LoadRecentContinuation) re-enters it. */
         @JvmStatic
         suspend fun loadShops(vm: ShopSelectionViewModel) = vm.loadShops()
+
+        /** [fetchBusinessSettings] of [vm], as its suspended state (JobContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun fetchBusinessSettings(vm: ShopSelectionViewModel) = vm.fetchBusinessSettings()
     }
 
     private suspend fun loadShops() {
