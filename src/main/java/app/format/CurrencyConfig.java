@@ -41,6 +41,11 @@ public final class CurrencyConfig {
         return symbolFor(BusinessSessionStore.Companion.getInstance(applicationContext).getOrgCurrency());
     }
 
+    /** The currency as the sale screens label amounts with: its symbol (symbolFor). */
+    public static String displayName(String code) {
+        return symbolFor(code);
+    }
+
     public static String symbolFor(String str) {
         if (str == null) {
             // A null currency is shown as KES.

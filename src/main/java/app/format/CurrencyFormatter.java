@@ -102,6 +102,11 @@ public abstract class CurrencyFormatter {
         return l_2.x(set, str2);
     }
 
+    /** parseDecimal under the name the line edit dialog calls it by. */
+    public static Double parseQuantity(String str, boolean allowDecimals) {
+        return parseDecimal(str, allowDecimals);
+    }
+
     public static Double parseDecimal(String str, boolean z) {
         Double parsed = o_2.g(p_2.l(h_2.S(str).toString(), ',', '.'));
         if (parsed != null) {

@@ -2,9 +2,12 @@ package app.sales;
 
 public final class SaleSuccess extends SaleResult {
   public final SaleGroupDetail sale;
+  /** The sale under the name the sale screen reads it by. */
+  public final SaleGroupDetail detail;
 
   public SaleSuccess(SaleGroupDetail sale) {
     this.sale = sale;
+    this.detail = sale;
   }
 
   @Override

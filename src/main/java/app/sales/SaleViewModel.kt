@@ -44,6 +44,11 @@ class SaleViewModel(application: Application) : AndroidViewModel(application) {
     private val _lineUpdates = MutableStateFlow<LineEvent>(IdleEvent)
     val lineUpdates: StateFlow<LineEvent> = _lineUpdates
 
+    // The three flows under the names the sale screen collects them by.
+    @JvmField val saleState: StateFlow<UiState> = _saleUpdates
+    @JvmField val uiEvents: StateFlow<SaleEvent> = _saleEvents
+    @JvmField val uiState: StateFlow<LineEvent> = _lineUpdates
+
     /** The note above the sale's detail after a retry: sending again, or why it failed. */
     val banner = MutableStateFlow<SaleBanner?>(null)
 
