@@ -2,6 +2,9 @@ package app.currency;
 
 /** The currency table (app.format.CurrencyConfig) under the name the receipt code reads it by. */
 public final class CurrencyConfig {
+    /** The table as a value, as the checkout reads it. */
+    public static final CurrencyConfig INSTANCE = new CurrencyConfig();
+
     private CurrencyConfig() {
     }
 

@@ -16,6 +16,11 @@ public final class RecentSaleUi {
     public final String shopName;
     public final String searchText;
     public final app.sync.SyncStatus syncState;
+    // The same values under the names the sales row reads them by: the time line under the title
+    // (caption), the amount at the end of the row (trailingText) and the sync status.
+    public final String caption;
+    public final String trailingText;
+    public final app.sync.SyncStatus syncStatus;
     
     public RecentSaleUi(final String id, final String title, final String subtitle, final String amount, final String timeAgo, final String shopId, final String shopName, final String searchText, final app.sync.SyncStatus syncState) {
         // Only id through shopId are null-checked. shopName, searchText and syncState pass through
@@ -35,6 +40,9 @@ public final class RecentSaleUi {
         this.shopName = shopName;
         this.searchText = searchText;
         this.syncState = syncState;
+        this.caption = timeAgo;
+        this.trailingText = amount;
+        this.syncStatus = syncState;
     }
     
     @Override

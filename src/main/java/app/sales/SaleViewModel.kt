@@ -22,7 +22,10 @@ import kotlinx.coroutines.launch
 
 class SaleViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val prefs = BusinessSessionStore.getInstance(application.applicationContext)
+    @JvmField val prefs = BusinessSessionStore.getInstance(application.applicationContext)
+
+    /** The session's auth callback, under the name the API client factory (DataSourceThunk) reads it by. */
+    @JvmField val syncQueue = a4.d_2(prefs)
     private val salesEntryQueue by lazy { SalesEntryQueue(requireNotNull(database) { "No workspace linked to this session." }.syncQueueDao()) }
     /** The outbox a failed sale is put back into when the user retries it. */
     internal val syncSettings: SalesEntryQueue get() = salesEntryQueue

@@ -16,9 +16,9 @@ public final class SendReportCoroutine extends SuspendLambda implements Function
     public final String message;
 
     public SendReportCoroutine(final String message, final int mode, final Continuation continuation) {
+        super(2, continuation);
         this.mode = mode;
         this.message = message;
-        super(2, continuation);
     }
 
     @Override
