@@ -85,6 +85,9 @@ object ReceiptPdf {
         }
     }
 
+    /** [shareReceiptPdf] under the name its suspended state (LoadContextContinuation) re-enters. */
+    suspend fun loadForContext(context: Context, group: SaleGroupDetail) = shareReceiptPdf(context, group)
+
     /** [fetchBranding] under the name its suspended state (FetchRecentContinuation) re-enters. */
     suspend fun fetchRecent(context: Context): ReceiptBranding = fetchBranding(context)
 

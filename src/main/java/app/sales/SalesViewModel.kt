@@ -33,6 +33,17 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
          * 1,500,000 gives "1.5M", 12,345 gives "12,345", 999.6 gives "1000"; negatives always take
          * the plain branch.
          */
+        /** [buildReport] of [vm], as its suspended state (FetchContinuation2) re-enters it. */
+        @JvmStatic
+        suspend fun fetchJson(
+            vm: SalesViewModel,
+            sales: List<SalesEntryEntity>?,
+            db: BrileVioDatabase?,
+            range: ReportPeriod?,
+            query: String?,
+        ): Pair<List<RecentSaleUi>, Double> =
+            vm.buildReport(requireNotNull(sales), requireNotNull(db), requireNotNull(range), query.orEmpty())
+
         @JvmStatic
         fun formatCount(value: Double): String =
             when {

@@ -67,6 +67,14 @@ public abstract class SyncScheduler {
         workManager.i(IMMEDIATE_WORK_NAME);
     }
 
+    /** The companion as the sign-out reads it. */
+    public static final app.schedule.SyncSchedulerCompanion Companion = app.schedule.SyncSchedulerCompanion.INSTANCE;
+
+    /** Stops the periodic and immediate sync (cancelSyncWork), as the sign-out calls it. */
+    public static void stop(Application context) {
+        cancelSyncWork(context);
+    }
+
     /** The sync constraints under the name the sales screen reads them by. */
     public static final e6.d_2 constraints = syncConstraints;
 
