@@ -29,10 +29,6 @@ import p8.v7_2
 
 class SalesViewModel(application: Application) : AndroidViewModel(application) {
     companion object {
-        /**
-         * 1,500,000 gives "1.5M", 12,345 gives "12,345", 999.6 gives "1000"; negatives always take
-         * the plain branch.
-         */
         /** [buildReport] of [vm], as its suspended state (FetchContinuation2) re-enters it. */
         @JvmStatic
         suspend fun fetchJson(
@@ -44,6 +40,10 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
         ): Pair<List<RecentSaleUi>, Double> =
             vm.buildReport(requireNotNull(sales), requireNotNull(db), requireNotNull(range), query.orEmpty())
 
+        /**
+         * 1,500,000 gives "1.5M", 12,345 gives "12,345", 999.6 gives "1000"; negatives always take
+         * the plain branch.
+         */
         @JvmStatic
         fun formatCount(value: Double): String =
             when {
