@@ -376,6 +376,48 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
         return 0
     }
 
+    // The checkout fields' setters (SaleFieldHandler) and its M-Pesa prompt (SaleActionHandler).
+
+    fun setCustomerName(name: String) {
+        _customerName.value = name
+    }
+
+    /** The customer's phone, which the M-Pesa prompt is also sent to. */
+    fun setCustomerPhone(phone: String) {
+        _customerPhone.value = phone
+    }
+
+    fun setSaleNote(note: String) {
+        _saleNote.value = note
+    }
+
+    /**
+     * The discount as typed in currency units ("12.50" is 1250 cents; a comma is read as the
+     * decimal point). Blank or unreadable text means no discount; the totals follow.
+     */
+    fun setDiscountText(text: String) {
+        val amount = text.trim().replace(',', '.').toDoubleOrNull()
+        _discount.value = if (amount == null || amount < 0) 0 else Math.round(amount * 100).toInt()
+    }
+
+    /** The currency the checkout shows its amounts in. */
+    fun setCurrency(code: String) {
+        stockLevels.value = code
+    }
+
+    /**
+     * Sends the M-Pesa prompt for the M-Pesa amount to the customer's phone and follows the
+     * payment on the sheet; a prompt already running is cancelled first ([dismissSheet] cancels it too).
+     */
+    fun sendMpesaPrompt() {
+        scanJob?.cancel()
+        val phone = _customerPhone.value
+        val amountCents = getMpesaAmount().toLong()
+        scanJob = viewModelScope.launch {
+            MpesaPaymentContinuation(this@CartViewModel, null, phone, amountCents)()
+        }
+    }
+
     /** What the M-Pesa prompt asks for, in cents ([getMpesaAmount]). */
     fun getAmountDueCents(): Int = getMpesaAmount()
 

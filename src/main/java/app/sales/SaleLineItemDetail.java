@@ -19,8 +19,9 @@ public final class SaleLineItemDetail {
      */
     public final Double costPrice;
 
-    // The same values under the names the sale screens read them by: size and colour as the
-    // primary and secondary detail (variant), the line total and its discount.
+    // The same values under the names the sale screens read them by: the product name, size and
+    // colour as the primary and secondary detail (variant), the line total and its discount.
+    public final String name;
     public final String primaryDetail;
     public final String secondaryDetail;
     public final String primaryVariant;
@@ -40,6 +41,7 @@ public final class SaleLineItemDetail {
         this.totalAmount = totalAmount;
         this.discountAmount = discountAmount;
         this.costPrice = costPrice;
+        this.name = productName;
         this.primaryDetail = size;
         this.secondaryDetail = color;
         this.primaryVariant = size;
