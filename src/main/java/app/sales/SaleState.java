@@ -1,5 +1,5 @@
 package app.sales;
 
 /** The state of a sale screen under the name the sale screen casts it to; UiState is the one in use. */
-public abstract class SaleState {
+public interface SaleState {
 }

@@ -1,5 +1,5 @@
 package app.sales;
 
 /** The state of a sale screen: loading, loaded (success), done or failed. */
-public abstract class UiState extends SaleState {
+public abstract class UiState implements SaleState, SaleViewState {
 }
