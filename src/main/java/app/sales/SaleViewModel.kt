@@ -38,6 +38,11 @@ class SaleViewModel(application: Application) : AndroidViewModel(application) {
     private val isOwner = prefs.isOwner()
     private val isAdmin = prefs.isAdmin()
 
+    // The two role flags under the names the sale detail content reads them by: an owner sees the
+    // lines' cost and profit, an admin gets the synced lines' second action.
+    @JvmField val primaryFlag: Boolean = isOwner
+    @JvmField val secondaryFlag: Boolean = isAdmin
+
     private val _saleUpdates = MutableStateFlow<UiState>(LoadingState.INSTANCE)
     val saleUpdates: StateFlow<UiState> = _saleUpdates
 
