@@ -10,6 +10,7 @@ import android.os.Looper
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.DataRepository
+import app.sales2.ProductDao
 import app.database.DatabaseProvider
 import app.products.ScannedItem
 import app.repository.SalesRepository
@@ -85,6 +86,16 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
     val totalDue: StateFlow<Int> get() = _total
     val lastSearchQuery: MutableStateFlow<String> get() = _customerPhone
     val syncRepository: SalesRepository? get() = salesRepository
+
+    // The names the barcode scan (BarcodeScanContinuation) uses for the product list, the scan
+    // preferences, the scanning flag and the product DAO it reads the shop's products from.
+    val discounts: MutableStateFlow<List<ScannedItem>> get() = _searchResults
+    val prefs: SharedPreferences get() = scanPreferences
+    val isLoading: MutableStateFlow<Boolean> get() = _isScanning
+    val analyticsRepository: ProductDao? get() = database?.productDao()
+
+    /** A route the checkout asks its screen to open; the screen takes it and clears it. Null when none. */
+    @JvmField val pendingNavigation: qc.z0_2<String?> = qc.z0_2.of(MutableStateFlow<String?>(null))
 
     /** The local id of the sale SaleRecordingTask last recorded; null until one is. */
     val selectedVariant = MutableStateFlow<String?>(null)
@@ -287,24 +298,48 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    fun playBeep(success: Boolean) {
-        try {
-            val toneGenerator = ToneGenerator(AudioManager.STREAM_NOTIFICATION, 60)
-            toneGenerator.startTone(
-                if (success) ToneGenerator.TONE_PROP_BEEP else ToneGenerator.TONE_PROP_NACK,
-                if (success) 120 else 250
-            )
-            // Release runs 400 ms later, after the longer 250 ms tone has finished.
-            Handler(Looper.getMainLooper()).postDelayed({ toneGenerator.release() }, 400L)
-        } catch (e: Exception) {
-            // Feedback tone is best-effort
-        }
-    }
-
     // Amount left for the last selected payment method after the others are paid
     companion object {
         /** What the last selected payment method pays: the total less the other methods' amounts. */
         @JvmStatic fun calculateRemainingCash(vm: CartViewModel): Int = vm.remainingForLastMethod()
+
+        @JvmStatic fun playBeep(success: Boolean) {
+            try {
+                val toneGenerator = ToneGenerator(AudioManager.STREAM_NOTIFICATION, 60)
+                toneGenerator.startTone(
+                    if (success) ToneGenerator.TONE_PROP_BEEP else ToneGenerator.TONE_PROP_NACK,
+                    if (success) 120 else 250
+                )
+                // Release runs 400 ms later, after the longer 250 ms tone has finished.
+                Handler(Looper.getMainLooper()).postDelayed({ toneGenerator.release() }, 400L)
+            } catch (e: Exception) {
+                // Feedback tone is best-effort
+            }
+        }
+
+        /** [addItem] under the name the barcode scan calls it by. */
+        @JvmStatic fun addItem(vm: CartViewModel, item: ScannedItem, size: String, color: String): Boolean =
+            vm.addItem(item, size, color)
+
+        /**
+         * Loads the variant matrices of every product in the list, for [shopId] (the session's
+         * shop when null). Does nothing without remoteSync or a business id; the matrices of all
+         * listed products replace the map, and a failure keeps the previous map.
+         */
+        @JvmStatic suspend fun fetchItemDetails(vm: CartViewModel, shopId: String?) {
+            val queries = vm.remoteSync ?: return
+            val id = vm.businessId ?: return
+            val shop = shopId ?: vm.session.getShopId()
+            try {
+                val matrices = LinkedHashMap<String, VariantMatrix>()
+                for (item in vm._searchResults.value) {
+                    matrices.putAll(queries.fetchVariantMatrices(id, item.id, shop))
+                }
+                vm._variantMatrices.value = matrices
+            } catch (e: Exception) {
+                Timber.w("Failed to load variants: ${e.message}")
+            }
+        }
     }
 
     private fun remainingForLastMethod(): Int {
@@ -341,6 +376,51 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
         return 0
     }
 
+    // The checkout fields' setters (SaleFieldHandler) and its M-Pesa prompt (SaleActionHandler).
+
+    fun setCustomerName(name: String) {
+        _customerName.value = name
+    }
+
+    /** The customer's phone, which the M-Pesa prompt is also sent to. */
+    fun setCustomerPhone(phone: String) {
+        _customerPhone.value = phone
+    }
+
+    fun setSaleNote(note: String) {
+        _saleNote.value = note
+    }
+
+    /**
+     * The discount as typed in currency units ("12.50" is 1250 cents; a comma is read as the
+     * decimal point). Blank or unreadable text means no discount; the totals follow.
+     */
+    fun setDiscountText(text: String) {
+        val amount = text.trim().replace(',', '.').toDoubleOrNull()
+        _discount.value = if (amount == null || amount < 0) 0 else Math.round(amount * 100).toInt()
+    }
+
+    /** The currency the checkout shows its amounts in. */
+    fun setCurrency(code: String) {
+        stockLevels.value = code
+    }
+
+    /**
+     * Sends the M-Pesa prompt for the M-Pesa amount to the customer's phone and follows the
+     * payment on the sheet; a prompt already running is cancelled first ([dismissSheet] cancels it too).
+     */
+    fun sendMpesaPrompt() {
+        scanJob?.cancel()
+        val phone = _customerPhone.value
+        val amountCents = getMpesaAmount().toLong()
+        scanJob = viewModelScope.launch {
+            MpesaPaymentContinuation(this@CartViewModel, null, phone, amountCents)()
+        }
+    }
+
+    /** What the M-Pesa prompt asks for, in cents ([getMpesaAmount]). */
+    fun getAmountDueCents(): Int = getMpesaAmount()
+
     fun recalculateTotals() {
         var sum = 0L
         for (item in _cartItems.value) {
@@ -362,8 +442,9 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
         _sheetState.value = PaymentIdle
     }
 
-    fun showMessage(message: String, isSuccess: Boolean) {
-        _messages.tryEmit(UiMessage(message, isSuccess))
+    @JvmOverloads
+    fun showMessage(message: String, isSuccess: Boolean = false, isBlockingFailure: Boolean = false) {
+        _messages.tryEmit(UiMessage(message, isSuccess, isBlockingFailure))
     }
 
     // Applies the change to a copy of the matching row

@@ -78,12 +78,18 @@ object ReceiptPdf {
                     null
                 }
             }
-            ReceiptBranding(companyName = companyName, logo = logo)
+            ReceiptBranding(companyName, logo)
         } catch (e: Exception) {
             Logging.log.warn()
-            ReceiptBranding(companyName = null, logo = null)
+            ReceiptBranding(null, null)
         }
     }
+
+    /** [shareReceiptPdf] under the name its suspended state (LoadContextContinuation) re-enters. */
+    suspend fun loadForContext(context: Context, group: SaleGroupDetail) = shareReceiptPdf(context, group)
+
+    /** [fetchBranding] under the name its suspended state (FetchRecentContinuation) re-enters. */
+    suspend fun fetchRecent(context: Context): ReceiptBranding = fetchBranding(context)
 
     /**
      * Generates the receipt PDF into the app cache dir and opens the system share sheet.

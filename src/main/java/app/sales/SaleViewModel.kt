@@ -22,7 +22,10 @@ import kotlinx.coroutines.launch
 
 class SaleViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val prefs = BusinessSessionStore.getInstance(application.applicationContext)
+    @JvmField val prefs = BusinessSessionStore.getInstance(application.applicationContext)
+
+    /** The session's auth callback, under the name the API client factory (DataSourceThunk) reads it by. */
+    @JvmField val syncQueue = a4.d_2(prefs)
     private val salesEntryQueue by lazy { SalesEntryQueue(requireNotNull(database) { "No workspace linked to this session." }.syncQueueDao()) }
     /** The outbox a failed sale is put back into when the user retries it. */
     internal val syncSettings: SalesEntryQueue get() = salesEntryQueue
@@ -35,6 +38,11 @@ class SaleViewModel(application: Application) : AndroidViewModel(application) {
     private val isOwner = prefs.isOwner()
     private val isAdmin = prefs.isAdmin()
 
+    // The two role flags under the names the sale detail content reads them by: an owner sees the
+    // lines' cost and profit, an admin gets the synced lines' second action.
+    @JvmField val primaryFlag: Boolean = isOwner
+    @JvmField val secondaryFlag: Boolean = isAdmin
+
     private val _saleUpdates = MutableStateFlow<UiState>(LoadingState.INSTANCE)
     val saleUpdates: StateFlow<UiState> = _saleUpdates
 
@@ -43,6 +51,11 @@ class SaleViewModel(application: Application) : AndroidViewModel(application) {
 
     private val _lineUpdates = MutableStateFlow<LineEvent>(IdleEvent)
     val lineUpdates: StateFlow<LineEvent> = _lineUpdates
+
+    // The three flows under the names the sale screen collects them by.
+    @JvmField val saleState: StateFlow<UiState> = _saleUpdates
+    @JvmField val uiEvents: StateFlow<SaleEvent> = _saleEvents
+    @JvmField val uiState: StateFlow<LineEvent> = _lineUpdates
 
     /** The note above the sale's detail after a retry: sending again, or why it failed. */
     val banner = MutableStateFlow<SaleBanner?>(null)

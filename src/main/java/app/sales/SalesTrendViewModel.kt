@@ -33,6 +33,10 @@ class SalesTrendViewModel(application: Application) : AndroidViewModel(applicati
 
     val dataRepository = DataRepository(session) { }
 
+    // The session and its auth callback under the names the API client factory reads them by.
+    @JvmField val storeConfig: BusinessSessionStore = session
+    @JvmField val repository: auth.Callback = checkNotNull(dataRepository.authCallback)
+
     val apiService: MobileApiService by lazy { dataRepository.createApiService() }
 
     private val _totalSales = MutableStateFlow("--")
@@ -143,6 +147,13 @@ class SalesTrendViewModel(application: Application) : AndroidViewModel(applicati
         } catch (e: Exception) {
             Timber.e("Failed to fetch sales trend")
         }
+    }
+
+    companion object {
+        /** [loadSalesTrend] for [organizationId] (the view model's scope when null), as its suspended state re-enters it. */
+        @JvmStatic
+        suspend fun fetchSalesTrend(vm: SalesTrendViewModel, organizationId: String?) =
+            vm.loadSalesTrend(organizationId ?: vm.organizationScope)
     }
 
     fun refresh() {

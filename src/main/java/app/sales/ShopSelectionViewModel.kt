@@ -20,9 +20,9 @@ class ShopSelectionViewModel(
     application: Application
 ) : AndroidViewModel(application) {
 
-    @JvmField internal val prefs = BusinessSessionStore.getInstance(application.applicationContext)
+    @JvmField val prefs = BusinessSessionStore.getInstance(application.applicationContext)
 
-    @JvmField internal val shopCache = ShopCache(prefs) { System.currentTimeMillis() }
+    @JvmField val shopCache = ShopCache(prefs) { System.currentTimeMillis() }
 
     /** Built on first use. */
     private val apiService: MobileApiService by lazy { ApiClient.createService(getApplication<Application>()) }
@@ -96,6 +96,16 @@ class ShopSelectionViewModel(
         kotlinx.coroutines.withContext(uc.d_2.g) {
             loadShops()
         }
+    }
+
+    companion object {
+        /** [loadShops] of [vm], as its suspended state (LoadRecentContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun loadShops(vm: ShopSelectionViewModel) = vm.loadShops()
+
+        /** [fetchBusinessSettings] of [vm], as its suspended state (JobContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun fetchBusinessSettings(vm: ShopSelectionViewModel) = vm.fetchBusinessSettings()
     }
 
     private suspend fun loadShops() {

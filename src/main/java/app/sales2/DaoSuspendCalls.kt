@@ -33,3 +33,9 @@ suspend fun ProductDao.deleteByBarcode(shopId: String, barcode: String) {
         }
     }
 }
+
+/** The ids of a sale's entries the server holds: its synced entries that are not deleted. */
+suspend fun SalesRepository.findServerIds(organizationId: String, saleGroupId: String): List<String> =
+    getEntriesByGroup(organizationId, saleGroupId)
+        .filter { it.deletedAt == null && it.syncStatus == app.database.SyncStatus.SYNCED }
+        .map { it.id }

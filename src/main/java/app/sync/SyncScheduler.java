@@ -67,6 +67,27 @@ public abstract class SyncScheduler {
         workManager.i(IMMEDIATE_WORK_NAME);
     }
 
+    /** The companion as the sign-out reads it. */
+    public static final app.schedule.SyncSchedulerCompanion Companion = app.schedule.SyncSchedulerCompanion.INSTANCE;
+
+    /** Stops the periodic and immediate sync (cancelSyncWork), as the sign-out calls it. */
+    public static void stop(Application context) {
+        cancelSyncWork(context);
+    }
+
+    /** The sync constraints under the name the sales screen reads them by. */
+    public static final e6.d_2 constraints = syncConstraints;
+
+    /** Queues a sync now (enqueueImmediateSync), as the sales screen's sync actions call it. */
+    public static void schedule(Application context) {
+        enqueueImmediateSync(context);
+    }
+
+    /** The mobile API of the session the app opened last (AppContainerProvider.mobileApi). */
+    public static com.ixnetor.brilevio.data.network.MobileApiService ensureApiService() {
+        return util.AppContainerProvider.mobileApi();
+    }
+
     public static void enqueueImmediateSync(Application context) {
         dc.k_2.e(context, "context");
 
