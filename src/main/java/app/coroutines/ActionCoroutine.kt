@@ -1,0 +1,121 @@
+package app.coroutines
+
+import androidx.compose.material3.SnackbarHostState
+import app.repository.ShopApiClient
+import app.settings.BillingViewModel
+import app.settings.DevicesUiState
+import app.settings.DevicesViewModel
+import app.settings.PaymentViewModel
+import app.settings.SettingsViewModel
+import app.settings.SettingsViewModel3
+import com.ixnetor.brilevio.data.local.BrileVioDatabase
+import com.ixnetor.brilevio.data.models.CheckoutRequest
+import com.ixnetor.brilevio.data.models.DeviceDto
+import com.ixnetor.brilevio.data.models.PlatformPlan
+import com.ixnetor.brilevio.data.network.ApiErrorParser
+import com.ixnetor.brilevio.data.network.toUserMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Coroutine bodies of the settings view models, chosen by [kind] and run against [target] (and
+ * [argument]), as the view models and screens launch them:
+ * 4 signs a device out (DevicesViewModel, device id), 8 loads the workspace's subscription
+ * (BillingViewModel), 10 loads the role permissions (SettingsViewModel3), 13 clears the local
+ * workspace database (SettingsViewModel, database), 14 shows the billing screen's messages in its
+ * snackbar (PaymentViewModel, SnackbarHostState), 16 opens a plan's checkout (PaymentViewModel,
+ * PlatformPlan). No file holds the bodies of 6 (AccountViewModel's shop items) and 12
+ * (SettingsViewModel with the application context); they fail loudly if launched.
+ */
+class ActionCoroutine(private val kind: Int, private val target: Any?, private val argument: Any?) : suspend (CoroutineScope) -> Unit {
+
+    /** As launched with two captured values: (target, argument, continuation, kind). */
+    constructor(target: Any?, argument: Any?, continuation: Continuation<*>?, kind: Int) : this(kind, target, argument)
+
+    /** As launched with the view model only: (kind, target, continuation). */
+    constructor(kind: Int, target: Any?, continuation: Continuation<*>?) : this(kind, target, null as Any?)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            4 -> revokeDevice(target as DevicesViewModel, argument as String)
+            8 -> loadSubscription(target as BillingViewModel)
+            10 -> loadPermissions(target as SettingsViewModel3)
+            13 -> clearWorkspace(target as SettingsViewModel, argument as BrileVioDatabase)
+            14 -> showMessages(target as PaymentViewModel, argument as SnackbarHostState)
+            16 -> openCheckout(target as PaymentViewModel, argument as PlatformPlan)
+            else -> throw UnsupportedOperationException("action coroutine kind $kind has no known body")
+        }
+    }
+
+    private suspend fun revokeDevice(viewModel: DevicesViewModel, deviceId: String) {
+        @Suppress("UNCHECKED_CAST")
+        val state = viewModel.uiState as qc.z0_2<DevicesUiState>
+        state.value = DevicesUiState(state.value.devices, state.value.isLoading, null, deviceId)
+        try {
+            val response = viewModel.api.revokeDevice(deviceId)
+            if (response.success) {
+                // The signed-out device leaves the list.
+                val remaining = state.value.devices.filter { (it as? DeviceDto)?.deviceId != deviceId }
+                state.value = DevicesUiState(remaining, false, null, null)
+            } else {
+                state.value = DevicesUiState(state.value.devices, false, null, null)
+                viewModel.events.tryEmit(response.message ?: "Could not sign the device out")
+            }
+        } catch (e: Exception) {
+            state.value = DevicesUiState(state.value.devices, false, null, null)
+            viewModel.events.tryEmit(ApiErrorParser.fromThrowable(e).toUserMessage())
+        }
+    }
+
+    private suspend fun loadSubscription(viewModel: BillingViewModel) {
+        viewModel.mutableLoading.value = true
+        try {
+            viewModel.mutableCurrentPlan.value = viewModel.api.getPortalSubscription().data
+        } catch (e: Exception) {
+            viewModel.mutableEvents.tryEmit(ApiErrorParser.fromThrowable(e).toUserMessage())
+        }
+        viewModel.mutableLoading.value = false
+    }
+
+    private suspend fun loadPermissions(viewModel: SettingsViewModel3) {
+        viewModel._loading.value = true
+        viewModel._error.value = null
+        val result = (viewModel.lazyInstance.value as ShopApiClient).getPermissions()
+        result.onSuccess { viewModel._profile.value = it }
+        result.onFailure { viewModel._error.value = ApiErrorParser.fromThrowable(it).toUserMessage() }
+        viewModel._loading.value = false
+    }
+
+    private suspend fun clearWorkspace(viewModel: SettingsViewModel, database: BrileVioDatabase) {
+        // ResetWorkspaceAction launches this only when nothing is waiting to sync.
+        try {
+            withContext(Dispatchers.IO) { database.clearAllTables() }
+            viewModel.eventFlow.tryEmit("Local data cleared")
+        } catch (e: Exception) {
+            viewModel.eventFlow.tryEmit(e.message ?: "Could not clear local data")
+        }
+    }
+
+    private suspend fun showMessages(viewModel: PaymentViewModel, snackbar: SnackbarHostState) {
+        viewModel.messages.collect { snackbar.showSnackbar(it) }
+    }
+
+    private suspend fun openCheckout(viewModel: PaymentViewModel, plan: PlatformPlan) {
+        viewModel.busyPlanFlow.value = plan.id
+        viewModel.errorFlow.value = null
+        try {
+            val request = CheckoutRequest(plan.id, viewModel.billingPeriod.value.label, viewModel.paymentMethod.value.value)
+            val url = viewModel.api.createCheckout(request).data?.checkoutUrl
+            if (url.isNullOrBlank()) {
+                viewModel.messages.tryEmit("Could not start the checkout")
+            } else {
+                viewModel.checkoutUrlFlow.value = url
+            }
+        } catch (e: Exception) {
+            viewModel.messages.tryEmit(ApiErrorParser.fromThrowable(e).toUserMessage())
+        }
+        viewModel.busyPlanFlow.value = null
+    }
+}
