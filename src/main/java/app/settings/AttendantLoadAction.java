@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import app.coroutines.ActionCoroutine;
-import app.data.Callback;
+import app.network.Callback;
 import app.session.BusinessSessionStore;
 
 import com.ixnetor.brilevio.data.network.NetworkClient;

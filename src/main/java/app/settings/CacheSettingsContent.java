@@ -39,9 +39,9 @@ import widgets.PhotoIcons;
 import widgets.SyncIconHolder;
 
 /**
- * Two kinds share these fields with different contents. In kind 0 firstState holds SettingsData
+ * Two kinds share these fields with different contents. In kind 0 firstState holds StorageUiState
  * and thirdState a pending-change count. In kind 1 firstState and thirdState hold Strings and
- * secondState a DeletionState.
+ * secondState a ProfileUiState (its email).
  */
 public final class CacheSettingsContent implements Function2 {
     public final int kind;
@@ -83,11 +83,11 @@ public final class CacheSettingsContent implements Function2 {
                         long databaseTint = ButtonComponent.colors(composer).primary;
                         // While calculating is true, both size rows show the same placeholder text
                         // instead of a byte count.
-                        boolean calculating = ((SettingsData) firstState.getValue()).calculating;
+                        boolean calculating = ((StorageUiState) firstState.getValue()).loading;
                         String calculatingLabel = "Calculating\u2026";
                         SettingsScreens.LabeledValueRow(databaseIcon, databaseTint, "Local database",
                                 calculating ? "Calculating\u2026"
-                                        : SizeFormatting.formatBytes(((SettingsData) firstState.getValue()).databaseBytes),
+                                        : SizeFormatting.formatBytes(((StorageUiState) firstState.getValue()).databaseBytes),
                                 null, null, composer, 384, 48);
                         ButtonComponent.divider(null, 0.0F,
                                 ColorUtils.withAlpha(0.4F, ButtonComponent.colors(composer).outlineVariant), composer, 0, 3);
@@ -123,8 +123,8 @@ public final class CacheSettingsContent implements Function2 {
                             PhotoIconHolder.cachedIcon = imageIcon;
                         }
                         SettingsScreens.LabeledValueRow(imageIcon, ButtonComponent.colors(composer).primary, "Photo cache",
-                                !((SettingsData) firstState.getValue()).calculating
-                                        ? SizeFormatting.formatBytes(((SettingsData) firstState.getValue()).photoCacheBytes)
+                                !((StorageUiState) firstState.getValue()).loading
+                                        ? SizeFormatting.formatBytes(((StorageUiState) firstState.getValue()).imageCacheBytes)
                                         : calculatingLabel,
                                 null, null, composer, 384, 48);
                         // Each branch opens a replace group with its own key and closes it with
@@ -288,7 +288,7 @@ public final class CacheSettingsContent implements Function2 {
                         TextFields.field(firstValue, (Transform) onFirstChange, firstModifier, false, false, null,
                                 SettingsScreens.FIRST_FIELD_LABEL, null, null, null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-                        String secondValue = ((DeletionState) secondState.getValue()).text;
+                        String secondValue = ((ProfileUiState) secondState.getValue()).email;
                         Modifier secondModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         Object onSecondChange = composer.rememberedValue();
                         // Remembered with no key and not tied to the view model, so it is created

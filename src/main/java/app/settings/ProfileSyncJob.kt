@@ -3,12 +3,42 @@ package app.settings
 import app.analytics.Analytics
 import app.logging.Logger
 import com.ixnetor.brilevio.data.models.UpdateProfileRequest
+import com.ixnetor.brilevio.data.network.MobileApiService
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ProfileSyncJob(private val viewModel: SettingsViewModel) {
+/**
+ * The settings view model's profile jobs, chosen by kind as they are launched: 0 fetches the
+ * workspace currency, 1 (at construction) fetches the profile, 2 saves the profile dialog.
+ */
+class ProfileSyncJob(private val viewModel: SettingsViewModel, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+
+    /** As launched: (view model, continuation, kind). */
+    constructor(viewModel: SettingsViewModel, continuation: Continuation<*>?, kind: Int) : this(viewModel, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> fetchCurrency()
+            1 -> fetchProfile()
+            else -> saveProfile()
+        }
+    }
+
+    // The view model keeps its flows and the API client untyped; these read them as what they hold.
+    private val api: MobileApiService get() = viewModel.apiService.value as MobileApiService
+
+    @Suppress("UNCHECKED_CAST")
+    private val formState: qc.z0_2<ProfileUiState> get() = viewModel.formState as qc.z0_2<ProfileUiState>
+
+    @Suppress("UNCHECKED_CAST")
+    private val nameInput: qc.z0_2<String> get() = viewModel.nameInput as qc.z0_2<String>
+
+    @Suppress("UNCHECKED_CAST")
+    private val detailInput: qc.z0_2<String> get() = viewModel.detailInput as qc.z0_2<String>
 
     suspend fun fetchCurrency() {
         try {
-            val response = viewModel.apiService.getCurrency()
+            val response = api.getCurrency()
             // Only a successful response with data updates the state. Anything else keeps the
             // current currency and rate.
             if (response.isSuccess) {
@@ -28,10 +58,10 @@ class ProfileSyncJob(private val viewModel: SettingsViewModel) {
     suspend fun fetchProfile() {
         viewModel.currencyState.value = true
         try {
-            val response = viewModel.apiService.getProfile()
+            val response = api.getProfile()
             if (response.isSuccess) {
 
-                val userData = response.data.userData
+                val userData = response.data.user
                 val shop = userData.shop
                 val name = userData.name
                 val email = userData.email
@@ -48,19 +78,11 @@ class ProfileSyncJob(private val viewModel: SettingsViewModel) {
                 val address = shop?.address ?: ""
                 val shopPhone = shop?.phoneNumber ?: ""
 
-                viewModel.formState.value = ProfileUiState(
-                    name = name,
-                    email = email,
-                    phone = phone,
-                    role = role,
-                    organization = orgName,
-                    shopName = shopName,
-                    branch = branch,
-                    address = address,
-                    shopPhone = shopPhone
-                )
-                viewModel.nameInput.value = name
-                viewModel.detailInput.value = phone
+                // ProfileUiState's order: name, email, phone, role, organization, shop name,
+                // branch (location), address, shop phone.
+                formState.value = ProfileUiState(name, email, phone, role, orgName, shopName, branch, address, shopPhone)
+                nameInput.value = name
+                detailInput.value = phone
 
                 viewModel.config.setOrganization(userData.organizationId, org?.name)
                 // The stored currency is overwritten only when the organization carries one, and
@@ -72,11 +94,8 @@ class ProfileSyncJob(private val viewModel: SettingsViewModel) {
                 viewModel.config.setPortalUserPosition(userData.position)
                 viewModel.config.setMyPortalUserIds(userData.portalUserIds)
                 viewModel.config.setGrantedPermissions(userData.permissions)
-                viewModel.config.updateBusinessInfo(
-                    businessType = org?.businessType,
-                    branchLabel = org?.option1Label,
-                    rackLabel = org?.option2Label
-                )
+                // Business type, then the branch and rack labels (option 1 and 2).
+                viewModel.config.updateBusinessInfo(org?.businessType, org?.option1Label, org?.option2Label)
             } else {
                 // A non-success response leaves the form and inputs unchanged.
                 Logger.error()
@@ -86,14 +105,12 @@ class ProfileSyncJob(private val viewModel: SettingsViewModel) {
             // the "user_email" preference, or an empty string.
             Logger.info()
             // Fall back to the locally known profile values
-            viewModel.nameInput.value = viewModel.formState.value.name
-            viewModel.detailInput.value = viewModel.formState.value.phone
+            nameInput.value = formState.value.name
+            detailInput.value = formState.value.phone
 
             val storedEmail = viewModel.config.prefs.getString("user_email", null) ?: ""
-            viewModel.formState.value = viewModel.formState.value.copy(
-                email = storedEmail,
-                organization = viewModel.config.organizationName ?: ""
-            )
+            // ProfileUiState.copy keeps the fields whose mask bit is set: 1 (name) and 4 (phone).
+            formState.value = ProfileUiState.copy(formState.value, null, storedEmail, null, viewModel.config.organizationName ?: "", 1 or 4)
         } finally {
             // Clears the loading flag on every path, including success, failure and exception.
             viewModel.currencyState.value = false
@@ -104,25 +121,23 @@ class ProfileSyncJob(private val viewModel: SettingsViewModel) {
         viewModel.flagState.value = true
         try {
             // Blank or whitespace-only input is sent as null, not as an empty string.
-            val name = viewModel.nameInput.value.trim().ifBlank { null }
-            val phone = viewModel.detailInput.value.trim().ifBlank { null }
-            val response = viewModel.apiService.updateProfile(
+            val name = nameInput.value.trim().ifBlank { null }
+            val phone = detailInput.value.trim().ifBlank { null }
+            val response = api.updateProfile(
                 UpdateProfileRequest(name, phone)
             )
             if (response.success) {
 
-                val user = response.data.userData
-                viewModel.formState.value = viewModel.formState.value.copy(
-                    name = user.name,
-                    phone = user.phone ?: ""
-                )
+                val user = response.data.user
+                // Keeps email (2) and organization (16), takes the server's name and phone.
+                formState.value = ProfileUiState.copy(formState.value, user.name, null, user.phone ?: "", null, 2 or 16)
 
                 // The inputs take the server's returned values, so they show what was actually
                 // stored.
-                viewModel.nameInput.value = user.name
-                viewModel.detailInput.value = user.phone ?: ""
+                nameInput.value = user.name
+                detailInput.value = user.phone ?: ""
                 viewModel.eventFlow.tryEmit("Profile updated successfully")
-                Analytics.log("profileUpdate", "settings")
+                Analytics.log("profileUpdate", "settings", null, null, 12)
             } else viewModel.eventFlow.tryEmit(response.message ?: "Failed to update profile")
         } catch (e: Exception) {
             Logger.info()

@@ -536,7 +536,7 @@ public abstract class SettingsScreens {
             composer.q(false);
             // dirty2 >> 9 & 0xe moves onClick's slot (bits 10 to 12) down to bits 1 to 3, the
             // first parameter position of v5_2.c, which receives onClick first.
-            v5_2.c(onClick, null, false, shape, v5_2.s(color, composer, 0), elevation, h1.g_2.c(1898695004, new TrendDataSource(isActive, onLongClick, initial, account, active), composer),
+            v5_2.c(onClick, null, false, shape, v5_2.s(color, composer, 0), elevation, h1.g_2.c(1898695004, new ShopCardContent(isActive, onLongClick, initial, account, active), composer),
                     composer, dirty2 >> 9 & 0xe | 0x6000000);
         } else {
             composer.W();
@@ -851,7 +851,7 @@ public abstract class SettingsScreens {
             // canSave is recomputed on every run from the four text fields. sandboxState has no
             // part in it.
             v5_2.d(i2_2.d(n1.q_2.a, 1.0F), null, null, null, null,
-                    h1.g_2.c(-1357320547, new MpesaConfigFormLambda(isSaved, passkeyState, consumerKeyState, consumerSecretState, shortcodeState, canSave, selectedSandbox, onSave, sandboxState), composer),
+                    h1.g_2.c(-1357320547, new KeysCardContent(isSaved, passkeyState, consumerKeyState, consumerSecretState, shortcodeState, canSave, selectedSandbox, onSave, sandboxState), composer),
                     composer, 196614, 30);
         } else {
             composer.W();
@@ -1304,7 +1304,7 @@ public abstract class SettingsScreens {
             z0.u0 confirmPassword = (z0.u0) confirmPasswordCache;
             // Initials here come from the form's name only, with no email fallback. A result
             // accepted by lc.h_2.D becomes "?", as in AccountItem.
-            Iterable words = lc.h_2.J(lc.h_2.S(((FormData) form.getValue()).name).toString(), new String[]{" "});
+            Iterable words = lc.h_2.J(lc.h_2.S(((ProfileUiState) form.getValue()).name).toString(), new String[]{" "});
             ArrayList nonBlank = new ArrayList<>();
             for (Object word : words) {
                 if (!lc.h_2.D((String) word)) {
@@ -1333,7 +1333,7 @@ public abstract class SettingsScreens {
                     | composer.g(saved);
             Object listContent = composer.Q();
             if (listChanged || listContent == empty) {
-                listContent = new SettingsListContent(settingsViewModel, initials, currencyOption, form, onSave, onSubmit, onToggle, showProfileDialog, currentPassword, newPassword, confirmPassword, showPasswordDialog,
+                listContent = new ListContentBuilder(settingsViewModel, initials, currencyOption, form, onSave, onSubmit, onToggle, showProfileDialog, currentPassword, newPassword, confirmPassword, showPasswordDialog,
                         lockState, onDelete, onRefresh, rate, usdRate, showCurrencyDialog, config, context, profile, subscription, showConfirmDialog, saved, showPickerDialog, showInfoDialog, showSignOutDialog);
                 composer.n0(listContent);
             }
@@ -1351,7 +1351,7 @@ public abstract class SettingsScreens {
                 cc.a_2 onDismiss = (cc.a_2) dismissAction;
                 h1.f_2 confirmButton = h1.g_2.c(1946148191, new app.actions.ScreenContent(settingsViewModel, showProfileDialog, flag), composer);
                 h1.f_2 dismissButton = h1.g_2.c(1225228769, new SettingsDialogContent(settingsViewModel, showProfileDialog, 0), composer);
-                h1.f_2 text = h1.g_2.c(143849636, new ProfileDialogText(settingsViewModel, name, form, detail), composer);
+                h1.f_2 text = h1.g_2.c(143849636, new CacheSettingsContent(settingsViewModel, (runtime.MutableState) name, (runtime.MutableState) form, (runtime.MutableState) detail), composer);
                 v5_2.a(onDismiss, confirmButton, null, dismissButton, lambdaConstant91, lambdaConstant92, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 16260);
                 composer.q(false);
             } else {

@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.async.CoroutineLauncher;
 import app.common.LazyFactory;
-import app.dao.AlertDao;
+import app.sales2.AlertDao;
 import app.database.DatabaseProvider;
 import app.flow.FlowOperator;
 import app.helpers.Strings;
@@ -72,7 +72,7 @@ public final class SettingsViewModel extends CurrencyViewModel {
         this.config = sessionFor;
         AppUtils appUtils = new AppUtils(14);
         this.repository = new Callback(sessionFor, appUtils);
-        this.apiService = LazyFactory.create(new ProfileFetcher(this, 1));
+        this.apiService = LazyFactory.create(new AttendantLoadAction(this, 1));
         // The admin flag and organization id are captured once at construction.
         this.isAdmin = sessionFor.isAdmin();
         String organizationId = sessionFor.getOrganizationId();
@@ -93,21 +93,21 @@ public final class SettingsViewModel extends CurrencyViewModel {
             }
         }
         this.database = brileVioDatabase;
-        StateStore stateOf = ChannelFactory.stateOf(new SettingsData(0L, 0L, true));
+        StateStore stateOf = ChannelFactory.stateOf(new StorageUiState(0L, 0L, true));
         this.profileState = stateOf;
         this.profile = stateOf;
         AlertDao alertDao;
         Flow alertStream;
         // The DAO is used only when a database exists and returns a DAO.
         if (this.database != null && (alertDao = this.database.alertDao()) != null) {
-            alertStream = alertDao.observeAll();
+            alertStream = alertDao.observe();
         } else {
             alertStream = new FlowOperator(2, zero);
         }
         // Collection is tied to viewModelScope and ends when this view model is cleared.
         this.alerts = ChannelFactory.stateIn(alertStream, ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), zero);
         // The form starts with all nine fields empty.
-        StateStore stateOf2 = ChannelFactory.stateOf(new FormData("", "", "", "", "", "", "", "", ""));
+        StateStore stateOf2 = ChannelFactory.stateOf(new ProfileUiState("", "", "", "", "", "", "", "", ""));
         this.formState = stateOf2;
         this.form = stateOf2;
         StateStore stateOf3 = ChannelFactory.stateOf("");
@@ -142,7 +142,7 @@ public final class SettingsViewModel extends CurrencyViewModel {
         this.eventFlow = eventChannel;
         this.events = eventChannel;
         // The init job is launched before refresh, and both run in viewModelScope.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new InitJob(this, null, 1), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ProfileSyncJob(this, null, 1), 3);
         // Runs during construction, before savedState and saved are assigned.
         refresh();
         StateStore stateOf11 = ChannelFactory.stateOf(Boolean.FALSE);
@@ -154,9 +154,9 @@ public final class SettingsViewModel extends CurrencyViewModel {
         StateStore formState = this.formState;
         // Copies the form's name into the name input. The form's detail is offered to the detail
         // input.
-        String str = ((FormData) formState.getValue()).name;
+        String str = ((ProfileUiState) formState.getValue()).name;
         this.nameInput.setValue(str);
-        String detail = ((FormData) formState.getValue()).detail;
+        String detail = ((ProfileUiState) formState.getValue()).phone;
         StateStore detailInput = this.detailInput;
         detailInput.compareAndSet(null, detail);
     }
