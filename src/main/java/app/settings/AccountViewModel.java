@@ -28,6 +28,8 @@ public final class AccountViewModel extends androidx.lifecycle.a_2 {
     public final BusinessSessionStore session;
     public final Callback callback;
     public final ob.m_2 accountService$delegate;
+    /** accountService$delegate (the lazy API client) under the name the shop service factory reads. */
+    public final ob.m_2 apiState;
     public final ob.m_2 shopService$delegate;
     public final qc.z0_2 busyMutable;
     public final qc.z0_2 busy;
@@ -100,6 +102,7 @@ public final class AccountViewModel extends androidx.lifecycle.a_2 {
         this.session = o1.a_2.k(application, "getApplicationContext(...)", BusinessSessionStore.Companion);
         this.callback = new Callback(this.session, new AppUtils(14));
         this.accountService$delegate = xb_2.c(new ServiceFactory(this, 0));
+        this.apiState = this.accountService$delegate;
         this.shopService$delegate = xb_2.c(new ServiceFactory(this, 1));
         this.busyMutable = qc.n0_2.b(null);
         this.busy = this.busyMutable;

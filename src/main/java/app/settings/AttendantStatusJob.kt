@@ -6,8 +6,22 @@ import androidx.compose.animation.core.AnimationVector1D
 import com.ixnetor.brilevio.data.models.Attendant
 import com.ixnetor.brilevio.data.network.ApiErrorParser
 import com.ixnetor.brilevio.data.network.toUserMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class AttendantStatusJob(private val viewModel: PaymentSetupViewModel) {
+class AttendantStatusJob(private val viewModel: PaymentSetupViewModel) : suspend (CoroutineScope) -> Unit {
+    private var attendant: Attendant? = null
+    private var isActive = false
+
+    /** As AttendantUpdateHandler launches it: (view model, attendant, new active flag, continuation). */
+    constructor(viewModel: PaymentSetupViewModel, attendant: Attendant, isActive: Boolean, continuation: Continuation<*>?) : this(viewModel) {
+        this.attendant = attendant
+        this.isActive = isActive
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        setAttendantActive(attendant!!, isActive)
+    }
 
     suspend fun setAttendantActive(attendant: Attendant, isActive: Boolean) {
         viewModel.loadingMutable.value = true

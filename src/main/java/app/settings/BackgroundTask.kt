@@ -199,15 +199,17 @@ class BackgroundTask(
     }
 
     private suspend fun refreshStorage(): Any {
-        val state = (first as SettingsViewModel).storageState
+        // The view model's storage state (its profileState) holds a StorageUiState.
+        val state = (first as SettingsViewModel).profileState as qc.z0_2<StorageUiState>
         val current = state.value
-        state.value = StorageState(current.usedBytes, current.totalBytes, true)
+        state.value = StorageUiState(current.databaseBytes, current.imageCacheBytes, true)
+        // SuspendCase kind 11 answers (database bytes, image cache bytes) as an ob.h_2 pair.
         val sizes = withContext(
             Dispatchers.IO,
-            androidx.lifecycle.q_2(second as String, extra as Context, null, 11)
-                as suspend CoroutineScope.() -> Pair<Long, Long>,
-        )
-        state.value = StorageState(sizes.first, sizes.second, false)
+            androidx.lifecycle.q_2(second as String?, extra as Context, null, 11)
+                as suspend CoroutineScope.() -> Any?,
+        ) as ob.h_2
+        state.value = StorageUiState(sizes.e as Long, sizes.f as Long, false)
         return Unit
     }
 

@@ -5,8 +5,10 @@ import app.dashboard2.StateToggleAction;
 /**
  * Dismiss buttons of the settings dialogs: TextButton(onClick = close the dialog) { "Cancel" }.
  * kind picks the dialog; the label is that dialog's own "Cancel" constant (all draw the same
- * text). Kinds 0 and 3 close by clearing the picked account or device; the others set their
- * visibility flag to false. Kind 8 is instead a password field's trailing show/hide toggle.
+ * text). Kinds 0 and 3 close by clearing the picked account or device, kind 4 by clearing the
+ * staff screen's chosen shop; the others set their visibility flag to false. Kinds 4 to 7 are the
+ * staff & shops dialogs' (move attendant, remove attendant, pick shop, shop limit's "Not now").
+ * Kind 8 is instead a password field's trailing show/hide toggle.
  */
 public final class LazyListEmptyStrings implements cc.e_2 {
     public final int kind;
@@ -22,6 +24,10 @@ public final class LazyListEmptyStrings implements cc.e_2 {
         switch (kind) {
             case 0: return SettingsScreens.lambdaConstant25;   // account switcher
             case 3: return SettingsScreens.lambdaConstant48;   // device detail
+            case 4: return SettingsScreens.lambdaConstant51;   // move attendant
+            case 5: return SettingsScreens.lambdaConstant48;   // remove attendant
+            case 6: return SettingsScreens.lambdaConstant53;   // pick shop
+            case 7: return SettingsScreens.lambdaConstant41;   // shop limit: "Not now"
             case 10: return SettingsScreens.lambdaConstant68;  // account settings
             case 11: return SettingsScreens.lambdaConstant96;  // change password
             case 12: return SettingsScreens.lambdaConstant103; // workspace currency
@@ -49,6 +55,8 @@ public final class LazyListEmptyStrings implements cc.e_2 {
                     onClick = new StateToggleAction(24, (z0.u0) state);
                 } else if (kind == 3) {
                     onClick = new StateToggleAction(28, (z0.u0) state);
+                } else if (kind == 4) {
+                    onClick = new StateToggleAction(29, (z0.u0) state);
                 } else {
                     onClick = new DialogDismissLambda(kind, (z0.u0) state);
                 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.async.CoroutineLauncher;
 import app.common.LazyFactory;
-import app.sales2.AlertDao;
+import app.sales2.DatabaseHelper;
 import app.database.DatabaseProvider;
 import app.flow.FlowOperator;
 import app.helpers.Strings;
@@ -39,6 +39,8 @@ public final class SettingsViewModel extends CurrencyViewModel {
     public final StateStore profileState;
     public final StateStore profile;
     public final SharedState alerts;
+    /** alerts (the pending-sync count) under the name the clear-local-data action reads. */
+    public final SharedState subscriptionFlow;
     public final StateStore formState;
     public final StateStore form;
     public final StateStore nameInput;
@@ -96,16 +98,18 @@ public final class SettingsViewModel extends CurrencyViewModel {
         StateStore stateOf = ChannelFactory.stateOf(new StorageUiState(0L, 0L, true));
         this.profileState = stateOf;
         this.profile = stateOf;
-        AlertDao alertDao;
+        DatabaseHelper alertDao;
         Flow alertStream;
-        // The DAO is used only when a database exists and returns a DAO.
-        if (this.database != null && (alertDao = this.database.alertDao()) != null) {
-            alertStream = alertDao.observe();
+        // The DAO is used only when a database exists and returns a DAO. The stream is the count
+        // of changes still waiting to sync (the outbox, sync_queue).
+        if (this.database != null && (alertDao = this.database.syncQueueDao()) != null) {
+            alertStream = alertDao.observePendingCount();
         } else {
             alertStream = new FlowOperator(2, zero);
         }
         // Collection is tied to viewModelScope and ends when this view model is cleared.
         this.alerts = ChannelFactory.stateIn(alertStream, ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), zero);
+        this.subscriptionFlow = this.alerts;
         // The form starts with all nine fields empty.
         StateStore stateOf2 = ChannelFactory.stateOf(new ProfileUiState("", "", "", "", "", "", "", "", ""));
         this.formState = stateOf2;
@@ -164,6 +168,6 @@ public final class SettingsViewModel extends CurrencyViewModel {
     public final void refresh() {
         // Reads businessId and the application context at call time. The job is cancelled with
         // viewModelScope.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshJob(this, this.businessId, getApplication().getApplicationContext(), null, 3), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new BackgroundTask(this, this.businessId, getApplication().getApplicationContext(), null, 3), 3);
     }
 }

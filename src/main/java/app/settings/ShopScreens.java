@@ -15,7 +15,6 @@ import app.sales.ActionTask;
 import app.staff.ConfirmActionContent;
 import app.staff.InviteFormFields;
 import app.staff.SubmitButtonContent;
-import app.state.ClearValueAction;
 import app.ui2.ActionHandler;
 import app.ui2.DispatchLambda;
 import app.ui2.DropdownMenuContent;
@@ -204,7 +203,7 @@ public abstract class ShopScreens {
                 }
                 v5_2.a((cc.a_2) hideRemove,
                         h1.g_2.c(-470895457, new ConfirmActionContent(onRemove, confirmRemove, 1), composer), null,
-                        h1.g_2.c(686636833, new HideDialogButton(5, confirmRemove), composer), null,
+                        h1.g_2.c(686636833, new LazyListEmptyStrings(5, confirmRemove), composer), null,
                         h1.g_2.c(1844169123, new AttendantContent(attendant, 3), composer),
                         ShopDialogs.removeAttendantText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.q(false);
@@ -220,7 +219,7 @@ public abstract class ShopScreens {
                     composer.n0(hidePicker);
                 }
                 v5_2.a((cc.a_2) hidePicker, ShopDialogs.pickShopConfirm, null,
-                        h1.g_2.c(-1484626550, new HideDialogButton(6, pickShop), composer), null,
+                        h1.g_2.c(-1484626550, new LazyListEmptyStrings(6, pickShop), composer), null,
                         h1.g_2.c(-1492625524, new AttendantContent(attendant, 4), composer),
                         h1.g_2.c(650858637, new ShopPickerContent(shops, pickShop, pendingShop, 20), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -239,12 +238,12 @@ public abstract class ShopScreens {
                 composer.c0(191891701);
                 Object clearChoice = composer.Q();
                 if (clearChoice == empty) {
-                    clearChoice = new ClearValueAction(29, pendingShop);
+                    clearChoice = new app.dashboard2.StateToggleAction(29, pendingShop);
                     composer.n0(clearChoice);
                 }
                 v5_2.a((cc.a_2) clearChoice,
                         h1.g_2.c(1731269571, new ShopPickerContent(onAddLimit, chosenShop, pendingShop, 21), composer),
-                        null, h1.g_2.c(-1476738175, new HideDialogButton(4, pendingShop), composer), null,
+                        null, h1.g_2.c(-1476738175, new LazyListEmptyStrings(4, pendingShop), composer), null,
                         h1.g_2.c(-389778625, new ShopLabelContent(chosenShop, 2), composer),
                         h1.g_2.c(-1993782498, new AttendantContent(attendant, 1), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
@@ -491,7 +490,7 @@ public abstract class ShopScreens {
                     }
                     v5_2.a((cc.a_2) hideLimit,
                             h1.g_2.c(-126329430, new ActionButtonContent(onUpgrade, showLimit, 4), composer), null,
-                            h1.g_2.c(-398384024, new HideDialogButton(7, showLimit), composer), null,
+                            h1.g_2.c(-398384024, new LazyListEmptyStrings(7, showLimit), composer), null,
                             ShopDialogs.shopLimitTitle, h1.g_2.c(-806465915, new w2_2(18, limit), composer), null, 0L,
                             0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                     composer.q(false);
