@@ -18,22 +18,24 @@ suspend fun SettingsRepository.fetchAndSaveBusinessSettings(
     val response =
         apiService.updateBusinessSettings(
             UpdateBusinessSettingsRequest(
-                businessName = businessName.trim(),
-                // Only send the category when it actually changed.
-                businessCategory = businessCategory.takeIf { it != businessSettings.value.businessCategory },
+                businessName.trim(),
+                // Only send the category (the business type) when it actually changed.
+                businessCategory.takeIf { it != businessSettings.value.businessType },
+                null, null, null, 0,
             ),
         )
     // Session state changes only when the server returns settings. A success with no data stores
     // nothing and skips onSaved, but still reports true.
-    if (response.isSuccess && response.data != null) {
+    if (response.success && response.data != null) {
         sessionManager.saveBusinessSettings(response.data)
         // The pending-setup flag and temporary workspace are cleared only after the new settings
         // are stored.
         sessionManager.setPendingWorkspaceSetup(false)
-        sessionManager.clearTemporaryWorkspace()
+        // The temporary workspace is the pending workspace address kept during setup.
+        sessionManager.setPendingWorkspaceUrl(null)
         onSaved()
     }
-    return Pair(response.isSuccess, response.error ?: response.message)
+    return Pair(response.success, response.error ?: response.message)
 }
 
 suspend fun SettingsRepository.syncProductCategory(
@@ -43,10 +45,11 @@ suspend fun SettingsRepository.syncProductCategory(
     val response =
         apiService.updateProductCategory(
             category.id,
-            UpdateProductCategoryRequest(name = name.trim()),
+            // The name alone; isActive stays unset (defaults bit 2).
+            UpdateProductCategoryRequest(name.trim(), null, 2),
         )
-    if (response.isSuccess) fetchBusinessSettings()
-    return Pair(response.isSuccess, response.error ?: response.message)
+    if (response.success) fetchBusinessSettings()
+    return Pair(response.success, response.error ?: response.message)
 }
 
 suspend fun SettingsRepository.updateBusinessProfile(
@@ -58,12 +61,12 @@ suspend fun SettingsRepository.updateBusinessProfile(
     // workspace flags or callback follow.
     val response =
         apiService.updateBusinessSettings(
-            UpdateBusinessSettingsRequest(null, businessCategory, primaryText.trim(), secondaryText.trim()),
+            UpdateBusinessSettingsRequest(null, businessCategory, primaryText.trim(), secondaryText.trim(), null, 0),
         )
-    if (response.isSuccess && response.data != null) {
+    if (response.success && response.data != null) {
         sessionManager.saveBusinessSettings(response.data)
     }
-    return Pair(response.isSuccess, response.error ?: response.message)
+    return Pair(response.success, response.error ?: response.message)
 }
 
 /** Drops marked duplicates of [stock], then inserts it or merges it into the remaining local row. */

@@ -14,10 +14,11 @@ suspend fun SettingsRepository.updateProductCategoryForSettings(
     val response =
         apiService.updateProductCategory(
             category.id,
-            UpdateProductCategoryRequest(isDefault = isDefault),
+            // The flag alone (the model's isActive); the name stays unset (defaults bit 1).
+            UpdateProductCategoryRequest(null, isDefault, 1),
         )
-    if (response.isSuccess) fetchBusinessSettings()
-    return Pair(response.isSuccess, response.error ?: response.message)
+    if (response.success) fetchBusinessSettings()
+    return Pair(response.success, response.error ?: response.message)
 }
 
 suspend fun MobileApiRepository.deleteOrganizationForSettings(
@@ -27,6 +28,7 @@ suspend fun MobileApiRepository.deleteOrganizationForSettings(
 ) =
     service.deletePlatformOrganization(
         orgId,
-        permanent = if (isPermanent) true else null,
-        request = DeleteOrgConfirmRequest(reason),
+        // purge only for a permanent delete; otherwise left out.
+        if (isPermanent) true else null,
+        DeleteOrgConfirmRequest(reason),
     )

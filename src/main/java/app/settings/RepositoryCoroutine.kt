@@ -17,8 +17,8 @@ suspend fun SettingsRepository.createProductCategoryForSettings(name: String): P
     )
     // Reloads business settings only after a successful create. A failed call leaves the loaded
     // settings as they were.
-    if (response.isSuccess) fetchBusinessSettings()
-    return Pair(response.isSuccess, response.error ?: response.message)
+    if (response.success) fetchBusinessSettings()
+    return Pair(response.success, response.error ?: response.message)
 }
 
 suspend fun MobileApiRepository.updateOrgUserForSettings(
