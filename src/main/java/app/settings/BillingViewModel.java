@@ -3,7 +3,7 @@ package app.settings;
 import android.app.Application;
 
 import auth.Callback;
-import common.CallbackLambda;
+import app.util.AppUtils;
 import app.coroutines.ActionCoroutine;
 import app.coroutines.DispatchTask;
 import outline.SharedCalls;
@@ -44,7 +44,7 @@ public final class BillingViewModel extends androidx.lifecycle.a_2 {
         super(application);
         dc.k_2.e(application, "application");
         this.sessionStore = SharedCalls.getSessionStore(application, "getApplicationContext(...)", BusinessSessionStore.Companion);
-        this.callback = new Callback(this.sessionStore, new CallbackLambda(14));
+        this.callback = new Callback(this.sessionStore, new AppUtils(14));
         this.apiService = xb_2.c(new DispatchTask(6, this));
         // Read once at construction, so later session changes are not seen here.
         this.isAdmin = this.sessionStore.isAdmin();

@@ -38,7 +38,7 @@ abstract class SettingsRepository(application: Application) : AndroidViewModel(a
     /**
      * Read once when the view model is created; later session changes do not update it.
      */
-    val hasFeature        = session.isAdmin()
+    @JvmField val hasFeature: Boolean = session.isAdmin()
 
     /** The stored business settings; the session store publishes every save. */
     @Suppress("UNCHECKED_CAST")

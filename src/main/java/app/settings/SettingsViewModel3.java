@@ -5,7 +5,6 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.callbacks.IndexedCallback;
 import app.coroutines.ActionCoroutine;
 import app.coroutines.DispatchTask;
 import app.session.BusinessSessionStore;
@@ -21,6 +20,8 @@ public final class SettingsViewModel3 extends AndroidViewModel {
     public final ob.m_2 lazyInstance;
     public final qc.z0_2 _profile;
     public final qc.z0_2 profile;
+    /** _profile under the name the permission toggles read. */
+    public final qc.z0_2 mutableProfile;
     public final qc.z0_2 _loading;
     public final qc.z0_2 loading;
     public final qc.z0_2 _error;
@@ -32,12 +33,13 @@ public final class SettingsViewModel3 extends AndroidViewModel {
         super(application);
         // The Synchronizer below takes appContainer, so this assignment must come first.
         this.appContainer = AppUtils.fromApplicationContext(application, "getApplicationContext(...)", BusinessSessionStore.Companion);
-        this.sync = new Synchronizer(this.appContainer, new IndexedCallback(14));
+        this.sync = new Synchronizer(this.appContainer, new AppUtils(14));
         this.lazyInstance = xb_2.c(new DispatchTask(7, this));
         this._profile = qc.n0_2.b(null);
         // This is the same object as _profile, not a read-only wrapper. The same holds for loading
         // and error.
         this.profile = this._profile;
+        this.mutableProfile = this._profile;
         this._loading = qc.n0_2.b(Boolean.TRUE);
         this.loading = this._loading;
         this._error = qc.n0_2.b(null);

@@ -66,6 +66,11 @@ import wc.x_2;
 public class AppUtils implements b_2, p_2, com.google.gson.internal.p_2, u_2, ProviderInstantiator, g_2, z1_2 {
     public final int kind;
 
+    /** A singleton read from the application context (holder.getInstance(context)), as o1.a_2.k. */
+    public static <T> T fromApplicationContext(android.app.Application application, String message, Object holder) {
+        return o1.a_2.k(application, message, holder);
+    }
+
     public AppUtils(int i) {
         this.kind = i;
     }
