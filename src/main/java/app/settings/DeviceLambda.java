@@ -40,7 +40,7 @@ public final class DeviceLambda implements Function2 {
                     DeviceDto device = (DeviceDto) item;
                     Composer composer = (Composer) p1;
                     int changed = ComposeRuntime.updateChangedFlags(1);
-                    SettingsScreens.DeviceRow(device, canManage, online, onConfirm, composer, changed);
+                    SettingsScreens.DeviceCard(device, canManage, online, onConfirm::invoke, composer, changed);
                     break;
                 }
             default:
@@ -48,7 +48,7 @@ public final class DeviceLambda implements Function2 {
                     SubscriptionSnapshot snapshot = (SubscriptionSnapshot) item;
                     Composer composer = (Composer) p1;
                     int changed = ComposeRuntime.updateChangedFlags(3073);
-                    BillingScreens.subscriptionCard(snapshot, canManage, online, onConfirm, composer, changed);
+                    BillingScreens.subscriptionCard(snapshot, canManage, online, onConfirm, (runtime.UiComposer) composer, changed);
                     break;
                 }
         }

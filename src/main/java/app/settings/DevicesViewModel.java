@@ -29,7 +29,7 @@ public final class DevicesViewModel extends androidx.lifecycle.a_2 {
         super(application);
         this.preferences = o1.a_2.k(application, "getApplicationContext(...)", BusinessSessionStore.Companion);
         this.deviceStore = new Callback(this.preferences, new AppUtils(14));
-        this.lazyClient$delegate = xb_2.c(new ViewModelTask(5, this));
+        this.lazyClient$delegate = xb_2.c(new DispatchTask(5, this));
         this.deviceName = this.preferences.getDeviceId();
         // Starts as loading, with an empty list, no error and no revoke in progress. It stays that
         // way until the launched task updates it.
@@ -39,7 +39,7 @@ public final class DevicesViewModel extends androidx.lifecycle.a_2 {
         qc.m0_2 eventChannel = qc.n0_2.a(1, 5, null);
         this.events = eventChannel;
         this.eventsFlow = eventChannel;
-        nc.w_2.u(androidx.lifecycle.s0_2.g(this), null, null, new DispatchTask(14, this, null), 3);
+        nc.w_2.u(androidx.lifecycle.s0_2.g(this), null, null, new ViewModelTask(14, this, null), 3);
     }
 
     /** The API client, created on first use (the lazy client). */

@@ -1345,7 +1345,7 @@ public abstract class SettingsScreens {
                 boolean dismissChanged = composer.i(settingsViewModel);
                 Object dismissAction = composer.Q();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new SettingsDialogAction(settingsViewModel, showProfileDialog, 0);
+                    dismissAction = new ResetWorkspaceAction(settingsViewModel, showProfileDialog, 0);
                     composer.n0(dismissAction);
                 }
                 cc.a_2 onDismiss = (cc.a_2) dismissAction;
@@ -1690,4 +1690,12 @@ public abstract class SettingsScreens {
     public static final h1.f_2 DELETE_BUTTON_ICON = lambdaConstant67;
     /** Confirm button label of the dialog that runs a handed-in confirm action: "Continue". */
     public static final h1.f_2 CONFIRM_BUTTON_LABEL = lambdaConstant116;
+    /** Trailing content of the "Clear photo cache" row: the forward arrow. */
+    public static final h1.f_2 CLEAR_CACHE_TRAILING = lambdaConstant84;
+    /** Trailing content of the "Clear local data" row: the forward arrow. */
+    public static final h1.f_2 CLEAR_DATA_TRAILING = lambdaConstant86;
+    /** The profile dialog's field labels: "Full Name", "Email (read-only)", then the phone field's. */
+    public static final h1.f_2 FIRST_FIELD_LABEL = lambdaConstant93;
+    public static final h1.f_2 SECOND_FIELD_LABEL = lambdaConstant94;
+    public static final h1.f_2 THIRD_FIELD_LABEL = lambdaConstant95;
 }
