@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 /**
  * Coroutine bodies of the settings view models, chosen by [kind] and run against [target] (and
  * [argument]), as the view models and screens launch them:
- * 4 signs a device out (DevicesViewModel, device id), 8 loads the workspace's subscription
+ * 4 signs a device out (DevicesViewModel, device id), 8 loads the saved M-Pesa setup
  * (BillingViewModel), 10 loads the role permissions (SettingsViewModel3), 13 clears the local
  * workspace database (SettingsViewModel, database), 14 shows the billing screen's messages in its
  * snackbar (PaymentViewModel, SnackbarHostState), 16 opens a plan's checkout (PaymentViewModel,
@@ -40,7 +40,7 @@ class ActionCoroutine(private val kind: Int, private val target: Any?, private v
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             4 -> revokeDevice(target as DevicesViewModel, argument as String)
-            8 -> loadSubscription(target as BillingViewModel)
+            8 -> loadMpesaSetup(target as BillingViewModel)
             10 -> loadPermissions(target as SettingsViewModel3)
             13 -> clearWorkspace(target as SettingsViewModel, argument as BrileVioDatabase)
             14 -> showMessages(target as PaymentViewModel, argument as SnackbarHostState)
@@ -69,10 +69,11 @@ class ActionCoroutine(private val kind: Int, private val target: Any?, private v
         }
     }
 
-    private suspend fun loadSubscription(viewModel: BillingViewModel) {
+    private suspend fun loadMpesaSetup(viewModel: BillingViewModel) {
         viewModel.mutableLoading.value = true
         try {
-            viewModel.mutableCurrentPlan.value = viewModel.api.getPortalSubscription().data
+            // The account settings screen shows the saved M-Pesa setup (BillingContent reads it as an MpesaConfigSummary).
+            viewModel.mutableCurrentPlan.value = viewModel.api.getMpesaConfig().data
         } catch (e: Exception) {
             viewModel.mutableEvents.tryEmit(ApiErrorParser.fromThrowable(e).toUserMessage())
         }

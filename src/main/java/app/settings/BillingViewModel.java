@@ -37,8 +37,12 @@ public final class BillingViewModel extends androidx.lifecycle.a_2 {
 
     public final qc.m0_2 events;
 
-    /** The saved M-Pesa setup (MpesaConfigSummary), null until one is saved here. */
-    public final qc.z0_2<com.ixnetor.brilevio.data.models.MpesaConfigSummary> mpesaSettings = qc.n0_2.b(null);
+    /** The saved M-Pesa setup (MpesaConfigSummary), null until loaded or saved: currentPlan under the name the save task writes. */
+    public final qc.z0_2 mpesaSettings;
+
+    /** currentPlan (the M-Pesa setup) and loading under the names the account settings screen reads. */
+    public final qc.z0_2 selectedPlan;
+    public final qc.z0_2 visible;
 
     public BillingViewModel(Application application) {
         super(application);
@@ -51,9 +55,12 @@ public final class BillingViewModel extends androidx.lifecycle.a_2 {
         this.mutableCurrentPlan = qc.n0_2.b(null);
         // Each public field holds the same object as its mutable twin; there is no read-only view.
         this.currentPlan = this.mutableCurrentPlan;
+        this.mpesaSettings = this.mutableCurrentPlan;
+        this.selectedPlan = this.mutableCurrentPlan;
         // loading starts TRUE before the coroutine launched below runs.
         this.mutableLoading = qc.n0_2.b(Boolean.TRUE);
         this.loading = this.mutableLoading;
+        this.visible = this.mutableLoading;
         this.mutableProcessing = qc.n0_2.b(Boolean.FALSE);
         this.processing = this.mutableProcessing;
         this.mutableEvents = qc.n0_2.a(1, 5, null);

@@ -150,7 +150,7 @@ public final class BusinessSettingsScreen implements cc.f_2 {
                 boolean changedInstance = composer.i(viewModel) | composer.g(businessName);
                 Object rememberedValue2 = composer.Q();
                 if (changedInstance || rememberedValue2 == empty) {
-                    rememberedValue2 = new StockIncrementAction(viewModel, businessName, 1);
+                    rememberedValue2 = new SaveAction(viewModel, businessName, 1);
                     composer.n0(rememberedValue2);
                 }
                 v5_2.b((cc.a_2) rememberedValue2, renameWidth, renameEnabled, null, null, null, null, null,
@@ -366,7 +366,7 @@ public final class BusinessSettingsScreen implements cc.f_2 {
                 boolean changedInstance3 = composer.i(viewModel);
                 Object rememberedValue9 = composer.Q();
                 if (changedInstance3 || rememberedValue9 == empty) {
-                    rememberedValue9 = new StockIncrementAction(viewModel, option3, 0);
+                    rememberedValue9 = new SaveAction(viewModel, option3, 0);
                     composer.n0(rememberedValue9);
                 }
                 // The add button needs a value in option3 for which lc.h_2.D is false, and reads

@@ -92,27 +92,27 @@ public abstract class MpesaSetupKt {
                 composer.n0(businessNameValue);
             }
             z0.u0 businessName = (z0.u0) businessNameValue;
-            boolean option1Changed = composer.g(((BusinessSettingsData) settingsState.getValue()).getOption1());
+            boolean option1Changed = composer.g(((BusinessSettingsData) settingsState.getValue()).getOption1Label());
             Object option1Value = composer.Q();
             if (option1Changed || option1Value == empty) {
-                String label = ((BusinessSettingsData) settingsState.getValue()).getOption1();
+                String label = ((BusinessSettingsData) settingsState.getValue()).getOption1Label();
                 // Null option labels are shown as empty text fields.
                 option1Value = z0.r_2.x(label == null ? "" : label);
                 composer.n0(option1Value);
             }
             z0.u0 option1 = (z0.u0) option1Value;
-            boolean option2Changed = composer.g(((BusinessSettingsData) settingsState.getValue()).getOption2());
+            boolean option2Changed = composer.g(((BusinessSettingsData) settingsState.getValue()).getOption2Label());
             Object option2Value = composer.Q();
             if (option2Changed || option2Value == empty) {
-                String label = ((BusinessSettingsData) settingsState.getValue()).getOption2();
+                String label = ((BusinessSettingsData) settingsState.getValue()).getOption2Label();
                 option2Value = z0.r_2.x(label == null ? "" : label);
                 composer.n0(option2Value);
             }
             z0.u0 option2 = (z0.u0) option2Value;
-            boolean phoneChanged = composer.g(((BusinessSettingsData) settingsState.getValue()).getPhone());
+            boolean phoneChanged = composer.g(((BusinessSettingsData) settingsState.getValue()).getBusinessType());
             Object phoneValue = composer.Q();
             if (phoneChanged || phoneValue == empty) {
-                phoneValue = z0.r_2.x(((BusinessSettingsData) settingsState.getValue()).getPhone());
+                phoneValue = z0.r_2.x(((BusinessSettingsData) settingsState.getValue()).getBusinessType());
                 composer.n0(phoneValue);
             }
             z0.u0 phone = (z0.u0) phoneValue;
@@ -132,8 +132,8 @@ public abstract class MpesaSetupKt {
             z0.u0 selectedCategory = (z0.u0) selectedValue;
             // Saving is enabled once any of the edited fields differs from the stored settings.
             boolean saveEnabled = !dc.k_2.a((String) businessName.getValue(), ((BusinessSettingsData) settingsState.getValue()).getBusinessName())
-                    || !dc.k_2.a((String) option1.getValue(), ((BusinessSettingsData) settingsState.getValue()).getOption1())
-                    || !dc.k_2.a((String) option2.getValue(), ((BusinessSettingsData) settingsState.getValue()).getOption2());
+                    || !dc.k_2.a((String) option1.getValue(), ((BusinessSettingsData) settingsState.getValue()).getOption1Label())
+                    || !dc.k_2.a((String) option2.getValue(), ((BusinessSettingsData) settingsState.getValue()).getOption2Label());
             // Kept so the restart lambda below recomposes with the same view model.
             currentVm = resolvedVm;
             d6_2.a(null, h1.g_2.c(-1543536566, new BackAction(26, onBack), composer), null,
@@ -185,5 +185,10 @@ public abstract class MpesaSetupKt {
      */
     public static final boolean booleanValue(p2 state) {
         return (Boolean) state.getValue();
+    }
+
+    /** booleanValue under the name the business settings body calls. */
+    public static final boolean readFlag(p2 state) {
+        return booleanValue(state);
     }
 }
