@@ -913,7 +913,7 @@ public abstract class SettingsScreens {
                 composer.n0(dialogCache);
             }
             z0.u0 showDialog = (z0.u0) dialogCache;
-            d6_2.a(null, h1.g_2.c(1657568093, new BackButtonContent(4, onBack), composer), null, h1.g_2.c(967736603, new NavLambda(hostState, 19), composer),
+            d6_2.a(null, h1.g_2.c(1657568093, new ScreenContentLambda(4, onBack), composer), null, h1.g_2.c(967736603, new NavLambda(hostState, 19), composer),
                     null, 0, 0L, 0L, null, h1.g_2.c(304359474, new BillingContent(viewModel2, visibleState, selectedPlan, loading, showDialog), composer), composer, 805309488, 501);
             // The cast unboxes the state, so a null value here would throw. showDialog must only
             // ever hold TRUE or FALSE.
