@@ -175,7 +175,7 @@ public final class PlanCardContent implements cc.f_2 {
                 a0.c_2.h(i2_2.f(modifier, 12), composer);
                 boolean isLoading = this.isLoading;
                 n1.t_2 fullWidth = i2_2.d(modifier, 1.0F);
-                h1.f_2 buttonContent = h1.g_2.c(-887921486, new PlanButtonContent(isLoading, plan, 1), composer);
+                h1.f_2 buttonContent = h1.g_2.c(-887921486, new ButtonLabel(isLoading, plan, 1), composer);
                 // !isLoading goes in with onSubscribe, and isLoading also reaches
                 // PlanButtonContent, so the button follows the loading state.
                 v5_2.b(this.onSubscribe, fullWidth, !isLoading, null, null, null, null, null, buttonContent, composer, 805306416, 504);

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.format.MessageUtils;
-import app.graphics.ImageIcon;
+import vector.ImageIcon;
 import app.helpers.Strings;
 import app.theme.ConfigEntry;
 import kotlin.jvm.internal.Intrinsics;
