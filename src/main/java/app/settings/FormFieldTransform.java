@@ -1,0 +1,28 @@
+package app.settings;
+
+/**
+ * The profile dialog's editable fields' onValueChange (CacheSettingsContent kind 1): kind 1 writes
+ * the typed name into the view model's name input, kind 2 the typed phone into its detail input.
+ */
+public final class FormFieldTransform implements functions.Transform {
+    public final SettingsViewModel viewModel;
+    public final int kind;
+
+    public FormFieldTransform(SettingsViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+        if (kind == 1) {
+            viewModel.nameInput.setValue(text);
+        } else if (kind == 2) {
+            viewModel.detailInput.setValue(text);
+        } else {
+            throw new UnsupportedOperationException("form field kind " + kind + " has no known body");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
