@@ -94,7 +94,7 @@ public abstract class ShopScreens {
             // onDismiss is used twice: as the dialog's dismiss action and inside the cancel button
             // content.
             v5_2.a(onDismiss, h1.g_2.c(736549473, new FormContent(onSubmit, isBusy, name, email, phone, role), composer),
-                    null, h1.g_2.c(125280415, new CallbackContent(2, onDismiss), composer), null, ShopDialogs.inviteTitle,
+                    null, h1.g_2.c(125280415, new ScreenContentLambda(2, onDismiss), composer), null, ShopDialogs.inviteTitle,
                     h1.g_2.c(-791623172, new InviteFormFields(name, email, phone, roleMenuExpanded, role, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
@@ -393,7 +393,7 @@ public abstract class ShopScreens {
                 composer.n0(remembered9);
             }
             z0.u0 showInvite = (z0.u0) remembered9;
-            h1.f_2 topBar = h1.g_2.c(160475683, new CallbackContent(0, onBack), composer);
+            h1.f_2 topBar = h1.g_2.c(160475683, new ScreenContentLambda(0, onBack), composer);
             h1.f_2 snackbarSlot = h1.g_2.c(1918102821, new SnackbarContent(snackbarHost, 18), composer);
             h1.f_2 floatingButton = h1.g_2.c(649432742,
                     new ScreenParts(onAddShop, selectedShopState, showInvite, isOwnerState, 24), composer);
@@ -588,7 +588,7 @@ public abstract class ShopScreens {
             // location and phone states.
             v5_2.a(onDismiss,
                     h1.g_2.c(-231166876, new SubmitButtonContent(onSubmit, isBusy, shopName, location, phone), composer),
-                    null, h1.g_2.c(154695526, new CallbackContent(1, onDismiss), composer), null,
+                    null, h1.g_2.c(154695526, new ScreenContentLambda(1, onDismiss), composer), null,
                     ShopDialogs.createShopTitle,
                     h1.g_2.c(733489129, new DialogSlotContent(shopName, location, phone, 1), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1772598, 16276);
