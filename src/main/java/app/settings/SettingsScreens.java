@@ -536,7 +536,7 @@ public abstract class SettingsScreens {
             composer.q(false);
             // dirty2 >> 9 & 0xe moves onClick's slot (bits 10 to 12) down to bits 1 to 3, the
             // first parameter position of v5_2.c, which receives onClick first.
-            v5_2.c(onClick, null, false, shape, v5_2.s(color, composer, 0), elevation, h1.g_2.c(1898695004, new TrendDataSource(isActive, onLongClick, initial, account, active), composer),
+            v5_2.c(onClick, null, false, shape, v5_2.s(color, composer, 0), elevation, h1.g_2.c(1898695004, new ShopCardContent(isActive, onLongClick, initial, account, active), composer),
                     composer, dirty2 >> 9 & 0xe | 0x6000000);
         } else {
             composer.W();
@@ -851,7 +851,7 @@ public abstract class SettingsScreens {
             // canSave is recomputed on every run from the four text fields. sandboxState has no
             // part in it.
             v5_2.d(i2_2.d(n1.q_2.a, 1.0F), null, null, null, null,
-                    h1.g_2.c(-1357320547, new MpesaConfigFormLambda(isSaved, passkeyState, consumerKeyState, consumerSecretState, shortcodeState, canSave, selectedSandbox, onSave, sandboxState), composer),
+                    h1.g_2.c(-1357320547, new KeysCardContent(isSaved, passkeyState, consumerKeyState, consumerSecretState, shortcodeState, canSave, selectedSandbox, onSave, sandboxState), composer),
                     composer, 196614, 30);
         } else {
             composer.W();
@@ -913,7 +913,7 @@ public abstract class SettingsScreens {
                 composer.n0(dialogCache);
             }
             z0.u0 showDialog = (z0.u0) dialogCache;
-            d6_2.a(null, h1.g_2.c(1657568093, new BackButtonContent(4, onBack), composer), null, h1.g_2.c(967736603, new NavLambda(hostState, 19), composer),
+            d6_2.a(null, h1.g_2.c(1657568093, new ScreenContentLambda(4, onBack), composer), null, h1.g_2.c(967736603, new NavLambda(hostState, 19), composer),
                     null, 0, 0L, 0L, null, h1.g_2.c(304359474, new BillingContent(viewModel2, visibleState, selectedPlan, loading, showDialog), composer), composer, 805309488, 501);
             // The cast unboxes the state, so a null value here would throw. showDialog must only
             // ever hold TRUE or FALSE.
@@ -1304,7 +1304,7 @@ public abstract class SettingsScreens {
             z0.u0 confirmPassword = (z0.u0) confirmPasswordCache;
             // Initials here come from the form's name only, with no email fallback. A result
             // accepted by lc.h_2.D becomes "?", as in AccountItem.
-            Iterable words = lc.h_2.J(lc.h_2.S(((FormData) form.getValue()).name).toString(), new String[]{" "});
+            Iterable words = lc.h_2.J(lc.h_2.S(((ProfileUiState) form.getValue()).name).toString(), new String[]{" "});
             ArrayList nonBlank = new ArrayList<>();
             for (Object word : words) {
                 if (!lc.h_2.D((String) word)) {
@@ -1333,7 +1333,7 @@ public abstract class SettingsScreens {
                     | composer.g(saved);
             Object listContent = composer.Q();
             if (listChanged || listContent == empty) {
-                listContent = new SettingsListContent(settingsViewModel, initials, currencyOption, form, onSave, onSubmit, onToggle, showProfileDialog, currentPassword, newPassword, confirmPassword, showPasswordDialog,
+                listContent = new ListContentBuilder(settingsViewModel, initials, currencyOption, form, onSave, onSubmit, onToggle, showProfileDialog, currentPassword, newPassword, confirmPassword, showPasswordDialog,
                         lockState, onDelete, onRefresh, rate, usdRate, showCurrencyDialog, config, context, profile, subscription, showConfirmDialog, saved, showPickerDialog, showInfoDialog, showSignOutDialog);
                 composer.n0(listContent);
             }
@@ -1345,13 +1345,13 @@ public abstract class SettingsScreens {
                 boolean dismissChanged = composer.i(settingsViewModel);
                 Object dismissAction = composer.Q();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new SettingsDialogAction(settingsViewModel, showProfileDialog, 0);
+                    dismissAction = new ResetWorkspaceAction(settingsViewModel, showProfileDialog, 0);
                     composer.n0(dismissAction);
                 }
                 cc.a_2 onDismiss = (cc.a_2) dismissAction;
                 h1.f_2 confirmButton = h1.g_2.c(1946148191, new app.actions.ScreenContent(settingsViewModel, showProfileDialog, flag), composer);
                 h1.f_2 dismissButton = h1.g_2.c(1225228769, new SettingsDialogContent(settingsViewModel, showProfileDialog, 0), composer);
-                h1.f_2 text = h1.g_2.c(143849636, new ProfileDialogText(settingsViewModel, name, form, detail), composer);
+                h1.f_2 text = h1.g_2.c(143849636, new CacheSettingsContent(settingsViewModel, (runtime.MutableState) name, (runtime.MutableState) form, (runtime.MutableState) detail), composer);
                 v5_2.a(onDismiss, confirmButton, null, dismissButton, lambdaConstant91, lambdaConstant92, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 16260);
                 composer.q(false);
             } else {
@@ -1690,4 +1690,12 @@ public abstract class SettingsScreens {
     public static final h1.f_2 DELETE_BUTTON_ICON = lambdaConstant67;
     /** Confirm button label of the dialog that runs a handed-in confirm action: "Continue". */
     public static final h1.f_2 CONFIRM_BUTTON_LABEL = lambdaConstant116;
+    /** Trailing content of the "Clear photo cache" row: the forward arrow. */
+    public static final h1.f_2 CLEAR_CACHE_TRAILING = lambdaConstant84;
+    /** Trailing content of the "Clear local data" row: the forward arrow. */
+    public static final h1.f_2 CLEAR_DATA_TRAILING = lambdaConstant86;
+    /** The profile dialog's field labels: "Full Name", "Email (read-only)", then the phone field's. */
+    public static final h1.f_2 FIRST_FIELD_LABEL = lambdaConstant93;
+    public static final h1.f_2 SECOND_FIELD_LABEL = lambdaConstant94;
+    public static final h1.f_2 THIRD_FIELD_LABEL = lambdaConstant95;
 }
