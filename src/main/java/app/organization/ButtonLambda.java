@@ -5,6 +5,7 @@ import app.ui.i2_2;
 import cc.f_2;
 import dc.k_2;
 import kotlin.Unit;
+import ob.p_2;
 import w0.f8_2;
 import z0.q_2;
 

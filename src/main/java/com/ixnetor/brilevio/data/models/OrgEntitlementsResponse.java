@@ -2,6 +2,11 @@ package com.ixnetor.brilevio.data.models;
 
 import dc.k_2;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -23,6 +28,23 @@ public final class OrgEntitlementsResponse {
 
     public final List getOverrides() {
         return this.overrides;
+    }
+
+    /** The override rows under the name the tenant screen reads them by; empty when none came. */
+    public final List<OrgEntitlementOverrideRow> getQuotas() {
+        return this.overrides != null ? this.overrides : Collections.emptyList();
+    }
+
+    /** The effective limits keyed by code, each as the JSON object the server sent. */
+    public final Map<String, JsonObject> getFlags() {
+        Map<String, JsonObject> flags = new LinkedHashMap<>();
+        if (this.effective != null) {
+            Gson gson = new Gson();
+            for (Map.Entry<String, UsageLimit> e : this.effective.entrySet()) {
+                flags.put(e.getKey(), e.getValue() != null ? gson.toJsonTree(e.getValue()).getAsJsonObject() : null);
+            }
+        }
+        return flags;
     }
 
     @Override
