@@ -7,6 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 import com.ixnetor.brilevio.data.models.LoginData;
 import com.ixnetor.brilevio.data.models.Organization;
 import com.ixnetor.brilevio.data.models.Shop;
+import com.ixnetor.brilevio.data.network.MobileApiService;
 import com.ixnetor.brilevio.data.network.WorkspaceUrlResolver;
 
 import app.analytics.Analytics;
@@ -33,7 +34,7 @@ public final class LoginViewModel extends AndroidViewModel {
     public final BusinessSessionStore session;
     public final Callback authRepository;
     public final ob.m_2 api;
-    public final z0_2 mutableUiState;
+    public final z0_2<LoginUiState> mutableUiState;
     public final z0_2 uiState;
     public final m0_2 mutableEvents;
     public final m0_2 events;
@@ -143,6 +144,21 @@ public final class LoginViewModel extends AndroidViewModel {
         z0_2 mutableStateFlow = loginViewModel.mutableUiState;
         // Mask 4 keeps the current error while clearing loading and setting success to true.
         mutableStateFlow.j(null, LoginUiState.copy((LoginUiState) mutableStateFlow.getValue(), false, null, 4));
+    }
+
+    /** The sign-in service for the session, made on first use. */
+    public final MobileApiService getApiService() {
+        return (MobileApiService) this.api.getValue();
+    }
+
+    /** handleLoginSuccess for this view model. */
+    public final void onLoginSuccess(LoginData loginData, String method) {
+        handleLoginSuccess(this, loginData, method);
+    }
+
+    /** signInErrorMessage for this view model. */
+    public final String httpErrorMessage(retrofit2.HttpException httpException, String method) {
+        return signInErrorMessage(this, httpException, method);
     }
 
     /**

@@ -32,8 +32,18 @@ class SignupViewModel(application: Application) : AndroidViewModel(application) 
         apiRepository.create(MobileApiService::class.java)
     }
 
-    private val _state = MutableStateFlow(SignupState())
+    private val _state: qc.z0_2<SignupState> = qc.n0_2.b(SignupState())
     val state: MutableStateFlow<SignupState> = _state
+
+    /** The same state flow under the names the Java screens read. */
+    @JvmField
+    val uiState: qc.z0_2<SignupState> = _state
+
+    @JvmField
+    val uiStateFlow: qc.z0_2<SignupState> = _state
+
+    @JvmField
+    val mutableState: qc.z0_2<SignupState> = _state
 
     /**
      * This flow has no replay or buffer. A message emitted with no collector is dropped, and with
@@ -105,6 +115,6 @@ class SignupViewModel(application: Application) : AndroidViewModel(application) 
         }
         // Only the loading flag is cleared; any earlier error stays in the state.
         _state.value = _state.value.copy(isLoading = false)
-        Analytics.log("signup", "auth", properties = mapOf("method" to method))
+        Analytics.log("signup", "auth", null, mapOf("method" to method), 16)
     }
 }

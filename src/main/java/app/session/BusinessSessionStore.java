@@ -326,6 +326,10 @@ public final class BusinessSessionStore {
         return getAccessToken();
     }
 
+    public final String deviceId() {
+        return getDeviceId();
+    }
+
     public final boolean hasSession() {
         String token = getAccessToken();
         return token != null && !StringUtils.isBlank(token);
@@ -747,6 +751,63 @@ public final class BusinessSessionStore {
         try {
             SharedPreferences.Editor prefsEditor = this.prefs.edit();
             prefsEditor.putString("portal_user_id", portalUserId);
+            prefsEditor.apply();
+        } catch (Exception e) {
+            Logger.error(new Object[0]);
+        }
+    }
+    /** Stores the signed-in user's id; a null or blank id leaves the stored one. */
+    public final void setUserId(String userId) {
+        if (userId == null || StringUtils.isBlank(userId)) {
+            return;
+        }
+        try {
+            this.prefs.edit().putString("user_id", userId).apply();
+        } catch (Exception e) {
+            Logger.error(new Object[0]);
+        }
+    }
+
+    /** The organisation's logo and brand colour; null removes them. */
+    public final void setOrganizationProfile(String logoUrl, String primaryColor) {
+        try {
+            SharedPreferences.Editor prefsEditor = this.prefs.edit();
+            if (logoUrl != null) {
+                prefsEditor.putString("org_logo_url", logoUrl);
+            } else {
+                prefsEditor.remove("org_logo_url");
+            }
+            if (primaryColor != null) {
+                prefsEditor.putString("org_primary_color", primaryColor);
+            } else {
+                prefsEditor.remove("org_primary_color");
+            }
+            prefsEditor.apply();
+        } catch (Exception e) {
+            Logger.error(new Object[0]);
+        }
+    }
+
+    /**
+     * The organisation's currency, time zone and country. A null or blank currency leaves the
+     * stored one; a null time zone or country removes it.
+     */
+    public final void setRegionalSettings(String currency, String timezone, String country) {
+        try {
+            SharedPreferences.Editor prefsEditor = this.prefs.edit();
+            if (currency != null && !StringUtils.isBlank(currency)) {
+                prefsEditor.putString("org_currency", currency);
+            }
+            if (timezone != null) {
+                prefsEditor.putString("org_timezone", timezone);
+            } else {
+                prefsEditor.remove("org_timezone");
+            }
+            if (country != null) {
+                prefsEditor.putString("org_country", country);
+            } else {
+                prefsEditor.remove("org_country");
+            }
             prefsEditor.apply();
         } catch (Exception e) {
             Logger.error(new Object[0]);

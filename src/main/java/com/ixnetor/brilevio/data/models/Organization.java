@@ -35,6 +35,11 @@ public final class Organization implements Serializable {
      */
     private String option1Label;
     private String option2Label;
+    /** Branding and regional settings, sent by servers that have them; not part of equals. */
+    private String logoUrl;
+    private String primaryColor;
+    private String timezone;
+    private String country;
 
     public Organization() {
     }
@@ -73,6 +78,32 @@ public final class Organization implements Serializable {
 
     public final String getSlug() {
         return this.slug;
+    }
+
+    public final String getLogoUrl() {
+        return this.logoUrl;
+    }
+
+    public final String getPrimaryColor() {
+        return this.primaryColor;
+    }
+
+    public final String getTimezone() {
+        return this.timezone;
+    }
+
+    public final String getCountry() {
+        return this.country;
+    }
+
+    /** The custom domain when it is verified, else null. */
+    public final String getDomain() {
+        return "verified".equals(this.customDomainStatus) ? this.customDomain : null;
+    }
+
+    /** The workspace's API URL as sign-in resolves it from the slug and the verified domain, or null. */
+    public final String getWorkspaceUrl() {
+        return com.ixnetor.brilevio.data.network.WorkspaceUrlResolver.resolveWorkspaceUrl(this.slug, this.customDomain, this.customDomainStatus);
     }
 
     public final Double getUsdRate() {

@@ -79,6 +79,18 @@ public final class WorkspaceUrlResolver {
     }
 
     /**
+     * The workspace's API URL from what a sign-up answer carries: a given workspace URL (put on
+     * `/api/mobile/`), else a verified domain, else the slug, as {@link #resolveWorkspaceUrl}.
+     */
+    public static String resolve(String workspaceUrl, String verifiedDomain, String slug) {
+        if (workspaceUrl != null && !StringUtils.isBlank(workspaceUrl)) {
+            String base = normalize(workspaceUrl);
+            return base.endsWith("/api/mobile") ? base + "/" : base + "/api/mobile/";
+        }
+        return resolveWorkspaceUrl(slug, verifiedDomain, verifiedDomain != null ? "verified" : null);
+    }
+
+    /**
      * An image path as stored with a product: null or blank gives null, a full URL stays as it is,
      * and a relative path is put on the workspace's host (its base URL without /api/mobile/).
      */
