@@ -1,4 +1,5 @@
-// Stand-in for Compose ui's ColorFilter (BlendModeColorFilter of blend mode and colour) under the short name this code calls; holds the real one.
+// Stand-in for Compose ui's ColorFilter (BlendModeColorFilter of blend mode and colour) under the short name this code calls; holds the real one and is a ColorFilter itself (same native filter), so it goes where Compose takes one.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package u1
 
 import androidx.compose.ui.graphics.BlendMode
@@ -6,7 +7,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.asAndroidColorFilter
 import n1.color
 
-class k_2(@JvmField val r: ColorFilter) {
+class k_2(@JvmField val r: ColorFilter) : ColorFilter(r.asAndroidColorFilter()) {
     /** the android ColorFilter */
     @JvmField val a: android.graphics.ColorFilter = r.asAndroidColorFilter()
 
