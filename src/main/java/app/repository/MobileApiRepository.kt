@@ -12,6 +12,10 @@ import com.ixnetor.brilevio.data.models.UpdateOrgUserRequest
 import com.ixnetor.brilevio.data.models.UpdatePlatformPlanRequest
 import com.ixnetor.brilevio.data.models.OrgEntitlementsResponse
 import com.ixnetor.brilevio.data.models.TenantSubscription
+import com.ixnetor.brilevio.data.models.DomainState
+import com.ixnetor.brilevio.data.models.SetDomainRequest
+import com.ixnetor.brilevio.data.models.SubscriptionActionRequest
+import com.ixnetor.brilevio.data.models.UpdateOrganizationRequest
 import com.ixnetor.brilevio.data.network.MobileApiService
 
 /**
@@ -50,6 +54,39 @@ class MobileApiRepository(val service: MobileApiService) {
 
     suspend fun updatePlan(planId: String, request: UpdatePlatformPlanRequest): Result<PlatformPlan> =
         unwrap { service.updatePlatformPlan(planId, request) }
+
+    // The tenant screen's actions, under the names its code calls them by.
+
+    /** Reactivates the organisation's subscription. */
+    suspend fun listLicenses(organizationId: String): Result<TenantSubscription> =
+        unwrap { service.updateOrgSubscription(organizationId, SubscriptionActionRequest("reactivate", null, null, null, 0)) }
+
+    /** Suspends the organisation's subscription. */
+    suspend fun listAlerts(organizationId: String): Result<TenantSubscription> =
+        unwrap { service.updateOrgSubscription(organizationId, SubscriptionActionRequest("suspend", null, null, null, 0)) }
+
+    /** Removes the organisation's custom domain; the answer carries no data. */
+    suspend fun listInvoices(organizationId: String): Result<Unit> = try {
+        val envelope = service.resetPlatformOrganizationDomain(organizationId)
+        if (envelope.success) Result.success(Unit)
+        else Result.failure(IllegalStateException(envelope.error ?: envelope.message ?: "Request failed"))
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    /** Restores a deleted organisation. */
+    suspend fun listSubscriptions(organizationId: String): Result<PlatformOrganization> =
+        unwrap { service.restorePlatformOrganization(organizationId) }
+
+    /** Sets the organisation's custom domain. */
+    suspend fun assignOrgOwner(organizationId: String, domain: String): Result<DomainState> =
+        unwrap { service.setPlatformOrganizationDomain(organizationId, SetDomainRequest(domain)) }
+
+    /** Renames the organisation or sets its status; a null value is left as it is. */
+    suspend fun deleteOrgUser(organizationId: String, name: String?, status: String?): Result<PlatformOrganization> =
+        unwrap { service.updatePlatformOrganization(organizationId, UpdateOrganizationRequest(name, status)) }
 
     private suspend fun <T> unwrap(call: suspend () -> ApiEnvelope<T>): Result<T> = try {
         val envelope = call()
