@@ -26,7 +26,7 @@ public final class LegalLinkPointerHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(h2.a0_2 pointerInputScope, sb.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         // Variant 0 maps to click handler variant 0. Any other value maps to 1.
         switch (variant) {
             case 0: {

@@ -11,7 +11,7 @@ import z0.u0;
 
 /**
  * One class for two effects. Index 0 checks ForgotPasswordUiState.isResetSuccess; any other index
- * checks IdleSheetState.isSuccess. onReset is called at most once per run, and only if the flag is
+ * checks SaleState.isSuccess (the sign-up state). onReset is called at most once per run, and only if the flag is
  * true at that moment.
  */
 public final class ResetSuccessEffect extends SuspendLambda implements Function2 {
@@ -20,10 +20,10 @@ public final class ResetSuccessEffect extends SuspendLambda implements Function2
     public final int $expandedIndex;
 
     public ResetSuccessEffect(Function0 action, u0 mutableState, Continuation continuation, int i) {
+        super(2, continuation);
         this.$expandedIndex = i;
         this.$onReset = action;
         this.$stateRef = mutableState;
-        super(2, continuation);
     }
 
     @Override
@@ -80,9 +80,9 @@ public final class ResetSuccessEffect extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             default:
                 yb_2.f(obj);
-                // The holder must contain an IdleSheetState; any other type throws
+                // The holder must contain a SaleState; any other type throws
                 // ClassCastException.
-                if (((IdleSheetState) this.$stateRef.getValue()).isSuccess) {
+                if (((SaleState) this.$stateRef.getValue()).isSuccess) {
                     this.$onReset.invoke();
                 }
                 return Unit.INSTANCE;

@@ -13,6 +13,10 @@ data class SaleState(
     @JvmField
     val isSubmitting: Boolean = isLoading
 
+    /** Whether the account has been created (success is true). */
+    @JvmField
+    val isSuccess: Boolean = success == true
+
     companion object {
         /**
          * The compiled copy with its mask of defaulted arguments: the screens always pass
