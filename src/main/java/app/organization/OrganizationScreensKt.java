@@ -984,6 +984,12 @@ public abstract class OrganizationScreensKt {
         }
     }
 
+    /** drawEntitlementRows under the name the plan editor calls it by. */
+    public static final void limitsEditor(Map limits, List overrides, boolean busy, cc.e_2 onChange, cc.c_2 onValue,
+            z0.q_2 composer, int changed) {
+        drawEntitlementRows(limits, overrides, busy, onChange, onValue, composer, changed);
+    }
+
     public static final void drawEditDialog(String title, String initial, String placeholder, cc.a_2 onDismiss,
             cc.c_2 onConfirm, z0.q_2 composer, int changed, int defaults) {
         composer.e0(1657724341);
