@@ -11,7 +11,10 @@ import app.repository.MobileApiRepository
 import app.session.BusinessSessionStore
 import com.ixnetor.brilevio.data.models.DomainState
 import com.ixnetor.brilevio.data.models.OrgQuotaOverride
+import com.ixnetor.brilevio.data.models.PlatformOrgUser
 import com.ixnetor.brilevio.data.models.PlatformOrganization
+import com.ixnetor.brilevio.data.models.PlatformPlan
+import com.ixnetor.brilevio.data.models.UsageLimit
 import com.ixnetor.brilevio.data.models.SubscriptionContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -48,6 +51,7 @@ class TenantViewModel(application: Application) : AndroidViewModel(application) 
     val domainsState = MutableStateFlow<List<DomainState>>(emptyList())
     val domainsFlow: StateFlow<List<DomainState>> = domainsState
 
+    @JvmField
     val domainState = MutableStateFlow<DomainState?>(null)
     val domainStateFlow: StateFlow<DomainState?> = domainState
 
@@ -79,6 +83,35 @@ class TenantViewModel(application: Application) : AndroidViewModel(application) 
     val events = MutableSharedFlow<String>(extraBufferCapacity = 1)
     val eventsFlow: SharedFlow<String> = events
 
+    // ===== The settings screen's names for its states =====
+    @JvmField
+    val organization: StateFlow<PlatformOrganization?> = organizationState
+
+    /** The organisation's members. */
+    @JvmField
+    val members = MutableStateFlow<List<PlatformOrgUser>>(emptyList())
+
+    /** The plans an organisation can be put on. */
+    @JvmField
+    val plans = MutableStateFlow<List<PlatformPlan>>(emptyList())
+
+    @JvmField
+    val overrides: StateFlow<List<OrgQuotaOverride>> = quotasState
+
+    /** The effective limits by code, as the last entitlements load gave them. */
+    @JvmField
+    val usageLimits = MutableStateFlow<Map<String, UsageLimit>>(emptyMap())
+
+    @JvmField
+    val featureFlags: StateFlow<Map<String, JsonObject?>> = flagsState
+
+    @JvmField
+    val saving: StateFlow<Boolean> = savingState
+
+    /** The last message shown, if any. */
+    @JvmField
+    val message = MutableStateFlow<String?>(null)
+
     fun getApi(): MobileApiRepository = apiLazy.value
 
     /** Launches [action] for the selected organization. */
@@ -97,6 +130,8 @@ class TenantViewModel(application: Application) : AndroidViewModel(application) 
                 .onSuccess { response ->
                     viewModel.quotasState.value = response.quotas
                     viewModel.flagsState.value = response.flags
+                    @Suppress("UNCHECKED_CAST")
+                    viewModel.usageLimits.value = (response.effective as Map<String, UsageLimit>?).orEmpty()
                 }
                 .onFailure {
                     Logging.logger.log()
