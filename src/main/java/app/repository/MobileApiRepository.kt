@@ -13,6 +13,9 @@ import com.ixnetor.brilevio.data.models.UpdatePlatformPlanRequest
 import com.ixnetor.brilevio.data.models.OrgEntitlementsResponse
 import com.ixnetor.brilevio.data.models.TenantSubscription
 import com.ixnetor.brilevio.data.models.DomainState
+import com.ixnetor.brilevio.data.models.OrgEntitlementOverrideRow
+import com.ixnetor.brilevio.data.models.OrgEntitlementPatch
+import com.ixnetor.brilevio.data.models.UpdateOrgEntitlementsRequest
 import com.ixnetor.brilevio.data.models.SetDomainRequest
 import com.ixnetor.brilevio.data.models.SubscriptionActionRequest
 import com.ixnetor.brilevio.data.models.UpdateOrganizationRequest
@@ -87,6 +90,10 @@ class MobileApiRepository(val service: MobileApiService) {
     /** Renames the organisation or sets its status; a null value is left as it is. */
     suspend fun deleteOrgUser(organizationId: String, name: String?, status: String?): Result<PlatformOrganization> =
         unwrap { service.updatePlatformOrganization(organizationId, UpdateOrganizationRequest(name, status)) }
+
+    /** Overrides entitlements of the organisation (a null limit clears one); answers the override rows. */
+    suspend fun assignUserRoles(organizationId: String, patches: List<OrgEntitlementPatch>): Result<List<OrgEntitlementOverrideRow>> =
+        unwrap { service.updateOrgEntitlements(organizationId, UpdateOrgEntitlementsRequest(patches)) }
 
     private suspend fun <T> unwrap(call: suspend () -> ApiEnvelope<T>): Result<T> = try {
         val envelope = call()
