@@ -16,6 +16,11 @@ public final class DelegatingAction implements cc.a_2 {
         this.delegate = delegate;
     }
 
+    /** The same over a Kotlin function of the code's other Function0 names. */
+    public DelegatingAction(int kind, kotlin.jvm.functions.Function0<?> delegate) {
+        this(kind, (cc.a_2) delegate::invoke);
+    }
+
     /**
      * The delegate always runs exactly once, and only kinds 10 and 11 use its result. Kinds 8 and
      * 9 return Boolean.TRUE. Every other kind, including unknown ones, returns ob.p_2.a.
