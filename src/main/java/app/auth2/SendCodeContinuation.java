@@ -8,8 +8,8 @@ public final class SendCodeContinuation extends ContinuationImpl {
     public Object result;
 
     public SendCodeContinuation(SignupViewModel signupViewModel, ContinuationImpl continuation) {
-        this.owner = signupViewModel;
         super(continuation);
+        this.owner = signupViewModel;
     }
 
     @Override

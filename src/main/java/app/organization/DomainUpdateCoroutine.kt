@@ -1,5 +1,8 @@
 package app.organization
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * value is the payload for every kind: the domain for 0, the status for 1, and the name otherwise.
  */
@@ -7,7 +10,17 @@ class DomainUpdateCoroutine(
     private val viewModel: TenantViewModel,
     private val value: String,
     private val kind: Int,
-) {
+) : Function2<Any?, Continuation<Any?>, Any?> {
+
+    /** As the Java callers build it, for TenantViewModel.launchTask (the continuation slot is unused). */
+    constructor(viewModel: TenantViewModel, value: String, completion: Any?, kind: Int) : this(viewModel, value, kind)
+
+    /** The launched action: [run] for the organisation id it is handed. */
+    override fun invoke(orgId: Any?, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Unit = { run(orgId as String) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     suspend fun run(input: String) {
         when (kind) {
             0 -> setDomain(input)

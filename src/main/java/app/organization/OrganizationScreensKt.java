@@ -571,7 +571,7 @@ public abstract class OrganizationScreensKt {
                 boolean viewModelChanged = composer.i(tenantViewModel);
                 Object submit = composer.Q();
                 if (viewModelChanged || submit == empty) {
-                    submit = new DialogSubmitHandler(tenantViewModel, showEditName, 1);
+                    submit = new UpdateActionLambda(tenantViewModel, showEditName, 1);
                     composer.n0(submit);
                 }
                 drawEditDialog("Edit name", currentName, null, onDismiss, (cc.c_2) submit, composer, 3078, 4);
@@ -598,7 +598,7 @@ public abstract class OrganizationScreensKt {
                 boolean viewModelChanged = composer.i(tenantViewModel);
                 Object submit = composer.Q();
                 if (viewModelChanged || submit == empty) {
-                    submit = new DialogSubmitHandler(tenantViewModel, showDomainDialog, 2);
+                    submit = new UpdateActionLambda(tenantViewModel, showDomainDialog, 2);
                     composer.n0(submit);
                 }
                 drawEditDialog("Set custom domain", currentDomain, "shop.example.com", onDismiss, (cc.c_2) submit,
@@ -747,7 +747,7 @@ public abstract class OrganizationScreensKt {
                 // Save is rebuilt only when the view model changes. Delete is also rebuilt when
                 // the selected user changes, because it captures that user.
                 if (viewModelChanged || submit == empty) {
-                    submit = new DialogSubmitHandler(tenantViewModel, selectedUser, 0);
+                    submit = new UpdateActionLambda(tenantViewModel, selectedUser, 0);
                     composer.n0(submit);
                 }
                 cc.c_2 onSave = (cc.c_2) submit;

@@ -122,6 +122,12 @@ class TenantViewModel(application: Application) : AndroidViewModel(application) 
         viewModelScope.launch(block = AppCoroutineTask(this, action, tid))
     }
 
+    /** runWithOrg for an action the Java code built (a suspend function of the organisation id). */
+    fun launchTask(action: Any) {
+        @Suppress("UNCHECKED_CAST")
+        runWithOrg(action as suspend (String) -> Unit)
+    }
+
     companion object {
         /** Reloads quotas and flags for [orgId]; a failure is only logged. */
         @JvmStatic
