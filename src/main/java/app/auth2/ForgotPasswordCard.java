@@ -9,7 +9,7 @@ import cc.Function0;
 import cc.Function1;
 import cc.Function3;
 
-import app.lockscreen.FormSubmitAction;
+import app.lockscreen.SettingsAction;
 
 import dc.Intrinsics;
 import ob.Unit;
@@ -166,7 +166,7 @@ public final class ForgotPasswordCard implements Function3 {
                 boolean z4 = zI | composer.g(state);
                 Object objQ4 = composer.Q();
                 if (z4 || objQ4 == empty) {
-                    FormSubmitAction submitAction = new FormSubmitAction(viewModel, state, code, newPassword, confirmPassword, 6);
+                    SettingsAction submitAction = new SettingsAction(viewModel, state, code, newPassword, confirmPassword, 6);
                     composer.n0(submitAction);
                     objQ4 = submitAction;
                 }

@@ -1,8 +1,8 @@
 package app.common;
 
 /**
- * A piece of text as composable content (a dialog's title or text slot). Kind 15 (the one the
- * organisation screens make) draws it with the slot's default style.
+ * A piece of text as composable content (a dialog's title or text, a field's label, a button's
+ * label). Kind 15 (the one the code makes) draws it with the slot's default style.
  */
 public final class TitleText implements cc.e_2 {
     public final String text;
