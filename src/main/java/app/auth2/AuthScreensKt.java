@@ -91,6 +91,16 @@ public abstract class AuthScreensKt {
     public static final h1.f_2 composableLambda25;
     public static final h1.f_2 composableLambda26;
 
+    // The sign-up form's field labels.
+    public static final h1.f_2 businessNameLabel = new h1.f_2(new app.common.TitleText("Business name", 15), false, 1433140217);
+    /** Under the business name: what it is used for. */
+    public static final h1.f_2 businessNameSupportingText = new h1.f_2(
+            new app.common.TitleText("Your workspace is named after it", 15), false, 1433140218);
+    public static final h1.f_2 fullNameLabel = new h1.f_2(new app.common.TitleText("Full name", 15), false, 1433140219);
+    public static final h1.f_2 emailLabel = new h1.f_2(new app.common.TitleText("Email", 15), false, 1433140220);
+    public static final h1.f_2 passwordLabel = new h1.f_2(new app.common.TitleText("Password", 15), false, 1433140221);
+    public static final h1.f_2 confirmPasswordLabel = new h1.f_2(new app.common.TitleText("Confirm password", 15), false, 1433140222);
+
     static {
         // Each content lambda is built once at class load and shared by every call site, and each
         // keeps its own fixed key.

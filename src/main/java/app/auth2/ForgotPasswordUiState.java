@@ -15,12 +15,15 @@ public final class ForgotPasswordUiState {
     public final boolean isResetSuccess;
     public final String error;
     public final String message;
+    /** isResetSuccess under the name the screen keys its effect on. */
+    public final Boolean success;
 
     public ForgotPasswordUiState(boolean z, boolean z2, String str, boolean z3, String str2, String str3) {
         this.isLoading = z;
         this.codeSent = z2;
         this.email = str;
         this.isResetSuccess = z3;
+        this.success = Boolean.valueOf(z3);
         this.error = str2;
         this.message = str3;
     }

@@ -7,6 +7,8 @@ public final class LoginUiState {
     public final boolean isLoading;
     public final boolean isSuccess;
     public final String error;
+    /** isSuccess under the name the login screen reads: the sign-in went through. */
+    public final boolean loggedIn;
 
     public LoginUiState() {
         this(null, false, false);
@@ -18,6 +20,7 @@ public final class LoginUiState {
     public LoginUiState(String str, boolean z, boolean z2) {
         this.isLoading = z;
         this.isSuccess = z2;
+        this.loggedIn = z2;
         this.error = str;
     }
 

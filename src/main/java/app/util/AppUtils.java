@@ -70,6 +70,16 @@ public class AppUtils implements b_2, p_2, com.google.gson.internal.p_2, u_2, Pr
         this.kind = i;
     }
 
+    /** Brush.horizontalGradient(colors): a linear gradient from the left edge across the whole width. */
+    public static u1.c0_2 gradientBrush(java.util.List<?> colors) {
+        return new u1.c0_2(colors, t1.GeometryOps.offsetOf(0.0F, 0.0F), t1.GeometryOps.offsetOf(Float.POSITIVE_INFINITY, 0.0F));
+    }
+
+    /** gradientBrush under the other name the login card calls. */
+    public static u1.c0_2 gradientOf(java.util.List<?> colors) {
+        return gradientBrush(colors);
+    }
+
     /**
      * Throws NameNotFoundException when no package with that name is installed.
      */
