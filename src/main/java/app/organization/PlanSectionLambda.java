@@ -78,6 +78,11 @@ public final class PlanSectionLambda implements cc.e_2 {
         this.thirdState = third;
     }
 
+    /** Mode 3 for actions of the code's other Function0 name (the welcome panel's restart block). */
+    public PlanSectionLambda(boolean flag, String text, cc.Function0 first, cc.Function0 second, cc.Function0 third, int flags) {
+        this(flag, text, (cc.a_2) () -> first.invoke(), (cc.a_2) () -> second.invoke(), (cc.a_2) () -> third.invoke(), flags);
+    }
+
     @Override
     public final Object j(Object o1, Object o2) {
 
