@@ -18,7 +18,7 @@ class h0_2(private val real: Modifier) : n1.t_2, Modifier by real {
 }
 
 /** PaddingValues(start, top, end, bottom), or a real PaddingValues under this name. */
-class y1_2(private val real: PaddingValues) : w1_2, PaddingValues by real {
+class y1_2(private val real: PaddingValues) : app.ui.y1_2(real), w1_2 {
     constructor(start: Float, top: Float, end: Float, bottom: Float) :
         this(PaddingValues(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp))
 

@@ -16,6 +16,8 @@ class r_2(@JvmField val a: Long) {
         @JvmField val d: Long = packed(Color.White)
         @JvmField val g: Long = packed(Color.Transparent)
         @JvmField val h: Long = packed(Color.Unspecified)
+        /** Color's \$stable (the stability flags the Compose compiler records; read, not used). */
+        @JvmField val i: Int = 0
 
         /** copy(alpha = alpha) */
         @JvmStatic fun c(alpha: Float, color: Long): Long = packed(color(color).copy(alpha = alpha))

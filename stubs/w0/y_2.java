@@ -1,9 +1,12 @@
-// Stand-in for Compose material3's ButtonDefaults colour functions under the short name this code calls; hands on to them.
+// Stand-in for Compose material3's ButtonDefaults colour functions and content padding under the short name this code calls; hands on to them.
 package w0;
 
 import androidx.compose.runtime.Composer;
 
 public final class y_2 {
+    /** ButtonDefaults.ContentPadding */
+    public static final a0.y1_2 a = new a0.y1_2(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
+
     private y_2() {
     }
 

@@ -12,9 +12,9 @@ import z0.MutableState;
  */
 public final class FlagAction implements Function0 {
     public final int mode;
-    public final MutableState state;
+    public final z0.u0 state;
 
-    public FlagAction(int mode, MutableState state) {
+    public FlagAction(int mode, z0.u0 state) {
         this.mode = mode;
         this.state = state;
     }
