@@ -10,9 +10,9 @@ open class o1_2(weight: Float, fill: Boolean) : n1.t_2, Modifier by RealLayout.w
     override fun then(other: Modifier): n1.t_2 = super<n1.t_2>.then(other)
 }
 
-/** A FillElement (fillMaxWidth/fillMaxHeight/fillMaxSize) the real code built. */
-class h0_2(private val real: Modifier) : n1.t_2, Modifier by real {
-    override fun then(other: Modifier): n1.t_2 = super<n1.t_2>.then(other)
+/** A FillElement (fillMaxWidth/fillMaxHeight/fillMaxSize) the real code built; the same thing as app.ui.h0_2, which it is. */
+class h0_2(private val real: Modifier) : app.ui.h0_2, Modifier by real {
+    override fun then(other: Modifier): n1.t_2 = super<app.ui.h0_2>.then(other)
     override fun equals(other: Any?) = other is h0_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -18,11 +18,11 @@ import n1.t_2
 
 object i2_2 {
     /** Modifier.fillMaxWidth() */
-    @JvmField val a: h0_2 = h0_2.of(Modifier.fillMaxWidth())
+    @JvmField val a: a0.h0_2 = a0.h0_2(Modifier.fillMaxWidth())
     /** Modifier.fillMaxHeight() */
-    @JvmField val b: h0_2 = h0_2.of(Modifier.fillMaxHeight())
+    @JvmField val b: a0.h0_2 = a0.h0_2(Modifier.fillMaxHeight())
     /** Modifier.fillMaxSize() */
-    @JvmField val c: h0_2 = h0_2.of(Modifier.fillMaxSize())
+    @JvmField val c: a0.h0_2 = a0.h0_2(Modifier.fillMaxSize())
 
     private fun dp(v: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp.Unspecified else Dp(v)
     private fun Modifier.wrap(): DelegatingModifier = DelegatingModifier.of(this)
