@@ -122,6 +122,14 @@ class TenantViewModel(application: Application) : AndroidViewModel(application) 
         viewModelScope.launch(block = AppCoroutineTask(this, action, tid))
     }
 
+    // ===== The billing section's actions, for the selected organisation =====
+    fun reactivateSubscription() = runWithOrg { TenantActionCoroutine(0, this).run(it) }
+
+    fun suspendSubscription() = runWithOrg { TenantActionCoroutine(3, this).run(it) }
+
+    /** Restores the deleted organisation. */
+    fun restore() = runWithOrg { TenantActionCoroutine(2, this).run(it) }
+
     /** runWithOrg for an action the Java code built (a suspend function of the organisation id). */
     fun launchTask(action: Any) {
         @Suppress("UNCHECKED_CAST")
