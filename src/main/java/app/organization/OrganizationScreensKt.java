@@ -670,7 +670,7 @@ public abstract class OrganizationScreensKt {
                 }
                 v5_2.a((cc.a_2) close,
                         h1.g_2.c(1652302195,
-                                new DialogConfirmButton(tenantViewModel, showPlanDialog, selectedPlan, billingCycle, 0),
+                                new OrganizationSectionLambda(tenantViewModel, showPlanDialog, selectedPlan, billingCycle, 0),
                                 composer),
                         null, h1.g_2.c(1782166773, new StateContent(21, showPlanDialog), composer), null,
                         OrganizationScreensSingletons.planDialogTitle,
@@ -719,7 +719,7 @@ public abstract class OrganizationScreensKt {
                 }
                 v5_2.a((cc.a_2) close,
                         h1.g_2.c(304168625,
-                                new DialogConfirmButton(tenantViewModel, showTypedConfirmDialog, typed, organization, 1),
+                                new OrganizationSectionLambda(tenantViewModel, showTypedConfirmDialog, typed, organization, 1),
                                 composer),
                         null, h1.g_2.c(434033203, new StateContent(23, showTypedConfirmDialog), composer), null,
                         OrganizationScreensSingletons.typedConfirmDialogTitle,

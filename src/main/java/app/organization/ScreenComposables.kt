@@ -11,4 +11,28 @@ object ScreenComposables {
     /** The last item of the organisations list: room below the last row (receiver: the item scope). */
     @JvmField
     val footerItem: @Composable (Any?) -> Unit = { Spacer(Modifier.height(16.dp)) }
+
+    /** The name dialog's Save label. */
+    @JvmField
+    val saveButtonLabel: h1.f_2 = h1.f_2(ButtonLambda(1), false, 1524015361)
+
+    /** The typed-confirmation dialog's confirm label. */
+    @JvmField
+    val confirmButtonLabel: h1.f_2 = h1.f_2(ButtonLambda(16), false, 1524015362)
+
+    /** The organisations list's search field: its placeholder and leading icon. */
+    @JvmField
+    val searchPlaceholder: h1.f_2 = h1.f_2(app.common.TitleText("Search organizations", 15), false, 1524015363)
+
+    @JvmField
+    val searchLeadingIcon: h1.f_2 = h1.f_2(cc.e_2 { c, ch ->
+        val composer = c as z0.q_2
+        val changed = ch as Int
+        if (composer.T(changed and 1, (changed and 3) != 2)) {
+            w0.g3_2.a(p8.ra_2.c(), null, null, 0L, composer, 48, 12)
+        } else {
+            composer.W()
+        }
+        ob.p_2.a
+    }, false, 1524015364)
 }
