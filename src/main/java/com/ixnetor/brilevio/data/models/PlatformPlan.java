@@ -139,6 +139,10 @@ public final class PlatformPlan {
         return this.annualPriceKobo;
     }
 
+    public final String getCode() {
+        return this.code;
+    }
+
     public final String getCurrency() {
         return this.currency;
     }
