@@ -4,7 +4,8 @@ import com.ixnetor.brilevio.data.models.PlatformOrganization
 
 /**
  * The typed-confirmation dialog's confirm action (kind 1, the one the code makes): closes the
- * dialog and permanently deletes the selected organisation, confirmed by the name typed.
+ * dialog and permanently deletes the selected organisation, confirmed by the name typed; the
+ * screen then leaves.
  */
 class OrganizationAction(
     private val viewModel: TenantViewModel,
@@ -20,6 +21,8 @@ class OrganizationAction(
                 .onSuccess { organization: PlatformOrganization ->
                     viewModel.organizationState.value = organization
                     viewModel.messages.emit("Organization deleted")
+                    // It is gone for good: the screen leaves (ScreenEffect kind 14).
+                    viewModel.events.emit("deleted")
                 }
                 .onFailure { viewModel.messages.emit(it.message ?: "Could not delete organization") }
         }
