@@ -5,18 +5,25 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * One suspend block for several jobs; kind picks the work. Kind 29 empties the given tables of the
- * database (its clearAllTables).
+ * database (its clearAllTables); kinds 17, 19 and 21 run the start-up load of the view model given
+ * (app.organization.StartupLoad: the organisations, plans and platform settings).
  */
 public final class DeleteRecurringExpenseJob extends ub.i_2 implements cc.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
+    private int label;
 
     private DeleteRecurringExpenseJob(int kind, Object first, Object second, sb.c_2 continuation) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** Kinds 17, 19 and 21: the start-up load of the given view model. */
+    public DeleteRecurringExpenseJob(int kind, app.organization.StartupLoad viewModel, sb.c_2 continuation) {
+        this(kind, viewModel, null, continuation);
     }
 
     /** Kind 29: deletes every row of the named tables of database. */
@@ -54,6 +61,21 @@ public final class DeleteRecurringExpenseJob extends ub.i_2 implements cc.e_2 {
                     if (!db.inTransaction()) {
                         db.execSQL("VACUUM");
                     }
+                }
+                return ob.p_2.a;
+            }
+            case 17:
+            case 19:
+            case 21: {
+                if (label == 0) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    label = 1;
+                    Object loaded = ((app.organization.StartupLoad) first).load(this);
+                    if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return loaded;
+                    }
+                } else {
+                    kotlin.ResultKt.throwOnFailure(result);
                 }
                 return ob.p_2.a;
             }

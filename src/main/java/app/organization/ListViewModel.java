@@ -18,7 +18,7 @@ import qc.z0_2;
  * Same layout as EditorViewModel, but with a selected-plan state in place of the error state.
  * Public fields are the same objects as their backing states.
  */
-public final class ListViewModel extends AndroidViewModel {
+public final class ListViewModel extends AndroidViewModel implements StartupLoad {
     public final a4.d_2 repository;
     public final BusinessSessionStore database;
     public final z0_2 queryState;
@@ -48,5 +48,11 @@ public final class ListViewModel extends AndroidViewModel {
         this.events = this.eventFlow;
         // Started only after all fields are assigned, because the job is given this instance.
         nc.w_2.u(s0_2.g(this), null, null, new DeleteRecurringExpenseJob(19, this, null), 3);
+    }
+
+    /** The start-up load (OrganizationLoads kind 19). */
+    @Override
+    public final Object load(kotlin.coroutines.Continuation continuation) {
+        return OrganizationLoads.load(19, this, continuation);
     }
 }

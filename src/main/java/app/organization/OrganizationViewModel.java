@@ -20,7 +20,7 @@ import app.outline.Strings;
  * Screen state for the organization view. The constructor starts its job in viewModelScope, so the
  * job is cancelled when the view model is cleared.
  */
-public final class OrganizationViewModel extends AndroidViewModel {
+public final class OrganizationViewModel extends AndroidViewModel implements StartupLoad {
 
     public final BusinessSessionStore repository;
     public final Callback sessionStore;
@@ -63,5 +63,11 @@ public final class OrganizationViewModel extends AndroidViewModel {
         eventFlow = eventChannel;
 
         nc.w_2.u(ViewModelKt.getViewModelScope(this), null, null, new DeleteRecurringExpenseJob(21, this, null), 3);
+    }
+
+    /** The start-up load (OrganizationLoads kind 21). */
+    @Override
+    public final Object load(kotlin.coroutines.Continuation continuation) {
+        return OrganizationLoads.load(21, this, continuation);
     }
 }

@@ -12,7 +12,7 @@ import qc.z0_2;
  * Each underscored field and its public twin are the same object, so readers of the public one see
  * every write.
  */
-public final class OrganizationsViewModel extends androidx.lifecycle.a_2 {
+public final class OrganizationsViewModel extends androidx.lifecycle.a_2 implements StartupLoad {
     public final a4.d_2 preferences;
     public final ob.m_2 lazyContent;
     public final z0_2 _shops;
@@ -48,5 +48,11 @@ public final class OrganizationsViewModel extends androidx.lifecycle.a_2 {
         // A job bound to this view model starts as soon as it is constructed, with no call from
         // the UI needed.
         nc.w_2.u(s0_2.g(this), null, null, new app.actions.DeleteRecurringExpenseJob(17, this, null), 3);
+    }
+
+    /** The start-up load (OrganizationLoads kind 17). */
+    @Override
+    public final Object load(kotlin.coroutines.Continuation continuation) {
+        return OrganizationLoads.load(17, this, continuation);
     }
 }
