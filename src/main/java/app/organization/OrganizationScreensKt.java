@@ -571,7 +571,7 @@ public abstract class OrganizationScreensKt {
                 boolean viewModelChanged = composer.i(tenantViewModel);
                 Object submit = composer.Q();
                 if (viewModelChanged || submit == empty) {
-                    submit = new DialogSubmitHandler(tenantViewModel, showEditName, 1);
+                    submit = new UpdateActionLambda(tenantViewModel, showEditName, 1);
                     composer.n0(submit);
                 }
                 drawEditDialog("Edit name", currentName, null, onDismiss, (cc.c_2) submit, composer, 3078, 4);
@@ -598,7 +598,7 @@ public abstract class OrganizationScreensKt {
                 boolean viewModelChanged = composer.i(tenantViewModel);
                 Object submit = composer.Q();
                 if (viewModelChanged || submit == empty) {
-                    submit = new DialogSubmitHandler(tenantViewModel, showDomainDialog, 2);
+                    submit = new UpdateActionLambda(tenantViewModel, showDomainDialog, 2);
                     composer.n0(submit);
                 }
                 drawEditDialog("Set custom domain", currentDomain, "shop.example.com", onDismiss, (cc.c_2) submit,
@@ -670,7 +670,7 @@ public abstract class OrganizationScreensKt {
                 }
                 v5_2.a((cc.a_2) close,
                         h1.g_2.c(1652302195,
-                                new DialogConfirmButton(tenantViewModel, showPlanDialog, selectedPlan, billingCycle, 0),
+                                new OrganizationSectionLambda(tenantViewModel, showPlanDialog, selectedPlan, billingCycle, 0),
                                 composer),
                         null, h1.g_2.c(1782166773, new StateContent(21, showPlanDialog), composer), null,
                         OrganizationScreensSingletons.planDialogTitle,
@@ -719,7 +719,7 @@ public abstract class OrganizationScreensKt {
                 }
                 v5_2.a((cc.a_2) close,
                         h1.g_2.c(304168625,
-                                new DialogConfirmButton(tenantViewModel, showTypedConfirmDialog, typed, organization, 1),
+                                new OrganizationSectionLambda(tenantViewModel, showTypedConfirmDialog, typed, organization, 1),
                                 composer),
                         null, h1.g_2.c(434033203, new StateContent(23, showTypedConfirmDialog), composer), null,
                         OrganizationScreensSingletons.typedConfirmDialogTitle,
@@ -747,7 +747,7 @@ public abstract class OrganizationScreensKt {
                 // Save is rebuilt only when the view model changes. Delete is also rebuilt when
                 // the selected user changes, because it captures that user.
                 if (viewModelChanged || submit == empty) {
-                    submit = new DialogSubmitHandler(tenantViewModel, selectedUser, 0);
+                    submit = new UpdateActionLambda(tenantViewModel, selectedUser, 0);
                     composer.n0(submit);
                 }
                 cc.c_2 onSave = (cc.c_2) submit;
@@ -982,6 +982,12 @@ public abstract class OrganizationScreensKt {
         if (scope != null) {
             scope.d = new EntitlementRowsRecompose(limits, overrides, busy, onChange, onValue, changed);
         }
+    }
+
+    /** drawEntitlementRows under the name the plan editor calls it by. */
+    public static final void limitsEditor(Map limits, List overrides, boolean busy, cc.e_2 onChange, cc.c_2 onValue,
+            z0.q_2 composer, int changed) {
+        drawEntitlementRows(limits, overrides, busy, onChange, onValue, composer, changed);
     }
 
     public static final void drawEditDialog(String title, String initial, String placeholder, cc.a_2 onDismiss,
