@@ -21,10 +21,11 @@ public final class ShopFilterTask implements Action {
     public final Transform callback;
     public final MutableState state;
 
-    public ShopFilterTask(Transform transform, MutableState mutableState, int i) {
+    /** mutableState is any state the code holds; every one is a StateFacade, which is also this MutableState. */
+    public ShopFilterTask(Transform transform, z0.u0 mutableState, int i) {
         this.caseId = i;
         this.callback = transform;
-        this.state = mutableState;
+        this.state = (MutableState) mutableState;
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Keeps ShopSyncTask.sync's locals and progress label between suspensions so the sync can resume
+ * Keeps ShopSyncTask.syncProducts's locals and progress label between suspensions so the sync can resume
  * where it stopped.
  */
 public final class DatabaseSyncContinuation extends ub.c_2 {
@@ -18,7 +18,7 @@ public final class DatabaseSyncContinuation extends ub.c_2 {
     public StaleStockNotice notice;
     public Object item;
     public Object value;
-    public qc.g0_2 handle;
+    public qc.z0_2 handle;
     public Collection results;
     public int index;
     public int count;
@@ -38,6 +38,6 @@ public final class DatabaseSyncContinuation extends ub.c_2 {
         // The high bit marks this continuation as resuming, so sync works from the saved state
         // rather than its null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.sync(null, this);
+        return this.this$0.syncProducts(null, this);
     }
 }

@@ -86,7 +86,7 @@ public final class DropdownMenuContent implements cc.f_2 {
                     Object onClick2 = composer.Q();
                     z0.f_2 empty = z0.m_2.a;
                     if (changed2 || onClick2 == empty) {
-                        onClick2 = new ShopFilterTask(transform2, (runtime.MutableState) this.state, 3);
+                        onClick2 = new ShopFilterTask(transform2, this.state, 3);
                         composer.n0(onClick2);
                     }
                     cc.a_2 action = (cc.a_2) onClick2;
@@ -159,7 +159,7 @@ public final class DropdownMenuContent implements cc.f_2 {
                     Object onClick6 = composer.Q();
                     z0.f_2 empty2 = z0.m_2.a;
                     if (changed6 || onClick6 == empty2) {
-                        onClick6 = new ShopFilterTask(transform6, (runtime.MutableState) this.state, 8);
+                        onClick6 = new ShopFilterTask(transform6, this.state, 8);
                         composer.n0(onClick6);
                     }
                     cc.a_2 action2 = (cc.a_2) onClick6;

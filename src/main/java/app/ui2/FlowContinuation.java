@@ -6,8 +6,8 @@ public final class FlowContinuation extends ub.c_2 {
     public final ShopSyncTask task;
 
     public FlowContinuation(ShopSyncTask task, sb.c_2 completion) {
-        this.task = task;
         super(completion);
+        this.task = task;
     }
 
     @Override
@@ -15,7 +15,7 @@ public final class FlowContinuation extends ub.c_2 {
         this.result = result;
         // Sign bit marks a resumed call for the state machine
         this.label |= Integer.MIN_VALUE;
-        // Passes this continuation back to task.f, with null as the first argument.
-        return this.task.f(null, this);
+        // Passes this continuation back to task.emit, with null as the first argument.
+        return this.task.emit(null, this);
     }
 }

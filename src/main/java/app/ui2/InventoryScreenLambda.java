@@ -255,7 +255,7 @@ public final class InventoryScreenLambda implements cc.f_2 {
                     // StaffViewModel, $vm and $title hold dialog states, $recipe$delegate holds
                     // the shop list, $userShop$delegate holds the selected shop, and
                     // $isLoading$delegate holds the attendants.
-                    staff.StaffViewModel viewModel = (staff.StaffViewModel) this.$canAdd$delegate;
+                    app.settings.PaymentSetupViewModel viewModel = (app.settings.PaymentSetupViewModel) this.$canAdd$delegate;
                     z0.u0 dialogVisible = (z0.u0) this.$vm;
                     z0.u0 dialogTarget = (z0.u0) this.$title;
                     a0.w1_2 padding = (a0.w1_2) obj;
@@ -323,7 +323,7 @@ public final class InventoryScreenLambda implements cc.f_2 {
                         if (vmChanged || selectAction == empty) {
                             // The selectShop reference is rebuilt only when the view model
                             // instance changes.
-                            BoundReference reference = new BoundReference(1, viewModel, staff.StaffViewModel.class, "selectShop",
+                            ProductFormAdapter reference = new ProductFormAdapter(1, viewModel, app.settings.PaymentSetupViewModel.class, "selectShop",
                                     "selectShop(Lcom/ixnetor/brilevio/data/models/Shop;)V", 0, 0, 22);
                             composer.n0(reference);
                             selectAction = reference;
@@ -334,7 +334,7 @@ public final class InventoryScreenLambda implements cc.f_2 {
                         }
                         // Weight 1 lets the picker take all row width left over after the button
                         // beside it.
-                        staff.StaffComponents.shopPicker(shopList, currentShop, onShopSelected, new a0.o1_2(1.0F, true), composer, 0);
+                        app.settings.ShopScreens.ShopSelector(shopList, currentShop, onShopSelected, new a0.o1_2(1.0F, true), composer, 0);
                         h1.f_2 shopButtonContent = staff.StaffSingletons.shopButtonContent;
                         w0.v5_2.m(this.$onAddLine, null, false, null, null, null, null, shopButtonContent, composer, 805306368, 510);
                         composer.q(true);
@@ -417,7 +417,7 @@ public final class InventoryScreenLambda implements cc.f_2 {
         }
     }
 
-    public InventoryScreenLambda(z0.u0 mutableState, z0.u0 mutableState2, z0.u0 mutableState3, z0.u0 mutableState4, staff.StaffViewModel staffViewModel, cc.a_2 action, z0.u0 mutableState5, z0.u0 mutableState6, z0.u0 mutableState7) {
+    public InventoryScreenLambda(z0.u0 mutableState, z0.u0 mutableState2, z0.u0 mutableState3, z0.u0 mutableState4, app.settings.PaymentSetupViewModel staffViewModel, cc.a_2 action, z0.u0 mutableState5, z0.u0 mutableState6, z0.u0 mutableState7) {
         this.classId = 1;
         this.$isLoading$delegate = mutableState;
         this.$recipe$delegate = mutableState2;

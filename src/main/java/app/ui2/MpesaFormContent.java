@@ -72,7 +72,7 @@ public final class MpesaFormContent implements cc.e_2 {
                     if (rememberedValue == empty) {
                         // apply and revert each get their own StateSetter (21 and 22), built once
                         // and reused afterwards.
-                        rememberedValue = new app.actions.StateSetter(21, (app.compose.MutableState) apply);
+                        rememberedValue = new app.actions.StateSetter(21, apply);
                         composer.n0(rememberedValue);
                     }
                     w0.h5_2.a(value, (cc.c_2) rememberedValue, target, false, false, null, BreakdownSection.priceFieldLabel, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
@@ -84,7 +84,7 @@ public final class MpesaFormContent implements cc.e_2 {
                         n1.t_2 target2 = a0.i2_2.d(modifier, 1.0F);
                         Object rememberedValue2 = composer.Q();
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = new app.actions.StateSetter(22, (app.compose.MutableState) revert);
+                            rememberedValue2 = new app.actions.StateSetter(22, revert);
                             composer.n0(rememberedValue2);
                         }
                         w0.h5_2.a(revertValue, (cc.c_2) rememberedValue2, target2, false, false, null, BreakdownSection.costFieldLabel, null, null, null, null, null, false, null, revertKeyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
@@ -136,7 +136,7 @@ public final class MpesaFormContent implements cc.e_2 {
                 z0.q_2 composer = (z0.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int $changed = z0.r_2.H(385);
-                settings.MpesaConfigCards.MpesaConfigCard(cfg, this.enabled, onDelete, composer, $changed);
+                app.settings.SettingsScreens.MpesaConfigSummaryCard(cfg, this.enabled, onDelete, composer, $changed);
                 return ob.p_2.a;
             }
             case 5: {
