@@ -15,6 +15,8 @@ interface SyncQueueDao {
     suspend fun findQueued(entityId: String): SyncQueueEntity?
     suspend fun pending(organizationId: String): List<SyncQueueEntity>
     suspend fun delete(id: Long)
+    /** Every queue row, oldest first, again whenever the queue changes. */
+    fun observeQueue(): kotlinx.coroutines.flow.Flow<List<SyncQueueEntity>>
 }
 
 /** The reads and deletes behind [SyncQueueDao], on Room's own connection API; writes go through DatabaseHelper's adapters. */
@@ -41,6 +43,17 @@ object SyncQueueQueries {
             st.bindText(2, "PENDING")
             val out = ArrayList<SyncQueueEntity>()
             while (st.step()) out.add(read(st))
+            out
+        }
+    }
+
+    /** Entity ids of the stock transfers still queued to send (PENDING), oldest first. */
+    suspend fun pendingEntityIds(db: RoomDatabase, entityType: String): List<String> = db.useReaderConnection { c ->
+        c.usePrepared("SELECT entityId FROM sync_queue WHERE entityType = ? AND status = ? ORDER BY createdAt, id") { st ->
+            st.bindText(1, entityType)
+            st.bindText(2, "PENDING")
+            val out = ArrayList<String>()
+            while (st.step()) out.add(st.getText(0))
             out
         }
     }

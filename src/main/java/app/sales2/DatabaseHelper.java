@@ -31,6 +31,7 @@ public final class DatabaseHelper implements app.dao.SyncQueueDao {
         this.database = database;
     }
 
+    @Override
     public final Flow observeQueue() {
         return t9_2.a(this.database, new String[]{"sync_queue"}, new QueryFactory(2));
     }
@@ -75,6 +76,19 @@ public final class DatabaseHelper implements app.dao.SyncQueueDao {
     @Override
     public Object pending(String organizationId, kotlin.coroutines.Continuation<? super java.util.List<SyncQueueEntity>> continuation) {
         return app.dao.SyncQueueQueries.INSTANCE.pending(this.database, organizationId, continuation);
+    }
+
+    /** Ids of the stock transfers queued locally and not yet sent. */
+    public Object getPendingTransferIds(kotlin.coroutines.Continuation<? super java.util.List<String>> continuation) {
+        return app.dao.SyncQueueQueries.INSTANCE.pendingEntityIds(this.database, "StockTransfer", continuation);
+    }
+
+    /**
+     * Rows being sent stay PENDING (the sync engine only deletes them or marks them FAILED or
+     * REJECTED), so no row is left in flight and there is nothing to reset.
+     */
+    public Object resetInFlightItems(kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.util.AppUtils;
 import app.entity.ShopStockEntity;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import p8.cb_2;
@@ -31,6 +32,24 @@ public final class ShopStockRepository {
      */
     public final Object findShop(final String id, final kotlin.coroutines.Continuation<? super app.entity.ShopEntity> continuation) {
         return xa_2.c(new ShopQuery(id, new StockRepository(this.database), 1), this.database, continuation, true, false);
+    }
+
+    /**
+     * The live shop_stock row of a product in a shop of an organization, or null (ShopStockQuery's
+     * organization, shop and product lookup).
+     */
+    public final Object findItem(final String organizationId, final String shopId, final String productId,
+            final kotlin.coroutines.Continuation<? super ShopStockEntity> continuation) {
+        return xa_2.c(new ShopStockQuery(organizationId, shopId, productId, this, 1), this.database, continuation, true, false);
+    }
+
+    /**
+     * The organization's shops as they change: the shops query of the shops DAO
+     * (StockRepository.observeShops), under the name callers of this DAO use.
+     */
+    @SuppressWarnings("unchecked")
+    public final Flow<List<app.entity.ShopEntity>> getShops(final String organizationId) {
+        return (Flow<List<app.entity.ShopEntity>>) new StockRepository(this.database).observeShops(organizationId);
     }
 
     /**

@@ -20,6 +20,12 @@ public final class ShopStockVariantRepository {
         this.invalidationTracker = new q0.m_2(new ShopInvalidationObserver(5, this), new EntityUpdateAdapter(5, this));
     }
 
+    /** The live variant rows of one shop_stock row (ShopStockVariantLookup kind 0). */
+    public final Object getBatches(final String shopStockId,
+            final kotlin.coroutines.Continuation<? super List<app.entity.ShopStockVariantEntity>> continuation) {
+        return xa_2.c(new ShopStockVariantLookup(shopStockId, this, 0), this.database, continuation, true, false);
+    }
+
     public final Object insertAll(List<app.entity.ShopStockVariantEntity> list, kotlin.coroutines.Continuation<? super kotlin.Unit> continuationImpl) {
         // COROUTINE_SUSPENDED is passed up unchanged so the caller suspends; otherwise Unit is
         // returned.

@@ -22,7 +22,7 @@ import z0.p2;
  */
 public abstract class MpesaSetupKt {
     /** Option labels per business type, as (first option, second option). */
-    public static final Object categoryOptions = pb.w_2.d(new ob.h_2("boutique", new ob.h_2("Size", "Colour")), new ob.h_2("hardware", new ob.h_2("Size", "")), new ob.h_2("pharmacy", new ob.h_2("Strength", "Pack size")), new ob.h_2("supermarket", new ob.h_2("Size", "")), new ob.h_2("restaurant", new ob.h_2("Portion", "")), new ob.h_2("general", new ob.h_2("Variant", "")));
+    public static final Object categoryOptions = catalog.VariantLabelResolver.CATEGORY_OPTIONS;
 
     /**
      * Settings screen for business name, option labels, phone and product categories, with a

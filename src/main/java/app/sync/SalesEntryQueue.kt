@@ -4,6 +4,7 @@ import app.dao.SyncQueueDao
 import app.entity.SalesEntryEntity
 import app.entity.SyncQueueEntity
 import com.google.gson.Gson
+import kotlinx.coroutines.flow.map
 import com.ixnetor.brilevio.data.models.PaymentSplit
 
 class SalesEntryQueue(
@@ -67,4 +68,8 @@ class SalesEntryQueue(
             )
         )
     }
+
+    /** How many of the organization's queue rows are still to send (PENDING), as the queue changes. */
+    fun observePendingCount(organizationId: String): kotlinx.coroutines.flow.Flow<Int> =
+        queueDao.observeQueue().map { rows -> rows.count { it.organizationId == organizationId && it.status == "PENDING" } }
 }

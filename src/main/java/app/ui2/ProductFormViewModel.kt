@@ -1,6 +1,50 @@
 package app.ui2
 
 import android.app.Application
+import app.session.BusinessSessionStore
+import qc.z0_2
 
-/** The product form's view model under the name the form's screens and tasks call it: ProductViewModel. */
-class ProductFormViewModel(application: Application) : ProductViewModel(application)
+/**
+ * The product form's view model under the name the form's screens and tasks call it: ProductViewModel.
+ * The form's fields (ProductFormAdapter kinds 0 to 13) are ProductViewModel's states under the
+ * form's names; applySuggestion shows which state holds which field (a suggestion's SKU goes to
+ * brandState, its brand to categoryState, its category to descriptionState), and submit's check
+ * that compareAtPriceState stays below the price makes it the cost price.
+ */
+class ProductFormViewModel(application: Application) : ProductViewModel(application) {
+
+    @JvmField val name: flow.MutableStateFlow<String> = form(nameState)
+    @JvmField val sku: flow.MutableStateFlow<String> = form(brandState)
+    @JvmField val brand: flow.MutableStateFlow<String> = form(categoryState)
+    @JvmField val productCategory: flow.MutableStateFlow<String> = form(descriptionState)
+    @JvmField val description: flow.MutableStateFlow<String> = form(notesState)
+    @JvmField val price: flow.MutableStateFlow<String> = form(priceState)
+    @JvmField val costPrice: flow.MutableStateFlow<String> = form(compareAtPriceState)
+    @JvmField val quantity: flow.MutableStateFlow<String> = form(stockState)
+    @JvmField val quantityUnit: flow.MutableStateFlow<String> = form(unitLabelState)
+    @JvmField val sizeInput: flow.MutableStateFlow<String> = form(sizeInputState)
+    @JvmField val colorInput: flow.MutableStateFlow<String> = form(colorInputState)
+    @JvmField val sizes: flow.MutableStateFlow<List<String>> = form(sizesState)
+    @JvmField val colors: flow.MutableStateFlow<List<String>> = form(colorsState)
+    @JvmField val trackByVariant: flow.MutableStateFlow<Boolean> = form(isVariantModeState)
+    /** A menu item (restaurant dish) rather than stock; starts true for restaurants. */
+    @JvmField val menuItem: flow.MutableStateFlow<Boolean> = form(productTypeState)
+
+    /** Stock level under which the product counts as low; kept as typed (sanitized by the unit's rule). */
+    @JvmField val minStockLevel: flow.MutableStateFlow<String> = form(z0_2.of(kotlinx.coroutines.flow.MutableStateFlow("")))
+
+    /** The business category (boutique, pharmacy, ...), which names the variant options (VariantLabelResolver). */
+    @JvmField val category: String? =
+        BusinessSessionStore.instance(application.applicationContext).profile.businessType
+
+    /** Name and SKU edits look for matching products to suggest. */
+    fun onFieldEdited(field: ProductField, text: String) {
+        searchSuggestions(SearchField.valueOf(field.name), text)
+    }
+
+    private companion object {
+        /** ProductViewModel's states are made by z0_2.of, whose flows are also flow.MutableStateFlow. */
+        @Suppress("UNCHECKED_CAST")
+        fun <T> form(state: z0_2<T>): flow.MutableStateFlow<T> = state as flow.MutableStateFlow<T>
+    }
+}

@@ -65,7 +65,11 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
         DataRepository(db, queue, SyncEngine(getApiService(), db, queue))
     }
 
-    private val isOfflineMode: Boolean = appPreferences.isOfflineMode()
+    /** Offline mode is the owner's session, as ProductViewModel takes it. */
+    private val isOfflineMode: Boolean = appPreferences.isOwner()
+
+    /** Read by the transfer list (TransferListItemContent): only offline mode can switch an item. */
+    @JvmField val offlineMode: Boolean = isOfflineMode
 
     /** IDs of stock transfers queued locally. */
     private val _pendingTransferRequestIds = MutableStateFlow<List<String>>(emptyList())
@@ -200,12 +204,12 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
         val userId = activeUserId ?: return emptyList()
         val shopId = _selectedShopId.value ?: return emptyList()
         val item = db.inventoryItemDao().findItem(userId, shopId, productId) ?: return emptyList()
-        // Batches with no stock left are dropped, and the rest are ordered by expiry date, then
-        // batch number.
+        // Batches (the stock item's variant rows) with no stock left are dropped, and the rest are
+        // ordered by size, then colour.
         return db.batchDao().getBatches(item.id)
             .filter { it.quantity > 0.0 }
-            .sortedWith(compareBy({ it.expiryDate }, { it.batchNumber }))
-            .map { StockBatchItem(it.batchId, it.batchNumber, it.quantity) }
+            .sortedWith(compareBy({ it.size }, { it.color }))
+            .map { StockBatchItem(it.id, listOf(it.size, it.color).filter { s -> s.isNotBlank() }.joinToString(" / "), it.quantity) }
     }
 
     /**
@@ -221,7 +225,7 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
             // `first()` takes only the current emission of the shops flow.
             db.shopDao().getShops(userId).first()
                 .filter { it.isActive }
-                .map { Shop(it.id, it.name, it.address, it.phone, it.currency) }
+                .map { Shop(it.id, it.name, it.location, it.phoneNumber, it.address) }
         }
         val seen = HashSet<String>()
         // Local shops come first, so on a duplicate id the local entry is kept. `seen.add` returns

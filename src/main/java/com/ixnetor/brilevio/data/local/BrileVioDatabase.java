@@ -54,4 +54,14 @@ public abstract class BrileVioDatabase extends x_2 {
     public DatabaseHelper databaseHelper() {
         return syncQueueDao();
     }
+
+    /** shop_stock: a shop's stock item of a product (findItem). */
+    public ShopStockRepository inventoryItemDao() {
+        return shopDao();
+    }
+
+    /** shop_stock_variants: the variant rows of a stock item (getBatches). */
+    public ShopStockVariantRepository batchDao() {
+        return salesDao();
+    }
 }
