@@ -8,6 +8,9 @@ class BusinessTerms(
     /** The business's variant options joined for a message ("Size / Colour"; "variant" with none). */
     val variantLabel: String,
 ) {
+    /** The variant label under the name the transfer screen's headers use ("Quantity by Size / Colour"). */
+    fun label(): String = variantLabel
+
     companion object {
         @JvmStatic
         fun of(session: BusinessSessionStore): BusinessTerms =

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Value-like state: equals and hashCode cover both message and showUpgradeAction.
  */
-public final class ErrorState2 extends UiState {
+public final class ErrorState2 extends UiState implements TransferError {
     public final String message;
     public final boolean showUpgradeAction;
 

@@ -25,7 +25,7 @@ import w0.w8_2;
  */
 public final class ProductCardContent implements cc.f_2 {
     public final boolean selected;
-    public final NamedItem item;
+    public final InventoryDisplayItem item;
     public final cc.a_2 onClick;
     public final boolean selectable;
     public final boolean isSelected;
@@ -34,7 +34,7 @@ public final class ProductCardContent implements cc.f_2 {
     public final cc.a_2 onDismiss;
     public final long titleColor;
 
-    public ProductCardContent(boolean selected, NamedItem item, cc.a_2 onClick, boolean selectable, boolean isSelected, long inStockColor, long skuColor, cc.a_2 onDismiss, long titleColor) {
+    public ProductCardContent(boolean selected, InventoryDisplayItem item, cc.a_2 onClick, boolean selectable, boolean isSelected, long inStockColor, long skuColor, cc.a_2 onDismiss, long titleColor) {
         this.selected = selected;
         this.item = item;
         this.onClick = onClick;
@@ -96,7 +96,7 @@ public final class ProductCardContent implements cc.f_2 {
             long boxColor = u1.y_2.d(this.selected ? 4281549141L : 4294178038L);
             u1.i0_2 rectangle = u1.y_2.b;
             n1.t_2 imageBackground = v.o_2.f(imageShape, boxColor, rectangle);
-            NamedItem product = this.item;
+            InventoryDisplayItem product = this.item;
             String imageUrl = product.imageUrl;
             String unit = product.unit;
             double quantity = product.quantity;

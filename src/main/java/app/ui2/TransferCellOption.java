@@ -18,6 +18,11 @@ public final class TransferCellOption {
         this.available = available;
     }
 
+    /** The option's label under the name the transfer screen's rows read. */
+    public final String getName() {
+        return label();
+    }
+
     // Joins the non-blank size and color with " / ", falling back to "Standard"
     public final String label() {
         Iterable parts = pb.k_2.b(new String[]{this.size, this.color});

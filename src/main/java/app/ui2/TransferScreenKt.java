@@ -207,7 +207,7 @@ public abstract class TransferScreenKt {
             // that is not TransferLoading.
             if ((Shop) selectedShop.getValue() != null) {
                 TransferPreview previewValue = (TransferPreview) preview.getValue();
-                if (!dc.k_2.a(previewValue != null ? previewValue.getStatus() : null, "blocked") && quantity > 0.0
+                if (!dc.k_2.a(previewValue != null ? previewValue.getOutcome() : null, "blocked") && quantity > 0.0
                         && (!noOptions || quantity <= available) && !(transferState instanceof TransferLoading)) {
                     canConfirm = true;
                 } else {

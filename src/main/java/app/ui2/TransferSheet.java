@@ -289,7 +289,7 @@ public final class TransferSheet implements cc.f_2 {
                 imageRequest.c = imageUrl;
                 imageRequest.b();
                 // Both drawable arguments are ic_placeholder_product.
-                s6.o_2.c(imageRequest.a(), product.name, r1.f_2.b(a0.i2_2.l(baseModifier, dp56), g0.e_2.a(dp10)),
+                s6.o_2.c(imageRequest.a(), product.itemName, r1.f_2.b(a0.i2_2.l(baseModifier, dp56), g0.e_2.a(dp10)),
                         q7_2.b(R.drawable.ic_placeholder_product, composer), q7_2.b(R.drawable.ic_placeholder_product, composer),
                         composer, 36864);
                 composer.t();
@@ -317,7 +317,7 @@ public final class TransferSheet implements cc.f_2 {
             z0.r_2.E(n2.g_2.d(), infoPolicy, composer);
             z0.r_2.E(n2.g_2.f(), infoLocals, composer);
             wc.c_2.h(composer, infoKey, composer, composer, infoNodeModifier);
-            String productName = product.name;
+            String productName = product.itemName;
             y2.n0_2 nameStyle = ((v8_2) composer.k(typographyLocal)).j;
             f8_2.b(productName, null, text, null, 0L, p8.z_2.k(), 0L, null, null, 0L, 0, false, 2, 0, nameStyle, composer, 1572864, 24576,
                     114618);

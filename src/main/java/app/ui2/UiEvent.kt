@@ -10,7 +10,7 @@ abstract class UiEvent {
     object Idle : UiState()
 
     /** The transfer is being sent. */
-    object Loading : UiState()
+    object Loading : UiState(), TransferLoading, TransferInProgress
 
     companion object {
         fun Success(message: String): app.ui2.Success = app.ui2.Success(message)
@@ -19,11 +19,22 @@ abstract class UiEvent {
     }
 }
 
+/** UiEvent under the name the transfer sheet's Java code uses. */
+abstract class TransferState : UiEvent()
+
 /** UiEvent under the name the transfer screen's Java code uses. */
-abstract class TransferStatus : UiEvent()
+abstract class TransferStatus : TransferState()
+
+/** The transfer status while sending (UiEvent.Loading), under the names the sheet's checks use. */
+interface TransferLoading
+interface TransferInProgress
+
+/** A finished transfer (Success) and a failed one (ErrorState2), under the names the sheet's checks use. */
+interface TransferSuccess
+interface TransferError
 
 /** UiEvent under the name ErrorState2 extends. */
 abstract class UiState : TransferStatus()
 
 /** The transfer was sent; [message] is shown on the result card. */
-data class Success(@JvmField val message: String) : UiState()
+data class Success(@JvmField val message: String) : UiState(), TransferSuccess
