@@ -37,6 +37,9 @@ class ProductFormViewModel(application: Application) : ProductViewModel(applicat
     @JvmField val category: String? =
         BusinessSessionStore.instance(application.applicationContext).profile.businessType
 
+    /** The one-shot messages the form shows (ProductViewModel's event channel). */
+    val messages get() = eventChannel
+
     /** Name and SKU edits look for matching products to suggest. */
     fun onFieldEdited(field: ProductField, text: String) {
         searchSuggestions(SearchField.valueOf(field.name), text)

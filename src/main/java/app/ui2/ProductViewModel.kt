@@ -146,7 +146,8 @@ open class ProductViewModel(application: Application) : AndroidViewModel(applica
     @JvmField val unitState = z0_2.of(MutableStateFlow<String?>(null))
     val unitFlow: StateFlow<String?> = unitState
 
-    private val eventChannel = MutableSharedFlow<String>()
+    /** Emitted by the form's save and shop tasks too (ProductSaveCoroutine, ShopRemovalLambda). */
+    val eventChannel = MutableSharedFlow<String>()
     val eventFlow: SharedFlow<String> = eventChannel
 
     val shopList = session.shops
@@ -323,6 +324,9 @@ open class ProductViewModel(application: Application) : AndroidViewModel(applica
             stockState.value.toDoubleOrNull()?.let { stockState.value = UnitRules.formatQuantity(floor(it)) }
         }
     }
+
+    /** submit under the name the form's actions call (ProductAction kind 4). */
+    fun submitProduct() = submit()
 
     fun submit() {
         // Read-only sessions are stopped before any field is checked.
