@@ -37,6 +37,18 @@ class ProductFormViewModel(application: Application) : ProductViewModel(applicat
     @JvmField val category: String? =
         BusinessSessionStore.instance(application.applicationContext).profile.businessType
 
+    /** The session, under the name the form's tasks use. */
+    val sessionStore: BusinessSessionStore get() = session
+
+    /** The shop picked for the new product (ProductViewModel's selectedShopState). */
+    val selectedShopId: flow.MutableStateFlow<String?> get() = form(selectedShopState)
+
+    /** The shops the picker offers, reloaded from the server by ProductSaveLambda kind 3. */
+    val shops = kotlinx.coroutines.flow.MutableStateFlow<List<com.ixnetor.brilevio.data.models.Shop>>(emptyList())
+
+    /** The REST service, under the call the form's tasks make. */
+    fun apiService(): com.ixnetor.brilevio.data.network.MobileApiService = apiService
+
     /** The one-shot messages the form shows (ProductViewModel's event channel). */
     val messages get() = eventChannel
 

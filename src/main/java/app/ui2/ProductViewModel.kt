@@ -53,12 +53,13 @@ open class ProductViewModel(application: Application) : AndroidViewModel(applica
 
     private var searchJob: Job? = null
 
-    private val session  = BusinessSessionStore.instance(application.applicationContext)
+    /** Read by the form's actions and tasks too (ProductAction, ProductFormViewModel.sessionStore). */
+    @JvmField val session  = BusinessSessionStore.instance(application.applicationContext)
     private val apiClient = ApiClient(session) { }
     /**
      * Created on first use, so building the view model makes no service.
      */
-    private val apiService: MobileApiService by lazy { apiClient.create(MobileApiService::class.java) }
+    val apiService: MobileApiService by lazy { apiClient.create(MobileApiService::class.java) }
     private val isOfflineMode = session.isOwner
 
     @JvmField val shopIdState = z0_2.of(MutableStateFlow<String?>(null))
