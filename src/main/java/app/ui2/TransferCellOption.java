@@ -18,6 +18,11 @@ public final class TransferCellOption {
         this.available = available;
     }
 
+    /** The option's label under the name the quantity stepper's icons read. */
+    public final String displayLabel() {
+        return label();
+    }
+
     /** The option's label under the name the transfer screen's rows read. */
     public final String getName() {
         return label();

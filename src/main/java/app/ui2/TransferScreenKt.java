@@ -403,7 +403,7 @@ public abstract class TransferScreenKt {
                     composer.n0(decrementAction);
                 }
                 w0.v5_2.i((cc.a_2) decrementAction, decrementModifier, canDecrement, null, null,
-                        h1.g_2.c(1406616395, new QuantityButtonIcon(option, 0), composer), composer, 1572912, 56);
+                        h1.g_2.c(1406616395, new QuantityButtonContent(option, 0), composer), composer, 1572912, 56);
                 String countText = String.valueOf(count);
                 n1.t_2 countModifier = a0.i2_2.q(baseModifier, 28, 0.0F, 2);
                 y2.n0_2 countStyle = ((v8_2) composer.k(typography)).i;
@@ -420,7 +420,7 @@ public abstract class TransferScreenKt {
                     composer.n0(incrementAction);
                 }
                 w0.v5_2.i((cc.a_2) incrementAction, incrementModifier, canIncrement, null, null,
-                        h1.g_2.c(-931413822, new QuantityButtonIcon(option, 1), composer), composer, 1572912, 56);
+                        h1.g_2.c(-931413822, new QuantityButtonContent(option, 1), composer), composer, 1572912, 56);
                 composer.q(true);
                 index = nextIndex;
             }
