@@ -53,12 +53,13 @@ open class ProductViewModel(application: Application) : AndroidViewModel(applica
 
     private var searchJob: Job? = null
 
-    private val session  = BusinessSessionStore.instance(application.applicationContext)
+    /** Read by the form's actions and tasks too (ProductAction, ProductFormViewModel.sessionStore). */
+    @JvmField val session  = BusinessSessionStore.instance(application.applicationContext)
     private val apiClient = ApiClient(session) { }
     /**
      * Created on first use, so building the view model makes no service.
      */
-    private val apiService: MobileApiService by lazy { apiClient.create(MobileApiService::class.java) }
+    val apiService: MobileApiService by lazy { apiClient.create(MobileApiService::class.java) }
     private val isOfflineMode = session.isOwner
 
     @JvmField val shopIdState = z0_2.of(MutableStateFlow<String?>(null))
@@ -146,7 +147,8 @@ open class ProductViewModel(application: Application) : AndroidViewModel(applica
     @JvmField val unitState = z0_2.of(MutableStateFlow<String?>(null))
     val unitFlow: StateFlow<String?> = unitState
 
-    private val eventChannel = MutableSharedFlow<String>()
+    /** Emitted by the form's save and shop tasks too (ProductSaveCoroutine, ShopRemovalLambda). */
+    val eventChannel = MutableSharedFlow<String>()
     val eventFlow: SharedFlow<String> = eventChannel
 
     val shopList = session.shops
@@ -323,6 +325,9 @@ open class ProductViewModel(application: Application) : AndroidViewModel(applica
             stockState.value.toDoubleOrNull()?.let { stockState.value = UnitRules.formatQuantity(floor(it)) }
         }
     }
+
+    /** submit under the name the form's actions call (ProductAction kind 4). */
+    fun submitProduct() = submit()
 
     fun submit() {
         // Read-only sessions are stopped before any field is checked.
