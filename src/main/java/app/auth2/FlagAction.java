@@ -19,11 +19,6 @@ public final class FlagAction implements Function0 {
         this.state = state;
     }
 
-    /** The same action on a state the caller holds under the short name (z0.u0). */
-    public FlagAction(int mode, z0.u0 state) {
-        this(mode, state instanceof MutableState ? (MutableState) state : z0.StateFacade.wrap(state));
-    }
-
     @Override
     public final Object invoke() {
         switch (this.mode) {
