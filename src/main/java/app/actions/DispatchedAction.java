@@ -222,20 +222,20 @@ public final class DispatchedAction extends dc.i_2 implements cc.a_2 {
                             activeTarget.W0();
                         }
                         s1.y_2 focusState = activeTarget.V0();
-                        n1.s_2 targetNode = activeTarget.e;
-                        if (!targetNode.r) {
+                        androidx.compose.ui.Modifier.Node targetNode = activeTarget.e;
+                        if (!targetNode.isAttached()) {
                             k2.a_2.b("visitAncestors called on an unattached node");
                         }
-                        n1.s_2 node = targetNode;
+                        androidx.compose.ui.Modifier.Node node = targetNode;
                         n2.g0_2 layoutNode = n2.l_2.v(activeTarget);
                         int focusTargetCount = 0;
                         while (layoutNode != null) {
                             // Layout nodes whose aggregate kinds lack every 5120 bit are skipped
                             // without walking their nodes. 5120 includes the 1024 bit counted
                             // below.
-                            if ((layoutNode.K.f.h & 5120) != 0) {
+                            if ((layoutNode.K.f.getAggregateChildKindSet$ui() & 5120) != 0) {
                                 while (node != null) {
-                                    int kindSet = node.g;
+                                    int kindSet = node.getKindSet$ui();
                                     if ((kindSet & 5120) != 0) {
                                         if ((kindSet & 1024) != 0) {
                                             focusTargetCount++;
@@ -256,7 +256,7 @@ public final class DispatchedAction extends dc.i_2 implements cc.a_2 {
                                             }
                                         }
                                     }
-                                    node = node.i;
+                                    node = node.getParent$ui();
                                 }
                             }
                             layoutNode = layoutNode.u();
