@@ -284,7 +284,7 @@ public final class DispatchAction implements functions.Action {
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.target;
                 Function0 onSaved = (Function0) this.argument;
                 Intrinsics.checkNotNullParameter(onSaved, "onSaved");
-                String str2 = inventoryViewModel.selectedIngredientId;
+                String str2 = inventoryViewModel.pendingText;
                 if (str2 != null) {
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it = ((List) inventoryViewModel.mutablePlanFlow.getValue()).iterator();

@@ -89,7 +89,7 @@ public final class DispatchedAction extends dc.i_2 implements cc.a_2 {
                     recipeLines.j(null, pb.l_2.P((Collection) recipeLines.getValue(), new RecipeLineUi("", "1")));
                     // linesEdited is set to true only after the recipe list value has been
                     // replaced.
-                    z0_2 linesEdited = inventoryViewModel.linesEdited;
+                    z0_2 linesEdited = inventoryViewModel.mutableError;
                     Boolean bool = Boolean.TRUE;
                     linesEdited.getClass();
                     linesEdited.j(null, bool);
@@ -152,7 +152,7 @@ public final class DispatchedAction extends dc.i_2 implements cc.a_2 {
                 case 15:
                     DevicesViewModel devicesViewModel = (DevicesViewModel) this.f;
                     devicesViewModel.getClass();
-                    nc.w_2.u(s0_2.g(devicesViewModel), null, null, new c0.x_2(14, devicesViewModel, null), 3);
+                    nc.w_2.u(s0_2.g(devicesViewModel), null, null, new app.background.ViewModelTask(14, devicesViewModel, null), 3);
                     return ob.p_2.a;
                 case 16:
                     return ((o0.e_2) this.f).y0();
