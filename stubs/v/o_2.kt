@@ -36,6 +36,9 @@ object o_2 {
     @JvmStatic fun e(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): t_2 =
         t_2.of(modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape))
 
+    /** background(brush, shape) with the brush under its short name (u1.n_2 and its gradients) */
+    @JvmStatic fun e(modifier: Modifier, brush: u1.n_2, shape: Shape?, mask: Int): t_2 = e(modifier, brush.r, shape, mask)
+
     /** border(width, color, shape) */
     @JvmStatic fun h(modifier: Modifier, width: Float, color: Long, shape: Shape): t_2 =
         t_2.of(modifier.border(width.dp, Color(color.toULong()), shape))
