@@ -20,6 +20,11 @@ public class m_2 {
         return r.ordinal();
     }
 
+    /** ordinal, as Kotlin's property read (layoutDirection.ordinal) */
+    public int getOrdinal() {
+        return r.ordinal();
+    }
+
     @Override
     public String toString() {
         return r.toString();
