@@ -417,7 +417,7 @@ public final class DispatchAction implements functions.Action {
                 Function0 action2 = (Function0) this.argument;
                 // The repository is disabled before the callback runs, so the callback already
                 // sees it off.
-                settingsViewModel2.repository.setEnabled(false);
+                settingsViewModel2.getSettingsStore().setPendingWorkspaceSetup(false);
                 action2.invoke();
                 break;
             case 24:
