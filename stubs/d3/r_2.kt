@@ -5,6 +5,8 @@ import androidx.compose.ui.text.input.OffsetMapping
 
 interface r_2 : OffsetMapping {
     fun p(offset: Int): Int = originalToTransformed(offset)
+    /** transformedToOriginal(offset) */
+    fun n(offset: Int): Int = transformedToOriginal(offset)
 
     class Of(@JvmField val r: OffsetMapping) : r_2, OffsetMapping by r
 

@@ -10,6 +10,10 @@ class y_2(@JvmField val r: TextFieldValue) {
     @JvmField val c: Any? = r.composition
     @JvmField val b: Long = (r.selection.start.toLong() shl 32) or (r.selection.end.toLong() and 0xffffffffL)
 
+    /** TextFieldValue(annotatedString, selection (packed TextRange), composition (a TextRange or null)) */
+    constructor(text: y2.g_2, selection: Long, composition: Any?) :
+        this(TextFieldValue(text.r, TextRange((selection shr 32).toInt(), selection.toInt()), composition as TextRange?))
+
     override fun equals(other: Any?): Boolean = other is y_2 && other.r == r
     override fun hashCode(): Int = r.hashCode()
     override fun toString(): String = r.toString()

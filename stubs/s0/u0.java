@@ -9,6 +9,25 @@ public abstract class u0 {
     public Object h;
     public z0.u0 x;
     public h0.v0_2 d;
+    /** The handle state (app.checkout.l0_2) and whether the floating toolbar shows. */
+    public Object handleState = app.checkout.l0_2.None;
+    public boolean showFloatingToolbar;
+
+    /** enterSelectionMode(showFloatingToolbar) */
+    public void h(boolean showFloatingToolbar) {
+        t(showFloatingToolbar);
+        q(app.checkout.l0_2.Selection);
+    }
+
+    /** updateFloatingToolbar(show) */
+    public void t(boolean show) {
+        showFloatingToolbar = show;
+    }
+
+    /** setHandleState(handleState) */
+    public void q(Object handleState) {
+        this.handleState = handleState;
+    }
 
     public d3.y_2 n() {
         return value;

@@ -5,7 +5,7 @@ import app.ui.f2_2
 import app.ui.i0_2
 import app.ui.i2_2
 import app.ui.o1_2
-import app.ui.w2_2
+import a0.w2_2
 import android.content.Context
 import app.organization.CapitalizedLabel
 import app.organization.DeletedLabel
