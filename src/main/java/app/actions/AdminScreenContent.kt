@@ -450,7 +450,7 @@ class AdminScreenContent(
                 val height = placeable.f
                 // The layout reports exactly the placeable's measured size, with no alignment
                 // lines.
-                scope.e0(width, height, emptyMap(), i0_2(placeable, 5))
+                scope.e0(width, height, emptyMap<Any?, Any?>(), i0_2(placeable, 5))
             }
 
             6 -> {
