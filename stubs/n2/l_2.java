@@ -1,9 +1,11 @@
-// Stand-in for Compose ui's modifier-node helpers under the short name this code calls: h is currentValueOf; hands on to them.
+// Stand-in for Compose ui's modifier-node helpers under the short name this code calls: h is currentValueOf, v requireLayoutNode; hands on to them.
 package n2;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 public final class l_2 {
     private l_2() {
@@ -12,5 +14,15 @@ public final class l_2 {
     /** node.currentValueOf(local) */
     public static Object h(Object node, CompositionLocal local) {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) node, local);
+    }
+
+    /** requireLayoutNode() */
+    public static g0_2 v(DelegatableNode node) {
+        return g0_2.of(DelegatableNodeKt.requireLayoutNode(node));
+    }
+
+    /** requireLayoutNode() of a focus target node */
+    public static g0_2 v(s1.a0_2 node) {
+        return v(node.t);
     }
 }

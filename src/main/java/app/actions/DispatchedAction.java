@@ -89,7 +89,7 @@ public final class DispatchedAction extends dc.i_2 implements cc.a_2 {
                     recipeLines.j(null, pb.l_2.P((Collection) recipeLines.getValue(), new RecipeLineUi("", "1")));
                     // linesEdited is set to true only after the recipe list value has been
                     // replaced.
-                    z0_2 linesEdited = inventoryViewModel.linesEdited;
+                    z0_2 linesEdited = inventoryViewModel.mutableError;
                     Boolean bool = Boolean.TRUE;
                     linesEdited.getClass();
                     linesEdited.j(null, bool);
@@ -152,7 +152,7 @@ public final class DispatchedAction extends dc.i_2 implements cc.a_2 {
                 case 15:
                     DevicesViewModel devicesViewModel = (DevicesViewModel) this.f;
                     devicesViewModel.getClass();
-                    nc.w_2.u(s0_2.g(devicesViewModel), null, null, new c0.x_2(14, devicesViewModel, null), 3);
+                    nc.w_2.u(s0_2.g(devicesViewModel), null, null, new app.background.ViewModelTask(14, devicesViewModel, null), 3);
                     return ob.p_2.a;
                 case 16:
                     return ((o0.e_2) this.f).y0();
@@ -222,20 +222,20 @@ public final class DispatchedAction extends dc.i_2 implements cc.a_2 {
                             activeTarget.W0();
                         }
                         s1.y_2 focusState = activeTarget.V0();
-                        n1.s_2 targetNode = activeTarget.e;
-                        if (!targetNode.r) {
+                        androidx.compose.ui.Modifier.Node targetNode = activeTarget.e;
+                        if (!targetNode.isAttached()) {
                             k2.a_2.b("visitAncestors called on an unattached node");
                         }
-                        n1.s_2 node = targetNode;
+                        androidx.compose.ui.Modifier.Node node = targetNode;
                         n2.g0_2 layoutNode = n2.l_2.v(activeTarget);
                         int focusTargetCount = 0;
                         while (layoutNode != null) {
                             // Layout nodes whose aggregate kinds lack every 5120 bit are skipped
                             // without walking their nodes. 5120 includes the 1024 bit counted
                             // below.
-                            if ((layoutNode.K.f.h & 5120) != 0) {
+                            if ((layoutNode.K.f.getAggregateChildKindSet$ui() & 5120) != 0) {
                                 while (node != null) {
-                                    int kindSet = node.g;
+                                    int kindSet = node.getKindSet$ui();
                                     if ((kindSet & 5120) != 0) {
                                         if ((kindSet & 1024) != 0) {
                                             focusTargetCount++;
@@ -256,7 +256,7 @@ public final class DispatchedAction extends dc.i_2 implements cc.a_2 {
                                             }
                                         }
                                     }
-                                    node = node.i;
+                                    node = node.getParent$ui();
                                 }
                             }
                             layoutNode = layoutNode.u();
