@@ -7,7 +7,7 @@ import applock.AppLockManager;
 /**
  * Applies the captured timeout to the lock manager when invoked. Both ids do the same thing.
  */
-public final class DismissRef implements Function0 {
+public final class DismissRef implements cc.a_2 {
     public final AppLockManager lockManager;
     public final /* synthetic */ int $r8$classId;
     public final int timeoutSeconds;
@@ -19,6 +19,11 @@ public final class DismissRef implements Function0 {
         this.$r8$classId = i2;
         this.lockManager = appLockManager;
         this.timeoutSeconds = i;
+    }
+
+    @Override // cc.a_2
+    public final Object a() {
+        return invoke();
     }
 
     @Override // cc.Function0

@@ -987,11 +987,11 @@ public class ItemContinuation implements cc.e_2 {
                     z0.r_2.v(currentComposer, hashCode2, n2.g_2.j);
                     z0.r_2.A(currentComposer, n2.g_2.k);
                     z0.r_2.E(n2.g_2.d, materializedModifier, currentComposer);
-                    TransferShopInfo shopInfo = transferRequestDto.c();
+                    TransferShopInfo shopInfo = transferRequestDto.getFromShop();
                     String shopName;
                     // Falls back to generic wording when the transfer has no shop info or no shop
                     // name.
-                    if (shopInfo == null || (shopName = shopInfo.a()) == null) {
+                    if (shopInfo == null || (shopName = shopInfo.getName()) == null) {
                         shopName = "the sending shop";
                     }
                     f8_2.b(wc.c_2.d("The stock goes back to ", shopName, "."), null, 0L, null, 0L, null, 0L, null, null,
@@ -1072,12 +1072,12 @@ public class ItemContinuation implements cc.e_2 {
                 return ob.p_2.a;
             }
             case 10: {
-                ra.d_2 privacyScreenViewModel = (ra.d_2) arg1;
+                applock.AppLockManager privacyScreenViewModel = (applock.AppLockManager) arg1;
                 z0.p2 settingsState = (z0.u0) arg2;
                 z0.q_2 currentComposer = (z0.q_2) obj1;
                 int intValue = (Integer) obj2;
                 if (currentComposer.T(intValue & 1, (intValue & 3) != 2)) {
-                    Iterator iterator = ra.d_2.l.iterator();
+                    Iterator iterator = applock.AppLockManager.timeoutOptions.iterator();
 
                     while (iterator.hasNext()) {
                         int delay = ((Number) iterator.next()).intValue();
@@ -1088,7 +1088,7 @@ public class ItemContinuation implements cc.e_2 {
                         boolean rowChanged = currentComposer.i(privacyScreenViewModel) | currentComposer.e(delay);
                         Object onRowClick = currentComposer.Q();
                         if (rowChanged || onRowClick == z0.m_2.a) {
-                            onRowClick = new db.k_2(privacyScreenViewModel, delay, 0);
+                            onRowClick = new app.lockscreen.DismissRef(privacyScreenViewModel, delay, 0);
                             currentComposer.n0(onRowClick);
                         }
                         n1.t_2 rowModifier = c_2.x(v.o_2.l(fillWidth, false, null, (cc.a_2) onRowClick, 15), 8, 2);
@@ -1116,12 +1116,12 @@ public class ItemContinuation implements cc.e_2 {
                         z0.r_2.E(n2.g_2.d, materializedModifier, currentComposer);
 
                         // A row is selected when the stored setting equals this row's delay.
-                        boolean selected = ((ra.a_2) settingsState.getValue()).e == delay;
+                        boolean selected = ((applock.AppLockConfig) settingsState.getValue()).timeoutSeconds == delay;
 
                         boolean radioChanged = currentComposer.i(privacyScreenViewModel) | currentComposer.e(delay);
                         Object onRadioClick = currentComposer.Q();
                         if (radioChanged || onRadioClick == z0.m_2.a) {
-                            onRadioClick = new db.k_2(privacyScreenViewModel, delay, 1);
+                            onRadioClick = new app.lockscreen.DismissRef(privacyScreenViewModel, delay, 1);
                             currentComposer.n0(onRadioClick);
                         }
                         t5_2.a(selected, (cc.a_2) onRadioClick, null, false, null, currentComposer, 0);
@@ -1183,7 +1183,7 @@ public class ItemContinuation implements cc.e_2 {
                     // An override row takes precedence over the usage limit. A missing max value
                     // there shows "unlimited".
                     if (overrideRow != null) {
-                        Integer maxValue = overrideRow.b();
+                        Integer maxValue = overrideRow.getLimitValue();
                         if (maxValue != null) {
                             text = String.valueOf(maxValue.intValue());
                             if (text == null) {
@@ -1197,7 +1197,7 @@ public class ItemContinuation implements cc.e_2 {
                         String suffix;
                         // Without an override the text is "Plan default", with a suffix added only
                         // when a usage limit value exists.
-                        if (usageLimit == null || (limitValue = usageLimit.a()) == null
+                        if (usageLimit == null || (limitValue = usageLimit.getLimit()) == null
                                 || (suffix = d0_2.k(": ", limitValue.intValue())) == null) {
                             suffix = "";
                         }
@@ -1284,7 +1284,7 @@ public class ItemContinuation implements cc.e_2 {
                     PlatformOrganization organization = (PlatformOrganization) organizationState.getValue();
                     dc.k_2.b(organization);
                     f8_2.b(wc.c_2.d("This is irreversible and removes all of this tenant's data. Type the slug \"",
-                            organization.f(), "\" to confirm."), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false,
+                            organization.getSlug(), "\" to confirm."), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, currentComposer, 0, 0, 262142);
                     String slug = (String) slugState.getValue();
                     n1.t_2 fillWidth = i2_2.d(n1.q_2.a, 1.0F);
@@ -1618,7 +1618,7 @@ public class ItemContinuation implements cc.e_2 {
                 if (currentComposer.T(changed & 1, (changed & 3) != 2)) {
                     // The icon is drawn only when the attendant's b() equals value32. Both
                     // branches open a group that q(false) closes.
-                    if (dc.k_2.a(attendant2.b(), value32)) {
+                    if (dc.k_2.a(attendant2.getPosition(), value32)) {
                         currentComposer.c0(1309668884);
                         g3_2.a(k8_2.a(), null, null, 0L, currentComposer, 48, 12);
                     } else {
