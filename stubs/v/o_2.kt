@@ -94,4 +94,7 @@ object o_2 {
     /** checkScrollableContainerConstraints(constraints, orientation) */
     @JvmStatic fun i(constraints: Long, orientation: Orientation) =
         checkScrollableContainerConstraints(Constraints(constraints), orientation)
+
+    /** checkScrollableContainerConstraints(constraints, orientation), the orientation under its short name */
+    @JvmStatic fun i(constraints: Long, orientation: x.f1_2) = i(constraints, orientation.real())
 }
