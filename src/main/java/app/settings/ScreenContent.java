@@ -2,11 +2,20 @@ package app.settings;
 
 /**
  * Composable content of the settings screens' shared constants (SettingsScreens.lambdaConstant31
- * to 101), chosen by kind. No file holds these bodies. Kind 24 is the trailing slot of the
- * "Change Password" row, which every other settings row fills with the forward arrow
- * (SettingsLambda 1, 4, ...), so it draws that arrow. Any other kind fails loudly when it is
- * composed instead of guessing a label; building one (as SettingsScreens' static block does for
- * every kind) is harmless.
+ * to 101), chosen by kind. No file holds these bodies; a kind gets one only where its caller and
+ * neighbours show what it draws:
+ * - 24: trailing slot of the "Change Password" row, which every other settings row fills with the
+ *   forward arrow (SettingsLambda 1, 4, ...), so it draws that arrow.
+ * - 14 and 15: the M-Pesa setup screen's top bar (ScreenContentLambda 4 and 5, the title and the
+ *   back button's icon). Every other settings screen titles its bar with its hub row's label
+ *   ("Subscription", "Signed-in devices", "Staff & shops") and draws the back arrow labelled "Back"
+ *   (AccountScreenLabels 19, 22); the hub's row for this screen is "M-Pesa" (SettingsLambda2).
+ * - 22: the back button's icon in ScreenContentLambda 7, the same top-bar shape.
+ * - 25 and 26: the icon and title of the change-password dialog (SettingsScreens, showPasswordDialog).
+ *   As the "Edit Profile" row opens a dialog titled "Edit Profile" (SettingsLambda 27), this one
+ *   is titled as its row, "Change Password"; its icon is the row's lock icon.
+ * Any other kind fails loudly when it is composed instead of guessing a label; building one (as
+ * SettingsScreens' static block does for every kind) is harmless.
  */
 public final class ScreenContent implements cc.e_2 {
     public final int kind;
@@ -19,13 +28,30 @@ public final class ScreenContent implements cc.e_2 {
     public final Object j(Object rawComposer, Object rawChanged) {
         z0.q_2 composer = (z0.q_2) rawComposer;
         int changed = (Integer) rawChanged;
-        if (kind != 24) {
+        if (kind != 14 && kind != 15 && kind != 22 && kind != 24 && kind != 25 && kind != 26) {
             throw new UnsupportedOperationException("settings content kind " + kind + " has no known body");
         }
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
-            ComposableSingletons$SettingsScreenKt.ForwardArrowIcon(0, composer);
-        } else {
+        if (!composer.T(changed & 1, (changed & 3) != 2)) {
             composer.W();
+            return ob.p_2.a;
+        }
+        switch (kind) {
+            case 14:
+                w0.f8_2.b("M-Pesa", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                break;
+            case 15:
+            case 22:
+                w0.g3_2.a(p8.b7_2.a(), "Back", null, 0L, composer, 48, 12);
+                break;
+            case 25:
+                w0.g3_2.a(p8.u9_2.a(), null, null, 0L, composer, 48, 12);
+                break;
+            case 26:
+                w0.f8_2.b("Change Password", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                break;
+            default:
+                ComposableSingletons$SettingsScreenKt.ForwardArrowIcon(0, composer);
+                break;
         }
         return ob.p_2.a;
     }

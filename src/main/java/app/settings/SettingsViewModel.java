@@ -154,6 +154,11 @@ public final class SettingsViewModel extends CurrencyViewModel {
         this.saved = stateOf11;
     }
 
+    /** The API client, created on first use. */
+    public final com.ixnetor.brilevio.data.network.MobileApiService getApi() {
+        return (com.ixnetor.brilevio.data.network.MobileApiService) this.apiService.getValue();
+    }
+
     public final void submitForm() {
         StateStore formState = this.formState;
         // Copies the form's name into the name input. The form's detail is offered to the detail
