@@ -15,6 +15,14 @@ class AppCoroutineTask(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     private val kind: Int
 ) : cc.e_2 {
+    /** The third slot of the five-slot form; null in the four-slot form. */
+    private var third: Any? = null
+
+    /** The five-slot form the callers build: first, second, third, continuation slot, kind. */
+    constructor(first: Any?, second: Any?, third: Any?, continuation: Continuation<*>?, kind: Int) :
+        this(first, second, continuation, kind) {
+        this.third = third
+    }
 
     override fun j(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")

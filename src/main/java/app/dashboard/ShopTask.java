@@ -206,7 +206,7 @@ public final class ShopTask implements Action {
                 dialogState.setValue(null);
                 String code = planEntitlementRow.getCode();
                 Double amount = NumberParser.toDoubleOrNull((String) amountState.getValue());
-                String organizationId = platformPlanViewModel.organizationId;
+                String organizationId = platformPlanViewModel.editingPlanId;
                 if (organizationId != null) {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(platformPlanViewModel), null, null, new AppTaskLambda(platformPlanViewModel, code, organizationId, amount, null, 6), 3);
                 }

@@ -83,6 +83,11 @@ public abstract class SyncScheduler {
         enqueueImmediateSync(context);
     }
 
+    /** schedule with any context, as the shop picker passes the view model's application context. */
+    public static void schedule(android.content.Context context) {
+        enqueueImmediateSync((Application) context.getApplicationContext());
+    }
+
     /** The mobile API of the session the app opened last (AppContainerProvider.mobileApi). */
     public static com.ixnetor.brilevio.data.network.MobileApiService ensureApiService() {
         return util.AppContainerProvider.mobileApi();
