@@ -17,4 +17,10 @@ public interface MutableStateFlow<T> extends qc.z0_2<T> {
     default void update(Object value) {
         setValue((T) value);
     }
+
+    /** A real (or short-named) mutable state flow seen under this name, as the error handlers assign them. */
+    @SuppressWarnings("unchecked")
+    static <T> MutableStateFlow<T> of(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
+        return flow == null || flow instanceof MutableStateFlow ? (MutableStateFlow<T>) flow : qc.z0_2.ref(flow);
+    }
 }

@@ -39,7 +39,12 @@ public interface z0_2<T> extends MutableStateFlow<T>, i0_2<T>, m0_2<T> {
         return flow == null || flow instanceof z0_2 ? (z0_2<T>) flow : new MutableStateFlowRef<>(flow);
     }
 
-    final class MutableStateFlowRef<T> extends m0_2.SharedFlowRef<T> implements MutableStateFlow<T>, flows.MutableFlow<T>, app.flow.MutableStateFlow<T>, app.state.StateStore<T> {
+    /** A real mutable state flow (a short-named one too) under the readable names of MutableStateFlowRef. */
+    static <T> MutableStateFlowRef<T> ref(MutableStateFlow<T> flow) {
+        return flow instanceof MutableStateFlowRef ? (MutableStateFlowRef<T>) flow : new MutableStateFlowRef<>(flow);
+    }
+
+    final class MutableStateFlowRef<T> extends m0_2.SharedFlowRef<T> implements MutableStateFlow<T>, flows.MutableFlow<T>, app.flow.MutableStateFlow<T>, app.state.StateStore<T>, flow.MutableStateFlow<T> {
         MutableStateFlowRef(MutableStateFlow<T> real) {
             super(real);
         }

@@ -422,11 +422,6 @@ public class q_2 implements Composer {
         q(isNode);
     }
 
-    /** createNode for a factory typed as the readable node-factory name (every such factory is a Function0). */
-    public void createNode(node.NodeFactory factory) {
-        l((Function0<?>) factory);
-    }
-
     @Override
     public void endReplaceableGroup() {
         a.endReplaceableGroup();

@@ -169,7 +169,7 @@ public final class LoadErrorCoroutine extends ContinuationImpl implements Amount
                 Object[] args = new Object[0];
                 logger.getClass();
                 Logger.log(args);
-                stateFlow = ((DashboardViewModel) this.owner).uiState;
+                stateFlow = MutableStateFlow.of(((DashboardViewModel) this.owner).uiState);
 
                 // The current state is read and copied, so fields other than the error survive the
                 // update.
@@ -191,7 +191,7 @@ public final class LoadErrorCoroutine extends ContinuationImpl implements Amount
                 logger.getClass();
                 Logger.log(args);
                 SalesViewModel viewModel = (SalesViewModel) this.owner;
-                stateFlow = viewModel.errorMessage;
+                stateFlow = MutableStateFlow.of(viewModel.errorMessage);
                 String message = th.getMessage();
                 if (message == null) {
                     message = "Failed to load sales";
@@ -199,7 +199,7 @@ public final class LoadErrorCoroutine extends ContinuationImpl implements Amount
                 stateFlow.getClass();
                 stateFlow.setValue(null, message);
                 // The error message is published before the loading flag is cleared.
-                stateFlow = viewModel.isLoading;
+                stateFlow = MutableStateFlow.of(viewModel.isLoading);
                 Boolean bool = Boolean.FALSE;
 
                 stateFlow.getClass();
