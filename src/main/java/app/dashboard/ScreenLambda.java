@@ -203,7 +203,7 @@ public final class ScreenLambda implements Function2 {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // rememberedValue() returns this sentinel when the slot holds nothing yet. Comparing
         // against it is how each case creates its callback on first composition.
-        ComposerCache composerCache = ComposerEmpty.Empty;
+        Object composerCache = ComposerEmpty.Empty;
         switch (i2) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -35,7 +35,7 @@ import app.ui.BoxKt;
 import layout.ButtonScope;
 import app.ui.CardScope;
 import app.ui.ColumnLayouts;
-import app.ui.ColumnMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import layout.Columns;
 import layout.LayoutLambda;
 import layout.PlaceLambda;
