@@ -12,7 +12,7 @@ import androidx.lifecycle.s0_2;
 import app.dashboard.r0_2;
 
 import app.ui2.q2;
-import app.ui2.s5_2;
+import app.ui2.TransferHistoryViewModel;
 import app.ui2.v3_2;
 import app.ui2.w1_2;
 
@@ -250,9 +250,9 @@ public final class l0_2 implements cc.a_2 {
                 return ob.p_2.a;
             }
             case 13: {
-                s5_2 this_$receiver = (s5_2) this.f;
+                TransferHistoryViewModel this_$receiver = (TransferHistoryViewModel) this.f;
                 TransferHistoryDto transfer = (TransferHistoryDto) this.g;
-                ((u0) this.h).setValue(this_$receiver.f(transfer));
+                ((u0) this.h).setValue(this_$receiver.imageUrl(transfer));
                 return ob.p_2.a;
             }
             case 14: {
@@ -324,7 +324,7 @@ public final class l0_2 implements cc.a_2 {
                 // result for anything other than "unlimited" also does nothing, and the text is
                 // kept.
                 if (!lc.p_2.i(lc.h_2.S((String) inputText.getValue()).toString(), "unlimited", true)) {
-                    limitValue = lc.p_2.p(lc.h_2.S((String) inputText.getValue()).toString());
+                    limitValue = kotlin.text.StringsKt.toDoubleOrNull(lc.h_2.S((String) inputText.getValue()).toString());
                 }
                 if (lc.h_2.S((String) inputText.getValue()).toString().length() > 0 && (limitValue != null || lc.p_2.i(lc.h_2.S((String) inputText.getValue()).toString(), "unlimited", true))) {
                     this_$receiver.j(currencyCode, limitValue);
