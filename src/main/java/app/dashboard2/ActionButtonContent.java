@@ -128,12 +128,12 @@ public final class ActionButtonContent implements cc.f_2 {
                     // Gradient box behind the label
                     final a0.h0_2 fillSize = i2_2.c;
                     u1.r_2[] gradientColors = new u1.r_2[2];
-                    final q2 colorsLocal = lb.b_2.c;
-                    long startColor = ((lb.a_2) composer.k(colorsLocal)).h;
+                    final q2 colorsLocal = app.palette.ThemeLocals.localColors;
+                    long startColor = ((app.palette.ThemeColors) composer.k(colorsLocal)).gradientStart;
                     // Index 0 holds the h color and index 1 the j color. Swapping them reverses
                     // the gradient direction.
                     gradientColors[0] = new u1.r_2(startColor);
-                    final long endColor = ((lb.a_2) composer.k(colorsLocal)).j;
+                    final long endColor = ((app.palette.ThemeColors) composer.k(colorsLocal)).gradientEnd;
                     gradientColors[1] = new u1.r_2(endColor);
                     final n1.t_2 background = v.o_2.e(fillSize, ba.a_2.s(pb.k_2.b(gradientColors)), g0.e_2.a(14), 4);
                     final s0_2 boxPolicy = a0.n_2.d(n1.c_2.i, false);
