@@ -375,7 +375,7 @@ public abstract class ReportComposables
             // The confirm button and the field content share the same `startDate` and `endDate`
             // holders, so what the fields set is exactly what confirm reads.
             h1.f_2 confirmButton = h1.g_2.c(-1739226716, new DateRangeConfirmButton(onConfirm, startDate, endDate, 0), composer);
-            h1.f_2 dismissButton = h1.g_2.c(191898918, new app.actions.DismissButtonContent(20, onDismiss), composer);
+            h1.f_2 dismissButton = h1.g_2.c(191898918, new app.common.DismissButtonContent(20, onDismiss), composer);
             h1.f_2 dialogText = h1.g_2.c(-1206379927, new DateRangeFields(context, startDate, format, endDate, 0), composer);
             v5_2.a(onDismiss, confirmButton, null, dismissButton, null, dateRangeDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
