@@ -11,6 +11,9 @@ class x_2(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<Any?, Continuation<Any?>, Any?> {
 
+    /** A suspend block wrapped as a launchable task (h0.i_2 kind 23): kind 20 runs it. */
+    constructor(block: Function1<Continuation<Any?>, Any?>, completion: Continuation<*>?) : this(20, block, completion)
+
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
         val block: suspend () -> Any? = { body() }
         return block.startCoroutineUninterceptedOrReturn(continuation)
@@ -18,6 +21,8 @@ class x_2(
 
     private suspend fun body(): Any? = when (kind) {
         17 -> (first as Deferred<*>).await()
+        @Suppress("UNCHECKED_CAST")
+        20 -> (first as suspend () -> Any?).invoke()
         else -> throw IllegalStateException("c0.x_2 kind $kind is not known here")
     }
 }

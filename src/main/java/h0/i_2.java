@@ -518,7 +518,7 @@ public final class i_2 implements cc.a_2 {
                 // No second task is launched while one is loading; the flag is cleared regardless.
                 if (!(Boolean) billingViewModel.mutableLoading.getValue()) {
                     nc.w_2.u(androidx.lifecycle.s0_2.g(billingViewModel), null, null,
-                            new c0.x_2(15, billingViewModel, null), 3);
+                            new app.background.ViewModelTask(16, billingViewModel, null), 3);
                 }
                 return unit;
             }
@@ -536,7 +536,7 @@ public final class i_2 implements cc.a_2 {
                 // The task runs only when not yet confirmed; the option is reset either way.
                 if (!(Boolean) paymentViewModel.confirmedState.getValue()) {
                     nc.w_2.u(androidx.lifecycle.s0_2.g(paymentViewModel), null, null,
-                            new c0.x_2(16, paymentViewModel, null), 3);
+                            new app.background.ViewModelTask(15, paymentViewModel, null), 3);
                 }
                 confirmedOption.setValue(Boolean.FALSE);
                 return unit;

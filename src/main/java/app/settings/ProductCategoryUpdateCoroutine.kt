@@ -5,6 +5,8 @@ import com.ixnetor.brilevio.data.models.ProductCategoryDto
 import com.ixnetor.brilevio.data.models.UpdateProductCategoryRequest
 import app.settings.SettingsRepository
 import app.repository.MobileApiRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun SettingsRepository.updateProductCategoryForSettings(
     category: ProductCategoryDto,
@@ -19,6 +21,24 @@ suspend fun SettingsRepository.updateProductCategoryForSettings(
         )
     if (response.success) fetchBusinessSettings()
     return Pair(response.success, response.error ?: response.message)
+}
+
+/** The categories list's show/hide toggle (h0.i_2 kind 14): saves [active] as the category's isActive through refresh. */
+class ProductCategoryUpdateCoroutine(
+    private val repository: SettingsRepository,
+    private val category: ProductCategoryDto,
+    private val active: Boolean,
+) : (Continuation<*>) -> Any? {
+
+    /** As h0.i_2 builds it: (repository, category, active, continuation). */
+    constructor(repository: SettingsRepository, category: ProductCategoryDto, active: Boolean, continuation: Continuation<*>?) :
+        this(repository, category, active)
+
+    /** The compiled form of a `suspend () -> Pair<Boolean, String?>`, as refresh/runJob call it. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Continuation<*>): Any? =
+        (suspend { repository.updateProductCategoryForSettings(category, active) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Pair<Boolean, String?>>)
 }
 
 suspend fun MobileApiRepository.deleteOrganizationForSettings(

@@ -66,10 +66,10 @@ abstract class SettingsRepository(application: Application) : AndroidViewModel(a
         }
     }
 
-    fun refresh(message: String, action: (String) -> Unit) {
+    fun refresh(message: String, action: suspend () -> Pair<Boolean, String?>) {
         // Ignore new requests while one is still running.
         if (mutableLoading.value) return
-        viewModelScope.launch(block = AppCoroutineTask(this, action, message))
+        runJob(message, action)
     }
 
     /**
