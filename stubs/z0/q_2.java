@@ -289,6 +289,11 @@ public class q_2 implements Composer {
         q(isNode);
     }
 
+    /** endNode when true, endReplaceGroup when false. */
+    public final void endReplaceGroup(boolean isNode) {
+        q(isNode);
+    }
+
     /** startReplaceGroup */
     public final void startGroup(int key) {
         c0(key);

@@ -27,7 +27,7 @@ import app.settings.PaymentViewModel;
 import app.settings.ProductCategoryUpdateCoroutine;
 import app.settings.SettingsViewModel2;
 import app.sync.SyncScheduler;
-import app.ui2.RemoteActionContinuation;
+import app.sales.RemoveSaleContinuation;
 
 import com.ixnetor.brilevio.data.local.BrileVioDatabase;
 import com.ixnetor.brilevio.data.models.PaymentPart;
@@ -456,7 +456,7 @@ public final class i_2 implements cc.a_2 {
                         String workspaceId = saleViewModel.workspaceId;
                         if (workspaceId != null) {
                             nc.w_2.u(androidx.lifecycle.s0_2.g(saleViewModel), null, null,
-                                    new RemoteActionContinuation(brileVioDatabase, saleViewModel, workspaceId,
+                                    new RemoveSaleContinuation(brileVioDatabase, saleViewModel, workspaceId,
                                             saleGroupId, null), 3);
                         }
                     }

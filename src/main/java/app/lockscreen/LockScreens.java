@@ -185,7 +185,7 @@ public abstract class LockScreens {
             if (((AppLockConfig) config.getValue()).biometricEnabled && activity != null) {
                 float keySize = PinPromptKt.KeySize;
                 dc.k_2.e(context, "context");
-                if (new p.r_2(new j8.b_2(context, 1)).e() == 0) {
+                if (androidx.biometric.BiometricManager.from(context).canAuthenticate() == 0) {
                     canBio = true;
                 } else {
                     canBio = false;
@@ -681,7 +681,7 @@ public abstract class LockScreens {
             if (rememberedCanBio == z0.m_2.a) {
                 float keySize = PinPromptKt.KeySize;
                 dc.k_2.e(context, "context");
-                rememberedCanBio = new p.r_2(new j8.b_2(context, 1)).e() == 0;
+                rememberedCanBio = androidx.biometric.BiometricManager.from(context).canAuthenticate() == 0;
                 composer.n0(rememberedCanBio);
             }
             boolean canBio = (Boolean) rememberedCanBio;

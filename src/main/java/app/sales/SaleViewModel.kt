@@ -14,6 +14,9 @@ import app.sync.SyncStatus
 import com.ixnetor.brilevio.data.models.PaymentSplit
 import java.math.BigDecimal
 import java.math.RoundingMode
+import com.ixnetor.brilevio.data.local.BrileVioDatabase
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -125,6 +128,11 @@ class SaleViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    /** After [RemoveSaleContinuation] deleted the sale's rows: the screen shows it once. */
+    internal fun notifySaleRemoved() {
+        _saleEvents.value = SaleUpdatedEvent("Sale removed")
+    }
+
     private fun notifySaleUpdated() {
         _saleEvents.value = SaleUpdatedEvent("Sale updated")
         // The sale is reloaded so the screen shows the saved entries, then a sync is queued to
@@ -168,4 +176,31 @@ class SaleViewModel(application: Application) : AndroidViewModel(application) {
 
     private fun formatAmount(amount: Double): String =
         BigDecimal(amount).setScale(2, RoundingMode.HALF_UP).toPlainString()
+}
+
+/**
+ * The sale detail's remove confirmation (h0.i_2 kind 8) for a sale the server never accepted
+ * ("Retry it or remove it above"): deletes the sale's entries from this device, then reports it.
+ */
+class RemoveSaleContinuation(
+    private val database: BrileVioDatabase,
+    private val viewModel: SaleViewModel,
+    private val workspaceId: String,
+    private val saleGroupId: String,
+) : suspend (CoroutineScope) -> Unit {
+    /** As the confirm button launches it: the last argument is the coroutine's completion, unused. */
+    constructor(
+        database: BrileVioDatabase,
+        viewModel: SaleViewModel,
+        workspaceId: String,
+        saleGroupId: String,
+        completion: Continuation<*>?,
+    ) : this(database, viewModel, workspaceId, saleGroupId)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val dao = database.salesEntryDao()
+        val ids = dao.getEntriesByGroup(workspaceId, saleGroupId).map { it.id }
+        if (ids.isNotEmpty()) dao.deleteByIds(ids)
+        viewModel.notifySaleRemoved()
+    }
 }
