@@ -310,7 +310,7 @@ public abstract class ActivityLogUi2 {
             }
             // Owners that have no default factory fall back to the shared default creation extras.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w4.a_2.b;
-            TransferHistoryViewModel viewModel = (TransferHistoryViewModel) pb.w_2.l(dc.Reflection.getOrCreateKotlinClass(TransferHistoryViewModel.class), owner, null, extras, composer);
+            ActivityLogViewModel viewModel = (ActivityLogViewModel) pb.w_2.l(dc.Reflection.getOrCreateKotlinClass(ActivityLogViewModel.class), owner, null, extras, composer);
             u0 activities = z0.r_2.m(viewModel.activities, composer);
             p2 isLoading = z0.r_2.m(viewModel.isLoading, composer);
             u0 isLoadingMore = z0.r_2.m(viewModel.isLoadingMore, composer);
