@@ -10,6 +10,6 @@ public final class SharedComposables {
     /** WelcomeContent(isLoading, error, onStart, onLogin, onForgot). */
     public static void actionPanel(boolean isLoading, String error, cc.a_2 onStart, cc.a_2 onLogin, cc.a_2 onForgot,
             z0.q_2 composer, int changed) {
-        AuthScreensKt.WelcomeContent(isLoading, error, onStart::a, onLogin::a, onForgot::a, composer, changed);
+        AuthScreensKt.WelcomeContent(isLoading, error, onStart, onLogin, onForgot, composer, changed);
     }
 }
