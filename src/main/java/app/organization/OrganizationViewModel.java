@@ -38,6 +38,10 @@ public final class OrganizationViewModel extends AndroidViewModel implements Sta
     public final qc.m0_2 eventChannel;
     public final qc.m0_2 eventFlow;
 
+    /** Whether self sign-up is on, as last requested or answered by the server. */
+    public final z0_2 selfSignupState;
+    public final z0_2 selfSignupFlow;
+
     public OrganizationViewModel(Application application) {
         super(application);
         dc.k_2.e(application, "application");
@@ -61,6 +65,9 @@ public final class OrganizationViewModel extends AndroidViewModel implements Sta
         // One-shot events: no replay, buffer of five.
         eventChannel = qc.n0_2.a(1, 5, null);
         eventFlow = eventChannel;
+
+        selfSignupState = qc.n0_2.b(Boolean.FALSE);
+        selfSignupFlow = selfSignupState;
 
         nc.w_2.u(ViewModelKt.getViewModelScope(this), null, null, new DeleteRecurringExpenseJob(21, this, null), 3);
     }

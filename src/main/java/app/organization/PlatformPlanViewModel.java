@@ -22,6 +22,12 @@ public final class PlatformPlanViewModel extends androidx.lifecycle.a_2 {
     public final z0_2 error;
     public final qc.m0_2 _events;
     public final qc.m0_2 events;
+    /** The edited plan's entitlement rows, as the last entitlement save answered them. */
+    public final z0_2 _entitlements;
+    public final z0_2 entitlements;
+    /** The code of the entitlement whose toggle is being saved; null when none is. */
+    public final z0_2 _updatingEntitlement;
+    public final z0_2 updatingEntitlement;
     /**
      * This is null until assigned. No code in this class sets it.
      */
@@ -41,5 +47,9 @@ public final class PlatformPlanViewModel extends androidx.lifecycle.a_2 {
         this.error = this._error;
         this._events = qc.n0_2.a(1, 5, null);
         this.events = this._events;
+        this._entitlements = qc.n0_2.b(pb.q_2.e);
+        this.entitlements = this._entitlements;
+        this._updatingEntitlement = qc.n0_2.b(null);
+        this.updatingEntitlement = this._updatingEntitlement;
     }
 }

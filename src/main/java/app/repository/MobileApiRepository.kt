@@ -16,6 +16,11 @@ import com.ixnetor.brilevio.data.models.DomainState
 import com.ixnetor.brilevio.data.models.OrgEntitlementOverrideRow
 import com.ixnetor.brilevio.data.models.OrgEntitlementPatch
 import com.ixnetor.brilevio.data.models.UpdateOrgEntitlementsRequest
+import com.ixnetor.brilevio.data.models.EntitlementPatch
+import com.ixnetor.brilevio.data.models.PlanEntitlementRow
+import com.ixnetor.brilevio.data.models.UpdateEntitlementsRequest
+import com.ixnetor.brilevio.data.models.PlatformSettings
+import com.ixnetor.brilevio.data.models.SetPlatformSettingsRequest
 import com.ixnetor.brilevio.data.models.SetDomainRequest
 import com.ixnetor.brilevio.data.models.SubscriptionActionRequest
 import com.ixnetor.brilevio.data.models.UpdateOrganizationRequest
@@ -94,6 +99,14 @@ class MobileApiRepository(val service: MobileApiService) {
     /** Overrides entitlements of the organisation (a null limit clears one); answers the override rows. */
     suspend fun assignUserRoles(organizationId: String, patches: List<OrgEntitlementPatch>): Result<List<OrgEntitlementOverrideRow>> =
         unwrap { service.updateOrgEntitlements(organizationId, UpdateOrgEntitlementsRequest(patches)) }
+
+    /** PATCHes a plan's entitlements; the answer is the plan's whole entitlement list. */
+    suspend fun updatePlanEntitlements(planId: String, patches: List<EntitlementPatch>): Result<List<PlanEntitlementRow>> =
+        unwrap { service.updatePlanEntitlements(planId, UpdateEntitlementsRequest(patches)) }
+
+    /** PATCHes the platform settings (self sign-up); the answer is the whole settings. */
+    suspend fun setSelfSignupEnabled(enabled: Boolean): Result<PlatformSettings> =
+        unwrap { service.updatePlatformSettings(SetPlatformSettingsRequest(enabled)) }
 
     private suspend fun <T> unwrap(call: suspend () -> ApiEnvelope<T>): Result<T> = try {
         val envelope = call()
