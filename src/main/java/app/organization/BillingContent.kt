@@ -80,7 +80,7 @@ class BillingContent private constructor(
     constructor(
         rows: u0,
         planSaving: u0,
-        job: SaveCategoryJob,
+        job: PlatformPlanViewModel,
         loading: u0,
         onAction: u0,
     ) : this(0, rows, onAction, planSaving, loading, job)
@@ -105,7 +105,7 @@ class BillingContent private constructor(
         when (sectionIndex) {
             0 -> {
                 val planSaving = primaryArg as p2
-                val formBus = tertiaryArg as SaveCategoryJob
+                val formBus = tertiaryArg as PlatformPlanViewModel
                 val planSavingState = secondaryArg as p2
                 val padding = p1 as w1_2
                 val c = p2 as z0.q_2
@@ -602,4 +602,11 @@ class BillingContent private constructor(
         // Function3 needs a result, and every section returns Unit.
         return Unit
     }
+
+    /** A busy/loading flag read from its state holder. */
+    private fun readFlag(state: Any?): Boolean = OrganizationScreensKt.toBoolean(state as p2)
+
+    /** One label/value row of a section: the organization screens' stat row. */
+    private fun InfoRow(label: String, value: String, c: z0.q_2, changed: Int) =
+        OrganizationScreensKt.drawStatRow(label, value, c, changed)
 }

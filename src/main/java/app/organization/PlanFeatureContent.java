@@ -278,7 +278,7 @@ public final class PlanFeatureContent implements cc.e_2 {
                     j7_2 state = (j7_2) seventh;
                     z0.q_2 composer = (z0.q_2) o;
                     ((Integer) o2).getClass();
-                    SettingsScreens.SettingsScreen(first, second, third, fourth, fifth, sixth, state, composer, z0.r_2.H(1));
+                    SettingsScreens.SettingsFormScreen(first, second, third, fourth, fifth, sixth, state, composer, z0.r_2.H(1));
                     break;
                 }
         }
