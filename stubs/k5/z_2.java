@@ -6,4 +6,9 @@ public interface z_2 extends androidx.room.coroutines.RawConnectionAccessor {
     default androidx.sqlite.SQLiteConnection b() {
         return getRawConnection();
     }
+
+    /** rawConnection of a pooled connection that Room made (its classes implement the accessor, not this name) */
+    static androidx.sqlite.SQLiteConnection raw(Object connection) {
+        return ((androidx.room.coroutines.RawConnectionAccessor) connection).getRawConnection();
+    }
 }

@@ -7,4 +7,12 @@ public abstract class x_2 extends i5.x_2 {
     public g_2 k() {
         return (g_2) getInvalidationTracker();
     }
+
+    /** useConnection(isReadOnly, block): a reader or a writer connection from Room's pool. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object w(boolean isReadOnly, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return isReadOnly
+                ? androidx.room.RoomDatabaseKt.useReaderConnection(this, block, continuation)
+                : androidx.room.RoomDatabaseKt.useWriterConnection(this, block, continuation);
+    }
 }
