@@ -26,4 +26,12 @@ public final class a_2 implements cc.a_2 {
     public static Brush x(List<?> colors) {
         return Gradients.vertical(colors);
     }
+
+    /** ViewModelProvider.create(owner, factory, extras) with extras defaulted (mask 4): the owner's default creation extras */
+    public static androidx.lifecycle.c1_2 l(androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, int mask) {
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return new androidx.lifecycle.c1_2(androidx.lifecycle.ViewModelProvider.create(owner, factory, extras));
+    }
 }

@@ -213,20 +213,20 @@ public final class ActionDispatcher implements cc.a_2 {
                         i6.d_2.b(jobScheduler, ((JobInfo) it2.next()).getId());
                     }
                 }
-                n6.q_2 workTagDao = workDatabase2.C();
-                i5.x_2 tracker = workTagDao.a;
-                tracker.b();
+                n6.q_2 workTagDao = n6.q_2.of(workDatabase2); // workSpecDao()'s internals
+                androidx.room.RoomDatabase tracker = workTagDao.a;
+                tracker.assertNotSuspendingTransaction();
                 com.google.crypto.tink.internal.h_2 keyLock = workTagDao.m;
                 // The acquired statement is released in the outer finally, so it goes back even if
                 // the transaction throws.
                 androidx.sqlite.db.SupportSQLiteStatement acquire = keyLock.a();
                 try {
-                    tracker.c();
+                    tracker.beginTransaction();
                     try {
                         acquire.executeUpdateDelete();
-                        tracker.v();
+                        tracker.setTransactionSuccessful();
                     } finally {
-                        tracker.i();
+                        tracker.endTransaction();
                     }
                 } finally {
                     keyLock.j(acquire);

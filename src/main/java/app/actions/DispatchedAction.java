@@ -108,22 +108,22 @@ public final class DispatchedAction extends dc.i_2 implements cc.a_2 {
                     tenantViewModel.getClass();
                     // The first argument selects the tenant action. Case numbers do not follow it
                     // in order: cases 10 to 13 pass 0, 3, 1 and 2.
-                    tenantViewModel.runAction(new TenantActionCoroutine(0, tenantViewModel, null));
+                    tenantViewModel.launchTask(new TenantActionCoroutine(0, tenantViewModel, null));
                     return ob.p_2.a;
                 case 11:
                     TenantViewModel tenantViewModel2 = (TenantViewModel) this.f;
                     tenantViewModel2.getClass();
-                    tenantViewModel2.runAction(new TenantActionCoroutine(3, tenantViewModel2, null));
+                    tenantViewModel2.launchTask(new TenantActionCoroutine(3, tenantViewModel2, null));
                     return ob.p_2.a;
                 case 12:
                     TenantViewModel tenantViewModel3 = (TenantViewModel) this.f;
                     tenantViewModel3.getClass();
-                    tenantViewModel3.runAction(new TenantActionCoroutine(1, tenantViewModel3, null));
+                    tenantViewModel3.launchTask(new TenantActionCoroutine(1, tenantViewModel3, null));
                     return ob.p_2.a;
                 case 13:
                     TenantViewModel tenantViewModel4 = (TenantViewModel) this.f;
                     tenantViewModel4.getClass();
-                    tenantViewModel4.runAction(new TenantActionCoroutine(2, tenantViewModel4, null));
+                    tenantViewModel4.launchTask(new TenantActionCoroutine(2, tenantViewModel4, null));
                     return ob.p_2.a;
                 case 14:
                     i5.x_2 database = (i5.x_2) this.f;

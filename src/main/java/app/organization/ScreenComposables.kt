@@ -35,4 +35,10 @@ object ScreenComposables {
         }
         ob.p_2.a
     }, false, 1524015364)
+
+    /** The status label (StatusLabels.kt), under the name the restart blocks call. */
+    fun StatusLabel(status: String, composer: z0.q_2, changed: Int): Unit = app.organization.StatusLabel(status, composer, changed)
+
+    /** The capitalised plan-tier label (StatusLabels.kt), under the name the restart blocks call. */
+    fun CapitalizedLabel(text: String, composer: z0.q_2, changed: Int): Unit = app.organization.CapitalizedLabel(text, composer, changed)
 }

@@ -10,7 +10,13 @@ import com.ixnetor.brilevio.data.models.SubscriptionContext
 class TenantActionCoroutine(
     private val kind: Int,
     private val viewModel: TenantViewModel,
-) {
+) : suspend (String) -> Unit {
+    /** As the Java code builds it: the last argument (a continuation) is not used. */
+    constructor(kind: Int, viewModel: TenantViewModel, completion: Any?) : this(kind, viewModel)
+
+    /** The action as a suspend function of the organisation id, for TenantViewModel.launchTask. */
+    override suspend fun invoke(p1: String) = run(p1)
+
     suspend fun run(input: String) {
         // Only 0, 1 and 2 pick a named action. Any other kind, including negatives, falls through
         // to suspendSubscription.

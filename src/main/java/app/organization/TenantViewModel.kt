@@ -26,11 +26,13 @@ import com.google.gson.JsonObject
 class TenantViewModel(application: Application) : AndroidViewModel(application) {
 
     private val sessionStore = BusinessSessionStore.getInstance(application.applicationContext)
+    /** the session store, under the name the action dispatcher reads */
+    @JvmField val database: BusinessSessionStore = sessionStore
 
     /**
      * This store becomes the repository's currentContext.
      */
-    private val tenantStore = Callback(sessionStore, StoreCallbacks(14))
+    @JvmField val tenantStore = Callback(sessionStore, StoreCallbacks(14))
 
     /** Selected organization; [runWithOrg] does nothing while it is null. */
     var currentOrgId: String? = null

@@ -57,6 +57,11 @@ class ProductFormViewModel(application: Application) : ProductViewModel(applicat
         searchSuggestions(SearchField.valueOf(field.name), text)
     }
 
+    /** Hides the name/SKU suggestions list. */
+    fun dismissSuggestions() {
+        suggestionsState.value = emptyList()
+    }
+
     private companion object {
         /** ProductViewModel's states are made by z0_2.of, whose flows are also flow.MutableStateFlow. */
         @Suppress("UNCHECKED_CAST")

@@ -1,0 +1,4 @@
+package screens
+
+/** A details screen's view model, captured by the screen's content rows. */
+interface DetailsViewModel
