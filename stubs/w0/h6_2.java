@@ -13,4 +13,9 @@ public final class h6_2 {
     public void b(int changed, cc.e_2 activeContent, Composer composer, boolean active) {
         SegmentedButtonDefaults.INSTANCE.Icon(active, (kotlin.jvm.functions.Function2) activeContent, null, z0.q_2.real(composer), changed, 4);
     }
+
+    /** itemShape(index, count): the callers' rows hold two segments, so count is 2; baseShape at its default. */
+    public static androidx.compose.ui.graphics.Shape c(int index, Composer composer) {
+        return SegmentedButtonDefaults.INSTANCE.itemShape(index, 2, null, z0.q_2.real(composer), 0, 4);
+    }
 }

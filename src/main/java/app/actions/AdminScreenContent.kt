@@ -506,7 +506,7 @@ class AdminScreenContent(
                 val composer = p2 as z0.q_2
                 val changed = p3 as Int
                 if (composer.T(changed and 1, (changed and 0x11) != 16)) {
-                    BillingScreens.invoiceRow(invoice, composer, 0)
+                    BillingScreens.invoiceRow(invoice, composer as runtime.UiComposer, 0)
                 } else {
                     composer.W()
                 }
@@ -570,14 +570,14 @@ class AdminScreenContent(
                             composer.q(false)
                             continue
                         }
-                        val label = BillingScreens.usageLabels[key] ?: key
+                        val label = (BillingScreens.usageLabels as Map<*, *>)[key] as String? ?: key as String
                         BillingScreens.usageMeter(
                             label,
-                            BillingScreens.storageUnits[key],
+                            BillingScreens.storageUnits[key] as String?,
                             entry.usage,
                             entry.limit,
                             entry.isOverridden,
-                            composer,
+                            composer as runtime.UiComposer,
                             0,
                         )
                         composer.q(false)

@@ -172,11 +172,11 @@ public final class DispatchAction implements functions.Action {
                 mutableStateFlow6.getClass();
                 mutableStateFlow6.j(null, "");
                 z0_2 mutableStateFlow7 = productFormViewModel.unitLabelState;
-                String unitLabel = productFormViewModel.getUnitLabel();
+                String unitLabel = productFormViewModel.defaultUnit();
                 mutableStateFlow7.getClass();
                 mutableStateFlow7.j(null, unitLabel);
                 z0_2 mutableStateFlow8 = productFormViewModel.productTypeState;
-                Boolean valueOf = Boolean.valueOf(Intrinsics.areEqual(productFormViewModel.session.getShop().getType(), "restaurant"));
+                Boolean valueOf = Boolean.valueOf(Intrinsics.areEqual(productFormViewModel.session.getProfile().getBusinessType(), "restaurant"));
                 mutableStateFlow8.getClass();
                 mutableStateFlow8.j(null, valueOf);
                 z0_2 mutableStateFlow9 = productFormViewModel.descriptionState;
@@ -427,7 +427,7 @@ public final class DispatchAction implements functions.Action {
             case 25:
                 TenantViewModel tenantViewModel2 = (TenantViewModel) this.target;
                 String status = (String) this.argument;
-                tenantViewModel2.runWithOrg(new DomainUpdateCoroutine(tenantViewModel2, status, null, 1));
+                tenantViewModel2.launchTask(new DomainUpdateCoroutine(tenantViewModel2, status, null, 1));
                 break;
             case 26:
                 TenantViewModel tenantViewModel = (TenantViewModel) this.target;

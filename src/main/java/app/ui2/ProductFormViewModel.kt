@@ -57,6 +57,10 @@ class ProductFormViewModel(application: Application) : ProductViewModel(applicat
         searchSuggestions(SearchField.valueOf(field.name), text)
     }
 
+    /** A shop code typed over the picked shop, and the picked shop's code; the form's reset clears both. */
+    @JvmField var shopCodeOverride: String? = null
+    @JvmField var selectedShopCode: String? = null
+
     /** Hides the name/SKU suggestions list. */
     fun dismissSuggestions() {
         suggestionsState.value = emptyList()
