@@ -56,7 +56,7 @@ public final class ResetStateAction implements Function0 {
             case 5:
                 // promptSize is read but not used. Only first is set to null and second to an
                 // empty list.
-                float promptSize = PinPromptKt.size;
+                float promptSize = PinPromptKt.KeySize;
                 mutableState2.setValue(null);
                 mutableState.setValue(EmptyList.INSTANCE);
                 break;

@@ -24,6 +24,7 @@ import app.actions.ContentLambda
 import app.settings.UiFlagSetter
 import app.settings.StateClickAction
 import app.ui2.SetStringAction
+import app.ui2.LabelContent
 import app.auth2.ForgotPasswordUiState
 import app.topbar.TopBarAction
 import app.topbar.TopBarLambdas

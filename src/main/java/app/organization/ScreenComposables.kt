@@ -24,6 +24,10 @@ object ScreenComposables {
     @JvmField
     val searchPlaceholder: h1.f_2 = h1.f_2(app.common.TitleText("Search organizations", 15), false, 1524015363)
 
+    /** The plan picker field's label. */
+    @JvmField
+    val planLabel: h1.f_2 = h1.f_2(app.common.TitleText("Plan", 15), false, 1524015365)
+
     @JvmField
     val searchLeadingIcon: h1.f_2 = h1.f_2(cc.e_2 { c, ch ->
         val composer = c as z0.q_2

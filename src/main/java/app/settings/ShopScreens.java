@@ -263,6 +263,11 @@ public abstract class ShopScreens {
         state.setValue(value);
     }
 
+    /** setFlag for a state held as Compose's MutableState. */
+    public static final void setState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     public static final void ShopsScreen(cc.a_2 onBack, cc.a_2 onUpgrade, j7_2 snackbarHostState,
             ShopsViewModel viewModel, z0.q_2 composer, int changed) {
         j7_2 snackbarHost = snackbarHostState;
