@@ -552,7 +552,7 @@ public final class ScreenContent implements cc.e_2 {
                             Object element = list.get(index);
                             index++;
                             Shop shop = (Shop) element;
-                            String name = shop.d();
+                            String name = shop.getName();
                             // A shop without a name is shown as "Shop".
                             if (name == null) {
                                 name = "Shop";

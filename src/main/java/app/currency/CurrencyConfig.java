@@ -12,4 +12,16 @@ public final class CurrencyConfig {
     public static String symbolFor(String code) {
         return app.format.CurrencyConfig.symbolFor(code);
     }
+
+    /** The currency's name for a picker row ("Kenyan Shilling" for KES); the code itself when the platform has no name for it. */
+    public static String currencyName(String code) {
+        if (code == null) {
+            return "";
+        }
+        try {
+            return java.util.Currency.getInstance(code).getDisplayName();
+        } catch (IllegalArgumentException e) {
+            return code;
+        }
+    }
 }
