@@ -24,6 +24,10 @@ object ScreenComposables {
     @JvmField
     val searchPlaceholder: h1.f_2 = h1.f_2(app.common.TitleText("Search organizations", 15), false, 1524015363)
 
+    /** The plan picker field's label. */
+    @JvmField
+    val planLabel: h1.f_2 = h1.f_2(app.common.TitleText("Plan", 15), false, 1524015365)
+
     @JvmField
     val searchLeadingIcon: h1.f_2 = h1.f_2(cc.e_2 { c, ch ->
         val composer = c as z0.q_2
@@ -35,4 +39,10 @@ object ScreenComposables {
         }
         ob.p_2.a
     }, false, 1524015364)
+
+    /** The status label (StatusLabels.kt), under the name the restart blocks call. */
+    fun StatusLabel(status: String, composer: z0.q_2, changed: Int): Unit = app.organization.StatusLabel(status, composer, changed)
+
+    /** The capitalised plan-tier label (StatusLabels.kt), under the name the restart blocks call. */
+    fun CapitalizedLabel(text: String, composer: z0.q_2, changed: Int): Unit = app.organization.CapitalizedLabel(text, composer, changed)
 }
