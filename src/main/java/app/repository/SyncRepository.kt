@@ -18,4 +18,13 @@ open class SyncRepository(
         } catch (e: Exception) {
             null
         }
+
+    /** The organisation's shops, as the transfer screen lists destinations. */
+    fun findOrganization(orgId: String): kotlinx.coroutines.flow.Flow<List<app.entity.ShopEntity>> {
+        @Suppress("UNCHECKED_CAST")
+        return database.stockDao().observeShops(orgId) as kotlinx.coroutines.flow.Flow<List<app.entity.ShopEntity>>
+    }
+
+    /** One shop's products with their stock, as the transfer sheet offers them. */
+    fun observeStock(orgId: String, shopId: String) = database.productDao().createFlow(orgId, shopId)
 }

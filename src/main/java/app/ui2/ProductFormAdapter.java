@@ -21,7 +21,7 @@ import app.organization.OrganizationsViewModel;
 import app.organization.PlatformSettingsSyncer;
 import app.organization.TenantViewModel;
 import app.settings.PaymentSetupViewModel;
-import app.settings.ShopSelectionViewModel;
+import app.settings.PaymentSetupViewModel;
 import app.actions.DeleteRecurringExpenseJob;
 import catalog.QuantityInput;
 import catalog.VariantLabelResolver;
@@ -474,7 +474,7 @@ public final class ProductFormAdapter extends BoundReference implements Transfor
             case 22:
                 {
                     Shop shop = (Shop) value;
-                    ((ShopSelectionViewModel) target).selectShop(shop);
+                    ((PaymentSetupViewModel) target).onShopSelected(shop);
                     return unit;
                 }
             case 23:

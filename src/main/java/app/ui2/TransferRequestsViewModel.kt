@@ -8,7 +8,7 @@ import app.actions.CoroutineAction
 import app.background.ViewModelTask
 import app.core.Callback
 import app.database.DatabaseProvider
-import app.dispatch.DispatchHolder
+import app.repository.SyncRepository
 import app.entity.ShopEntity
 import app.log.Logging
 import app.logging.Logger
@@ -18,6 +18,7 @@ import app.sync.SalesEntryQueue
 import app.sync.SyncEngine
 import app.util.AppUtils
 import com.ixnetor.brilevio.data.network.MobileApiService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -38,8 +39,8 @@ class TransferRequestsViewModel(application: Application) : AndroidViewModel(app
      */
     private val apiService: Lazy<MobileApiService> = lazy { ActionDispatcher(8, this).invoke() as MobileApiService }
     val tenantId = session.getOrganizationId()
-    val stockRepository: Callback?
-    val transferRepository: DispatchHolder?
+    val stockRepository: SyncRepository?
+    val transferRepository: SyncRepository?
 
     init {
         // The local database is opened per organization; without one no repositories exist
@@ -50,11 +51,11 @@ class TransferRequestsViewModel(application: Application) : AndroidViewModel(app
             val queue = SalesEntryQueue(db.syncQueueDao())
             // Each repository gets its own queue and sync engine over the same organization
             // database.
-            Callback(db, queue, SyncEngine(getApiService(), db, queue))
+            SyncRepository(db, queue, SyncEngine(getApiService(), db, queue))
         }
         transferRepository = database?.let { db ->
             val queue = SalesEntryQueue(db.syncQueueDao())
-            DispatchHolder(db, queue, SyncEngine(getApiService(), db, queue))
+            SyncRepository(db, queue, SyncEngine(getApiService(), db, queue))
         }
     }
 
@@ -107,7 +108,7 @@ class TransferRequestsViewModel(application: Application) : AndroidViewModel(app
         if (error != null) {
             return
         }
-        viewModelScope.launch(block = ShopActionContinuation(this, sourceId, onComplete, targetId, productId, null))
+        viewModelScope.launch(block = ShopActionContinuation(this, sourceId, onComplete, targetId, productId, null) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun fetchTransferPreview(sourceId: String, targetId: String): Any? {
