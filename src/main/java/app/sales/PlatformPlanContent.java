@@ -69,7 +69,7 @@ public final class PlatformPlanContent implements cc.e_2 {
                 cc.a_2 action2 = (cc.a_2) obj5;
                 z0.q_2 composer2 = (z0.q_2) obj;
                 ((Number) obj2).intValue();
-                BillingScreens.planCard(platformPlan, billingPeriod, this.available, this.allowed, this.pending, action2, composer2, z0.r_2.H(1));
+                BillingScreens.planCard(platformPlan, billingPeriod, this.available, this.allowed, this.pending, action2, (runtime.UiComposer) composer2, z0.r_2.H(1));
                 return ob.p_2.a;
         }
     }

@@ -44,7 +44,7 @@ public final class RemoveItemAction implements Function0 {
                     i = next;
                 }
                 mutableStateFlow.j(null, arrayList);
-                qc.z0_2 mutableStateFlow2 = inventoryViewModel.hasChangesFlow;
+                qc.z0_2 mutableStateFlow2 = inventoryViewModel.hasChanges;
                 Boolean bool = Boolean.TRUE;
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.j(null, bool);

@@ -34,7 +34,7 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
      */
     var pendingSyncCount: Int = 0
 
-    private val appPreferences = BusinessSessionStore.getInstance(application.applicationContext)
+    @JvmField val appPreferences = BusinessSessionStore.getInstance(application.applicationContext)
     private val shopCacheSyncer = Callback(appPreferences) { System.currentTimeMillis() }
     private val apiLazy = lazy { NetworkClient.createForSession(appPreferences, shopCacheSyncer) }
     private val gson = Gson()
