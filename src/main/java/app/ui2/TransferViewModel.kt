@@ -44,14 +44,14 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
 
     // ── Room database ─────────────────────────────────────────────────────────
 
-    private val activeUserId = appPreferences.getUserId()
+    @JvmField val activeUserId = appPreferences.getUserId()
 
-    private val database: BrileVioDatabase? =
+    @JvmField val database: BrileVioDatabase? =
         activeUserId?.takeIf { it.isNotBlank() }?.let { uid ->
             DatabaseProvider.getDatabase(application.applicationContext, uid)
         }
 
-    private val stockRepository = database?.let { db ->
+    @JvmField val stockRepository = database?.let { db ->
         SalesEntryQueue(db.syncQueueDao())
     }
 
@@ -107,7 +107,7 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
     val allShops: StateFlow<List<Shop>> = _allShops
 
     private val _selectedShopId = MutableStateFlow<String?>(appPreferences.getShopId())
-    val selectedShopId: StateFlow<String?> = _selectedShopId
+    @JvmField val selectedShopId: StateFlow<String?> = _selectedShopId
 
     internal val _uiEvent = MutableStateFlow<UiEvent>(UiEvent.Idle)
     val uiEvent: StateFlow<UiEvent> = _uiEvent
