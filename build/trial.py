@@ -139,6 +139,14 @@ def package_of(path, line, msg):
         src = open(path).read()
     except OSError:
         src = ''
+    # a member missing on a variable's type: the package of that type, not of the variable's name
+    t = re.search(r'symbol:\s+(?:variable|method) [\w$]+.*location: variable (\w+) of type ([\w.$]+)', msg)
+    if t:
+        if '.' in t.group(2):
+            return t.group(2).rsplit('.', 1)[0]
+        d = re.search(r'\b([a-z]\w*(?:\.[a-z]\w*)*)\.' + re.escape(t.group(2)) + r'\s+' + re.escape(t.group(1)) + r'\b', src)
+        im = re.search(r'^import ([\w.]+)\.' + re.escape(t.group(2)) + r';?\s*$', src, re.M)
+        return d.group(1) if d else im.group(1) if im else '(a member or local name)'
     m = re.search(r"symbol:\s+(?:class|variable) ([\w$]+)|[Uu]nresolved reference '?([\w$]+)'?", msg)
     if m:
         name = m.group(1) or m.group(2)
