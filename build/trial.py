@@ -115,7 +115,7 @@ def compile_set(rels, cp, kcp, tmp):
         kerrs, _ = kotlin([f for f in stubs if f.endswith('.kt')] + [f for f in stubs if f.endswith('.java')], cp, kcp, sout)
     kt = [f for f in files if f.endswith('.kt')]
     first = None
-    for _ in range(6):
+    for _ in range(40):  # a failing file can take the files that need it down with it, a round each
         errs, _ = kotlin(kt + java_files, cp + ':' + sout, kcp, kout)
         first = errs if first is None else first
         bad = {os.path.realpath(p) for p, _, _ in errs}
@@ -167,6 +167,9 @@ def package_of(path, line, msg):
     # a name written out in full on the line wins over an import of the same short name
     text = src.splitlines()[line - 1] if 0 < line <= len(src.splitlines()) else ''
     q = re.search(r'\b([a-z]\w*(?:\.[a-z]\w*)*)\.' + re.escape(name) + r'\b', text)
+    # a Kotlin variable or parameter of that name (state: FlingState) is not the package
+    if q and re.search(r'\b(?:val|var)\s+' + re.escape(q.group(1).split('.')[0]) + r'\b|[(,]\s*' + re.escape(q.group(1).split('.')[0]) + r'\s*:', src):
+        q = None
     if q and q.group(1) in known_packages():
         return q.group(1)
     im = re.search(r'^import (?:static )?([\w.]+)\.' + re.escape(name) + r';?\s*$', src, re.M)
