@@ -8,6 +8,11 @@ public final class h_2 {
         this.r = real;
     }
 
+    /** snapshotId */
+    public long g() {
+        return r.getSnapshotId();
+    }
+
     /** readObserver, as the code's Function1 (null when none) */
     @SuppressWarnings("unchecked")
     public cc.c_2 e() {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** An int snapshot state: f() reads it, h(v) writes it. Real code can use it as a MutableIntState. */
-public final class a1_2 implements MutableIntState, z0.AttemptCounter, runtime.AttemptCounter, app.runtime.AttemptCounter {
+public final class a1_2 implements MutableIntState, z0.MutableIntState, z0.AttemptCounter, runtime.AttemptCounter, app.runtime.AttemptCounter {
     public final MutableIntState a;
 
     public a1_2(int value) {

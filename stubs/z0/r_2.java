@@ -85,7 +85,7 @@ public final class r_2 {
 
     /** rememberCoroutineScope */
     public static kotlinx.coroutines.CoroutineScope o(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+        return nc.u_2.of(EffectsKt.rememberCoroutineScope(null, composer, 0, 1));
     }
 
     /** LaunchedEffect(key1) */

@@ -6,6 +6,9 @@ package app.lockscreen;
  * check (showEnterCurrentPin).
  */
 public final class AppLockSettingsScreen {
+    /** LockScreens.lambdaCacheB (fingerprint icon and "Use fingerprint or face") under the name the unlock screen's button reads. */
+    public static final h1.f_2 biometricButtonLabel = LockScreens.lambdaCacheB;
+
     private AppLockSettingsScreen() {
     }
 

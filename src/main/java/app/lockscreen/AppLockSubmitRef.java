@@ -40,6 +40,13 @@ public final class AppLockSubmitRef extends ActionHandler implements Function1 {
         this.keyboardState = mutableIntState;
     }
 
+    /** The unlock screen's form: its scope and states under their short names (the same objects). */
+    public AppLockSubmitRef(nc.u_2 scope, z0.u0 submitting, String label, LockMethod method, AppLockManager manager, z0.u0 error,
+            z0.u0 lockoutUntil, z0.u0 message, z0.a1_2 inputKey) {
+        this((CoroutineScope) scope, (MutableState) submitting, label, method, manager, (MutableState) error, (MutableState) lockoutUntil,
+                (MutableState) message, (MutableIntState) inputKey);
+    }
+
     @Override // cc.Function1
     public final Object invoke(Object obj) {
         String p0 = (String) obj;

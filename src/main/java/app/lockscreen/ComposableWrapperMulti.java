@@ -2,7 +2,7 @@ package app.lockscreen;
 
 import cc.Function0;
 import cc.Function2;
-import h1.ComposableLambda;
+import composable.ComposableLambda;
 import j3.Painter;
 import n1.Modifier;
 import ob.Unit;
@@ -100,7 +100,7 @@ public final class ComposableWrapperMulti implements Function2 {
                 ((Integer) obj2).intValue();
                 int i4 = this.f$3 | 1;
                 updateChangedFlags = ComposeRuntime.updateChangedFlags(i4);
-                DashboardKt.PeriodChip(str, this.f$0, action3, composer4, updateChangedFlags);
+                DashboardKt.PeriodChip(str, this.f$0, (cc.a_2) action3, composer4, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -5,8 +5,7 @@ import app.ui.i2_2;
 import applock.AppLockManager;
 import applock.LockMethod;
 import applock.AppLockConfig;
-import app.ui.ActivityItemContent;
-import app.ui2.StateActions;
+import app.ui2.StateUpdateAction;
 
 import java.util.Arrays;
 
@@ -192,7 +191,7 @@ public final class LockScreenContent implements Function2 {
             // The reference is also built on first composition, while the slot still holds the
             // empty marker.
             if (invalid || rememberedSubmit == empty) {
-                UnlockReference reference = new UnlockReference(scope, busy, methodLabel, method, manager, errorState,
+                AppLockSubmitRef reference = new AppLockSubmitRef(scope, busy, methodLabel, method, manager, errorState,
                         lockoutUntil, message, inputKey);
                 composer.n0(reference);
                 rememberedSubmit = reference;
@@ -202,7 +201,7 @@ public final class LockScreenContent implements Function2 {
             r4.q_2 activity = this.activity;
             if (biometricAvailable) {
                 composer.c0(-1580014535);
-                trailing = h1.g_2.c(1406065269, new ActivityItemContent(activity, methodLabel, manager, 8), composer);
+                trailing = h1.g_2.c(1406065269, new app.actions.ScreenContent(activity, methodLabel, manager, 8), composer);
                 composer.q(false);
             } else {
                 composer.c0(-1579684603);
@@ -219,7 +218,7 @@ public final class LockScreenContent implements Function2 {
                 boolean biometricInvalid = composer.i(activity) | composer.g(methodLabel) | composer.i(manager);
                 Object rememberedBiometric = composer.Q();
                 if (biometricInvalid || rememberedBiometric == empty) {
-                    rememberedBiometric = new BiometricPromptReference(activity, methodLabel, manager, 1);
+                    rememberedBiometric = new PromptBiometricRef(activity, methodLabel, manager, 1);
                     composer.n0(rememberedBiometric);
                 }
                 v5_2.m((Function0) (FunctionReferenceImpl) rememberedBiometric, null, false, null, null, null, null,
@@ -234,7 +233,7 @@ public final class LockScreenContent implements Function2 {
             // Created once for this slot; there is no invalidation check, so later changes to
             // forgotState are not picked up.
             if (rememberedForgot == empty) {
-                rememberedForgot = new StateActions(19, this.forgotState);
+                rememberedForgot = new StateUpdateAction(19, this.forgotState);
                 composer.n0(rememberedForgot);
             }
             v5_2.r((Function0) rememberedForgot, null, false, null, null, null,

@@ -79,6 +79,9 @@ public abstract class LockScreens {
         lambdaCacheH = new h1.f_2(new ScreenSlotContent(17), false, 395570078);
     }
 
+    /** lambdaCacheA (the fingerprint icon) under the name the biometric icon button reads. */
+    public static final h1.f_2 unlockButtonContent = lambdaCacheA;
+
     /**
      * Unlock screen for the configured PIN or pattern, with optional biometric unlock and a
      * "Forgot" confirmation dialog.
@@ -1093,11 +1096,31 @@ public abstract class LockScreens {
      * Shows the biometric prompt with the subtitle "Use " plus the noun, for example "Use PIN".
      * Does nothing when no activity was found.
      */
-    public static final void showUnlockPrompt(r4.q_2 activity, String noun, AppLockManager manager) {
+    public static final void showUnlockPrompt(r4.FragmentActivity activity, String noun, AppLockManager manager) {
         if (activity == null) {
             return;
         }
         PinPromptKt.showBiometricPrompt(activity, "Unlock Ledgerly", "Use ".concat(noun), new ActionDispatcher(10, manager));
+    }
+
+    /** showUnlockPrompt under the name the biometric button's reference (PromptBiometricRef) calls. */
+    public static final void promptBiometric(r4.FragmentActivity activity, String noun, AppLockManager manager) {
+        showUnlockPrompt(activity, noun, manager);
+    }
+
+    /** showMethodChooser under the name its other restart block (ContentRef) calls. */
+    public static final void UnlockMethodChooser(kotlin.jvm.functions.Function1 onChoose, z0.q_2 composer, int changed) {
+        showMethodChooser(onChoose instanceof cc.c_2 ? (cc.c_2) onChoose : onChoose == null ? null : onChoose::invoke, composer, changed);
+    }
+
+    /** showLockSetup under the name its other restart block (ComposableWrapperSet kind 0) calls. */
+    public static final void LockSetup(AppLockManager manager, kotlin.jvm.functions.Function0 onDone, z0.q_2 composer, int changed) {
+        showLockSetup(manager, onDone instanceof cc.a_2 ? (cc.a_2) onDone : onDone == null ? null : onDone::invoke, composer, changed);
+    }
+
+    /** showStepScreen under the name its other restart block (SummaryTextContent) calls. */
+    public static final void showLockMessage(String title, String subtitle, String error, boolean busy, h1.f_2 content, z0.q_2 composer, int changed, int defaults) {
+        showStepScreen(title, subtitle, error, busy, content, composer, changed, defaults);
     }
 
     /** showSwitchRow under the name the biometric toggle's caller uses. */

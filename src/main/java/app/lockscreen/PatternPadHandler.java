@@ -88,6 +88,10 @@ public final class PatternPadHandler implements PointerInputEventHandler {
     }
 
     @Override
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+        return invoke(h2.o0_2.of(scope), sb.c_2.of(continuation));
+    }
+
     public final Object invoke(h2.a0_2 scope, sb.c_2 continuation) {
         kotlin.Unit unit = ob.p_2.a;
         if (this.enabled) {

@@ -25,10 +25,11 @@ import app.auth.AuthFlowCoroutine;
 import reports.ReportFilterState;
 import reports.ReportListState;
 
-import settings.ChangePasswordViewModel;
-import settings.LabelSettingsViewModel;
-import settings.LabelTask;
-import settings.StateCallback;
+import app.auth2.FlagAction;
+import app.settings.ProductCategorySyncCoroutine;
+import app.settings.SettingsRepository;
+import app.settings.SettingsViewModel;
+import app.shop.AppTaskLambda;
 
 import tasks.SuspendTask;
 
@@ -92,7 +93,7 @@ public final class SettingsAction implements Function0 {
                     PlatformOrgUser user = (PlatformOrgUser) second;
                     p2 secondState = (z0.u0) third;
                     p2 optionalState = (z0.u0) fourth;
-                    String userId = user.getUserId();
+                    String userId = user.getId();
                     // All three fields are trimmed. A blank optional field is sent as null rather
                     // than "", so "   " becomes null.
                     String firstValue = StringsKt.trim((String) this.state.getValue()).toString();
@@ -121,7 +122,7 @@ public final class SettingsAction implements Function0 {
                 }
             case 3:
                 {
-                    LabelSettingsViewModel viewModel = (LabelSettingsViewModel) target;
+                    SettingsRepository viewModel = (SettingsRepository) target;
                     p2 settingsState = (z0.u0) second;
                     p2 option1State = (z0.u0) third;
                     p2 option2State = (z0.u0) fourth;
@@ -135,8 +136,8 @@ public final class SettingsAction implements Function0 {
                     // are always sent, while the value may be null.
                     Intrinsics.checkNotNullParameter(option1Label, "option1Label");
                     Intrinsics.checkNotNullParameter(option2Label, "option2Label");
-                    viewModel.runWithMessage("Saved",
-                            new LabelTask(viewModel, changedValue, option1Label, option2Label, null, 2));
+                    viewModel.refresh("Saved",
+                            new ProductCategorySyncCoroutine(viewModel, changedValue, option1Label, option2Label, null, 2));
                     break;
                 }
             case 4:
@@ -153,15 +154,15 @@ public final class SettingsAction implements Function0 {
                 }
             case 5:
                 {
-                    ChangePasswordViewModel viewModel = (ChangePasswordViewModel) target;
+                    SettingsViewModel viewModel = (SettingsViewModel) target;
                     p2 newPasswordState = (z0.u0) second;
                     p2 confirmPasswordState = (z0.u0) third;
                     z0.u0 resultState = (z0.u0) fourth;
                     String currentPassword = (String) this.state.getValue();
                     String newPassword = (String) newPasswordState.getValue();
                     String confirmPassword = (String) confirmPasswordState.getValue();
-                    StateCallback callback = new StateCallback(3, resultState);
-                    qc.m0_2 messages = viewModel.messages;
+                    FlagAction callback = new FlagAction(3, resultState);
+                    qc.m0_2 messages = viewModel.eventFlow;
                     Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
                     Intrinsics.checkNotNullParameter(newPassword, "newPassword");
                     Intrinsics.checkNotNullParameter(confirmPassword, "confirmPassword");
@@ -175,7 +176,7 @@ public final class SettingsAction implements Function0 {
                     } else {
                         // The callback writes the result into resultState.
                         nc.w_2.u(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new SuspendTask(viewModel, currentPassword, newPassword, callback, null, 22), 3);
+                                new AppTaskLambda(viewModel, currentPassword, newPassword, callback, null, 22), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -26,7 +26,6 @@ import p8.ib_2;
 import progress.ProgressLambda;
 
 import app.settings.ShopScreens;
-import settings.UpdateButtonContent;
 
 import update.UpdateManager;
 
@@ -282,7 +281,7 @@ public final class SettingsScreen implements Function2 {
                             }
                             v5_2.b((Function0) remembered, i2_2.f(i2_2.d(baseModifier, 1.0F), 52), false,
                                     g0.e_2.a(smallSpacing), null, null, null, null,
-                                    h1.g_2.c(562658716, new UpdateButtonContent(currentFlag, context, 2), composer),
+                                    h1.g_2.c(562658716, new ButtonLabel(currentFlag, context, 2), composer),
                                     composer, 805306416, 500);
                             composer.q(false);
                         }

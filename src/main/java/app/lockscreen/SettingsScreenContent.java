@@ -40,7 +40,7 @@ public final class SettingsScreenContent implements functions.Transform {
     public final Object optionState;
     public final Object detailState;
     public final Object itemsState;
-    public final p2 itemState;
+    public final Object itemState;
 
     /**
      * List-content variant (mode 1): owner is the payment view model and every slot holds a state
@@ -111,7 +111,7 @@ public final class SettingsScreenContent implements functions.Transform {
                     if ((UsageSnapshot) usage.getValue() != null) {
                         UsageSnapshot snapshot = (UsageSnapshot) usage.getValue();
                         Intrinsics.checkNotNull(snapshot);
-                        if (!snapshot.getItems().isEmpty()) {
+                        if (!snapshot.getLimits().isEmpty()) {
                             StateItemContent usageItem = new StateItemContent(usage, 13);
                             c0.g_2.a(listScope, new h1.f_2(usageItem, true, -1604438157));
                         }

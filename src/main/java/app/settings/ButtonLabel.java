@@ -38,6 +38,11 @@ public final class ButtonLabel implements cc.f_2 {
         this.value = value;
     }
 
+    /** The form SettingsScreen kind 2 builds for its submit button label (flag only, type 4). */
+    public ButtonLabel(boolean isSaving, int type) {
+        this(isSaving, null, type);
+    }
+
     /**
      * Each case casts obj, obj2, obj3 and value differently; a value of the wrong class for type
      * throws ClassCastException.

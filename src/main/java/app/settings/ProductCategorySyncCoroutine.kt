@@ -53,7 +53,7 @@ suspend fun SettingsRepository.syncProductCategory(
 }
 
 suspend fun SettingsRepository.updateBusinessProfile(
-    businessCategory: String,
+    businessCategory: String?,
     primaryText: String,
     secondaryText: String,
 ): Pair<Boolean, String?> {
