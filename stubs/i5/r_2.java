@@ -4,7 +4,7 @@ package i5;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
 
-public final class r_2 implements cc.c_2 {
+public final class r_2 implements cc.c_2, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -26,5 +26,11 @@ public final class r_2 implements cc.c_2 {
             }
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The no-argument kinds (kind 26: the snapshotFlow block of AuthFlowCoroutine kind 5, built by no caller) have no body here. */
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("i5.r_2 kind " + kind + " is not known here");
     }
 }

@@ -9,7 +9,7 @@ class a_2(
     private val first: Any?,
     private val second: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val kind: Int,
+    private val kind: Int = -1,
 ) : Function2<Any?, Continuation<Any?>, Any?> {
 
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {

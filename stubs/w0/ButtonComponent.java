@@ -4,4 +4,9 @@ package w0;
 public final class ButtonComponent extends material.ButtonComponent {
     private ButtonComponent() {
     }
+
+    /** An unidentified button composable (slot, modifier) whose restart ComposableWrapperSet kind 6 replays; no file holds it. */
+    public static void Button(Slot slot, n1.Modifier modifier, z0.Composer composer, int changed) {
+        throw new IllegalStateException("w0.ButtonComponent.Button(slot, modifier): no body");
+    }
 }

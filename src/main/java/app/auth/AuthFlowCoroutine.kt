@@ -18,6 +18,7 @@ import app.dashboard3.ShopDashboardViewModel
 import e6.u_2
 import java.util.function.Consumer
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.work.query.o_2
 import o2.r1_2
 import retrofit2.HttpException
@@ -55,7 +56,7 @@ class AuthFlowCoroutine(
 
     override suspend fun invoke(arg: Any?): Any? {
         return when (caseId) {
-            0 -> ConstraintTrackingWorker.d(p0 as ConstraintTrackingWorker, p1 as u_2, p2 as a2.h_2, p3 as o_2)
+            0 -> e6.d(p0 as ConstraintTrackingWorker, p1 as u_2, p2 as a2.h_2, p3 as o_2)
             1 -> {
                 val shared = p2 as z0_2<Any?>
                 // Only ordinals 0 to 2 are handled: 0 collects p1 into shared, 1 does nothing, and
@@ -106,12 +107,12 @@ class AuthFlowCoroutine(
                     view = if (cached != null && !cached.isDestroyed) {
                         cached
                     } else {
-                        nc.w_2.E(300L, hb.d2_2(8, h, null)) as TextClassifier?
+                        suspendCoroutineUninterceptedOrReturn<Any?> { nc.w_2.E(300L, hb.d2_2(8, h, null), it) } as TextClassifier?
                     }
                 } finally {
                     lock.i(null)
                 }
-                nc.w_2.E(200L, q0.a_2(view, p3 as cc.e_2, null))
+                suspendCoroutineUninterceptedOrReturn<Any?> { nc.w_2.E(200L, q0.a_2(view, p3 as cc.e_2, null), it) }
             }
             4 -> {
                 val h = p1 as t.c_2
@@ -142,7 +143,7 @@ class AuthFlowCoroutine(
                     z0.r_2.u(coroutineContext).a(h0)
                     if (g.e == 0.0f) {
                         val delay = z0.r_2.F(i5.r_2(26, h))
-                        n0_2.j(delay, f0_2(2, null))
+                        suspendCoroutineUninterceptedOrReturn<Any?> { n0_2.j(delay, f0_2(2, null), it) }
                     }
                 }
                 @Suppress("UNREACHABLE_CODE")

@@ -361,6 +361,27 @@ public abstract class AuthScreensKt {
         }
     }
 
+    /** A readable Function1 as the short one the screens' content classes take. */
+    private static cc.c_2 fn1(Function1 f) {
+        return f instanceof cc.c_2 ? (cc.c_2) f : f == null ? null : f::invoke;
+    }
+
+    /** A readable Function0 as the short one the screens' content classes take. */
+    private static cc.a_2 fn0(Function0 f) {
+        return f instanceof cc.a_2 ? (cc.a_2) f : f == null ? null : f::invoke;
+    }
+
+    /** ContinueButton ("Continue with Google") under the name the login card calls. */
+    public static final void SocialSignInButton(boolean isLoading, cc.a_2 onClick, z0.q_2 composer, int changed) {
+        ContinueButton(isLoading, onClick, composer, changed);
+    }
+
+    /** FacebookLoginButton under the name the login card calls. */
+    public static final void SecondarySignInButton(float height, float horizontalPadding, boolean isLoading, cc.a_2 onClick,
+            z0.q_2 composer, int changed) {
+        FacebookLoginButton(height, horizontalPadding, isLoading, onClick, composer, changed);
+    }
+
     public static final void ContinueButton(boolean isLoading, Function0 onClick, z0.q_2 composer, int changed) {
         composer.e0(544759526);
         int dirty = (composer.h(isLoading) ? 4 : 2) | changed;
@@ -482,7 +503,7 @@ public abstract class AuthScreensKt {
             Object signInClick = composer.Q();
             if (signInChanged || signInClick == companion) {
                 // The click action is rebuilt when the launcher or helper instance changes.
-                signInClick = new LaunchGoogleSignIn(launcher, googleSignInHelper);
+                signInClick = new ExceptionLoggingTask(launcher, googleSignInHelper);
                 composer.n0(signInClick);
             }
             Function0 onGoogleSignIn = (Function0) signInClick;
@@ -567,8 +588,8 @@ public abstract class AuthScreensKt {
             // This is keyed on the view model, so a new view model instance gives the effect a new
             // key.
             z0.r_2.f((Function2) viewModelEffect, viewModel, composer);
-            ThemeKt.AppTheme(false, h1.g_2.c(1782765871, new AttendantScreenContent(onNavigate, onGoogleSignIn,
-                    promptDismissed, context, uiState, darkTheme, viewModel, onSecondaryClick), composer), composer, 384,
+            ThemeKt.AppTheme(false, h1.g_2.c(1782765871, new AttendantScreenContent(fn1(onNavigate), fn0(onGoogleSignIn),
+                    promptDismissed, context, uiState, darkTheme, viewModel, fn0(onSecondaryClick)), composer), composer, 384,
                     3);
         } else {
             composer.W();

@@ -9,21 +9,27 @@ import ob.Unit;
  * source.a() to callback.a, and any Exception from either call is caught and r4.i_2.m is called
  * instead of rethrowing. Errors still propagate.
  */
-public final class ExceptionLoggingTask implements Function0 {
+public final class ExceptionLoggingTask implements Function0, cc.a_2 {
     public final int kind;
     public final c.n_2 callback;
-    public final ia.c_2 source;
+    public final app.session.GoogleSignInHelper source;
 
-    public ExceptionLoggingTask(c.n_2 callback, ia.c_2 source) {
+    public ExceptionLoggingTask(c.n_2 callback, app.session.GoogleSignInHelper source) {
         kind = 0;
         this.callback = callback;
         this.source = source;
     }
 
-    public ExceptionLoggingTask(ia.c_2 source, c.n_2 callback) {
+    public ExceptionLoggingTask(app.session.GoogleSignInHelper source, c.n_2 callback) {
         kind = 1;
         this.source = source;
         this.callback = callback;
+    }
+
+    /** The short name's call, as invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -31,7 +37,7 @@ public final class ExceptionLoggingTask implements Function0 {
         switch (this.kind) {
             case 0:
                 c.n_2 resultCallback = this.callback;
-                ia.c_2 intentSource = this.source;
+                app.session.GoogleSignInHelper intentSource = this.source;
                 try {
                     resultCallback.a(intentSource.a());
                 } catch (Exception e) {
@@ -39,7 +45,7 @@ public final class ExceptionLoggingTask implements Function0 {
                 }
                 break;
             default:
-                ia.c_2 intentSource2 = this.source;
+                app.session.GoogleSignInHelper intentSource2 = this.source;
                 c.n_2 resultCallback2 = this.callback;
                 try {
                     resultCallback2.a(intentSource2.a());

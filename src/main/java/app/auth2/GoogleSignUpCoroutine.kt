@@ -4,6 +4,8 @@ import androidx.compose.material3.SnackbarHostState
 import com.ixnetor.brilevio.data.models.GoogleSignInRequest
 import device.DeviceInfo
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import retrofit2.HttpException
 import timber.log.Timber
 
@@ -14,7 +16,29 @@ import timber.log.Timber
 class GoogleSignUpCoroutine(
     private val viewModel: SignupViewModel,
     private val token: String
-) {
+) : cc.Function2 {
+    private var kind = 1
+    private var hostState: w0.j7_2? = null
+
+    /**
+     * The merged form the screens build (view model, second, completion, kind): kind 1 signs up
+     * with the Google token (second); kind 0 is the sign-up screen's effect that shows the view
+     * model's messages on the snackbar host (second), as SignupEventsCoroutine.
+     */
+    constructor(viewModel: SignupViewModel, second: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(viewModel, if (kind == 0) "" else second as String) {
+        this.kind = kind
+        if (kind == 0) hostState = second as w0.j7_2
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val completion = p2 as Continuation<Unit>
+        val block: suspend () -> Unit = {
+            if (kind == 0) SignupEventsCoroutine(viewModel, hostState!!.r).collectEvents() else signUpWithGoogle()
+        }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
 
     suspend fun signUpWithGoogle() {
         try {

@@ -4,14 +4,14 @@ import app.ui.c2_2;
 import app.ui.e2_2;
 import app.ui.i2_2;
 import app.ui.o1_2;
-import app.ui.v0_2;
+import a0.v0_2;
 import app.ui.y1_2;
 
 import android.content.Context;
 
 import app.actions.ScreenContentLambda;
 import app.dashboard.DelegatingAction;
-import app.sales.ImageUploadTask;
+import app.sales.ActionTask;
 import app.session.FacebookLogin;
 import app.shop.ContextAction;
 import app.theme.Palette;
@@ -204,7 +204,7 @@ public final class LoginCardContent implements cc.f_2 {
             boolean changed2 = composer.i(loginViewModel);
             Object onLoginClick = composer.Q();
             if (changed2 || onLoginClick == composerCache) {
-                onLoginClick = new ImageUploadTask(loginViewModel, mutableState, mutableState2, 12);
+                onLoginClick = new ActionTask(loginViewModel, mutableState, mutableState2, 12);
                 composer.n0(onLoginClick);
             }
             cc.a_2 action3 = (cc.a_2) onLoginClick;

@@ -18,6 +18,6 @@ public final class SendCodeContinuation extends ContinuationImpl {
         // Sets the top bit of label before re-entering SignupViewModel.showError with this
         // continuation and a null argument.
         this.label |= Integer.MIN_VALUE;
-        return SignupViewModel.showError(this.owner, null, this);
+        return this.owner.showError(null, this);
     }
 }

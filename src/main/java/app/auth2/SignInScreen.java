@@ -58,7 +58,7 @@ public final class SignInScreen implements Function2
     public final Context context;
     public final MutableState uiState;
     public final boolean rememberMe;
-    public final ItemContinuation labels;
+    public final LoginViewModel labels;
     public final Function0 onDismiss;
 
     public SignInScreen(
@@ -71,7 +71,7 @@ public final class SignInScreen implements Function2
             Context context,
             MutableState uiState,
             boolean rememberMe,
-            ItemContinuation labels,
+            LoginViewModel labels,
             Function0 onDismiss)
     {
         this.gradientStart = gradientStart;
@@ -236,7 +236,7 @@ public final class SignInScreen implements Function2
                 float smallSize = 8;
                 g0_2 cardElevation = v5_2.t(62, smallSize);
                 v5_2.d(cardModifier, null, v5_2.s(((c1_2) $composer.k(colorSchemeLocal)).p, $composer, 0), cardElevation, null,
-                        h1.g_2.c(-2110603066, new SignInFormContent(textColor, rememberMe, labels, onSignUp, inputState, onDismiss, uiState, context), $composer),
+                        h1.g_2.c(-2110603066, new LoginCardContent(textColor, rememberMe, labels, (cc.a_2) onSignUp, inputState, (cc.a_2) onDismiss, uiState, context), $composer),
                         $composer, 196614, 18);
                 a0.c_2.h(i2_2.f(companion, mediumSize), $composer);
                 n0_2 promptStyle = ((v8_2) $composer.k(typographyLocal)).k;

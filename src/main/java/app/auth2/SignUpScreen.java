@@ -340,7 +340,7 @@ public final class SignUpScreen implements Function3 {
             // The Google action is rebuilt when either the callback helper or the launcher
             // instance changes.
             if (googleChanged || rememberedValue7 == empty) {
-                rememberedValue7 = new GoogleSignInAction(authCallback, authLauncher);
+                rememberedValue7 = new ExceptionLoggingTask(authCallback, authLauncher);
                 composer.n0(rememberedValue7);
             }
             AuthScreensKt.SocialLoginButton("ic_google", "Sign in with Google", googleModifier, "G", 0.0F, (Function0) rememberedValue7, composer, 3126);

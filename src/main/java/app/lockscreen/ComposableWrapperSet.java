@@ -7,7 +7,7 @@ import app.organization.OrganizationScreensKt;
 import app.checkout.CheckoutSection;
 import h1.ComposableLambda;
 import java.util.List;
-import m.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import n1.Modifier;
 import ob.Unit;
 import applock.AppLockManager;
@@ -72,7 +72,7 @@ public final class ComposableWrapperSet implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = this.f$2 | 1;
-                OrganizationScreensKt.SectionTitle(str, composableLambda, composer2, ComposeRuntime.updateChangedFlags(i2));
+                OrganizationScreensKt.drawSectionTitle(str, (h1.f_2) composableLambda, composer2, ComposeRuntime.updateChangedFlags(i2));
                 return Unit.INSTANCE;
             case 2:
                 LayoutKey layoutKey = (LayoutKey) this.f$0;

@@ -16,8 +16,16 @@ public final class GoogleSignInHelper {
 
     public final Context context;
 
+    /** The sign-in client, built from the context on first use (DispatchTask kind 3). */
+    private final ob.m_2 client = p8.xb_2.c(new app.coroutines.DispatchTask(3, this));
+
     public GoogleSignInHelper(Context context) {
         this.context = context;
+    }
+
+    /** The intent that starts the Google sign-in (the screens launch it for a result). */
+    public Intent a() {
+        return ((app.signin.client.SignInClient) client.getValue()).getSignInIntent();
     }
 
     /**

@@ -36,7 +36,7 @@ import text.StringUtils;
  * Several composable callbacks in one class: kind picks the branch and decides how the six slots
  * are cast, so each constructor must store values in the slots its kind reads.
  */
-public final class ComposeLambda implements BiTransform {
+public final class ComposeLambda implements BiTransform, cc.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -58,6 +58,12 @@ public final class ComposeLambda implements BiTransform {
         fourth = fourthAction;
         fifth = hostState;
         sixth = viewModel;
+    }
+
+    /** The short name's call, as invoke (restart scopes hold these as cc.e_2). */
+    @Override
+    public final Object j(Object composerValue, Object changedValue) {
+        return invoke(composerValue, changedValue);
     }
 
     @Override
