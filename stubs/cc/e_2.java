@@ -2,7 +2,7 @@
 package cc;
 
 /** A Kotlin function of 2 argument(s): project code implements {@code j}, Kotlin calls {@code invoke}. */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Function2, ob.c_2 {
     Object j(Object p1, Object p2);
 
     @Override

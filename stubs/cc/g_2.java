@@ -2,7 +2,7 @@
 package cc;
 
 /** A Kotlin function of 4 argument(s): project code implements {@code n}, Kotlin calls {@code invoke}. */
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Function4, ob.c_2 {
     Object n(Object p1, Object p2, Object p3, Object p4);
 
     @Override

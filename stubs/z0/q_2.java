@@ -45,6 +45,11 @@ public class q_2 implements Composer {
     public long target;
     /** The composition's slot table; null when the composition keeps its slots another way. */
     public final c2_2 c;
+    /** The change-list writer, reader, node-count overrides and provider updates the code saves and restores around a guarded insert (the real composer keeps its own privately). */
+    public final a1.b_2 M = new a1.b_2();
+    public b2_2 G;
+    public int[] o;
+    public q.w_2 v;
 
     protected q_2(Composer real) {
         this.a = real;

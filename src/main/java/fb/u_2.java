@@ -1,5 +1,6 @@
 package fb;
 
+import app.organization.TenantViewModel;
 import z0.u0;
 
 /**

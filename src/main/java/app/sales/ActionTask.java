@@ -93,7 +93,7 @@ public final class ActionTask implements cc.a_2 {
                     dc.k_2.e(deviceId, "deviceId");
                     // A second request while one is pending is dropped. The dialog state below is
                     // cleared either way.
-                    if (((DevicesUiState) devicesViewModel.uiState.getValue()).pendingAction == null) {
+                    if (((DevicesUiState) devicesViewModel.uiState.getValue()).revokingDeviceId == null) {
                         nc.w_2.u(androidx.lifecycle.s0_2.g(devicesViewModel), null, null, new ActionCoroutine(devicesViewModel, deviceId, null, 4), 3);
                     }
                     mutableState2.setValue(null);
@@ -104,7 +104,7 @@ public final class ActionTask implements cc.a_2 {
                     z0.u0 mutableState3 = (z0.u0) this.third;
                     // The check is cleared before the callback runs, so the callback sees the
                     // unchecked state.
-                    ShopScreens.setChecked(mutableState3, false);
+                    ShopScreens.setFlag(mutableState3, false);
                     callback.k(str2);
                     break;
                 case 4:
@@ -144,8 +144,8 @@ public final class ActionTask implements cc.a_2 {
                     cc.a_2 action2 = (cc.a_2) this.second;
                     ((z0.u0) this.third).setValue(Boolean.FALSE);
                     SyncSchedulerCompanion schedulerCompanion = SyncScheduler.Companion;
-                    SyncScheduler.stop(settingsViewModel.getConfig());
-                    AppServices services = settingsViewModel.services;
+                    SyncScheduler.stop(settingsViewModel.e());
+                    BusinessSessionStore services = settingsViewModel.config;
                     // This throws a NullPointerException if services is null, before any teardown
                     // happens.
                     services.getClass();
@@ -154,7 +154,7 @@ public final class ActionTask implements cc.a_2 {
                     if (lockManager != null) {
                         lockManager.reset();
                     }
-                    ((BusinessSessionStore) services.sessionStore).clear();
+                    services.clear();
                     action2.a();
                     break;
                 case 8:

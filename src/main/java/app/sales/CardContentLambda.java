@@ -50,7 +50,7 @@ public final class CardContentLambda implements cc.e_2 {
                 z0.q_2 composer2 = (z0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = z0.r_2.H(1);
-                SettingsScreens.renderSavedAccount(savedAccount, this.firstFlag, this.secondFlag, action2, action3, composer2, updatedFlags2);
+                SettingsScreens.AccountItem(savedAccount, this.firstFlag, this.secondFlag, action2, action3, composer2, updatedFlags2);
                 break;
             default:
                 cc.c_2 onSubmit = (cc.c_2) this.item;

@@ -192,7 +192,7 @@ public abstract class CheckoutScreens {
             }
             z0.u0 mutableState4 = (z0.u0) composerCacheQ4;
             // ($dirty >> 6) & 14 moves the onClose slot (256 or 128) down to 4 or 2.
-            v5_2.a(onClose, h1.g_2.c(1331691028, new PaymentChangeContent(onAddPayment, normalizedLegacy, saving, mutableState, mutableState2, mutableState3, mutableState4), composer), null, h1.g_2.c(-591559402, new ActionButtonContent(2, onClose, saving), composer), null, SalesScreensKt.saleDetailsTitle, h1.g_2.c(818532249, new OrgUserDetailScreen(saleDetails, mutableState, mutableState2, mutableState3, mutableState4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (($dirty >> 6) & 14) | 1772592, 16276);
+            v5_2.a(onClose, h1.g_2.c(1331691028, new PaymentChangeContent(onAddPayment, normalizedLegacy, saving, mutableState, mutableState2, mutableState3, mutableState4), composer), null, h1.g_2.c(-591559402, new ActionButtonContent(2, onClose, saving), composer), null, SalesScreensKt.saleDetailsTitle, h1.g_2.c(818532249, new fb.s_2(saleDetails, mutableState, mutableState2, mutableState3, mutableState4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (($dirty >> 6) & 14) | 1772592, 16276);
         } else {
             composer.W();
         }
@@ -552,7 +552,7 @@ public abstract class CheckoutScreens {
             z0.r_2.f((cc.e_2) objQ10, uiState, composer);
             h1.f_2 composableLambdaC = h1.g_2.c(-1215854944, new ToolbarBackContent(21, onBack), composer);
             h1.f_2 composableLambdaC2 = h1.g_2.c(-1827124002, new ToolbarActionsContent(snackbarHostState, 14), composer);
-            CheckoutScaffoldContent scaffoldContent = new CheckoutScaffoldContent(viewModel2, scope, context, saleUpdates, saleGroupId, uiUpdates, mutableState, mutableState3, mutableState4, mutableState2);
+            AccountScreenContent scaffoldContent = new AccountScreenContent(viewModel2, scope, context, saleUpdates, saleGroupId, uiUpdates, mutableState, mutableState3, mutableState4, mutableState2);
             d6_2.a(null, composableLambdaC, null, composableLambdaC2, null, 0, 0L, 0L, null, h1.g_2.c(-1802298315, scaffoldContent, composer), composer, 805309488, 501);
             // The dismiss action is cached once because it only touches mutableState2.
             if ((Boolean) mutableState2.getValue()) {

@@ -1,10 +1,9 @@
 package app.sales;
 
 import app.dashboard2.StateToggleAction;
-import app.menu.ShopMenuContent;
 import app.organization.OrganizationsContentLambda;
-import app.screen.ScreenSurfaceContent;
-import app.screen.ScreenViewModel;
+import app.auth2.ForgotPasswordScreen;
+import app.auth2.ForgotPasswordViewModel;
 import app.ui3.TaggedFunction;
 import w0.h5_2;
 import w0.j7_2;
@@ -58,9 +57,9 @@ public final class CustomerScreenContent implements cc.e_2 {
 
     /**
      * This constructor sets variant 1: format holds the modifier, owner the click action,
-     * onTitleTap the ScreenViewModel, and the last four fields hold the four states.
+     * onTitleTap the ForgotPasswordViewModel, and the last four fields hold the four states.
      */
-    public CustomerScreenContent(n1.t_2 modifier, cc.a_2 onClick, z0.u0 mutableState, ScreenViewModel viewModel,
+    public CustomerScreenContent(n1.t_2 modifier, cc.a_2 onClick, z0.u0 mutableState, ForgotPasswordViewModel viewModel,
                                  z0.u0 firstState, z0.u0 secondState, z0.u0 thirdState, z0.u0 fourthState) {
         this.variant = 1;
         this.format = modifier;
@@ -109,7 +108,7 @@ public final class CustomerScreenContent implements cc.e_2 {
                             composer.n0(onValueChange);
                         }
                         h5_2.a(format, (cc.c_2) onValueChange, clickable, false, true, null, TrendDataSource.dropdownLabel, null, null,
-                                h1.g_2.c(-236030589, new OrganizationsContentLambda(28, expanded), composer), null, null, false, null, null, null,
+                                h1.g_2.c(-236030589, new app.widgets.ComposableStateLambda(28, expanded), composer), null, null, false, null, null, null,
                                 false, 0, 0, shape, null, composer, 806903856, 0, 6290856);
                         // Expanded is read on each call, so the dropdown gets the current value
                         // and not the one captured at construction.
@@ -120,7 +119,7 @@ public final class CustomerScreenContent implements cc.e_2 {
                             composer.n0(dismiss);
                         }
                         TrendDataSource.dropdownMenu(isExpanded, (cc.a_2) dismiss,
-                                h1.g_2.c(-609662177, new ShopMenuContent(owner, onTitleTap, onMenuClick, this.offsetState, expanded, this.state, onNotificationsClick), composer),
+                                h1.g_2.c(-609662177, new OrganizationsContentLambda(owner, onTitleTap, onMenuClick, this.offsetState, expanded, this.state, onNotificationsClick), composer),
                                 composer, 432);
                     } else {
                         composer.W();
@@ -132,7 +131,7 @@ public final class CustomerScreenContent implements cc.e_2 {
                     // These casts mirror constructor 1 and ignore the field names.
                     n1.t_2 modifier = (n1.t_2) this.format;
                     cc.a_2 onClick = (cc.a_2) this.owner;
-                    ScreenViewModel viewModel = (ScreenViewModel) this.onTitleTap;
+                    ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) this.onTitleTap;
                     z0.u0 firstState = (z0.u0) this.onMenuClick;
                     z0.u0 secondState = (z0.u0) this.offsetState;
                     z0.u0 thirdState = (z0.u0) this.state;
@@ -145,7 +144,7 @@ public final class CustomerScreenContent implements cc.e_2 {
                         // localColors value.
                         long primary = ((w0.c1_2) composer.k(localColors)).a;
                         w7_2.a(modifier.k(a0.i2_2.c), null, ((w0.c1_2) composer.k(localColors)).n, 0L, 0.0F, 0.0F, null,
-                                h1.g_2.c(1988343600, new ScreenSurfaceContent(onClick, primary, this.expanded, viewModel, firstState, secondState, thirdState, fourthState), composer),
+                                h1.g_2.c(1988343600, new ForgotPasswordScreen(onClick, primary, this.expanded, viewModel, firstState, secondState, thirdState, fourthState), composer),
                                 composer, 12582912, 122);
                     } else {
                         composer.W();

@@ -11,6 +11,9 @@ typealias SaleEvent = UiEvent
 /** No event waiting. */
 object EmptyEvent : UiEvent()
 
+/** A change to the sale is being sent (the sale's line actions wait). */
+object RefreshEvent : UiEvent()
+
 /** The sale was saved; [message] is shown once. */
 data class SaleUpdatedEvent(@JvmField val message: String) : UiEvent()
 

@@ -6,6 +6,7 @@ import com.ixnetor.brilevio.data.models.UpdateSaleRequest
 import com.ixnetor.brilevio.data.network.ApiErrorParser
 import com.ixnetor.brilevio.data.network.MobileApiService
 import com.ixnetor.brilevio.data.network.userMessage
+import app.sync.copy
 import kotlin.math.min
 import support.LogTree
 
@@ -13,7 +14,7 @@ import support.LogTree
  * The local sale changes only after the server reports success.
  */
 suspend fun updateSaleTotals(
-    viewModel: SalesViewModel,
+    viewModel: SaleViewModel,
     token: String,
     saleId: String,
     quantity: Double,
@@ -21,20 +22,20 @@ suspend fun updateSaleTotals(
     database: BrileVioDatabase
 ) {
     val uiState = viewModel.uiState
-    uiState.value = SaleLoading
+    uiState.value = LoadingState2.INSTANCE
     try {
         val service: MobileApiService = viewModel.api.value
-        val request = UpdateSaleRequest(quantity, unitPrice, null, null, null, null)
+        val request = UpdateSaleRequest(quantity, unitPrice, null, null, null, null, 0)
         val response: SaleResponse = service.updateSale(token, saleId, request)
         if (!response.success) {
-            uiState.value = SaleFailed(response.message ?: "Update failed")
+            uiState.value = ErrorResult(response.message ?: "Update failed")
             // A rejected update leaves the local sale unchanged and does not refresh.
             return
         }
         // With no local copy, nothing is stored, but refresh still runs.
         val sale = database.saleDao().getSale(saleId)
         if (sale != null) {
-            val paidText = sale.amountPaid
+            val paidText = sale.discountAmount
             val total = quantity * unitPrice
             // A missing or unparsable paid amount counts as 0.
             val paid = paidText?.toDoubleOrNull() ?: 0.0
@@ -44,9 +45,9 @@ suspend fun updateSaleTotals(
                 sale.copy(
                     quantity = quantity,
                     unitPrice = viewModel.formatAmount(unitPrice),
-                    balance = viewModel.formatAmount(total - payment),
+                    totalAmount = viewModel.formatAmount(total - payment),
                     updatedAt = System.currentTimeMillis(),
-                    amountPaid = if (payment > 0.0) viewModel.formatAmount(payment) else paidText
+                    discountAmount = if (payment > 0.0) viewModel.formatAmount(payment) else paidText
                 )
             )
         }
@@ -54,6 +55,6 @@ suspend fun updateSaleTotals(
     } catch (ex: Exception) {
         LogTree.log()
         // An exception leaves the local sale unchanged and does not refresh.
-        uiState.value = SaleFailed(userMessage(ApiErrorParser.parse(ex)))
+        uiState.value = ErrorResult(userMessage(ApiErrorParser.parse(ex)))
     }
 }

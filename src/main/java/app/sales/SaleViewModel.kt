@@ -12,6 +12,7 @@ import app.sync.SalesEntryQueue
 import app.sync.SyncScheduler
 import app.sync.SyncStatus
 import com.ixnetor.brilevio.data.models.PaymentSplit
+import com.ixnetor.brilevio.data.network.MobileApiService
 import java.math.BigDecimal
 import java.math.RoundingMode
 import com.ixnetor.brilevio.data.local.BrileVioDatabase
@@ -58,7 +59,7 @@ class SaleViewModel(application: Application) : AndroidViewModel(application) {
     // The three flows under the names the sale screen collects them by.
     @JvmField val saleState: StateFlow<UiState> = _saleUpdates
     @JvmField val uiEvents: StateFlow<SaleEvent> = _saleEvents
-    @JvmField val uiState: StateFlow<LineEvent> = _lineUpdates
+    @JvmField val uiState: MutableStateFlow<LineEvent> = _lineUpdates
 
     /** The note above the sale's detail after a retry: sending again, or why it failed. */
     val banner = MutableStateFlow<SaleBanner?>(null)
@@ -67,6 +68,28 @@ class SaleViewModel(application: Application) : AndroidViewModel(application) {
     val messages: SharedFlow<String> = _messages
 
     @JvmField var saleGroupId: String? = null
+
+    /** The API client for the sale edits, made from the session on first use (DataSourceThunk 1). */
+    val api: Lazy<MobileApiService> = lazy { DataSourceThunk(this, 1).a() as MobileApiService }
+
+    private val shownShopId: String?
+        get() = (_saleUpdates.value as? SaleSuccess)?.detail?.shopId
+
+    /** Saves a line's new quantity and unit price (the edit-line dialog's Save). */
+    fun updateLine(line: SaleLineItemDetail, quantity: Double, unitPrice: Double) {
+        val db = database ?: return
+        val shopId = shownShopId ?: return
+        viewModelScope.launch { updateSaleTotals(this@SaleViewModel, shopId, line.id, quantity, unitPrice, db) }
+    }
+
+    /** Saves the sale's payment method (null keeps a split payment), customer name, phone and note. */
+    fun updateDetails(paymentMethod: String?, customerName: String, customerPhone: String, note: String) {
+        val db = database ?: return
+        val orgId = workspaceId ?: return
+        val groupId = saleGroupId ?: return
+        val shopId = shownShopId ?: return
+        viewModelScope.launch { syncSales(this@SaleViewModel, db, orgId, groupId, shopId, paymentMethod, customerName, customerPhone, note) }
+    }
     fun loadSale(saleGroupId: String) {
         this.saleGroupId = saleGroupId
         val db = database
@@ -133,6 +156,12 @@ class SaleViewModel(application: Application) : AndroidViewModel(application) {
         _saleEvents.value = SaleUpdatedEvent("Sale removed")
     }
 
+    /** After an edit the server accepted: the line change is done (the edit dialogs close), then notifySaleUpdated. */
+    internal fun refresh() {
+        _lineUpdates.value = DoneResult("Sale updated")
+        notifySaleUpdated()
+    }
+
     private fun notifySaleUpdated() {
         _saleEvents.value = SaleUpdatedEvent("Sale updated")
         // The sale is reloaded so the screen shows the saved entries, then a sync is queued to
@@ -174,7 +203,7 @@ class SaleViewModel(application: Application) : AndroidViewModel(application) {
         )
     }
 
-    private fun formatAmount(amount: Double): String =
+    internal fun formatAmount(amount: Double): String =
         BigDecimal(amount).setScale(2, RoundingMode.HALF_UP).toPlainString()
 }
 

@@ -2,8 +2,6 @@ package app.sales;
 
 import java.util.ArrayList;
 
-import lb.LocalThemeTokens;
-import lb.ThemeTokens;
 import p8.ab_2;
 import p8.b7_2;
 import p8.ca_2;
@@ -311,9 +309,9 @@ public final class SalesScreenContent implements cc.e_2 {
                     z0.r_2.A(composer7, n2.g_2.k);
                     z0.r_2.E(n2.g_2.d, modifier, composer7);
                     a2.g_2 headerIcon = ab_2.d();
-                    // The header icon takes its tint from the theme tokens, not from this.color;
-                    // the title text at 292 still uses this.color.
-                    long iconTint = ((ThemeTokens) composer7.k(LocalThemeTokens.current)).iconTint;
+                    // The header icon takes the theme's action tint, not this.color; the title
+                    // text still uses this.color.
+                    long iconTint = ((app.theme.AppColors) composer7.k(app.theme.AppTheme.LOCAL_COLORS)).actionTint;
                     n1.t_2 iconSize2 = a0.i2_2.l(n1.q_2.a, 22);
                     w0.g3_2.a(headerIcon, null, iconSize2, iconTint, composer7, 432, 0);
                     // Placed between the icon and the title, so the 8 separates the two; moving

@@ -6,6 +6,7 @@ import com.ixnetor.brilevio.data.models.UpdateSaleRequest
 import com.ixnetor.brilevio.data.network.ApiErrorParser
 import com.ixnetor.brilevio.data.network.MobileApiService
 import com.ixnetor.brilevio.data.network.userMessage
+import app.sync.copy
 import support.LogTree
 
 /**
@@ -13,7 +14,7 @@ import support.LogTree
  * loop, and sales already sent stay updated both remotely and locally.
  */
 suspend fun syncSales(
-    viewModel: SalesViewModel,
+    viewModel: SaleViewModel,
     database: BrileVioDatabase,
     groupKey: String,
     receiptId: String,
@@ -24,35 +25,35 @@ suspend fun syncSales(
     notes: String
 ) {
     val uiState = viewModel.uiState
-    uiState.value = SaleLoading
+    uiState.value = LoadingState2.INSTANCE
     try {
         // An empty list sends nothing and goes straight to refresh.
         val sales = database.saleDao().getSales(groupKey, receiptId)
         for (sale in sales) {
             val service: MobileApiService = viewModel.api.value
-            val request = UpdateSaleRequest(null, null, customerId, phone.trim(), address.trim(), notes.trim())
+            val request = UpdateSaleRequest(null, null, customerId, phone.trim(), address.trim(), notes.trim(), 0)
             val response: SaleResponse = service.updateSale(token, sale.id, request)
             if (!response.success) {
-                uiState.value = SaleFailed(response.message ?: "Update failed")
+                uiState.value = ErrorResult(response.message ?: "Update failed")
                 // Reloads the receipt's sales so the UI shows the stored state after a failure.
-                viewModel.loadSales(receiptId)
+                viewModel.loadSale(receiptId)
                 return
             }
             // Blank texts are stored as null; a new customer id clears the stored name.
             val updated = sale.copy(
-                customerId = customerId ?: sale.customerId,
-                phone = phone.trim().takeUnless { it.isBlank() },
-                address = address.trim().takeUnless { it.isBlank() },
+                paymentMethod = customerId ?: sale.paymentMethod,
+                customerName = phone.trim().takeUnless { it.isBlank() },
+                customerPhone = address.trim().takeUnless { it.isBlank() },
                 notes = notes.trim().takeUnless { it.isBlank() },
                 updatedAt = System.currentTimeMillis(),
-                customerName = if (customerId != null) null else sale.customerName
+                paymentBreakdown = if (customerId != null) null else sale.paymentBreakdown
             )
             database.saleDao().updateSale(updated)
         }
         viewModel.refresh()
     } catch (ex: Exception) {
         LogTree.log()
-        uiState.value = SaleFailed(userMessage(ApiErrorParser.parse(ex)))
-        viewModel.loadSales(receiptId)
+        uiState.value = ErrorResult(userMessage(ApiErrorParser.parse(ex)))
+        viewModel.loadSale(receiptId)
     }
 }

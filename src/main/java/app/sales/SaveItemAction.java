@@ -1,7 +1,8 @@
 package app.sales;
 
 /**
- * Deferred call that renders one SaleGroupItem row for the captured group and item.
+ * Restart block of CheckoutScreens.renderLabeledRow: the label, value and colour it was called with
+ * (held under the names below).
  */
 public final class SaveItemAction implements cc.e_2 {
     public final String $saleGroupId;
@@ -23,7 +24,7 @@ public final class SaveItemAction implements cc.e_2 {
         z0.q_2 composer = (z0.q_2) o;
         // The stored mode is always passed with its lowest bit set. $items goes through unchanged
         // as the last argument.
-        SaleGroupItemKt.SaleGroupItem(this.$saleGroupId, this.$itemId, this.$timestamp, composer,
+        CheckoutScreens.renderLabeledRow(this.$saleGroupId, this.$itemId, this.$timestamp, composer,
                 z0.r_2.H(this.$mode | 0x1), this.$items);
         return ob.p_2.a;
     }

@@ -142,9 +142,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 3:
                 yb_2.f(obj);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
-                // ProfileSyncJob is launched only while hasSubscription is true; otherwise this
-                // task does nothing.
-                if (settingsViewModel.hasSubscription) {
+                // ProfileSyncJob (the organization currency fetch) is launched only for an admin;
+                // otherwise this task does nothing.
+                if (settingsViewModel.isAdmin) {
                     nc.w_2.u(androidx.lifecycle.s0_2.g(settingsViewModel), null, null, new ProfileSyncJob(settingsViewModel, null, 0), 3);
                 }
                 return Unit.INSTANCE;

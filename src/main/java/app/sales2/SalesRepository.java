@@ -91,4 +91,19 @@ public final class SalesRepository {
     public final Object deleteByIds(final List<String> ids, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return deleteEntriesById(ids, continuation);
     }
+
+    /** One entry by id (null when absent), as the sale edit reads it. */
+    public final Object getSale(final String id, final kotlin.coroutines.Continuation<? super SalesEntryEntity> continuation) {
+        return xa_2.c(new SalesEntryQuery(id, this, 2), this.database, continuation, true, false);
+    }
+
+    /** saveEntry (an upsert), as the sale edit writes an edited entry back. */
+    public final Object updateSale(final SalesEntryEntity entry, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return saveEntry(entry, continuation);
+    }
+
+    /** getEntriesByGroup, as the sale edit reads a sale's entries. */
+    public final Object getSales(final String organizationId, final String saleGroupId, final kotlin.coroutines.Continuation<? super List<SalesEntryEntity>> continuation) {
+        return getEntriesByGroup(organizationId, saleGroupId, continuation);
+    }
 }

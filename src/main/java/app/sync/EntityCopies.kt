@@ -20,7 +20,19 @@ fun SyncQueueEntity.copy(
     retryCount, lastAttemptAt, status, lastError,
 )
 
-fun SalesEntryEntity.copy(syncStatus: SyncStatus = this.syncStatus): SalesEntryEntity = SalesEntryEntity(
+fun SalesEntryEntity.copy(
+    syncStatus: SyncStatus = this.syncStatus,
+    quantity: Double = this.quantity,
+    unitPrice: String? = this.unitPrice,
+    totalAmount: String? = this.totalAmount,
+    discountAmount: String? = this.discountAmount,
+    paymentMethod: String? = this.paymentMethod,
+    customerName: String? = this.customerName,
+    customerPhone: String? = this.customerPhone,
+    notes: String? = this.notes,
+    paymentBreakdown: String? = this.paymentBreakdown,
+    updatedAt: Long = this.updatedAt,
+): SalesEntryEntity = SalesEntryEntity(
     id, organizationId, shopId, portalUserId, saleGroupId, productId, size, color, quantity, unitPrice,
     totalAmount, currency, costPrice, paymentMethod, customerName, customerPhone, notes, entryDate,
     updatedAt, deletedAt, version, syncStatus, paymentBreakdown, discountAmount,

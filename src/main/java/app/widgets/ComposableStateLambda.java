@@ -3,7 +3,8 @@ package app.widgets;
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
 
 /**
- * The trailing icon of an exposed dropdown field (kind 13 the shop field, 14 the product field):
+ * The trailing icon of an exposed dropdown field (kind 13 the shop field, 14 the product field, 28
+ * the sales header's shop field):
  * the dropdown arrow, turned up while the menu held in expanded is open.
  */
 public final class ComposableStateLambda implements cc.e_2 {

@@ -1,0 +1,27 @@
+package app.actions
+
+import app.sales.SaleUpdatedEvent
+import app.sales.SaleViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The sale detail screen's event effect (keyed on the current event): a saved or removed sale's
+ * message is shown once on the screen's snackbar host.
+ */
+class SnackbarEventEffect(
+    private val hostState: w0.j7_2,
+    @Suppress("unused") private val viewModel: SaleViewModel,
+    private val event: z0.u0,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : cc.e_2 {
+    override fun j(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val completion = p2 as Continuation<Unit>
+        val block: suspend () -> Unit = {
+            val current = event.value
+            if (current is SaleUpdatedEvent) hostState.r.showSnackbar(current.message)
+        }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui2;
+
+/**
+ * Composable contents over three captured values, picked by kind. Kind 8 is the sale detail's
+ * card for a sale the server never accepted (captures the sale, its Retry and its Remove); no
+ * file holds its body, nor those of the other kinds.
+ */
+public final class ComposeContentLambda implements cc.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ComposeContentLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        throw new IllegalStateException("ComposeContentLambda kind " + kind + ": no body");
+    }
+}
