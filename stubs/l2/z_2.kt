@@ -11,4 +11,8 @@ object z_2 {
         t_2.of(t_2.unwrap(modifier).layout { measurable, constraints ->
             measure(u0.of(this), r0_2.of(measurable), k3.a_2(n1.packed(constraints))) as t0
         })
+
+    /** A modifier the code builds from a one-argument block (fb.s_2 kind 4); its library function is not identified and no caller reaches it. */
+    @JvmStatic fun m(modifier: Modifier, block: cc.c_2): t_2 =
+        throw UnsupportedOperationException("l2.z_2.m: library function not identified")
 }

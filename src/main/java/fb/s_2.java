@@ -30,7 +30,7 @@ import z0.p2;
 import z0.q2;
 import z0.u0;
 
-import app.auth2.AuthScreenState;
+import app.auth2.ForgotPasswordViewModel;
 import app.auth2.AuthScreensKt;
 
 /**
@@ -446,7 +446,7 @@ public final class s_2 implements cc.e_2 {
                     cc.a_2 action2 = (cc.a_2) first;
                     n1.t_2 modifier = (n1.t_2) second;
                     j7_2 state = (j7_2) fourth;
-                    AuthScreenState authScreenState = (AuthScreenState) fifth;
+                    ForgotPasswordViewModel authScreenState = (ForgotPasswordViewModel) fifth;
                     z0.q_2 composer = (z0.q_2) composerObj;
                     ((Integer) flagsObj).getClass();
                     // As in case 5, the incoming flags are ignored and a fixed 1 goes through H.

@@ -4,6 +4,7 @@ import app.ui2.r0_2;
 
 import com.ixnetor.brilevio.data.models.PlatformOrgUser;
 
+import app.organization.OrganizationScreensKt;
 import app.settings.SettingsScreens;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package fb;
 
+import app.organization.OrganizationScreensKt;
+
 /**
  * Holds the arguments of one drawEditDialog call so it can be repeated with the same values.
  */

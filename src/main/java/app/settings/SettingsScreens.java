@@ -62,6 +62,8 @@ import z0.q2;
  * instance members, so it is only used through its statics.
  */
 public abstract class SettingsScreens {
+    /** The typed-confirmation dialog's red confirm button label ("Delete organization"). */
+    public static final h1.f_2 confirmButtonContent = new h1.f_2(new app.organization.ButtonLambda(17), false, 1656384455);
     public static final h1.f_2 lambdaConstant1;
     public static final h1.f_2 lambdaConstant2;
     public static final h1.f_2 lambdaConstant3;
