@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's SpanStyle under the short name this code calls; holds the real one (pattern 3), c is merge (and the font weight), d/e/f the font style, synthesis and family, m the decoration.
+// Stand-in for Compose ui's SpanStyle under the short name this code calls; holds the real one (pattern 3), b the font size, c is merge (and the font weight), d/e/f the font style, synthesis and family, m the decoration.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package y2
 
@@ -16,6 +16,8 @@ import n1.color
 import n1.textUnit
 
 class f0_2(@JvmField val r: SpanStyle) : b_2 {
+    /** the font size (a packed TextUnit) */
+    @JvmField val b: Long = n1.packed(r.fontSize)
     @JvmField val c: c3.k_2? = c3.k_2.of(r.fontWeight)
     @JvmField val d: c3.i_2? = r.fontStyle?.let { c3.i_2(it.value) }
     @JvmField val e: c3.j? = c3.j.of(r.fontSynthesis)

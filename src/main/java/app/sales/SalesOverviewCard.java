@@ -75,7 +75,7 @@ public final class SalesOverviewCard implements cc.f_2 {
             z0.r_2.E(setModifier, materialized, composer);
             // Header row: title and legend on the left, period on the right
             n1.t_2 headerModifier = a0.i2_2.d(modifier, 1.0F);
-            a0.e_2 betweenArrangement = a0.i_2.g;
+            a0.g_2 betweenArrangement = a0.i_2.g;
             n1.i_2 centerAlignment = n1.c_2.o;
             a0.e2_2 headerPolicy = a0.c2_2.a(betweenArrangement, centerAlignment, composer, 54);
             int keyHash1 = Long.hashCode(composer.T);
