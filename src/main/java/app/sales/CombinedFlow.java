@@ -3,6 +3,7 @@ package app.sales;
 import com.ixnetor.brilevio.data.local.BrileVioDatabase;
 
 import app.coroutines.Tracker;
+import app.data.DataRepository;
 import app.shop.Collector;
 
 /**

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes SalesScreensKt.PaddedLayout with the arguments captured at the first call, so the
+ * Re-invokes SalesScreensKt.AddProductSection with the arguments captured at the first call, so the
  * same content can be produced again on recomposition.
  */
 public final class PaddedLayoutContent implements Function2 {
@@ -34,7 +34,7 @@ public final class PaddedLayoutContent implements Function2 {
         // The incoming Integer is only null-checked. The flags passed on come from the constant 1,
         // not from the caller.
         final int h = z0.r_2.H(1);
-        SalesScreensKt.PaddedLayout(this.enabled, this.onFirstAction, this.onSecondAction, this.containerColor, this.contentColor, this.accentColor, this.mutedColor, composer, h);
+        SalesScreensKt.AddProductSection(this.enabled, this.onFirstAction, this.onSecondAction, this.containerColor, this.contentColor, this.accentColor, this.mutedColor, composer, h);
         return Unit.INSTANCE;
     }
 }

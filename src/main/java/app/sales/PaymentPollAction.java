@@ -6,7 +6,7 @@ import cc.Function2;
 import ob.Unit;
 
 /**
- * Holds every argument needed to call PaymentWaitingContent again, so the same values are passed
+ * Holds every argument needed to call MpesaPaymentSection again, so the same values are passed
  * on each invocation.
  */
 public final class PaymentPollAction implements Function2 {
@@ -41,7 +41,7 @@ public final class PaymentPollAction implements Function2 {
         z0.q_2 composer = (z0.q_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = z0.r_2.H(1);
-        SalesScreensKt.PaymentWaitingContent(this.payment, this.paymentId, this.phone, this.onSuccess, this.onCancel, this.pollIntervalMs, this.timeoutMs, this.retryDelayMs, this.maxWaitMs, composer, changedFlags);
+        SalesScreensKt.MpesaPaymentSection(this.payment, this.paymentId, this.phone, this.onSuccess, this.onCancel, this.pollIntervalMs, this.timeoutMs, this.retryDelayMs, this.maxWaitMs, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes SalesScreensKt.SaleRow with the captured icon, label, flags, click handler and
+ * Re-invokes SalesScreensKt.PaymentMethodChip with the captured icon, label, flags, click handler and
  * modifier.
  */
 public final class SaleRowContent implements Function2 {
@@ -32,7 +32,7 @@ public final class SaleRowContent implements Function2 {
         // The incoming Integer is only null-checked. SaleRow receives flags derived from the
         // constant 1.
         final int h = z0.r_2.H(1);
-        SalesScreensKt.SaleRow(this.icon, this.label, this.selected, this.enabled, this.onClick, this.modifier, composer, h);
+        SalesScreensKt.PaymentMethodChip(this.icon, this.label, this.selected, this.enabled, this.onClick, this.modifier, composer, h);
         return Unit.INSTANCE;
     }
 }

@@ -203,6 +203,13 @@ class SaleViewModel(application: Application) : AndroidViewModel(application) {
         )
     }
 
+    companion object {
+        /** [buildSaleLine] of [vm], as its suspended state (RefreshRecentContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun buildSaleLine(vm: SaleViewModel, entry: SalesEntryEntity, productDao: ProductDao): SaleLineItemDetail =
+            vm.buildSaleLine(entry, productDao)
+    }
+
     internal fun formatAmount(amount: Double): String =
         BigDecimal(amount).setScale(2, RoundingMode.HALF_UP).toPlainString()
 }

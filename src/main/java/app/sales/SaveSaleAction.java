@@ -5,7 +5,8 @@ import com.ixnetor.brilevio.data.models.VariantMatrix;
 import java.util.List;
 
 /**
- * Deferred call that renders the sales screen with the sixteen values captured at construction.
+ * Restart block of SalesScreensKt.CartItemRow: renders the cart row again with the sixteen values
+ * captured at construction.
  */
 public final class SaveSaleAction implements cc.e_2 {
     public final LineItem $saleStore;
@@ -59,7 +60,7 @@ public final class SaveSaleAction implements cc.e_2 {
         z0.q_2 composer = (z0.q_2) o;
         // Arguments are forwarded in the same order they were captured. Any change to the
         // salesScreen signature must be mirrored here and in the constructor.
-        SalesScreensKt.salesScreen(this.$saleStore, this.$mode, this.$shopId, this.$items, this.$variantMatrix,
+        SalesScreensKt.CartItemRow(this.$saleStore, this.$mode, this.$shopId, this.$items, this.$variantMatrix,
                 this.$refreshRequested, this.$createdAt, this.$updatedAt, this.$syncedAt, this.$lastModified,
                 this.$deadline, this.$onSuccess, this.$onFailure, this.$onProgress, this.$onCancel,
                 this.$onComplete, composer, z0.r_2.H(1));

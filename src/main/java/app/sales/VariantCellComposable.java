@@ -3,7 +3,7 @@ package app.sales;
 import com.ixnetor.brilevio.data.models.VariantMatrix;
 
 /**
- * Holds the arguments for one WarningIcon call so the same call can be rerun unchanged. The int
+ * Holds the arguments for one VariantMatrixDialog call so the same call can be rerun unchanged. The int
  * received on each run is read and then dropped.
  */
 public final class VariantCellComposable implements cc.e_2 {
@@ -30,7 +30,7 @@ public final class VariantCellComposable implements cc.e_2 {
         z0.q_2 composer = (z0.q_2) obj;
         ((Number) obj2).intValue();
         // The last argument is always built from the fixed value 1572865, never from the caller.
-        SalesScreensKt.WarningIcon(this.variantMatrix, this.amount, this.label, this.secondaryLabel, this.secondaryAmount, this.onChange, this.onAction, composer, z0.r_2.H(1572865));
+        SalesScreensKt.VariantMatrixDialog(this.variantMatrix, this.amount, this.label, this.secondaryLabel, this.secondaryAmount, this.onChange, this.onAction, composer, z0.r_2.H(1572865));
         return ob.p_2.a;
     }
 }

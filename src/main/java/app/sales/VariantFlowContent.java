@@ -215,7 +215,7 @@ public final class VariantFlowContent implements cc.f_2 {
                     boolean g1 = composer.g(num) | composer.g(pair);
                     Object Q1 = composer.Q();
                     if (g1 || Q1 == composerCache) {
-                        Q1 = new ImageUploadTask(num, map, pair, 0);
+                        Q1 = new ActionTask(num, map, pair, 0);
                         composer.n0(Q1);
                     }
                     SalesScreensKt.TrashIcon(decrementIcon, j2, j, (cc.a_2) Q1, composer, 0);

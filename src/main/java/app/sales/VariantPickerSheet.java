@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import labels.TransferStrings;
+import app.quantity.TransferStrings;
 import w0.f8_2;
 import w0.v5_2;
 import w0.v8_2;
@@ -41,11 +41,11 @@ public final class VariantPickerSheet implements cc.f_2 {
     }
 
     /**
-     * o2 must be the z0.q_2 instance and o3 an Integer. o is unused.
+     * composerArg must be the z0.q_2 instance and o3 an Integer. o is unused.
      */
     @Override
-    public final Object i(final Object o, final Object o2, final Object o3) {
-        final z0.q_2 composer = (z0.q_2) o2;
+    public final Object i(final Object o, final Object composerArg, final Object o3) {
+        final z0.q_2 composer = (z0.q_2) composerArg;
         final int changed = (Integer) o3;
         final n1.h_2 horizontalAlignment = n1.c_2.q;
         // Content is emitted only when this check passes. Otherwise the composer skips the group,
@@ -96,7 +96,7 @@ public final class VariantPickerSheet implements cc.f_2 {
             z0.r_2.E(setLocals, contentLocals, composer);
             o1.a_2.w(contentKey, composer, setCompositeKey, composer, applyNode);
             z0.r_2.E(setModifier, contentModifier, composer);
-            final String term = TransferStrings.current(composer).variantLabel().toLowerCase(Locale.ROOT);
+            final String term = TransferStrings.current(composer).getVariantLabel().toLowerCase(Locale.ROOT);
             final String title = "Choose ".concat(term);
             final z0.q2 typography = w8_2.a;
             final y2.n0_2 titleStyle = ((v8_2) composer.k(typography)).h;

@@ -1,0 +1,37 @@
+package app.sales;
+
+/**
+ * The sales list's item content (one card per recent sale, with its selection and delete
+ * states). No file holds its body.
+ */
+public final class SaleItemList implements cc.g_2 {
+    public final java.util.List sales;
+    public final kotlin.jvm.functions.Function1 onSaleClick;
+    public final long itemColor;
+    public final long accentColor;
+    public final long contentColor;
+    public final long mutedColor;
+    public final boolean highlighted;
+    public final SalesViewModel viewModel;
+    public final z0.u0 menuState;
+    public final z0.u0 dialogState;
+
+    public SaleItemList(java.util.List sales, kotlin.jvm.functions.Function1 onSaleClick, long itemColor, long accentColor,
+            long contentColor, long mutedColor, boolean highlighted, SalesViewModel viewModel, z0.u0 menuState, z0.u0 dialogState) {
+        this.sales = sales;
+        this.onSaleClick = onSaleClick;
+        this.itemColor = itemColor;
+        this.accentColor = accentColor;
+        this.contentColor = contentColor;
+        this.mutedColor = mutedColor;
+        this.highlighted = highlighted;
+        this.viewModel = viewModel;
+        this.menuState = menuState;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object n(Object scope, Object index, Object composer, Object changed) {
+        throw new IllegalStateException("SaleItemList: no body");
+    }
+}
