@@ -517,7 +517,7 @@ public final class ScreenLambda implements Function2 {
             case 18:
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SalesScreensKt.SalesScreen((Action) obj6, (Action) obj5, (ComposeModifier) obj4, (CartViewModel) obj3, composer18, ComposeRuntime.updateChangedFlags(1));
+                SalesScreensKt.SalesOverviewScreen((Action) obj6, (Action) obj5, (ComposeModifier) obj4, (CartViewModel) obj3, composer18, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             case 19:
                 SalesViewModel salesViewModel = (SalesViewModel) obj6;

@@ -262,7 +262,7 @@ public final class PlanFeatureContent implements cc.e_2 {
                     ((Integer) o2).getClass();
                     // The incoming Integer is only cast above, which throws on null. The screen
                     // always receives z0.r_2.H(1) instead.
-                    SalesScreensKt.SalesTrendScreen(title, second, third, fourth, fifth, sixth, viewModel, composer, z0.r_2.H(1));
+                    SalesScreensKt.MenuIcon(title, second, third, fourth, fifth, sixth, viewModel, composer, z0.r_2.H(1));
                     break;
                 }
             // Any kind outside 0 to 3 lands here and requires seventh to be a j7_2 and the other

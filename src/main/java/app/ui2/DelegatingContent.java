@@ -40,7 +40,7 @@ public final class DelegatingContent implements cc.e_2 {
             default:
                 {
                     z0.q_2 composer = (z0.q_2) o;
-                    SalesScreensKt.PrintIcon(z0.r_2.H(1), primaryAction, secondaryAction, onResult, hostState, composer);
+                    SalesScreensKt.SalesScreen(primaryAction, secondaryAction, onResult, hostState, composer, z0.r_2.H(1));
                     break;
                 }
         }

@@ -140,7 +140,7 @@ public final class RouteContentLambda implements g_2 {
                 }
                 // Argument order differs from build order: the first callback, then the third
                 // (remembered4), then the InventoryRouteAction built second.
-                SalesScreensKt.SalesScreen(0, action, (a_2) remembered4, transform, this.modifier, composer2);
+                SalesScreensKt.SalesScreen(action, (a_2) remembered4, transform, this.modifier, composer2, 0);
                 return p_2.a;
             case 2:
                 l_2 composable3 = (l_2) p0;
