@@ -30,7 +30,6 @@ import app.sales.ActionTask;
 import app.sales.CartViewModel;
 import app.sales.SalesScreensKt;
 import app.sales.SalesViewModel;
-import app.sales.ToastEvent;
 
 import app.settings.AccountViewModel;
 import app.settings.FieldSetter;
@@ -533,7 +532,7 @@ public final class ScreenLambda implements Function2 {
                         rememberedValue10 = new ActionTask(salesViewModel, mutableState12, mutableState13, 1);
                         composer19.updateRememberedValue(rememberedValue10);
                     }
-                    ButtonComponent.Button((Action) rememberedValue10, null, !(state5.getValue() instanceof ToastEvent), null, null, null, SalesScreensKt.DiscountIcon, composer19, 805306368, 506);
+                    ButtonComponent.Button((Action) rememberedValue10, null, !(state5.getValue() instanceof app.sales.SalesUiState.PendingSort), null, null, null, SalesScreensKt.DiscountIcon, composer19, 805306368, 506);
                 } else {
                     composer19.skipToGroupEnd();
                 }
