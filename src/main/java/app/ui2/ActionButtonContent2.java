@@ -1,9 +1,8 @@
 package app.ui2;
 
 /**
- * A merged content lambda tinted with one colour (kind, colour): button labels and list rows of
- * several screens (kinds 0, 4, 9, 11, 12 are built). No file holds any kind's body, so composing
- * one fails loudly.
+ * Composable contents over one colour, picked by kind (9: the sales list's loading item, 0, 4, 10,
+ * 11, 12 on other screens). No file holds their bodies.
  */
 public final class ActionButtonContent2 implements cc.f_2 {
     public final int kind;
@@ -15,7 +14,7 @@ public final class ActionButtonContent2 implements cc.f_2 {
     }
 
     @Override
-    public Object i(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("app.ui2.ActionButtonContent2 kind " + kind + ": no body");
+    public final Object i(Object scope, Object composer, Object changed) {
+        throw new IllegalStateException("ActionButtonContent2 kind " + kind + ": no body");
     }
 }
