@@ -49,6 +49,12 @@ public final class t2_2 implements z0.f0_2 {
                 }
                 return;
             }
+            case 9:
+                // The splash screen's status bar look is put back (nothing when it had no window).
+                if (f != null) {
+                    ((androidx.core.view.WindowInsetsControllerCompat) f).setAppearanceLightStatusBars((Boolean) g);
+                }
+                return;
             case 8:
                 // The lifecycle observer leaves the owner's lifecycle.
                 ((androidx.lifecycle.w_2) f).i().m((androidx.lifecycle.LifecycleObserver) g);

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Density under the short name this code calls; W is roundToPx(Dp), x0 is toPx(Dp).
+// Stand-in for Compose ui's Density under the short name this code calls; W is roundToPx(Dp), x0 is toDp(Int).
 package k3
 
 import androidx.compose.ui.unit.Density
@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp
 
 interface c_2 : Density {
     fun W(dp: Float): Int = Dp(dp).roundToPx()
-    fun x0(dp: Float): Float = Dp(dp).toPx()
+    fun x0(px: Int): Float = px.toDp().value
     fun C(dp: Float): Float = Dp(dp).toPx()
     fun d(): Float = density
 

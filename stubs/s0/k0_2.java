@@ -24,6 +24,9 @@ public abstract class k0_2 {
     /** next / previous word offset */
     public abstract Integer d();
     public abstract Integer e();
+    /** line end / line start offsets, or null */
+    public abstract Integer b();
+    public abstract Integer c();
     /** moveCursorPrevByParagraph / NextByParagraph / ToLineStart / ToLineEnd */
     public abstract void j();
     public abstract void l();

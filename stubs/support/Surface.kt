@@ -4,8 +4,11 @@
 package support
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
+/** Surface(content): content is a composable lambda of (composer, changed). */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun show(content: @Composable () -> Unit) {
-    androidx.compose.material3.Surface(content = content)
+fun show(content: Any) {
+    androidx.compose.material3.Surface { (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
 }

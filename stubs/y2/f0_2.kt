@@ -51,6 +51,20 @@ class f0_2(@JvmField val r: SpanStyle) : b_2 {
         textDecoration = j3.l_2.unwrap(textDecoration),
         shadow = (shadow as? u1.l0_2)?.r ?: shadow as Shadow?))
 
+    /**
+     * SpanStyle(textForegroundStyle, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+     * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow,
+     * platformStyle, drawStyle): the foreground is a brush with its alpha, or a colour.
+     */
+    constructor(foreground: j3.o_2, fontSize: Long, fontWeight: c3.k_2?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+                fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
+                localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, platformStyle: Any?, drawStyle: Any?) : this(
+        f0_2(foreground.b(), fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+            baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, 0).r.let { base ->
+            val brush = foreground.c()
+            if (brush == null) base else base.merge(SpanStyle(brush = brush.r, alpha = foreground.a()))
+        })
+
     /** merge(other) */
     fun c(other: f0_2?): f0_2 = f0_2(r.merge(other?.r))
 

@@ -6,6 +6,8 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 
 class q1_2(initialOrientation: x.f1_2, initialScroll: Float) {
+    constructor(initialOrientation: x.Orientation, initialScroll: Float) : this(initialOrientation as x.f1_2, initialScroll)
+
     /** The scroll offset; f() reads it. */
     class Offset(initial: Float) {
         @JvmField val state = mutableFloatStateOf(initial)

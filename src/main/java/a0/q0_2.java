@@ -5,10 +5,11 @@ import app.sales.LineItem;
 /**
  * Cart line edits handed to CartViewModel.updateCartItem. Kind 14 copies a source line's product,
  * name, quantity, price, unit, size and colour into the edited line (its own id stays); the
- * caller then applies its own variant and quantity. (Other kinds of this name - 4, 7, 13, 18, 20 -
+ * caller then applies its own variant and quantity. Kind 20 is the splash screen's view effect
+ * (app.ui.q0_2). (Other kinds of this name - 4, 7, 13, 18 -
  * belong to other callers and are written with them.)
  */
-public final class q0_2 implements cc.c_2 {
+public class q0_2 implements cc.c_2 {
     private final int kind;
     private final Object source;
 
@@ -19,6 +20,23 @@ public final class q0_2 implements cc.c_2 {
 
     @Override
     public Object k(Object argument) {
+        if (kind == 20) {
+            // The splash screen's effect on its view: the status bar icons turn light over the
+            // dark splash, and the earlier look comes back when the splash leaves.
+            android.view.View view = (android.view.View) source;
+            android.content.Context context = view.getContext();
+            while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (!(context instanceof android.app.Activity)) {
+                return new a0.t2_2(9, null, null);
+            }
+            androidx.core.view.WindowInsetsControllerCompat bars =
+                    androidx.core.view.WindowCompat.getInsetsController(((android.app.Activity) context).getWindow(), view);
+            boolean before = bars.isAppearanceLightStatusBars();
+            bars.setAppearanceLightStatusBars(false);
+            return new a0.t2_2(9, bars, before);
+        }
         if (kind != 14) {
             throw new IllegalStateException("q0_2 kind " + kind + " is not written here");
         }

@@ -23,10 +23,11 @@ class AnimationRunJob(
             delay(300L)
         } else {
             // Run all animations side by side and wait until every one has finished.
+            // SplashScreen hands them in as logo alpha, orbit sweep, logo scale, title offset,
+            // title alpha and details alpha: the sweep ends on a full circle, the title offset at 0.
             coroutineScope {
-                listOf(fadeIn, slideIn, scaleIn, fadeOut, slideOut, scaleOut).forEach { animatable ->
-                    launch { animatable.animateTo(1f) }
-                }
+                listOf(fadeIn to 1f, slideIn to 360f, scaleIn to 1f, fadeOut to 0f, slideOut to 1f, scaleOut to 1f)
+                    .forEach { (animatable, target) -> launch { animatable.animateTo(target) } }
             }
         }
         // Reached only after the pause or after every launched animation has completed, since

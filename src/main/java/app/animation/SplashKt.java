@@ -206,7 +206,7 @@ public abstract class SplashKt {
                     layerBlock = new TrendDataSource(3, dotAlpha);
                     composer.n0(layerBlock);
                 }
-                n_2.a(o_2.e(r1.f_2.b(u1.y_2.q(dotModifier, (cc.c_2) layerBlock), g0.e_2.a), SplashBrushes.accentBrush,
+                n_2.a(o_2.e(r1.f_2.b(u1.y_2.q(dotModifier, (cc.c_2) layerBlock), g0.e_2.a), LoadingColors.brush,
                         null, 6), composer, 0);
             }
             composer.q(false);
@@ -454,7 +454,7 @@ public abstract class SplashKt {
             // Shifts the content so it is centred between the system bars.
             float centerOffset = density.x0((v0_2.e(composer).e.e().d - topInset) / 2);
             h0_2 fillMaxSize = i2_2.c;
-            t_2 background = o_2.f(fillMaxSize, SplashBrushes.backgroundBrush, u1.y_2.b);
+            t_2 background = o_2.f(fillMaxSize, LoadingColors.blueColor, u1.y_2.b);
             Object semanticsBlock = composer.Q();
             if (semanticsBlock == empty) {
                 semanticsBlock = new TaggedFunction(26);
@@ -585,7 +585,7 @@ public abstract class SplashKt {
             z0.r_2.E(setModifier, titleColumnMaterialized, composer);
 
             Object defaultTextStyle = n0_2.d;
-            c0_2 titleBrush = SplashBrushes.accentBrush;
+            c0_2 titleBrush = LoadingColors.brush;
             long titleSize = q9_2.d(34);
             c3.k_2 titleWeight = c3.k_2.k;
             long titleSpacing = q9_2.c(0.5);

@@ -83,6 +83,11 @@ public abstract class LockScreens {
      * Unlock screen for the configured PIN or pattern, with optional biometric unlock and a
      * "Forgot" confirmation dialog.
      */
+    /** showForgotLockDialog with the callback typed as a plain function. */
+    public static final void showForgotLockDialog(AppLockManager manager, functions.Action onForgot, z0.q_2 composer, int changed) {
+        showForgotLockDialog(manager, onForgot instanceof cc.a_2 ? (cc.a_2) onForgot : (cc.a_2) onForgot::invoke, composer, changed);
+    }
+
     public static final void showForgotLockDialog(AppLockManager manager, cc.a_2 onForgot, z0.q_2 composer, int changed) {
         dc.k_2.e(manager, "manager");
         dc.k_2.e(onForgot, "onForgot");
@@ -747,6 +752,11 @@ public abstract class LockScreens {
     }
 
     /** Full-screen surface offering sign-out; back sends the app to the background. */
+    /** showSignOutOption with the callback typed as a plain function. */
+    public static final void showSignOutOption(AppLockManager manager, String methodName, functions.Action onSignOut, z0.q_2 composer, int changed) {
+        showSignOutOption(manager, methodName, onSignOut instanceof cc.a_2 ? (cc.a_2) onSignOut : (cc.a_2) onSignOut::invoke, composer, changed);
+    }
+
     public static final void showSignOutOption(AppLockManager manager, String methodName, cc.a_2 onSignOut, z0.q_2 composer, int changed) {
         dc.k_2.e(manager, "manager");
         dc.k_2.e(onSignOut, "onSignOut");

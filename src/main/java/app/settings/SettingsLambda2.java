@@ -87,7 +87,7 @@ import widgets.SubscriptionIcons;
  * the changed-flags Integer. Kinds 9 and 14 read them as menu/context and as a start/end pair. Any
  * kind above 13 falls through to the default branch.
  */
-public final class SettingsLambda2 implements Function2 {
+public final class SettingsLambda2 implements cc.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -100,6 +100,11 @@ public final class SettingsLambda2 implements Function2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class AppScreenContent implements f_2 {
             t_2 modifier = n1.q_2.a;
             // The splash route is drawn over a solid background
             if (z) {
-                modifier = o_2.f(modifier, LoadingColors.splashBackground, y_2.b);
+                modifier = o_2.f(modifier, LoadingColors.blueColor, y_2.b);
             }
             t_2 k = sizeModifiers.k(modifier);
             s0_2 d = n_2.d(n1.c_2.e, false);

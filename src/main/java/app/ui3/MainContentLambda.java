@@ -5,7 +5,7 @@ import app.ui.SizeModifiers;
 import layout.SwitchLambdaOwner;
 
 import app.actions.DeleteRecurringExpenseJob;
-import app.actions.SaveAction;
+import app.actions.DispatchAction;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -327,7 +327,7 @@ public final class MainContentLambda implements Function2 {
                         if (viewModelChanged || composedClickAction == ComposerEmpty.EMPTY) {
                             // Built from the forgot-modal flag and the view model. It is rebuilt
                             // when the view model changes.
-                            composedClickAction = new SaveAction(28, showForgotModal, viewModel2);
+                            composedClickAction = new DispatchAction(28, showForgotModal, viewModel2);
                             composer.updateRememberedValue(composedClickAction);
                         }
                         LockScreens.showForgotLockDialog(forgotLockViewModel, (Action) composedClickAction, composer, 0);
