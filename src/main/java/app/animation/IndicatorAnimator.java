@@ -1,5 +1,7 @@
 package app.animation;
 
+import ob.p_2;
+
 import n1.t_2;
 
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package app.animation;
 
+import ob.p_2;
+
 import java.util.List;
 
 import app.util.AppUtils;
@@ -24,7 +26,7 @@ public final class IndicatorDrawer implements cc.c_2 {
 
     @Override
     public final Object k(Object receiver) {
-        p_2 result;
+        kotlin.Unit result;
         // Any type outside 0 to 3 draws the blobs.
         switch (this.type) {
             case 0:
@@ -46,14 +48,14 @@ public final class IndicatorDrawer implements cc.c_2 {
         return result;
     }
 
-    private p_2 scaleLayer(j0_2 layer) {
+    private kotlin.Unit scaleLayer(j0_2 layer) {
         dc.k_2.e(layer, "$this$graphicsLayer");
         layer.g(this.progress);
         layer.h(this.progress);
         return p_2.a;
     }
 
-    private p_2 drawGlow(w1.d_2 canvas) {
+    private kotlin.Unit drawGlow(w1.d_2 canvas) {
         dc.k_2.e(canvas, "$this$Canvas");
         long fadedColor = r_2.c(this.progress, LoadingColors.amberColor);
         List colors = pb.k_2.b(new r_2[]{new r_2(fadedColor), new r_2(r_2.g)});
@@ -61,7 +63,7 @@ public final class IndicatorDrawer implements cc.c_2 {
         return p_2.a;
     }
 
-    private p_2 tiltLayer(j0_2 layer) {
+    private kotlin.Unit tiltLayer(j0_2 layer) {
         dc.k_2.e(layer, "$this$graphicsLayer");
         // At progress 0, n gets 0 and b gets 0.5. At progress 1, n gets -6 × d() and b gets 1.
         float offset = -(layer.d() * 6);
@@ -71,7 +73,7 @@ public final class IndicatorDrawer implements cc.c_2 {
         return p_2.a;
     }
 
-    private p_2 drawBlobs(w1.d_2 canvas) {
+    private kotlin.Unit drawBlobs(w1.d_2 canvas) {
         dc.k_2.e(canvas, "$this$Canvas");
         float radius = t1.e_2.c(canvas.f()) * 0.75F;
         // canvas.f() packs two floats as raw bits. The high 32 bits are read as the x size and the
@@ -92,7 +94,7 @@ public final class IndicatorDrawer implements cc.c_2 {
         return p_2.a;
     }
 
-    private p_2 drawRing(w1.d_2 canvas) {
+    private kotlin.Unit drawRing(w1.d_2 canvas) {
         dc.k_2.e(canvas, "$this$Canvas");
         float strokeWidth = canvas.C(3);
         float halfStroke = strokeWidth / 2.0F;

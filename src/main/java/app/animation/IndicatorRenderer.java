@@ -1,5 +1,7 @@
 package app.animation;
 
+import ob.p_2;
+
 import kotlin.Unit;
 
 import z0.q_2;

@@ -1,5 +1,7 @@
 package app.animation;
 
+import ob.p_2;
+
 import kotlin.Unit;
 
 import u1.j0_2;
@@ -23,7 +25,7 @@ public final class ScaleAnimationLambda implements cc.c_2 {
     public final Object k(final Object receiver) {
         int type = this.type;
         j0_2 graphicsLayer = (j0_2) receiver;
-        p_2 var2;
+        kotlin.Unit var2;
 
         switch (type) {
             case 0:

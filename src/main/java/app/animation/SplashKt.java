@@ -96,7 +96,7 @@ public abstract class SplashKt {
             Object drawBlock = composer.Q();
             // The draw block captures glow, so a new glow value needs a new block.
             if (glowChanged || drawBlock == z0.m_2.a) {
-                drawBlock = new TrendDataSource(4, glow);
+                drawBlock = new IndicatorDrawer(4, glow);
                 composer.n0(drawBlock);
             }
             o_2.b(6, (cc.c_2) drawBlock, fillMaxSize, composer);
@@ -203,7 +203,7 @@ public abstract class SplashKt {
                 // Each dot's block captures its own alpha, so it is rebuilt per dot whenever that
                 // alpha changes.
                 if (alphaChanged || layerBlock == z0.m_2.a) {
-                    layerBlock = new TrendDataSource(3, dotAlpha);
+                    layerBlock = new IndicatorDrawer(3, dotAlpha);
                     composer.n0(layerBlock);
                 }
                 n_2.a(o_2.e(r1.f_2.b(u1.y_2.q(dotModifier, (cc.c_2) layerBlock), g0.e_2.a), LoadingColors.brush,
@@ -216,7 +216,7 @@ public abstract class SplashKt {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StockIncrementAction(progress, changed, animate);
+            scope.d = new IndicatorRenderer(progress, changed, animate);
         }
     }
 
@@ -264,7 +264,7 @@ public abstract class SplashKt {
             Object scaleBlock = composer.Q();
             z0.f_2 empty = z0.m_2.a;
             if (scaleChanged || scaleBlock == empty) {
-                scaleBlock = new TrendDataSource(0, scale);
+                scaleBlock = new IndicatorDrawer(0, scale);
                 composer.n0(scaleBlock);
             }
             t_2 scaled = u1.y_2.q(sized, (cc.c_2) scaleBlock);
@@ -291,7 +291,7 @@ public abstract class SplashKt {
             boolean haloChanged = composer.d(haloAlpha);
             Object haloBlock = composer.Q();
             if (haloChanged || haloBlock == empty) {
-                haloBlock = new TrendDataSource(1, haloAlpha);
+                haloBlock = new IndicatorDrawer(1, haloAlpha);
                 composer.n0(haloBlock);
             }
             o_2.b(0, (cc.c_2) haloBlock, haloModifier, composer);
@@ -303,7 +303,7 @@ public abstract class SplashKt {
             boolean sweepChanged = (dirty & 0x380) == 256;
             Object ringBlock = composer.Q();
             if (sweepChanged || ringBlock == empty) {
-                ringBlock = new TrendDataSource(2, arcSweep);
+                ringBlock = new IndicatorDrawer(2, arcSweep);
                 composer.n0(ringBlock);
             }
             o_2.b(0, (cc.c_2) ringBlock, ringModifier, composer);
@@ -315,7 +315,7 @@ public abstract class SplashKt {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SplashLogoRestart(scale, alpha, arcSweep, animate, modifier, changed);
+            scope.d = new IndicatorAnimator(scale, alpha, arcSweep, animate, modifier, changed);
         }
     }
 
@@ -496,7 +496,7 @@ public abstract class SplashKt {
             if (exitChanged || contentLayer == empty) {
                 // The content layer reads exitProgressAnim, so it must be rebuilt if that instance
                 // changes.
-                contentLayer = new ContentOffsetLayer(exitProgressAnim, 0);
+                contentLayer = new ScaleAnimationLambda(exitProgressAnim, 0);
                 composer.n0(contentLayer);
             }
             t_2 contentModifier = u1.y_2.q(offsetModifier, (cc.c_2) contentLayer);
