@@ -4,6 +4,7 @@
 package p8
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.navigation.compose.LocalOwnersProvider
@@ -15,9 +16,12 @@ fun a(entry: b5.j, saveableStateHolder: Any, content: @Composable () -> Unit) {
     entry.real!!.LocalOwnersProvider(saveableStateHolder as SaveableStateHolder, content)
 }
 
-/** saveableStateHolder.SaveableStateProvider(key kept across recreation, content) */
+/** saveableStateHolder.SaveableStateProvider(key kept across recreation, content); content is a composable lambda of (composer, changed). */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun b(saveableStateHolder: Any, content: @Composable () -> Unit) {
+fun b(saveableStateHolder: Any, content: Any) {
     val key = rememberSaveable { UUID.randomUUID().toString() }
-    (saveableStateHolder as SaveableStateHolder).SaveableStateProvider(key, content)
+    (saveableStateHolder as SaveableStateHolder).SaveableStateProvider(key) {
+        (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+    }
 }

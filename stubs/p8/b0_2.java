@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's AbstractList index checks (checkElementIndex, checkRangeIndexes and the message) under the short name this code calls.
+// Stand-in for Kotlin's AbstractList index checks (checkElementIndex, checkRangeIndexes and the message) and navigation-compose's PopulateVisibleList under the short name this code calls.
 package p8;
 
 public final class b0_2 {
@@ -25,5 +25,11 @@ public final class b0_2 {
     /** The message of an index out of bounds. */
     public static String e(int index, int size, String name) {
         return name + ": " + index + ", size: " + size;
+    }
+
+    /** navigation-compose's list.PopulateVisibleList(transitionsInProgress) (internal there), a composable. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(java.util.List list, java.util.Collection transitionsInProgress, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.DialogHostKt.PopulateVisibleList(list, transitionsInProgress, composer, changed);
     }
 }

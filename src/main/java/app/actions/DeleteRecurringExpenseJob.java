@@ -5,8 +5,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * One suspend block for several jobs; kind picks the work. Kind 0 pauses or resumes a recurring
- * expense for the expenses view model. Kind 22 passes the session's access tokens to ShopSyncTask kind 2
- * for the main activity. Kind 29 empties the given tables of the database (its
+ * expense for the expenses view model. Kind 22 is the main content's start effect, whose
+ * body is in no file. Kind 29 empties the given tables of the database (its
  * clearAllTables); kinds 17, 19 and 21 run the start-up load of the view model given
  * (app.organization.StartupLoad: the organisations, plans and platform settings).
  */
@@ -33,7 +33,7 @@ public final class DeleteRecurringExpenseJob extends ub.i_2 implements cc.e_2 {
         this(kind, viewModel, null, continuation);
     }
 
-    /** Kind 22: the main content's start effect, following the session's access token for the activity. */
+    /** Kind 22: the main content's start effect over the session store and the activity. */
     public DeleteRecurringExpenseJob(app.session.BusinessSessionStore store, com.ixnetor.brilevio.MainActivity activity, sb.c_2 continuation, int kind) {
         this(kind, store, activity, continuation);
     }
@@ -70,21 +70,10 @@ public final class DeleteRecurringExpenseJob extends ub.i_2 implements cc.e_2 {
                 }
                 return ob.p_2.a;
             }
-            case 22: {
-                // Each token the session emits goes to ShopSyncTask kind 2, which keeps the previous one.
-                if (label == 0) {
-                    kotlin.ResultKt.throwOnFailure(result);
-                    label = 1;
-                    state.ObservableState tokens = ((app.session.BusinessSessionStore) first).accessTokenFlow;
-                    Object collected = tokens.collect(new app.ui2.ShopSyncTask(2, new kotlin.jvm.internal.Ref.ObjectRef(), second), this);
-                    if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                        return collected;
-                    }
-                } else {
-                    kotlin.ResultKt.throwOnFailure(result);
-                }
-                return ob.p_2.a;
-            }
+            case 22:
+                // The main content's start effect over the session store and the activity; its body
+                // is in no file (ShopSyncTask kind 2, the access-token collector, looks like its half).
+                throw new IllegalStateException("DeleteRecurringExpenseJob kind 22: no body");
             case 29: {
                 kotlin.ResultKt.throwOnFailure(result);
                 RoomDatabase database = (RoomDatabase) first;

@@ -38,6 +38,8 @@ import o2.l0_2;
 
 import kotlin.Unit;
 
+import ob.p_2;
+
 import p8.q7_2;
 import p8.q9_2;
 

@@ -916,9 +916,9 @@ public class ItemContinuation implements cc.e_2 {
             }
             case 2: {
                 cc.a_2 function1 = (cc.a_2) arg1;
-                ab.g0_2 g0State = (ab.g0_2) arg2;
+                app.actions.SettingsViewModel g0State = (app.actions.SettingsViewModel) arg2;
                 z0.q_2 currentComposer = (z0.q_2) obj1;
-                ab.b_2.a(function1, g0State, currentComposer, z0.r_2.H(1));
+                app.actions.ReportScreenKt.ReportScreen(function1, g0State, currentComposer, z0.r_2.H(1));
                 return ob.p_2.a;
             }
             case 3: {
