@@ -1214,7 +1214,7 @@ public class ItemContinuation implements cc.e_2 {
                 PlatformOrgUser orgUser = (PlatformOrgUser) arg1;
                 cc.a_2 onClick = (cc.a_2) arg2;
                 z0.q_2 currentComposer = (z0.q_2) obj1;
-                fb.z_2.i(orgUser, onClick, currentComposer, z0.r_2.H(1));
+                app.organization.OrganizationScreensKt.drawMemberCard(orgUser, onClick, currentComposer, z0.r_2.H(1));
                 return ob.p_2.a;
             }
             case 14: {
@@ -1233,7 +1233,7 @@ public class ItemContinuation implements cc.e_2 {
             }
 
             case 15: {
-                fb.f0_2 organizationModel = (fb.f0_2) arg1;
+                app.organization.TenantViewModel organizationModel = (app.organization.TenantViewModel) arg1;
 
                 z0.u0 dialogState = (z0.u0) arg2;
                 z0.q_2 currentComposer = (z0.q_2) obj1;
@@ -1245,7 +1245,7 @@ public class ItemContinuation implements cc.e_2 {
 
                     if (modelChanged || onClick == z0.m_2.a) {
 
-                        onClick = new ab.k_2(26, organizationModel, dialogState);
+                        onClick = new app.actions.DispatchAction(26, organizationModel, dialogState);
                         currentComposer.n0(onClick);
                     }
                     cc.a_2 function10 = (cc.a_2) onClick;
