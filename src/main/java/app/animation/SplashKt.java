@@ -38,6 +38,8 @@ import o2.l0_2;
 
 import kotlin.Unit;
 
+import ob.p_2;
+
 import p8.q7_2;
 import p8.q9_2;
 
@@ -96,7 +98,7 @@ public abstract class SplashKt {
             Object drawBlock = composer.Q();
             // The draw block captures glow, so a new glow value needs a new block.
             if (glowChanged || drawBlock == z0.m_2.a) {
-                drawBlock = new TrendDataSource(4, glow);
+                drawBlock = new IndicatorDrawer(4, glow);
                 composer.n0(drawBlock);
             }
             o_2.b(6, (cc.c_2) drawBlock, fillMaxSize, composer);
@@ -203,10 +205,10 @@ public abstract class SplashKt {
                 // Each dot's block captures its own alpha, so it is rebuilt per dot whenever that
                 // alpha changes.
                 if (alphaChanged || layerBlock == z0.m_2.a) {
-                    layerBlock = new TrendDataSource(3, dotAlpha);
+                    layerBlock = new IndicatorDrawer(3, dotAlpha);
                     composer.n0(layerBlock);
                 }
-                n_2.a(o_2.e(r1.f_2.b(u1.y_2.q(dotModifier, (cc.c_2) layerBlock), g0.e_2.a), SplashBrushes.accentBrush,
+                n_2.a(o_2.e(r1.f_2.b(u1.y_2.q(dotModifier, (cc.c_2) layerBlock), g0.e_2.a), LoadingColors.brush,
                         null, 6), composer, 0);
             }
             composer.q(false);
@@ -216,7 +218,7 @@ public abstract class SplashKt {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StockIncrementAction(progress, changed, animate);
+            scope.d = new IndicatorRenderer(progress, changed, animate);
         }
     }
 
@@ -264,7 +266,7 @@ public abstract class SplashKt {
             Object scaleBlock = composer.Q();
             z0.f_2 empty = z0.m_2.a;
             if (scaleChanged || scaleBlock == empty) {
-                scaleBlock = new TrendDataSource(0, scale);
+                scaleBlock = new IndicatorDrawer(0, scale);
                 composer.n0(scaleBlock);
             }
             t_2 scaled = u1.y_2.q(sized, (cc.c_2) scaleBlock);
@@ -291,7 +293,7 @@ public abstract class SplashKt {
             boolean haloChanged = composer.d(haloAlpha);
             Object haloBlock = composer.Q();
             if (haloChanged || haloBlock == empty) {
-                haloBlock = new TrendDataSource(1, haloAlpha);
+                haloBlock = new IndicatorDrawer(1, haloAlpha);
                 composer.n0(haloBlock);
             }
             o_2.b(0, (cc.c_2) haloBlock, haloModifier, composer);
@@ -303,7 +305,7 @@ public abstract class SplashKt {
             boolean sweepChanged = (dirty & 0x380) == 256;
             Object ringBlock = composer.Q();
             if (sweepChanged || ringBlock == empty) {
-                ringBlock = new TrendDataSource(2, arcSweep);
+                ringBlock = new IndicatorDrawer(2, arcSweep);
                 composer.n0(ringBlock);
             }
             o_2.b(0, (cc.c_2) ringBlock, ringModifier, composer);
@@ -315,7 +317,7 @@ public abstract class SplashKt {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SplashLogoRestart(scale, alpha, arcSweep, animate, modifier, changed);
+            scope.d = new IndicatorAnimator(scale, alpha, arcSweep, animate, modifier, changed);
         }
     }
 
@@ -454,7 +456,7 @@ public abstract class SplashKt {
             // Shifts the content so it is centred between the system bars.
             float centerOffset = density.x0((v0_2.e(composer).e.e().d - topInset) / 2);
             h0_2 fillMaxSize = i2_2.c;
-            t_2 background = o_2.f(fillMaxSize, SplashBrushes.backgroundBrush, u1.y_2.b);
+            t_2 background = o_2.f(fillMaxSize, LoadingColors.blueColor, u1.y_2.b);
             Object semanticsBlock = composer.Q();
             if (semanticsBlock == empty) {
                 semanticsBlock = new TaggedFunction(26);
@@ -496,7 +498,7 @@ public abstract class SplashKt {
             if (exitChanged || contentLayer == empty) {
                 // The content layer reads exitProgressAnim, so it must be rebuilt if that instance
                 // changes.
-                contentLayer = new ContentOffsetLayer(exitProgressAnim, 0);
+                contentLayer = new ScaleAnimationLambda(exitProgressAnim, 0);
                 composer.n0(contentLayer);
             }
             t_2 contentModifier = u1.y_2.q(offsetModifier, (cc.c_2) contentLayer);
@@ -585,7 +587,7 @@ public abstract class SplashKt {
             z0.r_2.E(setModifier, titleColumnMaterialized, composer);
 
             Object defaultTextStyle = n0_2.d;
-            c0_2 titleBrush = SplashBrushes.accentBrush;
+            c0_2 titleBrush = LoadingColors.brush;
             long titleSize = q9_2.d(34);
             c3.k_2 titleWeight = c3.k_2.k;
             long titleSpacing = q9_2.c(0.5);
