@@ -1,10 +1,11 @@
-// Stand-in for Compose foundation's internal text-classifier holder (its lock e and cached classifier f) that a merged block (AuthFlowCoroutine kind 3, built by no caller) reads; internal to foundation, so this keeps its own.
+// Stand-in for Compose foundation's internal text-classifier holder under the short name this code reads: b its context, c the kind of text widget, e its lock, f the classification session or classifier once made. Internal to foundation, so this keeps its own.
 package s0
 
+import android.content.Context
 import android.view.textclassifier.TextClassifier
 import kotlinx.coroutines.sync.Mutex
 
-class p_2 {
+class p_2(@JvmField val b: Context?, @JvmField val c: s_2?) {
     @JvmField val e = Lock()
     @JvmField var f: TextClassifier? = null
 
