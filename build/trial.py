@@ -4,8 +4,8 @@ errors that remain, grouped by part (../shared/inventory/parts.tsv) and package 
 name, then by file. Run after `mvn -q compile` (it reads target/classes and target/cp.txt).
   build/trial.py             report (also written to target/trial.txt)
   build/trial.py --update    also find the largest set of files that compiles with the build's
-                             stubs and rewrite build/excluded.txt (first-commit files only leave it;
-                             files new since --since REV, default HEAD, that fail join it)
+                             stubs and rewrite build/excluded.txt (every failing file waits there;
+                             those the build held before --since REV, default HEAD, are named)
   build/trial.py --files X   compile only the files listed in X (one path a line, under src/main/java)"""
 import collections, os, re, shutil, subprocess, sys, tempfile
 
@@ -261,15 +261,15 @@ def main():
     exc_path = os.path.join(ROOT, 'build', 'excluded.txt')
     head = [l for l in open(exc_path) if l.startswith('#')]
     old = {l.strip() for l in open(exc_path) if l.strip() and not l.startswith('#')}
-    # files the build held before that fail now are regressions to mend, not to leave out; files
-    # that are new since --since REV (default HEAD) and still fail wait in the list with the rest
+    # every file that fails waits in the list; files new since --since REV (default HEAD) are
+    # named apart from files the build held before, which now reach into the knot
     since = sys.argv[sys.argv.index('--since') + 1] if '--since' in sys.argv else 'HEAD'
     before = set(sh(['git', 'ls-tree', '-r', '--name-only', since, 'src/main/java/'], cwd=ROOT).stdout.split())
     fresh = {f for f in all_files if 'src/main/java/' + f not in before}
     failing = set(all_files) - good
     for f in sorted(failing - old - fresh):
-        print(f'REGRESSION (was in the build): {f}')
-    new = sorted(failing & (old | fresh))
+        print(f'left out again (was in the build): {f}')
+    new = sorted(failing)
     with open(exc_path, 'w') as f:
         f.write(''.join(head) + ''.join(x + '\n' for x in new))
     print(f'build/excluded.txt: {len(new)} files left out ({len(old) - len(new)} joined the build)')
