@@ -76,4 +76,6 @@ open class c1_2(@JvmField val scheme: ColorScheme) {
     @JvmField val I: Long = scheme.surfaceContainerLow.value.toLong()
     /** surfaceContainerLowest */
     @JvmField val J: Long = scheme.surfaceContainerLowest.value.toLong()
+    /** The list item colours built from this scheme, kept once built (defaultListItemColorsCached). */
+    @JvmField var j0: l3_2? = null
 }

@@ -16,9 +16,10 @@ import kotlinx.coroutines.launch
 /**
  * The staff & shops screen's view model (ShopScreens.showShopScreen): the workspace's shops, the
  * selected one and its attendants, the plan's shop limit, a busy flag and one-off messages. The
- * decompiled callers read its flows under two sets of names: the tasks (ShopLoader,
+ * decompiled callers read its flows under several names: the tasks (ShopLoader,
  * AttendantStatusJob, BackgroundTask, ActionHandler) use the *Mutable names, the screen uses
- * shops/selectedShop/attendants/shopLimit/isSaving/isOwner; each pair is one flow.
+ * shops/selectedShop/attendants/shopLimit/isSaving/isOwner, and the shop rename (AppTaskLambda
+ * kind 21, as ShopSettingsViewModel) shopRepository/isRenaming/messages; each set is one flow.
  */
 open class PaymentSetupViewModel(application: Application) : AndroidViewModel(application) {
     private val session: BusinessSessionStore = BusinessSessionStore.getInstance(application.applicationContext)
@@ -28,6 +29,7 @@ open class PaymentSetupViewModel(application: Application) : AndroidViewModel(ap
 
     /** Shops and attendants. */
     @JvmField val shopSetupState: ShopApiClient = ShopApiClient(businessSettingsState)
+    @JvmField val shopRepository: ShopApiClient = shopSetupState
 
     /** The workspace's shops. */
     @JvmField val itemsMutable: qc.z0_2<List<Shop>> = qc.n0_2.b(emptyList())
@@ -48,6 +50,7 @@ open class PaymentSetupViewModel(application: Application) : AndroidViewModel(ap
     /** True while a change (attendant update, rename, create, invite) runs. */
     @JvmField val loadingMutable: qc.z0_2<Boolean> = qc.n0_2.b(false)
     @JvmField val isSaving: qc.z0_2<Boolean> = loadingMutable
+    @JvmField val isRenaming: qc.z0_2<Boolean> = loadingMutable
 
     /** True while the shop list loads. */
     @JvmField val savingMutable: qc.z0_2<Boolean> = qc.n0_2.b(false)
@@ -57,6 +60,7 @@ open class PaymentSetupViewModel(application: Application) : AndroidViewModel(ap
 
     /** One-off messages for the screen; one buffered slot so tryEmit does not drop a message. */
     @JvmField val eventsMutable: qc.m0_2<String> = qc.n0_2.a(1, 5, null)
+    @JvmField val messages: qc.m0_2<String> = eventsMutable
 
     init {
         val loader = ShopLoader(this)

@@ -1698,4 +1698,8 @@ public abstract class SettingsScreens {
     public static final h1.f_2 FIRST_FIELD_LABEL = lambdaConstant93;
     public static final h1.f_2 SECOND_FIELD_LABEL = lambdaConstant94;
     public static final h1.f_2 THIRD_FIELD_LABEL = lambdaConstant95;
+    /** The shop-limit dialog's confirm label (app.dashboard.SlotContent kind 4): "Upgrade plan". */
+    public static final h1.f_2 buttonContent = lambdaConstant40;
+    /** The existing-shop dialog's other button label (app.dashboard.SlotContent's last kind): "Add another shop". */
+    public static final h1.f_2 alternateButtonContent = lambdaConstant38;
 }

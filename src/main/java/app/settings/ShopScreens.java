@@ -1,25 +1,23 @@
 package app.settings;
 
 import app.ui.i2_2;
-import app.ui.w2_2;
+import a0.w2_2;
 
 import app.common.CreateShopAction;
-import app.common.MessageText;
-import app.common.ShopButtonLabel;
+import app.actions.AdminScreenContent;
+import app.actions.ContentLambda;
+import app.actions.NavLambda;
 import app.common.ShopEventsEffect;
-import app.common.ShopPickerContent;
-import app.common.SnackbarContent;
 import app.effects.LoadEffect;
 import app.forms.FormContent;
 import app.sales.ActionTask;
 import app.staff.ConfirmActionContent;
-import app.staff.InviteFormFields;
-import app.staff.SubmitButtonContent;
 import app.ui2.ActionHandler;
 import app.ui2.DispatchLambda;
+import app.organization.PlanFormContent;
+import app.organization.PlanSectionLambda;
 import app.ui2.DropdownMenuContent;
 import app.ui2.InventoryScreenLambda;
-import app.ui2.MpesaFormContent;
 import app.ui2.ShopLabelContent;
 import app.organization.ActionButtonContent;
 import app.widgets.ScreenParts;
@@ -95,7 +93,7 @@ public abstract class ShopScreens {
             // content.
             v5_2.a(onDismiss, h1.g_2.c(736549473, new FormContent(onSubmit, isBusy, name, email, phone, role), composer),
                     null, h1.g_2.c(125280415, new ScreenContentLambda(2, onDismiss), composer), null, ShopDialogs.inviteTitle,
-                    h1.g_2.c(-791623172, new InviteFormFields(name, email, phone, roleMenuExpanded, role, 1), composer),
+                    h1.g_2.c(-791623172, new PlanFormContent(name, email, phone, roleMenuExpanded, role, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.W();
@@ -104,7 +102,7 @@ public abstract class ShopScreens {
         if (scope != null) {
             // Restarts capture changed, not the computed dirty, and the same onDismiss and
             // onSubmit.
-            scope.d = new DispatchLambda(isBusy, onDismiss, onSubmit, changed, 3);
+            scope.d = new ShopDialogRestart(isBusy, onDismiss, onSubmit, changed, 3);
         }
     }
 
@@ -187,9 +185,9 @@ public abstract class ShopScreens {
                     trailingColor, disabledHeadlineColor, disabledLeadingColor, disabledTrailingColor);
             g0.d_2 shape = g0.e_2.a(12);
             n1.t_2 itemModifier = r1.f_2.b(n1.q_2.a, shape);
-            q3_2.a(h1.g_2.c(2139912372, new AttendantContent(attendant, 0), composer), itemModifier,
-                    h1.g_2.c(-114735087, new AttendantContent(attendant, 2), composer),
-                    h1.g_2.c(-1617833393, new AttendantMenuContent(attendant, canManage, menuExpanded, shops, onRemove,
+            q3_2.a(h1.g_2.c(2139912372, new AttendantDialogContent(attendant, 0), composer), itemModifier,
+                    h1.g_2.c(-114735087, new AttendantDialogContent(attendant, 2), composer),
+                    h1.g_2.c(-1617833393, new AttendantScreenContent(attendant, canManage, menuExpanded, shops, onRemove,
                             onInvite, pickShop, confirmRemove), composer),
                     colors, 0.0F, 0.0F, composer, 199686);
             if ((Boolean) confirmRemove.getValue()) {
@@ -204,7 +202,7 @@ public abstract class ShopScreens {
                 v5_2.a((cc.a_2) hideRemove,
                         h1.g_2.c(-470895457, new ConfirmActionContent(onRemove, confirmRemove, 1), composer), null,
                         h1.g_2.c(686636833, new LazyListEmptyStrings(5, confirmRemove), composer), null,
-                        h1.g_2.c(1844169123, new AttendantContent(attendant, 3), composer),
+                        h1.g_2.c(1844169123, new AttendantDialogContent(attendant, 3), composer),
                         ShopDialogs.removeAttendantText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.q(false);
             } else {
@@ -220,8 +218,8 @@ public abstract class ShopScreens {
                 }
                 v5_2.a((cc.a_2) hidePicker, ShopDialogs.pickShopConfirm, null,
                         h1.g_2.c(-1484626550, new LazyListEmptyStrings(6, pickShop), composer), null,
-                        h1.g_2.c(-1492625524, new AttendantContent(attendant, 4), composer),
-                        h1.g_2.c(650858637, new ShopPickerContent(shops, pickShop, pendingShop, 20), composer), null,
+                        h1.g_2.c(-1492625524, new AttendantDialogContent(attendant, 4), composer),
+                        h1.g_2.c(650858637, new app.actions.ScreenContent(shops, pickShop, pendingShop, 20), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.q(false);
             } else {
@@ -242,10 +240,10 @@ public abstract class ShopScreens {
                     composer.n0(clearChoice);
                 }
                 v5_2.a((cc.a_2) clearChoice,
-                        h1.g_2.c(1731269571, new ShopPickerContent(onAddLimit, chosenShop, pendingShop, 21), composer),
+                        h1.g_2.c(1731269571, new app.actions.ScreenContent(onAddLimit, chosenShop, pendingShop, 21), composer),
                         null, h1.g_2.c(-1476738175, new LazyListEmptyStrings(4, pendingShop), composer), null,
                         h1.g_2.c(-389778625, new ShopLabelContent(chosenShop, 2), composer),
-                        h1.g_2.c(-1993782498, new AttendantContent(attendant, 1), composer), null, 0L, 0L, 0L, 0L,
+                        h1.g_2.c(-1993782498, new AttendantDialogContent(attendant, 1), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
                 composer.q(false);
             }
@@ -399,7 +397,7 @@ public abstract class ShopScreens {
             }
             z0.u0 showInvite = (z0.u0) remembered9;
             h1.f_2 topBar = h1.g_2.c(160475683, new ScreenContentLambda(0, onBack), composer);
-            h1.f_2 snackbarSlot = h1.g_2.c(1918102821, new SnackbarContent(snackbarHost, 18), composer);
+            h1.f_2 snackbarSlot = h1.g_2.c(1918102821, new NavLambda(snackbarHost, 18), composer);
             h1.f_2 floatingButton = h1.g_2.c(649432742,
                     new ScreenParts(onAddShop, selectedShopState, showInvite, isOwnerState, 24), composer);
             // On the skip path this is the viewModel argument, otherwise the model resolved above.
@@ -430,7 +428,7 @@ public abstract class ShopScreens {
                         h1.g_2.c(-1280565134, new DialogSlotContent(showExistingShop, renameError, showRename, 0),
                                 composer),
                         null, h1.g_2.c(-1354149712, new ActionButtonContent(onCreateShop, showExistingShop, 5), composer),
-                        null, ShopDialogs.existingShopTitle, h1.g_2.c(682957069, new MessageText(shopName, 22), composer),
+                        null, ShopDialogs.existingShopTitle, h1.g_2.c(682957069, new ContentLambda(shopName, 22), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.q(false);
             } else {
@@ -458,7 +456,7 @@ public abstract class ShopScreens {
                     boolean renameKeysChanged = composer.i(restartViewModel) | composer.g(currentShop);
                     Object onRename = composer.Q();
                     if (renameKeysChanged || onRename == empty) {
-                        onRename = new MpesaFormContent((Object) restartViewModel, (Object) currentShop,
+                        onRename = new DispatchLambda((Object) restartViewModel, (Object) currentShop,
                                 (Object) renameError, (Object) showRename, 7);
                         composer.n0(onRename);
                     }
@@ -467,7 +465,7 @@ public abstract class ShopScreens {
                         hideRename = new StateAction(11, showRename);
                         composer.n0(hideRename);
                     }
-                    ShopDialogs.TextInputDialog("Rename shop",
+                    ShopDialogs.ErrorDialog("Rename shop",
                             "Stock, sales and staff stay with this shop. Only its name changes.", initialName, "Save",
                             "Cancel", saving, error, (cc.c_2) onRename, (cc.a_2) hideRename, null, composer, 100690998,
                             512);
@@ -592,7 +590,7 @@ public abstract class ShopScreens {
             // Like the invite form, the submit content and the field content share the shopName,
             // location and phone states.
             v5_2.a(onDismiss,
-                    h1.g_2.c(-231166876, new SubmitButtonContent(onSubmit, isBusy, shopName, location, phone), composer),
+                    h1.g_2.c(-231166876, new PlanSectionLambda(onSubmit, isBusy, shopName, location, phone), composer),
                     null, h1.g_2.c(154695526, new ScreenContentLambda(1, onDismiss), composer), null,
                     ShopDialogs.createShopTitle,
                     h1.g_2.c(733489129, new DialogSlotContent(shopName, location, phone, 1), composer), null, 0L, 0L,
@@ -602,7 +600,7 @@ public abstract class ShopScreens {
         }
         z0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DispatchLambda(isBusy, onDismiss, onSubmit, changed, 2);
+            scope.d = new ShopDialogRestart(isBusy, onDismiss, onSubmit, changed, 2);
         }
     }
 
@@ -647,7 +645,7 @@ public abstract class ShopScreens {
                 composer.n0(toggleMenu);
             }
             v5_2.m((cc.a_2) toggleMenu, i2_2.d(n1.q_2.a, 1.0F), false, null, null, null, null,
-                    h1.g_2.c(-732186521, new ShopButtonLabel(6, selectedShop), composer), composer, 805306422, 508);
+                    h1.g_2.c(-732186521, new AdminScreenContent(6, selectedShop), composer), composer, 805306422, 508);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object closeMenu = composer.Q();
             if (closeMenu == empty) {
@@ -669,5 +667,32 @@ public abstract class ShopScreens {
         if (scope != null) {
             scope.d = new ScreenParts(shops, selectedShop, onSelect, modifier, changed, 22);
         }
+    }
+
+    /** ShopsScreen under the name the routes and its restart call it by, with their function and model types. */
+    public static final void showShopScreen(functions.Action onBack, functions.Action onUpgrade, j7_2 snackbarHostState,
+            PaymentSetupViewModel viewModel, z0.q_2 composer, int changed) {
+        ShopsScreen(action(onBack), action(onUpgrade), snackbarHostState, (ShopsViewModel) viewModel, composer, changed);
+    }
+
+    /** ShopSelector under the name its restart calls it by. */
+    public static final void showShopContent(List shops, Shop selectedShop, functions.Transform onSelect, ui.Modifier modifier,
+            z0.q_2 composer, int changed) {
+        ShopSelector(shops, selectedShop, onSelect instanceof cc.c_2 ? (cc.c_2) onSelect : onSelect::invoke,
+                (n1.t_2) modifier, composer, changed);
+    }
+
+    /** AttendantItem under the name its restart calls it by. */
+    public static final void AttendantCard(Attendant attendant, boolean canManage, ArrayList shops, kotlin.jvm.functions.Function1 onInvite,
+            kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function1 onAddLimit, z0.q_2 composer, int changed) {
+        AttendantItem(attendant, canManage, shops, function(onInvite), function(onRemove), function(onAddLimit), composer, changed);
+    }
+
+    private static cc.a_2 action(functions.Action action) {
+        return action instanceof cc.a_2 ? (cc.a_2) action : action::invoke;
+    }
+
+    private static cc.c_2 function(kotlin.jvm.functions.Function1 function) {
+        return function instanceof cc.c_2 ? (cc.c_2) function : function::invoke;
     }
 }

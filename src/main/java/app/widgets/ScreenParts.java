@@ -1,0 +1,23 @@
+package app.widgets;
+
+/**
+ * Parts of the staff & shops screen (kind 24 its floating slot, 22 and 23 the selector's and the
+ * screen's restarts): app.dashboard.ScreenLambda under the name the screen builds them by, as the
+ * restart slot's function type.
+ */
+public final class ScreenParts implements cc.e_2 {
+    private final app.dashboard.ScreenLambda body;
+
+    public ScreenParts(Object first, Object second, Object third, Object fourth, int kind) {
+        this.body = new app.dashboard.ScreenLambda(first, second, third, fourth, kind);
+    }
+
+    public ScreenParts(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        this.body = new app.dashboard.ScreenLambda(first, second, third, fourth, changed, kind);
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        return body.invoke(composer, changed);
+    }
+}

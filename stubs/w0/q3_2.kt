@@ -1,0 +1,26 @@
+// Stand-in for Compose material3's ListItem under the short name this code calls; hands on to it.
+@file:JvmName("q3_2")
+
+package w0
+
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.ListItemDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+
+/** ListItem(headlineContent, modifier, supportingContent, trailingContent, colors, tonalElevation, shadowElevation) */
+@Composable
+fun a(headline: Any?, modifier: Any?, supporting: Any?, trailing: Any?, colors: l3_2, tonalElevation: Float, shadowElevation: Float) {
+    ListItem(
+        headlineContent = slot(headline)!!,
+        modifier = modifier(modifier),
+        supportingContent = slot(supporting),
+        trailingContent = slot(trailing),
+        colors = ListItemDefaults.colors(
+            color(colors.a), color(colors.b), color(colors.c), color(colors.d), color(colors.e),
+            color(colors.f), color(colors.g), color(colors.h), color(colors.i),
+        ),
+        tonalElevation = tonalElevation.dp,
+        shadowElevation = shadowElevation.dp,
+    )
+}
