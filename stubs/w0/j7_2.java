@@ -3,7 +3,7 @@ package w0;
 
 import androidx.compose.material3.SnackbarHostState;
 
-public class j7_2 {
+public class j7_2 implements material.SnackbarController {
     /** The real SnackbarHostState. */
     public final SnackbarHostState r;
 

@@ -11,7 +11,6 @@ import app.ui.BoxPolicies;
 import app.ui.ColumnPolicies;
 import app.ui.ColumnPolicy;
 import app.ui.PaddingModifiers;
-import app.ui.RecomposeLambda;
 import app.ui.RowPolicies;
 import app.ui.RowPolicy;
 import app.ui.SizeModifiers;
@@ -47,8 +46,6 @@ import content.ScreenLambda;
 
 import app.coroutines.ActionCoroutine;
 
-import extras.EmptyViewModelExtras;
-import extras.ViewModelExtras;
 
 import foundation.Backgrounds;
 
@@ -138,7 +135,7 @@ public abstract class BillingScreens {
         // 1 plus the unchanged bits at 16 and 128.
         int dirty = (composer.changed(str) ? 4 : 2) | changed | (composer.changedInstance(transform) ? 32 : 16) | (composer.changedInstance(action) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModalSheet.show(action, new SheetState(3), ComposableLambdas.composableLambda(32447565, new PaymentContentLambda(action, transform, str), composer), composer, dirty >> 6 & 0xe | 0x1b0);
+            ModalSheet.show(action, new SheetState(3), ComposableLambdas.composableLambda(32447565, new PaymentContentLambda(toAction(action), toFunction(transform), str), composer), composer, dirty >> 6 & 0xe | 0x1b0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -146,7 +143,7 @@ public abstract class BillingScreens {
         if (scope != null) {
             // The restart block stores the original arguments so this scope can be re-run with the
             // same inputs.
-            scope.block = new PaymentContentLambda(str, transform, action, changed);
+            scope.block = new PaymentContentLambda(str, toFunction(transform), toAction(action), changed);
         }
     }
 
@@ -158,7 +155,7 @@ public abstract class BillingScreens {
         composer.startRestartGroup(-919806592);
         int dirty = changed | (composer.changed(subscriptionSnapshot) ? 4 : 2) | (composer.changedBoolean(showActions) ? 32 : 16) | (composer.changedBoolean(busy) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            CardComponents.card(null, Shapes.rounded(14), null, CardComponents.elevation(62, 1), null, ComposableLambdas.composableLambda(1227744206, new CardContentRenderer(subscriptionSnapshot, showActions, action, busy), composer), composer, 196608, 21);
+            CardComponents.card(null, Shapes.rounded(14), null, CardComponents.elevation(62, 1), null, ComposableLambdas.composableLambda(1227744206, new CardContentRenderer(subscriptionSnapshot, showActions, toAction(action), busy), composer), composer, 196608, 21);
         } else {
             composer.skipToGroupEnd();
         }
@@ -181,7 +178,7 @@ public abstract class BillingScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeLambda(changed, 21, invoiceSnapshot);
+            scope.block = new a0.w2_2(changed, 21, invoiceSnapshot);
         }
     }
 
@@ -215,13 +212,13 @@ public abstract class BillingScreens {
                 colors = CardComponents.defaultColors((AppColors) composer.consume(AppTheme.colors));
             }
             composer.end(false);
-            CardComponents.card(null, shape, colors, elevation, null, ComposableLambdas.composableLambda(382468474, new PlanCardContent(platformPlan, priceLabel, busy, highlighted, enabled, action), composer), composer, 196608, 17);
+            CardComponents.card(null, shape, colors, elevation, null, ComposableLambdas.composableLambda(382468474, new PlanCardContent(platformPlan, priceLabel, busy, highlighted, enabled, toAction(action)), composer), composer, 196608, 17);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlatformPlanContent(platformPlan, period, highlighted, busy, enabled, action, changed);
+            scope.block = new PlatformPlanContent(platformPlan, period, highlighted, busy, enabled, toAction(action), changed);
         }
     }
 
@@ -330,7 +327,7 @@ public abstract class BillingScreens {
                 }
                 // Owners that supply default creation extras pass them on. All others get the
                 // empty extras.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 model = (PaymentViewModel) Factories.viewModel(ClassRefs.classOf(PaymentViewModel.class), owner, null, extras, composer);
             }
             composer.endDefaults();
@@ -344,7 +341,7 @@ public abstract class BillingScreens {
             MutableValueHolder errorState = ComposeRuntime.collectAsState(model.errorFlow, composer);
             MutableValueHolder processingState = ComposeRuntime.collectAsState(model.processingFlow, composer);
             ValueHolder checkoutUrlState = ComposeRuntime.collectAsState(model.checkoutUrlFlow, composer);
-            EmptySlot empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             // A null snackbarState gets a remembered host state, so the same controller survives
             // recompositions.
             if (snackbarState == null) {
@@ -383,7 +380,7 @@ public abstract class BillingScreens {
                 composer.updateRememberedValue(dialogSlot);
             }
             MutableValueHolder mutableState = (MutableValueHolder) dialogSlot;
-            ScreenScaffold.screen(null, ComposableLambdas.composableLambda(1673248685, new ScreenLambda2(9, action), composer), null, ComposableLambdas.composableLambda(842595051, new ScreenLambda(snackbar, 21), composer),
+            ScreenScaffold.screen(null, ComposableLambdas.composableLambda(1673248685, new ScreenContentLambda(9, toAction(action)), composer), null, ComposableLambdas.composableLambda(842595051, new ScreenLambda(snackbar, 21), composer),
                     null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(-1456359230, new ExpensesScreenContent(usageState, model, processingState, invoicesState, billingPeriodState, loadingState, busyPlanState, plansState, errorState, subscriptionState, mutableState), composer), composer, 805309488,
                     501);
@@ -456,7 +453,7 @@ public abstract class BillingScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeLambda(changed, 20, usageSnapshot);
+            scope.block = new a0.w2_2(changed, 20, usageSnapshot);
         }
     }
 
@@ -636,5 +633,13 @@ public abstract class BillingScreens {
         // formatPrice("USD", 150050) gives "USD 1,500.50".
         String pattern = Strings.concat(str, " %,.2f");
         return String.format(Locale.US, pattern, Arrays.copyOf(new Object[]{Double.valueOf(j / 100.0)}, 1));
+    }
+
+    private static cc.a_2 toAction(Action action) {
+        return action instanceof cc.a_2 ? (cc.a_2) action : action::invoke;
+    }
+
+    private static cc.c_2 toFunction(Transform function) {
+        return function instanceof cc.c_2 ? (cc.c_2) function : function::invoke;
     }
 }

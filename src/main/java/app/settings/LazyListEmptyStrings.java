@@ -35,7 +35,7 @@ public final class LazyListEmptyStrings implements cc.e_2 {
             case 14: return SettingsScreens.lambdaConstant112; // test crash
             case 15: return SettingsScreens.lambdaConstant117; // export
             case 16: return SettingsScreens.lambdaConstant121; // clear local data
-            default: return SettingsScreens.lambdaConstant51;  // 19: billing's M-Pesa disconnect
+            default: return SettingsScreens.lambdaConstant134; // 19: billing's cancel dialog: "Keep it"
         }
     }
 

@@ -42,7 +42,7 @@ public final class PaymentContentLambda implements cc.e_2 {
                 int changed = (Integer) o1;
                 // Skips through W() when T rejects these bits of changed.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    d6_2.a(null, h1.g_2.c(-1139215095, new TopBarLambda(11, this.onBack), composer), null, null, null, 0, 0L, 0L, null,
+                    d6_2.a(null, h1.g_2.c(-1139215095, new ScreenContentLambda(11, this.onBack), composer), null, null, null, 0, 0L, 0L, null,
                             h1.g_2.c(-1708726946, new ContentLambda(10, this.onReference, this.url), composer), composer, 805306416, 509);
                 } else {
                     composer.W();

@@ -1702,4 +1702,9 @@ public abstract class SettingsScreens {
     public static final h1.f_2 buttonContent = lambdaConstant40;
     /** The existing-shop dialog's other button label (app.dashboard.SlotContent's last kind): "Add another shop". */
     public static final h1.f_2 alternateButtonContent = lambdaConstant38;
+    /** The billing screen's cancel dialog: title "Cancel subscription?" and its text. */
+    public static final h1.f_2 dialogTitle = lambdaConstant135;
+    public static final h1.f_2 dialogText = lambdaConstant136;
+    /** The usage meter's badge for a custom limit: "Custom". */
+    public static final h1.f_2 badgeContent = lambdaConstant137;
 }

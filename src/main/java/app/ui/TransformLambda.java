@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * A one-argument callback over a view model; kind 19 is the billing screen's payment-sheet result
+ * (the reference the payment page returns, for the PaymentViewModel). No file holds its body, so it
+ * fails loudly when called.
+ */
+public final class TransformLambda implements cc.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public TransformLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        throw new IllegalStateException("TransformLambda kind " + kind + ": no body");
+    }
+}
