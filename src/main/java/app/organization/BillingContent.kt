@@ -4,10 +4,10 @@ import app.ui.c2_2
 import app.ui.i2_2
 import app.ui.w1_2
 import app.ui.y1_2
-import app.accounts.AccountListContent
+import app.dashboard.HomeScreenLambda as AccountListContent
 import app.settings.AccountViewModel
 import app.settings.BillingViewModel
-import app.settings.MpesaStateLambda
+import app.settings.UiFlagSetter as MpesaStateLambda
 import app.settings.SettingsScreens
 import app.ui2.DispatchLambda
 import com.ixnetor.brilevio.data.models.MpesaConfigSummary
@@ -69,7 +69,7 @@ class BillingContent private constructor(
         accounts: u0,
         viewModel: AccountViewModel,
         selection: u0,
-        onSelect: () -> Unit,
+        onSelect: () -> Any?,
         onAction: u0,
     ) : this(3, accounts, onAction, selection, viewModel, onSelect)
 

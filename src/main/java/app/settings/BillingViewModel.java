@@ -89,6 +89,11 @@ public final class BillingViewModel extends androidx.lifecycle.a_2 {
         return this.mutableEvents;
     }
 
+    /** Saves the M-Pesa keys (BackgroundTask kind 1); onSaved runs once the server has taken them. */
+    public final void save(com.ixnetor.brilevio.data.models.SaveMpesaConfigRequest request, kotlin.jvm.functions.Function0 onSaved) {
+        nc.w_2.u(androidx.lifecycle.s0_2.g(this), null, null, new BackgroundTask(this, request, onSaved, null, 1), 3);
+    }
+
     /** Loads the billing state again, as the constructor's first load does. */
     public final void reload() {
         nc.w_2.u(androidx.lifecycle.s0_2.g(this), null, null, new ActionCoroutine(8, this, null), 3);

@@ -3,8 +3,9 @@ package app.settings;
 /**
  * The profile dialog's editable fields' onValueChange (CacheSettingsContent kind 1): kind 1 writes
  * the typed name into the view model's name input, kind 2 the typed phone into its detail input.
+ * Kind 0 is the export document picker's result (SettingsScreens); no file holds its body.
  */
-public final class FormFieldTransform implements functions.Transform {
+public final class FormFieldTransform implements cc.c_2 {
     public final SettingsViewModel viewModel;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class FormFieldTransform implements functions.Transform {
     }
 
     @Override
-    public final Object invoke(Object text) {
+    public final Object k(Object text) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         if (kind == 1) {
             viewModel.nameInput.setValue(text);

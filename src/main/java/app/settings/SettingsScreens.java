@@ -17,7 +17,6 @@ import app.dashboard.DelegatingAction;
 import app.dashboard.ProviderLambda;
 import app.dashboard.ScreenLambda;
 import app.dashboard.ScreenSectionLambda;
-import app.dashboard.StateTextContent;
 import app.dashboard2.StateToggleAction;
 import app.format.InitialsLambda;
 import app.organization.BillingContent;
@@ -702,7 +701,7 @@ public abstract class SettingsScreens {
         }
         z0.m1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SettingsContent(changed, 4, summary, onClick, selected);
+            scopeUpdate.d = new MpesaFormContent(changed, 4, summary, onClick, selected);
         }
     }
 
@@ -1276,7 +1275,7 @@ public abstract class SettingsScreens {
             boolean resultChanged = composer.i(settingsViewModel);
             Object resultHandler = composer.Q();
             if (resultChanged || resultHandler == empty) {
-                resultHandler = new SettingsTransform(settingsViewModel, 0);
+                resultHandler = new FormFieldTransform(settingsViewModel, 0);
                 composer.n0(resultHandler);
             }
             c.n_2 launcher = p8.s_2.c(contract, (cc.c_2) resultHandler, composer);
@@ -1438,7 +1437,7 @@ public abstract class SettingsScreens {
                 cc.a_2 onDismiss = (cc.a_2) dismissAction;
                 h1.f_2 confirmButton = h1.g_2.c(1716585990, new ScreenLambda(settingsViewModel, onBack, showSignOutDialog, subscription, 25), composer);
                 h1.f_2 dismissButton = h1.g_2.c(402756104, new LazyListEmptyStrings(13, showSignOutDialog), composer);
-                h1.f_2 text = h1.g_2.c(579494923, new StateTextContent(subscription, 5), composer);
+                h1.f_2 text = h1.g_2.c(579494923, new app.dashboard.SettingsLambda((runtime.State) subscription, 5), composer);
                 v5_2.a(onDismiss, confirmButton, null, dismissButton, lambdaConstant108, lambdaConstant109, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
                 composer.q(false);
             } else {
@@ -1472,7 +1471,7 @@ public abstract class SettingsScreens {
                 cc.a_2 onDismiss = (cc.a_2) dismissAction;
                 h1.f_2 confirmButton = h1.g_2.c(-2106041660, new LauncherButtonContent(1, launcher, showPickerDialog), composer);
                 h1.f_2 dismissButton = h1.g_2.c(875095750, new LazyListEmptyStrings(15, showPickerDialog), composer);
-                h1.f_2 text = h1.g_2.c(1051834569, new StateTextContent(subscription, 6), composer);
+                h1.f_2 text = h1.g_2.c(1051834569, new app.dashboard.SettingsLambda((runtime.State) subscription, 6), composer);
                 v5_2.a(onDismiss, confirmButton, null, dismissButton, lambdaConstant118, lambdaConstant119, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
                 composer.q(false);
             } else {
@@ -1608,8 +1607,8 @@ public abstract class SettingsScreens {
                 composer.n0(dismissAction);
             }
             v5_2.a((cc.a_2) dismissAction, h1.g_2.c(2012093251, new CardContentLambda(onSave, inlineError, edited, text, salesCount), composer), null,
-                    h1.g_2.c(-1998888507, new SettingsContent(onDismissClick, inlineError, netProfit), composer), null, h1.g_2.c(-1714902969, new ContentLambda(title, 25), composer),
-                    h1.g_2.c(574573448, new MpesaFormContent(message, inlineError, errorMessage, text), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
+                    h1.g_2.c(-1998888507, new MpesaFormContent(onDismissClick, inlineError, netProfit), composer), null, h1.g_2.c(-1714902969, new ContentLambda(title, 25), composer),
+                    h1.g_2.c(574573448, new SettingsContent(message, inlineError, errorMessage, text), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
                     16276);
         } else {
             composer.W();
@@ -1707,4 +1706,24 @@ public abstract class SettingsScreens {
     public static final h1.f_2 dialogText = lambdaConstant136;
     /** The usage meter's badge for a custom limit: "Custom". */
     public static final h1.f_2 badgeContent = lambdaConstant137;
+    /** The staff list's placeholder while a shop has no attendants: "No attendants yet." */
+    public static final h1.f_2 emptyListItem = lambdaConstant36;
+
+    /** AccountItem under the name its restart calls it by. */
+    public static final void renderSavedAccount(SavedAccount account, boolean active, boolean isActive, cc.a_2 onClick, cc.a_2 onLongClick,
+            z0.q_2 composer, int changed) {
+        AccountItem(account, active, isActive, onClick, onLongClick, composer, changed);
+    }
+
+    /** MpesaConfigSummaryCard under the name the M-Pesa section calls it by, with a Kotlin action. */
+    public static final void mpesaStatusCard(MpesaConfigSummary summary, boolean busy, kotlin.jvm.functions.Function0 onDisconnect,
+            z0.q_2 composer, int changed) {
+        MpesaConfigSummaryCard(summary, busy, onDisconnect instanceof cc.a_2 ? (cc.a_2) onDisconnect : onDisconnect::invoke, composer, changed);
+    }
+
+    /** MpesaConfigForm under the name the M-Pesa section calls it by, with a Kotlin save function. */
+    public static final void mpesaConfigForm(boolean hasConfig, boolean busy, kotlin.jvm.functions.Function2 onSave, z0.q_2 composer,
+            int changed) {
+        MpesaConfigForm(hasConfig, busy, onSave instanceof cc.e_2 ? (cc.e_2) onSave : onSave::invoke, composer, changed);
+    }
 }

@@ -1,0 +1,24 @@
+package app.settings;
+
+/**
+ * Dialog texts over three text states, picked by kind; kind 2 is the change-password dialog's
+ * fields (current, new, confirm). No file holds its body, so it fails loudly when composed.
+ */
+public final class PasswordDialogText implements cc.e_2 {
+    public final z0.u0 first;
+    public final z0.u0 second;
+    public final z0.u0 third;
+    public final int kind;
+
+    public PasswordDialogText(z0.u0 first, z0.u0 second, z0.u0 third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        throw new IllegalStateException("PasswordDialogText kind " + kind + ": no body");
+    }
+}
