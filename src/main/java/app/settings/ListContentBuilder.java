@@ -9,7 +9,7 @@ import app.organization.OrgUserListSection;
 import app.sales.AccountScreenContent;
 import app.sections.SectionContentLambda;
 import app.ui2.ComposeContentLambda;
-import app.background.g_2;
+import c0.g_2;
 import cc.a_2;
 import cc.c_2;
 import dc.k_2;
@@ -95,7 +95,7 @@ public final class ListContentBuilder implements c_2 {
         SettingsViewModel screenState = this.screenState;
         // Read once so the three subscription-gated entries agree with each other within a single
         // build, even if the view model changes meanwhile.
-        boolean hasSubscription = screenState.hasSubscription;
+        boolean hasSubscription = screenState.isAdmin;
         if (hasSubscription) {
             g_2.a(scope, new f_2(new ActionPairContent(9, this.emptyAction, this.refreshAction), true, 1586228322));
         }
@@ -103,7 +103,7 @@ public final class ListContentBuilder implements c_2 {
             g_2.a(scope, new f_2(new ComposeContentLambda(this.counterState, this.firmLoadingState, this.refreshingState, 11), true, 249870667));
         }
         // The shop entry is only shown once a shop name is set
-        if (!h_2.D(((SettingsUiState) uiState.getValue()).spinnerShop)) {
+        if (!h_2.D(((ProfileUiState) uiState.getValue()).shopName)) {
             g_2.a(scope, new f_2(new ShopUiLambda(7, uiState), true, -1129914646));
         }
         // The refresh button, admin entry and section list are always added, with or without a

@@ -1726,4 +1726,30 @@ public abstract class SettingsScreens {
             int changed) {
         MpesaConfigForm(hasConfig, busy, onSave instanceof cc.e_2 ? (cc.e_2) onSave : onSave::invoke, composer, changed);
     }
+    /** The settings hub (J43) under the name its route calls it by: sign out, devices, accounts, subscription, M-Pesa, app lock. */
+    public static final void SettingsScreen(cc.a_2 onLogout, cc.a_2 onDevices, cc.a_2 onAccounts, cc.a_2 onSubscription, cc.a_2 onMpesaSetup,
+            cc.a_2 onAppLock, j7_2 hostState, z0.q_2 composer, int changed) {
+        SettingsFormScreen(onLogout, onDevices, onAccounts, onSubscription, onMpesaSetup, onAppLock, hostState, composer, changed);
+    }
+
+    /** sectionHeader under the name the settings list's entries call it by. */
+    public static final void sectionTitle(String title, z0.q_2 composer, int changed) {
+        sectionHeader(title, composer, changed);
+    }
+
+    /** The move-attendant dialog's confirm label: "Move". */
+    public static final h1.f_2 shopActionContent = lambdaConstant52;
+    /** The device dialog's confirm label, after its text: "Sign out". */
+    public static final h1.f_2 deviceActionContent = lambdaConstant27;
+    /** The business screen's add-category button label: "Add". */
+    public static final h1.f_2 addCategoryButtonContent = lambdaConstant17;
+    /** The business screen's rename-category dialog title: "Rename category". */
+    public static final h1.f_2 categoryDialogTitle = lambdaConstant20;
+    /** The billing screen's payment method and period choices: "Card", "M-Pesa", "Monthly", "Annual". */
+    public static final h1.f_2 cardLabel = lambdaConstant130;
+    public static final h1.f_2 mpesaLabel = lambdaConstant131;
+    public static final h1.f_2 monthlyLabel = lambdaConstant128;
+    public static final h1.f_2 annuallyLabel = lambdaConstant129;
+    /** The M-Pesa form's shortcode field label: one of the M-Pesa screen's constants, which has no body. */
+    public static final h1.f_2 shortcodeLabel = lambdaConstant72;
 }
