@@ -178,9 +178,9 @@ public final class LambdaDispatcher implements cc.e_2 {
                 k1.c_2 holder = (k1.c_2) obj2;
                 Map saved = holder.e;
                 q.h0_2 entries = holder.f;
-                Object[] keys = entries.b;
-                Object[] values = entries.c;
-                long[] metadata = entries.a;
+                Object[] keys = entries.r.keys;
+                Object[] values = entries.r.values;
+                long[] metadata = entries.r.metadata;
                 // lastGroup is metadata.length - 2, so fewer than two metadata words visit no
                 // slot, and the result then depends only on what saved already holds.
                 int lastGroup = metadata.length - 2;
