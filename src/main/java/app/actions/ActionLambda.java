@@ -1,8 +1,9 @@
 package app.actions;
 
 /**
- * Screen slots over one action, picked by kind: 24 and 29 are the account switcher's and the
- * devices screen's top bars (back action), 25 the account switcher's add button. No file holds
+ * Screen slots over one action, picked by kind: 24, 26 and 29 are the account switcher's, the
+ * business settings' and the devices screen's top bars (back action), 25 the account switcher's
+ * add button. No file holds
  * their bodies, so they fail loudly when composed.
  */
 public final class ActionLambda implements cc.e_2 {

@@ -1,11 +1,8 @@
 package app.settings;
 
-import app.actions.BackAction;
-import app.actions.SnackbarHostContent;
-import app.dashboard.EventsEffect;
-import app.dashboard.ScreenLambda;
+import app.actions.ActionLambda;
+import app.actions.NavLambda;
 import app.dashboard2.StateToggleAction;
-import app.dialogs.ConfirmButtonContent;
 
 import com.ixnetor.brilevio.data.models.BusinessSettingsData;
 import com.ixnetor.brilevio.data.models.ProductCategoryDto;
@@ -61,7 +58,7 @@ public abstract class MpesaSetupKt {
             // Stored settings and categories are read as composition state, so new values trigger
             // recomposition.
             z0.u0 settingsState = z0.r_2.m(resolvedVm.businessSettings, composer);
-            z0.u0 categoriesState = z0.r_2.m(resolvedVm.categories, composer);
+            z0.u0 categoriesState = z0.r_2.m(resolvedVm.getLoading(), composer);
             z0.f_2 empty = z0.m_2.a;
             // With no host state passed in, one is created on first composition and remembered for
             // later passes.
@@ -79,7 +76,7 @@ public abstract class MpesaSetupKt {
             boolean effectChanged = composer.i(resolvedVm) | composer.g(hostState);
             Object effect = composer.Q();
             if (effectChanged || effect == empty) {
-                effect = new EventsEffect(resolvedVm, hostState, null, 1);
+                effect = new i5.z_2(resolvedVm, hostState, null, 1);
                 composer.n0(effect);
             }
             z0.r_2.f((cc.e_2) effect, resolvedVm, composer);
@@ -136,9 +133,9 @@ public abstract class MpesaSetupKt {
                     || !dc.k_2.a((String) option2.getValue(), ((BusinessSettingsData) settingsState.getValue()).getOption2Label());
             // Kept so the restart lambda below recomposes with the same view model.
             currentVm = resolvedVm;
-            d6_2.a(null, h1.g_2.c(-1543536566, new BackAction(26, onBack), composer), null,
-                    h1.g_2.c(-973264760, new SnackbarHostContent(hostState, 16), composer), null, 0, 0L, 0L, null,
-                    h1.g_2.c(1719316703, new SetupContent(currentVm, phone, option1, option2, saveEnabled, businessName, settingsState, categoriesState, category, selectedCategory), composer), composer, 805309488,
+            d6_2.a(null, h1.g_2.c(-1543536566, new ActionLambda(26, onBack), composer), null,
+                    h1.g_2.c(-973264760, new NavLambda(hostState, 16), composer), null, 0, 0L, 0L, null,
+                    h1.g_2.c(1719316703, new BusinessSettingsScreen(currentVm, phone, option1, option2, saveEnabled, businessName, settingsState, categoriesState, category, selectedCategory), composer), composer, 805309488,
                     501);
             // The category dialog exists only while a category is selected. Setting the selection
             // to null closes it.
@@ -164,7 +161,7 @@ public abstract class MpesaSetupKt {
                     composer.n0(dismissValue);
                 }
                 cc.a_2 dismiss = (cc.a_2) dismissValue;
-                ConfirmButtonContent confirmButton = new ConfirmButtonContent(currentVm, editing, categoryName, selectedCategory, 21);
+                cc.e_2 confirmButton = new app.widgets.ScreenParts(currentVm, editing, categoryName, selectedCategory, 21);
                 v5_2.a(dismiss, h1.g_2.c(-331296349, confirmButton, composer), null, h1.g_2.c(1470839521, new CategoryDialogContent(1, selectedCategory), composer), null, SettingsScreens.categoryDialogTitle,
                         h1.g_2.c(-120923970, new CategoryDialogContent(2, categoryName), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.q(false);
@@ -176,7 +173,7 @@ public abstract class MpesaSetupKt {
         // Registers a restart with the original arguments so this screen can recompose on its own.
         z0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenLambda(onBack, snackbarHostState, currentVm, changed, 1);
+            scope.d = new SetupScreenRestart(onBack, snackbarHostState, currentVm, changed);
         }
     }
 

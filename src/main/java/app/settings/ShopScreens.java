@@ -8,7 +8,6 @@ import app.actions.AdminScreenContent;
 import app.actions.ContentLambda;
 import app.actions.NavLambda;
 import app.common.ShopEventsEffect;
-import app.effects.LoadEffect;
 import app.forms.FormContent;
 import app.sales.ActionTask;
 import app.staff.ConfirmActionContent;
@@ -323,7 +322,7 @@ public abstract class ShopScreens {
             boolean loadKeysChanged = composer.i(screenViewModel) | composer.g(snackbarHost);
             Object loadEffect = composer.Q();
             if (loadKeysChanged || loadEffect == empty) {
-                loadEffect = new LoadEffect(screenViewModel, snackbarHost, null, 5);
+                loadEffect = new i5.z_2(screenViewModel, snackbarHost, null, 5);
                 composer.n0(loadEffect);
             }
             z0.r_2.f((cc.e_2) loadEffect, screenViewModel, composer);

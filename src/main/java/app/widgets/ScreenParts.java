@@ -1,9 +1,9 @@
 package app.widgets;
 
 /**
- * Parts of the staff & shops screen (kind 24 its floating slot, 22 and 23 the selector's and the
- * screen's restarts): app.dashboard.ScreenLambda under the name the screen builds them by, as the
- * restart slot's function type.
+ * app.dashboard.ScreenLambda as the composable-slot function type (cc.e_2), under the name the
+ * staff & shops screen builds it by (kind 24 its floating slot, 22 and 23 the selector's and the
+ * screen's restarts); the business screen's rename-category confirm (kind 21) is one too.
  */
 public final class ScreenParts implements cc.e_2 {
     private final app.dashboard.ScreenLambda body;

@@ -1,0 +1,22 @@
+package app.settings;
+
+/** Restart block of {@link MpesaSetupKt#SetupScreen}: composes it again with the same arguments. */
+public final class SetupScreenRestart implements cc.e_2 {
+    private final cc.a_2 onBack;
+    private final w0.j7_2 hostState;
+    private final SettingsViewModel2 viewModel;
+    private final int changed;
+
+    public SetupScreenRestart(cc.a_2 onBack, w0.j7_2 hostState, SettingsViewModel2 viewModel, int changed) {
+        this.onBack = onBack;
+        this.hostState = hostState;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object ignored) {
+        MpesaSetupKt.SetupScreen(onBack, hostState, viewModel, (z0.q_2) composer, z0.r_2.H(changed | 1));
+        return ob.p_2.a;
+    }
+}
