@@ -22,7 +22,6 @@ import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.State;
-import app.checkout.TextFieldState;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -68,7 +67,7 @@ public final class CacheSettingsContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         kotlin.Unit unit = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         State thirdState = this.thirdState;
         MutableState secondState = this.secondState;
         State firstState = this.firstState;
@@ -197,7 +196,7 @@ public final class CacheSettingsContent implements Function2 {
                         }
                         SettingsScreens.LabeledValueRow(clearCacheIcon, clearCacheTint, "Clear photo cache",
                                 "Frees space now \u2014 photos simply reload next time you view them", clearCacheTrailing,
-                                (Action) onClearCache, composer, 28032, 0);
+                                (cc.a_2) onClearCache, composer, 28032, 0);
                         ButtonComponent.divider(null, 0.0F,
                                 ColorUtils.withAlpha(0.4F, ButtonComponent.colors(composer).outlineVariant), composer, 0, 3);
                         ImageVector clearDataIcon = DeleteIcons.delete();
@@ -241,7 +240,7 @@ public final class CacheSettingsContent implements Function2 {
                             composer.end(false);
                         }
                         SettingsScreens.LabeledValueRow(clearDataIcon, clearIconTint, "Clear local data", clearBody,
-                                clearDataTrailing, onClearData, composer, 24960, 0);
+                                clearDataTrailing, (cc.a_2) onClearData, composer, 24960, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -252,7 +251,7 @@ public final class CacheSettingsContent implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(12),
+                        app.ui.MeasurePolicyOf measurePolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(12),
                                 Alignments.START, composer, 6);
                         // The long compound key is folded into an int with Long.hashCode before it
                         // is stored on the node.
@@ -302,7 +301,7 @@ public final class CacheSettingsContent implements Function2 {
                                 true, 0, 0, null, null, composer, 1576368, 12582912, 8257456);
                         String thirdValue = (String) thirdState.getValue();
                         // Only the third field receives these options; the other two pass null.
-                        TextFieldState fieldOptions = new TextFieldState(4, 0, 123);
+                        h0.u0 fieldOptions = new h0.u0(4, 0, 123);
                         Modifier thirdModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         boolean changedViewModelAgain = composer.changed(viewModel);
                         Object onThirdChange = composer.rememberedValue();

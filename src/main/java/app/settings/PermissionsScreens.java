@@ -44,7 +44,7 @@ public abstract class PermissionsScreens {
             // The stored callback is rebuilt when saving or onToggle changed, or when the slot
             // still holds the z0.m_2.a sentinel.
             if ((dirty & 0x70) == 32 | (dirty & 0x380) == 256 || remembered == z0.m_2.a) {
-                remembered = new fb.e_2(1, onToggle, saving);
+                remembered = new app.organization.FlagGatedCallback(1, onToggle, saving);
                 composer.n0(remembered);
             }
             // The switch is disabled while a change for it is being saved.
@@ -57,7 +57,7 @@ public abstract class PermissionsScreens {
         if (scope != null) {
             // Captures the original arguments, including the unmodified changed value rather than
             // dirty.
-            scope.d = new m0_2(checked, saving, onToggle, changed, 1);
+            scope.d = new PermissionToggleRestart(checked, saving, onToggle, changed);
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class PermissionsScreens {
         }
         z0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ab.f_2(permissionsData, pendingKey, amountCallback, changed, 25);
+            scope.d = new app.actions.ScreenContent(permissionsData, pendingKey, amountCallback, changed, 25);
         }
     }
 
@@ -347,10 +347,10 @@ public abstract class PermissionsScreens {
                 composer.n0(effect);
             }
             z0.r_2.f((cc.e_2) effect, resolvedViewModel, composer);
-            d6_2.a(null, h1.g_2.c(-66634048, new a0_2(6, onBack), composer), null,
-                    h1.g_2.c(581958722, new ab.p_2(hostState, 20), composer),
+            d6_2.a(null, h1.g_2.c(-66634048, new ScreenContentLambda(6, onBack), composer), null,
+                    h1.g_2.c(581958722, new app.actions.NavLambda(hostState, 20), composer),
                     null, 0, 0L, 0L, null,
-                    h1.g_2.c(-941562421, new bb.q_2((androidx.lifecycle.a_2) resolvedViewModel, (p2) loadingState,
+                    h1.g_2.c(-941562421, new bb.q_2(resolvedViewModel, (p2) loadingState,
                             (p2) profileState, (p2) errorState, 9), composer),
                     composer, 805309488, 501);
         } else {
@@ -361,7 +361,7 @@ public abstract class PermissionsScreens {
         if (scope != null) {
             // Passes the caller's snackbarHostState, not the generated one, so a rerun with null
             // reuses the stored host state.
-            scope.d = new ab.f_2(onBack, snackbarHostState, resolvedViewModel, changed, 24);
+            scope.d = new app.actions.ScreenContent(onBack, snackbarHostState, resolvedViewModel, changed, 24);
         }
     }
 }
