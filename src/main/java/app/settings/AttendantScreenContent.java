@@ -214,7 +214,7 @@ public final class AttendantScreenContent implements cc.e_2 {
                     long bottomColor = u1.r_2.c(0.02F, ((w0.c1_2) composer.k(colorScheme)).n);
                     long accentColor = ((w0.c1_2) composer.k(colorScheme)).a;
                     w7_2.a(i2_2.c, null, ((w0.c1_2) composer.k(colorScheme)).n, 0L, 0.0F, 0.0F, null,
-                            h1.g_2.c(1229798196, new SignInScreen(topColor, bottomColor, onValueChange, onSubmit, firstState, accentColor, context, secondState, this.isEditable, loginViewModel, onSecondaryAction), composer), composer,
+                            h1.g_2.c(1229798196, new SignInScreen(topColor, bottomColor, onValueChange, onSubmit, (z0.MutableState) firstState, accentColor, context, (z0.MutableState) secondState, this.isEditable, loginViewModel, onSecondaryAction), composer), composer,
                             12582912, 122);
                 } else {
                     composer.W();

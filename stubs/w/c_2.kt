@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's ContextMenuColors under the short name this code calls: its colours as packed longs in declaration order (c the icon colour); holds the real one.
+package w
+
+import androidx.compose.foundation.contextmenu.ContextMenuColors
+
+class c_2(@JvmField val r: ContextMenuColors) {
+    @JvmField val a: Long = r.backgroundColor.value.toLong()
+    @JvmField val b: Long = r.textColor.value.toLong()
+    @JvmField val c: Long = r.iconColor.value.toLong()
+}
