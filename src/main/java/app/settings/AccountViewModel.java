@@ -67,20 +67,20 @@ public final class AccountViewModel extends androidx.lifecycle.a_2 {
         // Create database flow
         String organizationId = this.repository.getOrganizationId();
 
-        qc.h_2 dbFlow;
+        kotlinx.coroutines.flow.Flow dbFlow;
 
-        // With no usable organization id, no database is opened and the flow is j6.i_2 built with
-        // 0.
+        // With no usable organization id, no database is opened and the flow only emits 0. The
+        // database's flow is its count of changes still waiting to sync.
         if (organizationId == null
                 || lc.h_2.D(organizationId)) {
-            dbFlow = new j6.i_2(2, integer);
+            dbFlow = new app.flow.FlowOperator(2, integer);
         } else {
             Context applicationContext = application.getApplicationContext();
 
             dbFlow = DatabaseProvider.INSTANCE.getDatabase(
                     applicationContext,
                     organizationId
-            ).getDao().flow();
+            ).syncQueueDao().observePendingCount();
         }
 
         // The starting value 0 matches the fallback flow, so both paths begin with the same value.
@@ -124,8 +124,8 @@ public final class AccountViewModel extends androidx.lifecycle.a_2 {
         this.results = this.resultsMutable;
         // Both loaders start on the view model scope at construction and are cancelled when the
         // view model is cleared.
-        nc.w_2.u(androidx.lifecycle.s0_2.g(this), null, null, new ShopLoader(this, null, 1), 3);
-        nc.w_2.u(androidx.lifecycle.s0_2.g(this), null, null, new ShopLoader(this, null, 0), 3);
+        nc.w_2.u(androidx.lifecycle.s0_2.g(this), null, null, new AccountLoader(this, null, 1), 3);
+        nc.w_2.u(androidx.lifecycle.s0_2.g(this), null, null, new AccountLoader(this, null, 0), 3);
     }
 
     /**

@@ -2,7 +2,6 @@ package app.settings;
 
 import androidx.compose.runtime.MutableState;
 import app.common.CharUtils;
-import app.currency.CurrencyOption;
 import app.text.StringUtils;
 import java.util.Calendar;
 import kotlin.Unit;
@@ -156,18 +155,17 @@ public final class InputSanitizer implements Function1 {
                 this.state.setValue(f);
                 return Unit.INSTANCE;
             case 21:
-                // Kinds 21 to 24 store the chosen currency option as given. A null passes the cast
-                // and is stored.
-                this.state.setValue((CurrencyOption) obj);
+                // Kinds 21 to 24 store the value as given; a null is stored too.
+                this.state.setValue(obj);
                 return Unit.INSTANCE;
             case 22:
-                this.state.setValue((CurrencyOption) obj);
+                this.state.setValue(obj);
                 return Unit.INSTANCE;
             case 23:
-                this.state.setValue((CurrencyOption) obj);
+                this.state.setValue(obj);
                 return Unit.INSTANCE;
             case 24:
-                this.state.setValue((CurrencyOption) obj);
+                this.state.setValue(obj);
                 return Unit.INSTANCE;
             case 25:
                 Float f2 = (Float) obj;
