@@ -15,7 +15,7 @@ public final class h6_2 {
     }
 
     /** itemShape(index, count): the callers' rows hold two segments, so count is 2; baseShape at its default. */
-    public static androidx.compose.ui.graphics.Shape c(int index, Composer composer) {
-        return SegmentedButtonDefaults.INSTANCE.itemShape(index, 2, null, z0.q_2.real(composer), 0, 4);
+    public static u1.m0_2 c(int index, Composer composer) {
+        return u1.m0_2.of(SegmentedButtonDefaults.INSTANCE.itemShape(index, 2, null, z0.q_2.real(composer), 0, 4));
     }
 }

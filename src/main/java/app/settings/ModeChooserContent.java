@@ -57,7 +57,7 @@ public final class ModeChooserContent implements cc.f_2 {
             // Click actions are rebuilt only when the view model changes. PaymentOptionAction
             // indexes 0 to 3 map to card, M-Pesa, monthly and annually.
             if (vmChanged || remembered == empty) {
-                remembered = new PaymentOptionAction(paymentViewModel, 0);
+                remembered = new PlanActionLambda(paymentViewModel, 0);
                 composer.n0(remembered);
             }
             cc.a_2 onCardClick = (cc.a_2) remembered;
@@ -71,7 +71,7 @@ public final class ModeChooserContent implements cc.f_2 {
             boolean vmChanged2 = composer.i(paymentViewModel);
             Object remembered2 = composer.Q();
             if (vmChanged2 || remembered2 == empty) {
-                remembered2 = new PaymentOptionAction(paymentViewModel, 1);
+                remembered2 = new PlanActionLambda(paymentViewModel, 1);
                 composer.n0(remembered2);
             }
             l6_2.a(SingleChoiceSegmentedButtonRow, z2, (cc.a_2) remembered2, h6_2.c(1, composer), null, false, null, null, null, null, SettingsScreens.mpesaLabel, composer, i3);
@@ -94,7 +94,7 @@ public final class ModeChooserContent implements cc.f_2 {
             Object remembered = composer.Q();
             z0.f_2 empty = z0.m_2.a;
             if (vmChanged || remembered == empty) {
-                remembered = new PaymentOptionAction(paymentViewModel, 2);
+                remembered = new PlanActionLambda(paymentViewModel, 2);
                 composer.n0(remembered);
             }
             cc.a_2 onMonthlyClick = (cc.a_2) remembered;
@@ -107,7 +107,7 @@ public final class ModeChooserContent implements cc.f_2 {
             boolean vmChanged2 = composer.i(paymentViewModel);
             Object remembered2 = composer.Q();
             if (vmChanged2 || remembered2 == empty) {
-                remembered2 = new PaymentOptionAction(paymentViewModel, 3);
+                remembered2 = new PlanActionLambda(paymentViewModel, 3);
                 composer.n0(remembered2);
             }
             l6_2.a(SingleChoiceSegmentedButtonRow, z2, (cc.a_2) remembered2, h6_2.c(1, composer), null, false, null, null, null, null, SettingsScreens.annuallyLabel, composer, i3);
