@@ -54,7 +54,7 @@ public final class ModeChooserContent implements cc.f_2 {
             boolean vmChanged = composer.i(paymentViewModel);
             Object remembered = composer.Q();
             z0.f_2 empty = z0.m_2.a;
-            // Click actions are rebuilt only when the view model changes. PaymentOptionAction
+            // Click actions are rebuilt only when the view model changes. PlanActionLambda
             // indexes 0 to 3 map to card, M-Pesa, monthly and annually.
             if (vmChanged || remembered == empty) {
                 remembered = new PlanActionLambda(paymentViewModel, 0);
