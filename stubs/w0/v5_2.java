@@ -69,6 +69,11 @@ public final class v5_2 {
         M3.textButton(onClick, modifier, enabled, shape, colors, extra, content, dflt, composer, 0);
     }
 
+    /** CardDefaults.outlinedCardBorder(enabled = true) */
+    public static v.w_2 z(Composer composer) {
+        return new v.w_2(androidx.compose.material3.CardDefaults.INSTANCE.outlinedCardBorder(true, z0.q_2.real(composer), 0, 0));
+    }
+
     /** CardDefaults.cardColors(containerColor) */
     public static f0_2 s(long containerColor, Composer composer, int changed) {
         return M3.cardColors(containerColor, composer, 0);
