@@ -70,7 +70,7 @@ suspend fun SettingsRepository.updateBusinessProfile(
 }
 
 /** Drops marked duplicates of [stock], then inserts it or merges it into the remaining local row. */
-suspend fun StaleStockRepository.saveStock(dao: ShopStockDao, stock: ShopStockEntity) {
+suspend fun StaleStockRepository.saveStock(database: com.ixnetor.brilevio.data.local.BrileVioDatabase, dao: ShopStockDao, stock: ShopStockEntity) {
     // Matches with deletedAt set are removed. Of the rest, only the first is merged. With three
     // matches and one deleted, that one is deleted and the stock merges into the first of the
     // other two.
