@@ -4,7 +4,7 @@ import app.ui.c2_2;
 import app.ui.e2_2;
 import app.ui.i2_2;
 import app.ui.o1_2;
-import app.ui.w2_2;
+import a0.w2_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -551,7 +551,7 @@ public abstract class OrganizationScreensKt {
             d6_2.a(null, h1.g_2.c(1795507387, new a0.t_2(14, organization, onBack), composer), null,
                     h1.g_2.c(-199795335, new SnackbarHostContent(modifier2, 8), composer), null, 0, 0L, 0L, null,
                     h1.g_2.c(1323044880,
-                    new OrgSettingsContent(organization, saving, showEditName, message, tenantViewModel, members,
+                    new OrganizationDetailsContent(organization, saving, showEditName, message, tenantViewModel, members,
                             showPlanDialog, showDaysDialog, domainState, showDomainDialog, featureFlags, usageLimits,
                             overrides, selectedUser, showTypedConfirmDialog, showConfirmDialog),
                     composer), composer, 805309488, 501);

@@ -9,7 +9,6 @@ import app.actions.DropdownContent;
 import app.actions.ShopUiLambda;
 import app.settings.AccountFormLabels;
 import app.settings.InputSanitizer;
-import app.settings.SettingsLambda;
 import app.settings.ShopScreens;
 
 import l2.s0_2;
@@ -288,7 +287,7 @@ public final class PlanFormContent implements cc.e_2 {
                     u0 menuState = this.fourthState;
                     Object openMenu = composer.Q();
                     if (openMenu == empty) {
-                        openMenu = new SettingsLambda(2, menuState);
+                        openMenu = new StateResetLambda(2, menuState);
                         composer.n0(openMenu);
                     }
 
@@ -301,7 +300,7 @@ public final class PlanFormContent implements cc.e_2 {
                     boolean menuOpen = (Boolean) menuState.getValue();
                     Object dismissMenu = composer.Q();
                     if (dismissMenu == empty) {
-                        dismissMenu = new SettingsLambda(10, menuState);
+                        dismissMenu = new StateResetLambda(10, menuState);
                         composer.n0(dismissMenu);
                     }
 
