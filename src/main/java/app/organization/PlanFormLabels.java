@@ -1,28 +1,16 @@
 package app.organization;
 
 /**
- * The platform plan form's field labels (name, description and the two prices). No file holds
- * their bodies (their wording included), so they fail loudly when composed.
+ * The plan form's field labels (PlanFormContent's first form): "Name", "Description", "Max shops"
+ * and "Max users", the organisation screens' constants not taken by the other plan form
+ * (OrganizationComposables).
  */
 public final class PlanFormLabels {
     private PlanFormLabels() {
     }
 
-    public static final h1.f_2 textFieldLabel = new h1.f_2(new Label(0), false, 1750316017);
-    public static final h1.f_2 multilineFieldLabel = new h1.f_2(new Label(1), false, 1750316018);
-    public static final h1.f_2 leftNumberFieldLabel = new h1.f_2(new Label(2), false, 1750316019);
-    public static final h1.f_2 rightNumberFieldLabel = new h1.f_2(new Label(3), false, 1750316020);
-
-    private static final class Label implements cc.e_2 {
-        private final int field;
-
-        Label(int field) {
-            this.field = field;
-        }
-
-        @Override
-        public Object j(Object composer, Object changed) {
-            throw new IllegalStateException("PlanFormLabels field " + field + ": no body");
-        }
-    }
+    public static final h1.f_2 textFieldLabel = new h1.f_2(new SalesFormLambda(3, (byte) 0), false, 1729360608);
+    public static final h1.f_2 multilineFieldLabel = new h1.f_2(new ScreenContent(20), false, 1729360609);
+    public static final h1.f_2 leftNumberFieldLabel = new h1.f_2(new SalesFormLambda(1, (byte) 0), false, 1729360610);
+    public static final h1.f_2 rightNumberFieldLabel = new h1.f_2(new SalesFormLambda(2, (byte) 0), false, 1729360611);
 }
