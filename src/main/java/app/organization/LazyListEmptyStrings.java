@@ -14,4 +14,9 @@ public final class LazyListEmptyStrings {
 
     private LazyListEmptyStrings() {
     }
+
+    /** A composable recomposed by SalesFormLambda 6 (which nothing builds); no file holds its body, so it fails loudly. */
+    public static void content(int changed, z0.q_2 composer) {
+        throw new IllegalStateException("LazyListEmptyStrings.content: no body");
+    }
 }
