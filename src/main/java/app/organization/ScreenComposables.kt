@@ -45,4 +45,9 @@ object ScreenComposables {
 
     /** The capitalised plan-tier label (StatusLabels.kt), under the name the restart blocks call. */
     fun CapitalizedLabel(text: String, composer: z0.q_2, changed: Int): Unit = app.organization.CapitalizedLabel(text, composer, changed)
+
+    /** A plan card, recomposed by PlanSectionLambda 1, which nothing builds; no file holds its body, so it fails loudly. */
+    @JvmStatic
+    fun planCard(plan: com.ixnetor.brilevio.data.models.PlatformPlan, flag: Boolean, first: cc.a_2, second: cc.a_2, third: cc.a_2,
+                 composer: z0.q_2, changed: Int): Unit = throw IllegalStateException("ScreenComposables.planCard: no body")
 }
