@@ -25,6 +25,11 @@ public final class y_2 {
         this.b = (AtomicReference) read("pendingChanges");
     }
 
+    /** observeReads(scope, onValueChangedForScope, block) */
+    public void d(Object scope, Object onValueChangedForScope, Object block) {
+        r.observeReads(scope, (kotlin.jvm.functions.Function1) onValueChangedForScope, (kotlin.jvm.functions.Function0) block);
+    }
+
     /** drainChanges(): whether any observed scope was invalidated. */
     public boolean c() {
         try {
