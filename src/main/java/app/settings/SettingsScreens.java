@@ -650,7 +650,7 @@ public abstract class SettingsScreens {
         if (scopeUpdate != null) {
             // The restart captures viewModel2, the resolved view model, so a rerun gets it instead
             // of the original argument.
-            scopeUpdate.d = new ComposeLambda(onBack, onSwitched, onAddAccount, onForgotActiveAccount, modifier, viewModel2, changed, 2);
+            scopeUpdate.d = new ComposeLambda(onBack, onSwitched, onAddAccount, onForgotActiveAccount, modifier, viewModel2, changed, 2)::invoke;
         }
     }
 
