@@ -86,4 +86,11 @@ public final class ShopStockRepository {
 
         return objPerformInTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? objPerformInTransaction : Unit.INSTANCE;
     }
+
+    /** Deletes the shop_stock rows of one product in one shop. */
+    public final Object deleteForShopAndProduct(String shopId, String productId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Object result = xa_2.c(new StatementBinder("DELETE FROM shop_stock WHERE shopId = ? AND productId = ?",
+                java.util.Arrays.asList(shopId, productId), 1), this.database, continuation, false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
 }

@@ -32,4 +32,12 @@ public final class ShopStockVariantRepository {
         Object objPerformInTransaction = xa_2.c(new StockDbAction(2, this, list), this.database, continuationImpl, false, true);
         return objPerformInTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? objPerformInTransaction : Unit.INSTANCE;
     }
+
+    /** Deletes the variant rows of one product's stock in one shop. */
+    public final Object deleteForShopAndProduct(String shopId, String productId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Object result = xa_2.c(new StatementBinder(
+                "DELETE FROM shop_stock_variants WHERE shopStockId IN (SELECT id FROM shop_stock WHERE shopId = ? AND productId = ?)",
+                java.util.Arrays.asList(shopId, productId), 1), this.database, continuation, false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
 }
