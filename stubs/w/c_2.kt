@@ -1,4 +1,6 @@
 // Stand-in for Compose foundation's ContextMenuColors under the short name this code calls: its colours as packed longs in declaration order (c the icon colour); holds the real one.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package w
 
 import androidx.compose.foundation.contextmenu.ContextMenuColors
