@@ -1,9 +1,12 @@
-// Stand-in for Compose material3's ExposedDropdownMenuBox under the short name this code calls; hands on to it.
+// Stand-in for Compose material3's ExposedDropdownMenuBox and its item padding under the short name this code calls; hands on to them.
 package w0;
 
 import androidx.compose.runtime.Composer;
 
 public final class k2_2 {
+    /** ExposedDropdownMenuItemHorizontalPadding, in dp. */
+    public static final float a = androidx.compose.material3.ExposedDropdownMenu_androidKt.access$getExposedDropdownMenuItemHorizontalPadding$p();
+
     private k2_2() {
     }
 
