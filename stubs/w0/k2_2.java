@@ -5,9 +5,20 @@ import androidx.compose.runtime.Composer;
 
 public final class k2_2 {
     /** ExposedDropdownMenuItemHorizontalPadding, in dp. */
-    public static final float a = androidx.compose.material3.ExposedDropdownMenu_androidKt.access$getExposedDropdownMenuItemHorizontalPadding$p();
+    public static final float a = itemPadding();
 
     private k2_2() {
+    }
+
+    private static float itemPadding() {
+        try {
+            java.lang.reflect.Field f = androidx.compose.material3.ExposedDropdownMenu_androidKt.class
+                    .getDeclaredField("ExposedDropdownMenuItemHorizontalPadding");
+            f.setAccessible(true);
+            return f.getFloat(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content); the content gets the scope as j2. */

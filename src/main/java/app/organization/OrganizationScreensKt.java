@@ -1113,4 +1113,13 @@ public abstract class OrganizationScreensKt {
             scope.d = new a0.t_2(changed, 13, user, onClick);
         }
     }
+
+    /** drawSectionTitle under the names the organisation details and the lock screen call it by. */
+    public static final void section(String title, h1.f_2 content, z0.q_2 composer, int changed) {
+        drawSectionTitle(title, content, composer, changed);
+    }
+
+    public static final void SectionTitle(String title, h1.f_2 content, z0.q_2 composer, int changed) {
+        drawSectionTitle(title, content, composer, changed);
+    }
 }
