@@ -33,7 +33,7 @@ public final class SaveAction implements Function0 {
                 // Blank names are dropped without any job or message.
                 if (!StringUtils.isBlank(str)) {
                     SettingsRepository settingsRepository = this.nameState;
-                    settingsRepository.runJob("Category added", new SaveCategoryJob(settingsRepository, str, null));
+                    settingsRepository.runJob("Category added", (kotlin.jvm.functions.Function1) new SaveCategoryJob(settingsRepository, str, null));
                 }
                 // The input is cleared even when nothing was saved.
                 mutableState.setValue("");
@@ -48,7 +48,7 @@ public final class SaveAction implements Function0 {
                     SettingsRepository settingsRepository2 = this.nameState;
                     // Only save when the trimmed name differs from the stored one.
                     if (!Intrinsics.areEqual(obj, ((BusinessSettingsData) settingsRepository2.businessSettings.getValue()).getBusinessName())) {
-                        settingsRepository2.runJob("Business name saved", new SaveNameJob(settingsRepository2, str2, null, 1));
+                        settingsRepository2.runJob("Business name saved", (kotlin.jvm.functions.Function1) new SaveNameJob(settingsRepository2, str2, null, 1));
                     }
                 }
                 return Unit.INSTANCE;
