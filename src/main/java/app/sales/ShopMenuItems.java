@@ -1,12 +1,12 @@
 package app.sales;
 
-/** The sales header's shop menu entries without a shop (sale singletons). */
+import app.organization.SalesFormLambda;
+
+/** The shop picker menu's fixed items: "No shops available" when there are none, and the leading "All Shops". */
 public final class ShopMenuItems {
     private ShopMenuItems() {
     }
 
-    /** "No shops available" */
-    public static final h1.f_2 emptyShopsItem = new h1.f_2(new app.organization.SalesFormLambda(28, (byte) 0), false, 1198425410);
-    /** "All Shops" */
-    public static final h1.f_2 leadingShopItem = new h1.f_2(new app.organization.SalesFormLambda(29, (byte) 0), false, -1802163581);
+    public static final h1.f_2 emptyShopsItem = new h1.f_2(new SalesFormLambda(28, (byte) 0), false, 970835208);
+    public static final h1.f_2 leadingShopItem = new h1.f_2(new SalesFormLambda(7, (byte) 0), false, 971074497);
 }
