@@ -11,4 +11,9 @@ public class d_2 {
     public static void b(d_2 scope, Object label, Object leadingIcon, Object onClick, int mask) {
         scope.a.add(new Object[] {label, leadingIcon, onClick});
     }
+
+    /** Content(colors): draws the entries in the menu; the real scope's drawing is internal, so there is nothing to hand on to. */
+    public void a(c_2 colors, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ContextMenuScope.Content is internal to Compose foundation");
+    }
 }

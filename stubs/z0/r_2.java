@@ -58,6 +58,11 @@ public final class r_2 {
         return StateFacade.wrap(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
+    /** rememberUpdatedState */
+    public static StateFacade C(Object value, Composer composer) {
+        return runtime.ComposeRuntime.rememberUpdated(value, composer);
+    }
+
     /** derivedStateOf */
     public static u0 q(Function0<?> calculation) {
         return StateFacade.wrap(SnapshotStateKt.derivedStateOf(calculation));

@@ -63,7 +63,7 @@ import qc.z0_2;
  * A no-argument callback whose behaviour is picked by kind, with target and argument cast per
  * kind. Most kinds return Unit, but kind 17 returns the built t0 instead.
  */
-public final class DispatchAction implements functions.Action {
+public final class DispatchAction implements functions.Action, cc.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -81,6 +81,11 @@ public final class DispatchAction implements functions.Action {
         this.kind = 1;
         this.target = spySaver;
         this.argument = holder;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

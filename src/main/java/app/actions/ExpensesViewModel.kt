@@ -1,6 +1,6 @@
 package app.actions
 
-import androidx.lifecycle.ViewModel
-
-/** The expenses screen's state holder; each expense row compares its currency with [baseCurrency]. */
-class ExpensesViewModel(val baseCurrency: String) : ViewModel()
+/** The expenses screen's view model (SettingsViewModel) as the expense rows read it: they compare each expense's currency with [baseCurrency]. */
+interface ExpensesViewModel {
+    val baseCurrency: String
+}

@@ -23,8 +23,8 @@ import prompt.PromptState
 import screens.DetailsViewModel
 import screens.RefreshableViewModel
 import screens.z1_2
-import shop.SettingsSections
-import shop.ShopViewModel
+import app.settings.SettingsScreens
+import app.settings.PaymentSetupViewModel as ShopViewModel
 import shop.t0
 import w0.c1_2
 import w0.d1_2
@@ -207,7 +207,7 @@ class ScreenContentLambda(
                 // The click lambda is rebuilt and stored when either captured value changed or the
                 // slot still holds the z0.m_2.a marker. Otherwise the stored one is reused.
                 if (keyBuilder || value == z0.m_2.a) {
-                    value = k_2(0, locCode, query)
+                    value = DispatchAction(0, locCode, query)
                     drawerState.n0(value)
                 }
                 v5_2.i(
@@ -216,7 +216,7 @@ class ScreenContentLambda(
                     false,
                     null,
                     null,
-                    b_2.n,
+                    ExpensesScreenLambdas.deleteIcon,
                     drawerState,
                     1_572_864,
                     62
@@ -651,11 +651,11 @@ class ScreenContentLambda(
                 val isValidSecretValue = thirdValue as String
                 dc.k_2.e(input2, "name")
                 dc.k_2.e(result, "loc")
-                val blacklistedFields = shop.y_2(18, output)
+                val blacklistedFields = app.settings.StateAction(18, output)
                 // If lc.h_2.D returns true for either name or loc, the message is posted to
                 // messages and nothing is launched.
                 if (lc.h_2.D(input2) || lc.h_2.D(result)) {
-                    val valueList = input.messages
+                    val valueList = input.eventsMutable
                     val expectedValues = "Shop name and location are required"
                     valueList.q(expectedValues)
                     return unitV
@@ -693,11 +693,11 @@ class ScreenContentLambda(
                     invoke.W()
                     return unitV
                 }
-                SettingsSections.SectionHeader("Billing & payments", invoke, 6)
+                SettingsScreens.sectionHeader("Billing & payments", invoke, 6)
                 // The card content is t0 built from both captured lambdas under a fixed key.
                 // Replacing them only takes effect through that t0.
                 val proGrantPeriod = h1.g_2.c(-1_304_141_566, t0(0, locCode, query), invoke)
-                SettingsSections.SectionCard(proGrantPeriod, invoke, 6)
+                SettingsScreens.sectionCard(proGrantPeriod, invoke, 6)
                 unitV
             }
 

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Settings screen state. Each underscored flow and its public twin are the same object, so a value
  * set through one is seen through the other.
  */
-public final class SettingsViewModel extends androidx.lifecycle.a_2 {
+public final class SettingsViewModel extends androidx.lifecycle.a_2 implements ExpensesViewModel {
     public final EventChannel _events;
     public final MutableStateFlow _items;
     public final MutableStateFlow _loading;
@@ -144,6 +144,12 @@ public final class SettingsViewModel extends androidx.lifecycle.a_2 {
     @SuppressWarnings("unchecked")
     public final MutableStateFlow<Boolean> getLoadingFlow() {
         return (MutableStateFlow<Boolean>) this.loading;
+    }
+
+    /** currency, the base currency the expense rows compare with */
+    @Override
+    public final String getBaseCurrency() {
+        return this.currency;
     }
 
     /** Reloads the expenses (load()). */
