@@ -3,8 +3,8 @@ package app.actions
 import app.nav.NavLabels
 import app.nav.NavScreens
 import app.organization.ScreenComposables
-import app.settings.SettingsLabels
-import app.settings.SettingsRows
+import app.settings.BillingScreens
+import app.settings.SettingsScreens
 import w0.c1_2
 import w0.d1_2
 import w0.f8_2
@@ -44,7 +44,7 @@ class ContentLambda(
                 // p2 is cast but never read in this branch. A non-Int still throws before
                 // ValueText runs.
                 val scopeUpdateScope = z0.r_2.H(7)
-                SettingsRows.ValueText(text, p1, scopeUpdateScope)
+                SettingsScreens.UppercaseTitle(text, p1, scopeUpdateScope)
             }
             23 -> {
                 p1 as z0.q_2
@@ -303,7 +303,7 @@ class ContentLambda(
                     val color = u1.r_2.d
                     // Case 2 is the only branch that sets its own modifier, colour, weight and
                     // style. The other text branches pass null or 0L for these.
-                    val modifier = a0.c_2.x(n1.q_2.a, 10, 4)
+                    val modifier = a0.c_2.x(n1.q_2.a, 10f, 4)
                     f8_2.b(
                         text, modifier,
                         color, null, 0L,
@@ -342,7 +342,7 @@ class ContentLambda(
                 p1 as z0.q_2
                 p2 as Int
                 val scopeUpdateScope = z0.r_2.H(1)
-                SettingsLabels.Caption(text, p1, scopeUpdateScope)
+                BillingScreens.statusChip(text, p1 as runtime.UiComposer, scopeUpdateScope)
             }
         }
         // The result is always Unit, whichever branch ran.

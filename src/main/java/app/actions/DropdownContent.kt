@@ -1,13 +1,12 @@
 package app.actions
 
 import app.auth2.AuthLambda
-import app.auth2.AuthScreens
+import app.auth2.AuthScreensKt
 import app.auth2.FlagAction
 import app.nav.CaseMapper
 import app.organization.ScreenComposables
 import app.organization.StateResetLambda
 import app.sales.ImageUploadTask
-import app.settings.SettingsLambda
 import app.settings.ShopScreens
 import app.transfer.TransferStrings
 import w0.h5_2
@@ -56,7 +55,7 @@ class DropdownContent(
                 p2 as z0.q_2
                 val changedFlags2 = p3 as Int
                 if (p2.T(changedFlags2 and 1, changedFlags2 and 17 != 16)) {
-                    for (role in ShopScreens.roles) {
+                    for (role in ShopScreens.roles as List<String>) {
                         // ContentLambda case 20 shows the role with underscores turned into
                         // spaces. SetTextAction still receives the raw role.
                         val itemText = h1.g_2.c(1393628795, ContentLambda(role, 20), p2)
@@ -171,7 +170,7 @@ class DropdownContent(
                 if (p2.T(changedFlags6 and 1, changedFlags6 and 19 != 18)) {
                     // An unknown or stale key falls back to the first option. first() throws
                     // NoSuchElementException if TransferStrings.options is empty.
-                    var transferOption = TransferStrings.options.firstOrNull { it.key == selectedState.value as String }
+                    var transferOption = TransferStrings.options.firstOrNull { it.id == selectedState.value as String }
                     if (transferOption == null) {
                         transferOption = TransferStrings.options.first()
                     }
@@ -181,10 +180,10 @@ class DropdownContent(
                     val shape = g0.e_2.a(12)
                     var onValueChange = p2.Q()
                     if (onValueChange === z0.m_2.a) {
-                        onValueChange = y2.z_2(14)
+                        onValueChange = CaseMapper(14)
                         p2.n0(onValueChange)
                     }
-                    h5_2.a(label, onValueChange as (String) -> Unit, modifier, false, true, null, AuthScreens.transferLabel, null, null, h1.g_2.c(341457790, SettingsLambda(22, expandedState), p2), null, h1.g_2.c(153691438, AuthLambda(transferOption, 0), p2), false, null, null, null, true, 0, 0, shape, null, p2, 806903856, 12583296, 6155688)
+                    h5_2.a(label, onValueChange as (String) -> Unit, modifier, false, true, null, AuthScreensKt.businessTypeLabel, null, null, h1.g_2.c(341457790, cc.e_2 { c, _ -> w0.h2_2().a(expandedState.value as Boolean, null, c as z0.q_2, 0); ob.p_2.a }, p2), null, h1.g_2.c(153691438, AuthLambda(transferOption, 0), p2), false, null, null, null, true, 0, 0, shape, null, p2, 806903856, 12583296, 6155688)
                     val expanded = expandedState.value as Boolean
                     var rememberedValue2 = p2.Q()
                     if (rememberedValue2 === z0.m_2.a) {

@@ -96,6 +96,7 @@ public abstract class AuthScreensKt {
     /** Under the business name: what it is used for. */
     public static final h1.f_2 businessNameSupportingText = new h1.f_2(
             new app.common.TitleText("Your workspace is named after it", 15), false, 1433140218);
+    public static final h1.f_2 businessTypeLabel = new h1.f_2(new app.common.TitleText("Business type", 15), false, 1433140223);
     public static final h1.f_2 fullNameLabel = new h1.f_2(new app.common.TitleText("Full name", 15), false, 1433140219);
     public static final h1.f_2 emailLabel = new h1.f_2(new app.common.TitleText("Email", 15), false, 1433140220);
     public static final h1.f_2 passwordLabel = new h1.f_2(new app.common.TitleText("Password", 15), false, 1433140221);
