@@ -20,12 +20,20 @@ class ContentLambda(
     // The first argument is not stored.
     constructor(ignored: Int, caseIndex: Int, text: String) : this(text, caseIndex)
 
+    /** A card content built with a state (the settings' shop information card, kind 18); no file holds its body. */
+    constructor(caseIndex: Int, state: z0.u0) : this("", caseIndex) {
+        this.state = state
+    }
+
+    private var state: z0.u0? = null
+
     /**
      * Every branch casts p1 to z0.q_2 and p2 to Int, so any other argument types throw
      * ClassCastException. A caseIndex outside 0..25, including a negative one, reaches the else
      * branch.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
+        if (state != null) throw IllegalStateException("ContentLambda kind $caseIndex with a state: no body")
         when (caseIndex) {
             25 -> {
                 p1 as z0.q_2

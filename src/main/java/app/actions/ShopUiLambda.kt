@@ -219,7 +219,7 @@ class ShopUiLambda(private val screenId: Int, private val state: u0) : (Any?, An
                 val composer = p2 as z0.q_2
                 val changed = p3 as Int
                 if (composer.T(changed and 1, (changed and 0x11) != 16)) {
-                    SettingsScreens.sectionTitle("Shop Information", composer, 6)
+                    SettingsScreens.sectionHeader("Shop Information", composer, 6)
                     SettingsScreens.sectionCard(h1.g_2.c(68463498, ContentLambda(18, state), composer), composer, 6)
                 } else {
                     composer.W()
@@ -262,7 +262,7 @@ class ShopUiLambda(private val screenId: Int, private val state: u0) : (Any?, An
                     val colors = d1_2.a
                     v5_2.b(buttonOnClick, buttonModifier, false, shape,
                         w0.y_2.a((composer.k(colors) as c1_2).y, (composer.k(colors) as c1_2).z, 0L, composer, 12),
-                        null, null, null, SettingsScreens.buttonContent, composer, 805306422, 484)
+                        null, null, null, SettingsScreens.lambdaConstant89, composer, 805306422, 484)
                     composer.q(true)
                     a0.c_2.h(i2_2.f(modifier, horizontalPadding), composer)
                 } else {

@@ -1504,6 +1504,10 @@ public abstract class SettingsScreens {
         }
     }
 
+    /** The M-Pesa keys card's environment segments: the first is selected while the flag is true (production), the second while it is false (sandbox). */
+    public static final h1.f_2 firstSegmentLabel = new h1.f_2(new app.common.TitleText("Production", 15), false, 1709279601);
+    public static final h1.f_2 secondSegmentLabel = new h1.f_2(new app.common.TitleText("Sandbox", 15), false, 1709279602);
+
     /** A settings section's header: its title in capitals, as UppercaseTitle shows it. */
     public static final void sectionHeader(String title, z0.q_2 composer, int changed) {
         UppercaseTitle(title, composer, changed);
