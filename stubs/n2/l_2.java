@@ -25,4 +25,9 @@ public final class l_2 {
     public static g0_2 v(s1.a0_2 node) {
         return v(node.t);
     }
+
+    /** The DelegatableNode call NavBlockLambda's kind 24 makes on its node (not identified), so nothing is handed on. */
+    public static void m(Object node) {
+        throw new UnsupportedOperationException("n2.l_2.m: the library call is not identified");
+    }
 }

@@ -98,7 +98,6 @@ class NavBlockLambda(val index: Int) : (Any?) -> Any? {
 
         23 -> {
             arg as v2.z_2
-            x0.c_2.a
             Unit
         }
 
@@ -117,7 +116,6 @@ class NavBlockLambda(val index: Int) : (Any?) -> Any? {
 
         26 -> {
             arg as Map.Entry<*, *>
-            activitylog.ActivityLogStore.items
             "${arg.key as String}: ${arg.value}"
         }
 
