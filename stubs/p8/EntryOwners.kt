@@ -9,10 +9,11 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.navigation.compose.LocalOwnersProvider
 import java.util.UUID
 
-/** entry.LocalOwnersProvider(saveableStateHolder, content) */
+/** entry.LocalOwnersProvider(saveableStateHolder, content); the content may come as the code's composable lambda (h1.f_2). */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun a(entry: b5.j, saveableStateHolder: Any, content: @Composable () -> Unit) {
-    entry.real!!.LocalOwnersProvider(saveableStateHolder as SaveableStateHolder, content)
+fun a(entry: b5.j, saveableStateHolder: Any, content: Any) {
+    entry.real!!.LocalOwnersProvider(saveableStateHolder as SaveableStateHolder, content as @Composable () -> Unit)
 }
 
 /** saveableStateHolder.SaveableStateProvider(key kept across recreation, content) */
