@@ -16,6 +16,11 @@ public final class l_2 {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) node, local);
     }
 
+    /** The DelegatableNode call NavBlockLambda's kind 24 makes on its node (not identified), so nothing is handed on. */
+    public static void m(Object node) {
+        throw new UnsupportedOperationException("n2.l_2.m: the library call is not identified");
+    }
+
     /** requireLayoutNode() */
     public static g0_2 v(DelegatableNode node) {
         return g0_2.of(DelegatableNodeKt.requireLayoutNode(node));
@@ -24,10 +29,5 @@ public final class l_2 {
     /** requireLayoutNode() of a focus target node */
     public static g0_2 v(s1.a0_2 node) {
         return v(node.t);
-    }
-
-    /** The DelegatableNode call NavBlockLambda's kind 24 makes on its node (not identified), so nothing is handed on. */
-    public static void m(Object node) {
-        throw new UnsupportedOperationException("n2.l_2.m: the library call is not identified");
     }
 }

@@ -4,21 +4,27 @@
 package p8
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.navigation.compose.LocalOwnersProvider
 import java.util.UUID
 
-/** entry.LocalOwnersProvider(saveableStateHolder, content); the content may come as the code's composable lambda (h1.f_2). */
+/** entry.LocalOwnersProvider(saveableStateHolder, content); content is a composable lambda of (composer, changed). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun a(entry: b5.j, saveableStateHolder: Any, content: Any) {
-    entry.real!!.LocalOwnersProvider(saveableStateHolder as SaveableStateHolder, content as @Composable () -> Unit)
+    entry.real!!.LocalOwnersProvider(saveableStateHolder as SaveableStateHolder) {
+        (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+    }
 }
 
-/** saveableStateHolder.SaveableStateProvider(key kept across recreation, content) */
+/** saveableStateHolder.SaveableStateProvider(key kept across recreation, content); content is a composable lambda of (composer, changed). */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun b(saveableStateHolder: Any, content: @Composable () -> Unit) {
+fun b(saveableStateHolder: Any, content: Any) {
     val key = rememberSaveable { UUID.randomUUID().toString() }
-    (saveableStateHolder as SaveableStateHolder).SaveableStateProvider(key, content)
+    (saveableStateHolder as SaveableStateHolder).SaveableStateProvider(key) {
+        (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+    }
 }

@@ -11,6 +11,12 @@ public final class TransferHistoryViewModel {
         this.position = new Position(state);
     }
 
+    /** The same real state the short name (c0.y_2) holds. */
+    public TransferHistoryViewModel(LazyListState state) {
+        this.state = state;
+        this.position = new Position(state);
+    }
+
     /** LazyListState's scroll position (firstVisibleItemIndex, firstVisibleItemScrollOffset), which its Saver reads. */
     public final Position position;
 

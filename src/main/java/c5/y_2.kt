@@ -1,16 +1,38 @@
 package c5
 
+import app.sales.DoneResult
+import app.sales.ErrorResult
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
- * Coroutine bodies launched from screens, picked by [kind], with the captured values in order.
- * Kind 13 is the shops screen's create-shop submit (view model, name, location, phone, the dialog's
- * close action); no file holds the bodies of the kinds built so far.
+ * Screen effects over captured values, picked by [kind]. Kind 10 is the sale detail's line-change
+ * effect (keyed on the change state): a saved change closes the edit dialogs (the saved-sale
+ * event shows the message), a failed one shows why. Other kinds have no body here.
  */
-class y_2(private val kind: Int, private val captured: List<Any?>) : Function2<Any?, Any?, Any?> {
-    constructor(a: Any?, b: Any?, c: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(kind, listOf(a, b, c))
-
-    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
-        this(kind, listOf(a, b, c, d, e))
-
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        throw IllegalStateException("c5.y_2 kind $kind: no body")
+class y_2(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val fifth: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val kind: Int,
+) : cc.e_2 {
+    override fun j(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val completion = p2 as Continuation<Unit>
+        val block: suspend () -> Unit = {
+            if (kind != 10) throw IllegalStateException("c5.y_2 kind $kind: no body")
+            val host = (first as w0.j7_2).r
+            when (val state = (third as z0.p2).value) {
+                is DoneResult -> {
+                    (fourth as z0.u0).value = null
+                    (fifth as z0.u0).value = false
+                }
+                is ErrorResult -> host.showSnackbar(state.message)
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
 }

@@ -566,7 +566,7 @@ class ScreenContentLambda(
                 val numericChunks = propertyKey?.a ?: 0
                 val chunkUsableSize = range.e
                 val chunkMinSize = chunkUsableSize?.a ?: 65_535
-                val first = offsetCoordinates.f
+                val first = offsetCoordinates.captured
                 val key = (first as g3.c_2).i as c3.e_2
                 val resultFlow =
                     key.b(itemKey, button, numericChunks, chunkMinSize)

@@ -91,7 +91,7 @@ public final class ActivityLogCardContent implements Function3 {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          // The outer row fills the width, with 14 padding on every side.
          UiModifier rowModifier = Layouts.padding(Sizes.fillWidth(modifier, 1.0F), 14);
-         VerticalAlignment cardRowVertical = AlignmentPresets.cardRowVertical;
+         n1.i_2 cardRowVertical = AlignmentPresets.cardRowVertical;
          HorizontalArrangement start = Arrangements.start;
          RowPolicy rowPolicy = RowPolicies.rowPolicy(start, cardRowVertical, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -171,7 +171,7 @@ public final class ActivityLogCardContent implements Function3 {
          ComposeHelpers.setKeyAndInit(columnKeyHash, composer, setKeyHash, composer, initNode);
          Updaters.update(setModifier, columnMaterialized, composer);
 
-         VerticalAlignment lineRowVertical = AlignmentPresets.lineRowVertical;
+         n1.i_2 lineRowVertical = AlignmentPresets.lineRowVertical;
          // Title row: the action text, then the status badge.
          RowPolicy titleRowPolicy = RowPolicies.rowPolicy(start, lineRowVertical, composer, 48);
          int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -210,7 +210,7 @@ public final class ActivityLogCardContent implements Function3 {
          float badgePaddingX = 6;
          float badgePaddingY = 2;
          UiModifier statusModifier = Layouts.paddingSymmetric(statusBackground, badgePaddingX, badgePaddingY);
-         BoxAlignment badgeAlignment = AlignmentPresets.badgeBoxAlignment;
+         n1.j badgeAlignment = AlignmentPresets.badgeBoxAlignment;
          LayoutPolicy statusPolicy = BoxPolicies.boxPolicy(badgeAlignment, false);
          int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap statusLocalMap = composer.currentLocalMap();

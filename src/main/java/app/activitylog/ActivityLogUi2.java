@@ -278,7 +278,7 @@ public abstract class ActivityLogUi2 {
             // The shift moves backgroundColor's bit pair down to the first argument's position.
             // For example, 32 >> 3 = 4 and 16 >> 3 = 2; the 0xe mask then drops every other
             // argument's bits.
-            v5_2.d(i2_2.d(n1.q_2.a, 1.0F), g0.e_2.a(14), v5_2.s(backgroundColor, composer, 0xe & dirty >> 3), v5_2.t(62, 1), null, h1.g_2.c(610461170, new ActivityLogCardContent(typeColor, typeIcon, item, iconColor, textColor, statusColor, borderColor), composer), composer, 196614, 16);
+            v5_2.d(i2_2.d(n1.q_2.a, 1.0F), g0.e_2.a(14), v5_2.s(backgroundColor, composer, 0xe & dirty >> 3), v5_2.t(62, 1), null, h1.g_2.c(610461170, new ActivityLogCardContent(typeColor, new vector.VectorImage(typeIcon.r), item, iconColor, textColor, statusColor, borderColor), composer), composer, 196614, 16);
         } else {
             composer.W();
         }
@@ -425,7 +425,7 @@ public abstract class ActivityLogUi2 {
             boolean categoryChanged = composer.g(selectedCategory) | composer.i(viewModel) | composer.f(accentColor);
             Object categoryContent = composer.Q();
             if (categoryChanged || categoryContent == emptyMarker) {
-                categoryContent = new CategoryRowContent(viewModel, accentColor, selectedCategory);
+                categoryContent = new CategoryRowContent(viewModel, accentColor, (runtime.MutableStateHolder) selectedCategory);
                 composer.n0(categoryContent);
             }
             u_2.b(categoryModifier, null, null, categorySpacing, null, null, false, null, (cc.Function1) categoryContent, composer, 24582, 494);
@@ -640,7 +640,7 @@ public abstract class ActivityLogUi2 {
                 boolean listChanged = composer.g(activities) | composer.f(surfaceColor) | composer.f(textColor) | composer.f(secondaryTextColor) | composer.f(accentColor) | composer.f(borderColor) | composer.h(isDark) | composer.g(isLoadingMore);
                 Object listContent = composer.Q();
                 if (listChanged || listContent == emptyMarker) {
-                    listContent = new ActivityLogListContent(activities, surfaceColor, textColor, secondaryTextColor, accentColor, borderColor, isDark, isLoadingMore);
+                    listContent = new ActivityLogListContent((runtime.MutableStateHolder) activities, surfaceColor, textColor, secondaryTextColor, accentColor, borderColor, isDark, (runtime.MutableStateHolder) isLoadingMore);
                     composer.n0(listContent);
                 }
                 u_2.a(fillMaxSize, listState, contentPadding, itemSpacing, null, null, false, null, (cc.Function1) listContent, composer, 24966, 488);
