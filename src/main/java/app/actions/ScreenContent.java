@@ -843,7 +843,7 @@ public final class ScreenContent implements cc.e_2 {
                     PaymentViewModel viewModel = (PaymentViewModel) valueC;
                     z0.q_2 composer = (z0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
-                    BillingScreens.billingScreen(onBack, host, viewModel, composer, z0.r_2.H(1));
+                    BillingScreens.billingScreen(onBack, host, viewModel, (runtime.UiComposer) composer, z0.r_2.H(1));
                     return unit;
                 }
         }

@@ -88,7 +88,7 @@ public final class DetailRouteContent implements g_2 {
                     loginResetRemembered = created;
                 }
                 a_2 onLoginReset = (a_2)loginResetRemembered;
-                SettingsScreens.RegisterScreen(onBack, onRoute, onLogin, onLoginReset, this.modifier, null, composer, 0);
+                SettingsScreens.AccountSwitcherScreen(onBack, onRoute, onLogin, onLoginReset, this.modifier, null, composer, 0);
                 return p_2.a;
             }
             case 0: {
@@ -123,7 +123,7 @@ public final class DetailRouteContent implements g_2 {
                     forgotRemembered = created;
                 }
                 a_2 onForgotPassword = (a_2)forgotRemembered;
-                AuthScreensKt.LoginScreen(onRoute, null, transform, onForgotPassword, this.modifier, composer, 0);
+                AuthScreensKt.LoginRoute(onRoute, null, transform, onForgotPassword, this.modifier, composer, 0);
                 return p_2.a;
             }
         }

@@ -446,7 +446,7 @@ public final class RouteContentLambda implements g_2 {
                     remembered26 = new NavigationAction(navigator17, 19);
                     composer17.n0(remembered26);
                 }
-                BillingScreens.billingScreen((a_2) remembered26, this.modifier, null, composer17, 0);
+                BillingScreens.billingScreen((a_2) remembered26, this.modifier, null, (runtime.UiComposer) composer17, 0);
                 return p_2.a;
             case 17:
                 l_2 composable18 = (l_2) p0;
