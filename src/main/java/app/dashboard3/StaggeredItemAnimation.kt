@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Staggered animation: waits [index] * 80 ms, then animates the item at [index] to [offsetPx] */
 private suspend fun cardsEnterSequentially(
@@ -16,4 +17,18 @@ private suspend fun cardsEnterSequentially(
     targets[index].animateTo(
         offsetPx, tween(durationMillis = 600, easing = FastOutSlowInEasing)
     )
+}
+
+/** One card's entrance as launched: (index, the cards' animatables, target offset, continuation); runs [cardsEnterSequentially]. */
+class StaggeredItemAnimation(
+    private val index: Int,
+    private val targets: List<Animatable<Float, AnimationVector1D>>,
+    private val offsetPx: Float,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { cardsEnterSequentially(index, targets, offsetPx) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 }

@@ -169,7 +169,7 @@ public final class NavigationCoroutine extends ub.i_2 implements cc.e_2 {
                 String userId = (String) this.third;
                 // errorFlow holds the userId only while the switch runs. It is set back to null
                 // further down whether or not the switch worked.
-                accountViewModel.errorFlow.i(userId);
+                accountViewModel._error.i(userId);
                 e6.d_2 constraints = SyncScheduler.syncConstraints;
                 // Sync work is cancelled before the stored session is rewritten. It is scheduled
                 // again only after a successful switch, so when no account matches it stays
@@ -243,7 +243,7 @@ public final class NavigationCoroutine extends ub.i_2 implements cc.e_2 {
                     businessSessionStore.accessTokenState.i(match.accessToken);
                     switched = true;
                 }
-                accountViewModel.errorFlow.i(null);
+                accountViewModel._error.i(null);
                 if (switched) {
                     e6.d_2 constraints2 = SyncScheduler.syncConstraints;
                     SyncScheduler.schedulePeriodicSync(accountViewModel.e());
@@ -251,7 +251,7 @@ public final class NavigationCoroutine extends ub.i_2 implements cc.e_2 {
                 } else {
                     // On failure the saved-accounts list is read again and pushed to nameFlow.
                     accountViewModel.events.q("Couldn't switch accounts — try signing in again");
-                    qc.z0_2 nameFlow = accountViewModel.nameFlow;
+                    qc.z0_2 nameFlow = accountViewModel._state;
                     List accounts = businessSessionStore.getSavedAccounts();
                     nameFlow.j(null, accounts);
                 }
