@@ -20,14 +20,12 @@ import app.organization.TenantViewModel;
 import app.sales.ShopSelectionViewModel;
 import app.settings.SettingsViewModel2;
 import app.shop.AppTaskLambda;
-import app.ui2.ClearTransferEvent;
 import app.ui2.DeferredAction;
 import app.ui2.InventoryDisplayItem;
 import app.ui2.InventoryViewModel;
 import app.ui2.ProductFormViewModel;
 import app.ui2.ProductLookupViewModel;
 import app.ui2.RecipeLineUi;
-import app.ui2.ShopSubscriptionJob;
 import app.ui2.TransferViewModel;
 
 import applock.AppLockConfig;
@@ -138,7 +136,7 @@ public final class DispatchAction implements functions.Action, cc.a_2 {
             case 6:
                 ProductLookupViewModel productLookupViewModel = (ProductLookupViewModel) this.target;
                 String str = (String) this.argument;
-                nc.w_2.u(ViewModelKt.getViewModelScope(productLookupViewModel), null, null, new ShopSubscriptionJob(productLookupViewModel, str, null), 3);
+                nc.w_2.u(ViewModelKt.getViewModelScope(productLookupViewModel), null, null, new products.ProductLookupTask(productLookupViewModel, str, null), 3);
                 break;
             case 7:
                 ProductLookupViewModel productLookupViewModel2 = (ProductLookupViewModel) this.target;
@@ -274,7 +272,7 @@ public final class DispatchAction implements functions.Action, cc.a_2 {
                 TransferViewModel transferViewModel = (TransferViewModel) this.target;
                 ((MutableState) this.argument).setValue(null);
                 z0_2 mutableStateFlow22 = transferViewModel.uiEvent;
-                ClearTransferEvent clearTransferEvent = ClearTransferEvent.INSTANCE;
+                app.ui2.UiState clearTransferEvent = app.ui2.UiEvent.Idle.INSTANCE;
                 mutableStateFlow22.getClass();
                 mutableStateFlow22.j(null, clearTransferEvent);
                 break;
