@@ -8,6 +8,9 @@ class y_2(@JvmField val r: LazyListState) {
     constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
         this(LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset))
 
+    /** layoutInfo, as the measure result the code reads its total item count from */
+    fun g(): o_2 = o_2(r.layoutInfo.totalItemsCount)
+
     override fun equals(other: Any?): Boolean = other is y_2 && other.r == r
     override fun hashCode(): Int = r.hashCode()
 }

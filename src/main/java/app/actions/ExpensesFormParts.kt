@@ -102,3 +102,37 @@ class StateContent(private val items: z0.p2, private val selected: z0.u0, privat
         return Unit
     }
 }
+
+/**
+ * The amount field's trailing currency picker (kind 0): the chosen currency code, which opens a
+ * menu of [currencies] while [expanded] holds true; a pick stores the code in [currency] and closes it.
+ */
+class AmountTrailingContent(private val expanded: z0.u0, private val currency: z0.u0, private val currencies: z0.p2, val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    private val content: @Composable () -> Unit = {
+        androidx.compose.foundation.layout.Box {
+            androidx.compose.material3.TextButton(onClick = { expanded.value = true }) {
+                Text(currency.value as String)
+                Icon(Icons.Default.ArrowDropDown, contentDescription = null)
+            }
+            androidx.compose.material3.DropdownMenu(expanded = expanded.value as Boolean, onDismissRequest = { expanded.value = false }) {
+                for (item in currencies.value as List<*>) {
+                    val code = item.toString()
+                    DropdownMenuItem(
+                        text = { Text(code) },
+                        onClick = {
+                            currency.value = code
+                            expanded.value = false
+                        },
+                    )
+                }
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, changed as Int)
+        return Unit
+    }
+}
