@@ -133,7 +133,7 @@ public final class ConfirmAction implements cc.a_2 {
             // picks "production" when true and "sandbox" when false. The clear action is passed
             // along, not run here.
             case 3:
-                ((Function2) this.target).invoke(new SaveMpesaConfigRequest(StringsKt.trim((String) ((MutableState) this.first).getValue()).toString(), StringsKt.trim((String) ((MutableState) this.second).getValue()).toString(), StringsKt.trim((String) ((MutableState) this.third).getValue()).toString(), StringsKt.trim((String) ((MutableState) this.fourth).getValue()).toString(), ((Boolean) ((State) this.fifth).getValue()).booleanValue() ? "production" : "sandbox"), new ClearFieldsAction((MutableState) this.first, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fourth, 0));
+                ((Function2) this.target).invoke(new SaveMpesaConfigRequest(StringsKt.trim((String) ((MutableState) this.first).getValue()).toString(), StringsKt.trim((String) ((MutableState) this.second).getValue()).toString(), StringsKt.trim((String) ((MutableState) this.third).getValue()).toString(), StringsKt.trim((String) ((MutableState) this.fourth).getValue()).toString(), ((Boolean) ((State) this.fifth).getValue()).booleanValue() ? "production" : "sandbox"), new ClearFieldsAction((z0.u0) this.first, (z0.u0) this.second, (z0.u0) this.third, (z0.u0) this.fourth, 0));
                 break;
             default:
                 // A changed registry or key makes the registered entry outdated, so it is registered again.
