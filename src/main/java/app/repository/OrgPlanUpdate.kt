@@ -14,6 +14,6 @@ suspend fun orgPlanUpdate(_variant: Int, repository: MobileApiRepository, organi
     )
     else -> repository.service.updatePlatformOrganization(
         organizationId,
-        UpdateOrganizationRequest(planCode = planCode, planName = planName)
+        UpdateOrganizationRequest.forPlan(planCode, planName)
     )
 }

@@ -15,12 +15,12 @@ suspend fun settingsUpdate(_variant: Int, target: Any, enabled: Boolean): Any? =
     else -> {
         val viewModel = target as SettingsViewModel2
         val response = viewModel.apiService.updateBusinessSettings(
-            UpdateBusinessSettingsRequest(allowMultiplePaywalls = enabled)
+            UpdateBusinessSettingsRequest.allowMultiplePaywalls(enabled)
         )
         val payload = response.data
         // Settings are saved locally only when the call succeeded and returned data.
         if (response.success && payload != null) {
-            viewModel.repository.saveBusinessSettings(payload)
+            viewModel.settingsStore.saveBusinessSettings(payload)
         }
         // Falls back to message when error is null.
         Pair(response.success, response.error ?: response.message)

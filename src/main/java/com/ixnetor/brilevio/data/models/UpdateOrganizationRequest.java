@@ -14,6 +14,19 @@ public final class UpdateOrganizationRequest {
 
     private final String status;
 
+    /** Only set by {@link #forPlan}; null (left out of the body) otherwise. */
+    private String planCode;
+
+    private String planName;
+
+    /** An update that writes a plan's code and name onto the organization. */
+    public static UpdateOrganizationRequest forPlan(String planCode, String planName) {
+        UpdateOrganizationRequest request = new UpdateOrganizationRequest(null, null);
+        request.planCode = planCode;
+        request.planName = planName;
+        return request;
+    }
+
     /**
      * The parameters are name, then status. planTier has no parameter and is always null for
      * instances built here.
