@@ -9,7 +9,7 @@ import java.util.List;
 
 import o1.a_2;
 
-import s9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Implements Serializable, so every field, including the List implementation used for images, must
@@ -29,7 +29,7 @@ public final class ProductSummary implements Serializable {
     private double price;
     private List<String> images;
     // Serialized under the key "quantity".
-    @b_2("quantity")
+    @SerializedName("quantity")
     private double stockQuantity;
 
     @Override
