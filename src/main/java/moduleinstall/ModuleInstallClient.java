@@ -19,9 +19,9 @@ public final class ModuleInstallClient extends GoogleApi {
     public static final RoomWorkHelper API;
 
     static {
-        NoOptions options = new NoOptions();
+        api.ClientKey options = new api.ClientKey();
         ApiFactory factory = new ApiFactory(1);
-        // The name labels the API. NoOptions means callers pass no options.
+        // The name labels the API; the third argument is its client key.
         API = new RoomWorkHelper("ModuleInstall.API", factory, options);
     }
 
