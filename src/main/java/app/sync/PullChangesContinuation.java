@@ -27,7 +27,7 @@ public final class PullChangesContinuation extends ContinuationImpl {
     public String L$12;
     public List L$13;
     public Double L$14;
-    public mb.f_2 L$15;
+    public Object L$15;
     public int I$0;
     public double D$0;
     public double D$1;

@@ -22,9 +22,9 @@ public final class SyncWorkerContinuation extends c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // The sign bit marks a resumption, so the worker's c method restores value, sessionStore,
+        // The sign bit marks a resumption, so the worker's doWork restores value, sessionStore,
         // callback and attempt from these fields.
         this.flags |= Integer.MIN_VALUE;
-        return worker.c(this);
+        return worker.doWork(this);
     }
 }
