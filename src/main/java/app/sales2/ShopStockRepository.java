@@ -55,7 +55,7 @@ public final class ShopStockRepository {
     /**
      * Delete a list of shop_stock by their IDs.
      */
-    public final Object deleteByIds(List ids, ub.i_2 continuationImpl) {
+    public final Object deleteByIds(List ids, kotlin.coroutines.Continuation<? super kotlin.Unit> continuationImpl) {
         // The DELETE text is rebuilt on every call from ids.size(). The same ids list then goes to
         // StatementBinder, so the list size and the bound values come from one list.
         StringBuilder sb = new StringBuilder();
@@ -68,6 +68,37 @@ public final class ShopStockRepository {
         // COROUTINE_SUSPENDED is passed up unchanged so the caller suspends. Any other result is
         // dropped and Unit is returned.
         return objPerformInTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? objPerformInTransaction : Unit.INSTANCE;
+    }
+
+    /** Every shop_stock row (the stale-stock scan groups them by shop and product). */
+    public final Object findAll(final kotlin.coroutines.Continuation<? super List<ShopStockEntity>> continuation) {
+        return xa_2.c(new ShopStockRows(0, null, null, null), this.database, continuation, true, false);
+    }
+
+    /** The shop_stock rows of one shop, product and stock id. */
+    public final Object findByIdRaw(final String shopId, final String productId, final String id,
+            final kotlin.coroutines.Continuation<? super List<ShopStockEntity>> continuation) {
+        return xa_2.c(new ShopStockRows(1, shopId, productId, id), this.database, continuation, true, false);
+    }
+
+    /** The first shop_stock row of one shop, product and stock id, or null. */
+    @SuppressWarnings("unchecked")
+    public final Object getByIdRaw(final String shopId, final String productId, final String id,
+            final kotlin.coroutines.Continuation<? super ShopStockEntity> continuation) {
+        return xa_2.c(connection -> {
+            List<ShopStockEntity> rows = (List<ShopStockEntity>) new ShopStockRows(1, shopId, productId, id).invoke(connection);
+            return rows.isEmpty() ? null : rows.get(0);
+        }, this.database, continuation, true, false);
+    }
+
+    /** insert under the name the sync jobs use (the adapter upserts). */
+    public final Object upsert(ShopStockEntity entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return insert(entity, continuation);
+    }
+
+    /** deleteByIds under the name the stale-stock job uses: the stock rows with these ids. */
+    public final Object deleteVariantsByIds(List ids, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return deleteByIds(ids, continuation);
     }
 
     /**

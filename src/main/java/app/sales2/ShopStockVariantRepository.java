@@ -32,4 +32,13 @@ public final class ShopStockVariantRepository {
         Object objPerformInTransaction = xa_2.c(new StockDbAction(2, this, list), this.database, continuationImpl, false, true);
         return objPerformInTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? objPerformInTransaction : Unit.INSTANCE;
     }
+
+    /** Deletes the SYNCED variant rows of these stock rows (rows with local changes stay). */
+    public final Object deleteSyncedVariantsByStockIds(List ids, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        StringBuilder sb = new StringBuilder("DELETE FROM shop_stock_variants WHERE syncStatus = 'SYNCED' AND shopStockId IN (");
+        p8.cb_2.a(ids.size(), sb);
+        sb.append(")");
+        Object result = xa_2.c(new StatementBinder(sb.toString(), ids, 1), this.database, continuation, false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
 }

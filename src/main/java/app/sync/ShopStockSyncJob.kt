@@ -17,7 +17,7 @@ class ShopStockSyncJob(
     private val items: List<StaleStockNotice>
 ) {
     suspend fun run() {
-        val shopStockDao = database.shopStockDao()
+        val shopStockDao = database.inventoryItemDao()
 
         items.forEach { item ->
             val staleStockIds = shopStockDao.findByIdRaw(item.shopId, item.productId, item.online.id).map { it.id }

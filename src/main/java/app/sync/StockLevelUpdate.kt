@@ -23,14 +23,17 @@ class StockLevelUpdate(
      * Returns false when no matching local stock row exists.
      */
     suspend fun create(): Boolean {
-        val dao = db.shopStockDao()
+        val dao = db.inventoryItemDao()
         // When no row matches the shop, product and stock id, nothing is written.
         val existing = dao.getByIdRaw(shopId, variantId, stockId) ?: return false
 
         // Normalize the new quantity and keep it from going below zero.
-        val updated = existing.copy(
-                quantity = CurrencyFormatter.normalize(existing.quantity + delta)
-                    .coerceAtLeast(0.0)
+        // Mask 960 keeps updatedAt, deletedAt, version and syncStatus; only the quantity changes.
+        val updated = app.entity.ShopStockEntity.`copy$default`(
+                existing,
+                CurrencyFormatter.normalize(existing.quantity + delta)
+                    .coerceAtLeast(0.0),
+                0L, null, 0L, 960
             )
         // Example: a quantity of 2.0 with a delta of -5.0 is stored as 0.0.
         dao.upsert(updated)

@@ -12,7 +12,7 @@ suspend fun syncGroupedSales(database: BrileVioDatabase) {
         .filterKeys { it !in existingStale }
 
     grouped.forEach { (_, records) ->
-        val sorted = records.sortedWith(quantityComparatorSync)
+        val sorted = records.sortedWith(ByQuantityComparator())
         // A group with one row is skipped.
         val second = sorted.getOrNull(1) ?: return@forEach
         val first = sorted.first()

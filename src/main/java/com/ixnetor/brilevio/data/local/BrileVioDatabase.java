@@ -65,6 +65,11 @@ public abstract class BrileVioDatabase extends x_2 {
         return shopDao();
     }
 
+    /** shop_stock_variants, under the name the stale-stock job uses */
+    public ShopStockVariantRepository shopStockVariantDao() {
+        return salesDao();
+    }
+
     /** shop_stock_variants: the variant rows of a stock item (getBatches). */
     public ShopStockVariantRepository batchDao() {
         return salesDao();
