@@ -10,10 +10,13 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.navigation.compose.LocalOwnersProvider
 import java.util.UUID
 
-/** entry.LocalOwnersProvider(saveableStateHolder, content) */
+/** entry.LocalOwnersProvider(saveableStateHolder, content); content is a composable lambda of (composer, changed). */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun a(entry: b5.j, saveableStateHolder: Any, content: @Composable () -> Unit) {
-    entry.real!!.LocalOwnersProvider(saveableStateHolder as SaveableStateHolder, content)
+fun a(entry: b5.j, saveableStateHolder: Any, content: Any) {
+    entry.real!!.LocalOwnersProvider(saveableStateHolder as SaveableStateHolder) {
+        (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+    }
 }
 
 /** saveableStateHolder.SaveableStateProvider(key kept across recreation, content); content is a composable lambda of (composer, changed). */

@@ -1,15 +1,32 @@
 package app.sales;
 
-/** ActionTask under the name some of its callers build it by (kinds 0, 12 and the default, as there). */
+import z0.u0;
+
+/**
+ * ActionTask under the name some of its callers build it by (kinds 0, 12 and the default, as
+ * there), plus kind 13: picking a business type in the sign-up menu makes the type's id the
+ * selection and closes the menu.
+ */
 public final class ImageUploadTask implements cc.a_2 {
-    public final ActionTask task;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
 
     public ImageUploadTask(Object first, Object second, Object third, int kind) {
-        this.task = new ActionTask(first, second, third, kind);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
     }
 
     @Override
-    public final Object a() {
-        return task.a();
+    public Object a() {
+        if (kind == 13) {
+            ((u0) second).setValue(((app.format.BusinessTypeOption) first).id);
+            ((u0) third).setValue(Boolean.FALSE);
+            return ob.p_2.a;
+        }
+        return new ActionTask(first, second, third, kind).a();
     }
 }
