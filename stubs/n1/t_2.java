@@ -3,7 +3,7 @@ package n1;
 
 import androidx.compose.ui.Modifier;
 
-public interface t_2 extends Modifier, n1.Modifier, ui.Modifier, ui.UiModifier, modifier.Modifier, modifiers.ModifierChain {
+public interface t_2 extends Modifier, n1.Modifier, ui.Modifier, ui.UiModifier, modifier.Modifier, modifiers.ModifierChain, app.modifier.Modifier {
     /** then */
     default t_2 k(Modifier other) {
         return then(other);

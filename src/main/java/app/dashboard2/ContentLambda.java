@@ -1,6 +1,5 @@
 package app.dashboard2;
 
-import cc.Function0;
 import cc.Function2;
 
 import app.dashboard3.DashboardKt;
@@ -9,10 +8,10 @@ import ob.Unit;
 
 public final class ContentLambda implements Function2 {
     public final int variant;
-    public final Function0 content;
-    public final Function2 callback;
+    public final cc.a_2 content;
+    public final cc.e_2 callback;
 
-    public ContentLambda(Function0 content, Function2 callback, int i, int variant) {
+    public ContentLambda(cc.a_2 content, cc.e_2 callback, int i, int variant) {
         this.variant = variant;
         this.content = content;
         this.callback = callback;

@@ -15,16 +15,16 @@ import android.content.Context;
 import androidx.lifecycle.e1_2;
 
 import app.ui2.k1_2;
-import app.ui2.l4_2;
-import app.ui2.n2_2;
+import app.ui2.DropdownMenuContent;
+import app.ui2.ProductListLambda2;
 
 import com.ixnetor.brilevio.data.models.CurrencyRef;
 import com.ixnetor.brilevio.data.models.PnlMonthDto;
 
-import app.lockscreen.q0_2;
+import app.lockscreen.CircleSegmentDrawer;
 
-import app.settings.t0;
-import app.settings.x0_2;
+import app.settings.SettingsLambda2;
+import app.settings.UiFlagSetter;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -100,6 +100,36 @@ public abstract class DashboardKt {
       composeLambda7 = new h1.f_2(seventhContent, false, -1583294445);
    }
 
+   /** The top bar's back and trailing buttons and the date-range dialog's Apply button. */
+   public static final h1.f_2 backButtonContent = composeLambda1;
+   public static final h1.f_2 trailingButtonContent = composeLambda2;
+   public static final h1.f_2 rangeButtonContent = composeLambda5;
+
+   /** The screen under the name its restart blocks call it by. */
+   public static final void analyticsScreen(b5.a0_2 navController, z0.q_2 composer, int changed) {
+      DashboardScreen(navController, composer, changed);
+   }
+
+   public static final void dashboardScreen(b5.a0_2 navController, z0.q_2 composer, int changed) {
+      AdminOnlyNotice(navController, composer, changed);
+   }
+
+   public static final void summarySection(InventoryStats stats, String currency, double rate, z0.q_2 composer, int changed) {
+      InventorySection(stats, currency, rate, composer, changed);
+   }
+
+   public static final void listSection(List months, String currency, double rate, z0.q_2 composer, int changed) {
+      ProfitTrendSection(months, currency, rate, composer, changed);
+   }
+
+   public static final void chartSection(List values, app.modifier.Modifier modifier, List colors, app.runtime.Composer composer, int changed) {
+      BarChart(values, n1.t_2.of(modifier), colors, z0.q_2.of(composer), changed);
+   }
+
+   public static final String formatAmount(double amount, String currency) {
+      return formatCurrency(amount, currency);
+   }
+
    public static final void DashboardScreen(b5.a0_2 navController, z0.q_2 composer, int changed) {
       n1.i_2 rowAlignment = n1.c_2.n;
       n1.h_2 columnAlignment = n1.c_2.q;
@@ -127,7 +157,7 @@ public abstract class DashboardKt {
             if (scope != null) {
                // The early return still registers a restart block, so the whole screen recomposes
                // when the admin flag changes.
-               scope.d = new NavControllerLambda(navController, changed, 3);
+               scope.d = new ProfitScreenContent(navController, changed, 3);
                return;
             }
             return;
@@ -221,7 +251,7 @@ public abstract class DashboardKt {
          z0.r_2.E(setModifier, outerColumnModifier, composer);
          n1.q_2 base = n1.q_2.a;
          w7_2.a(a0.c_2.A(i2_2.d(base, 1.0F)), null, 0L, 0L, ((k3.f_2) topBarElevation.getValue()).e, 0.0F, null,
-               h1.g_2.c(-1878604395, new NavControllerLambda(navController), composer), composer, 12582912, 110);
+               h1.g_2.c(-1878604395, new ProfitScreenContent(navController), composer), composer, 12582912, 110);
          if ((Boolean) isScrolled.getValue()) {
             composer.c0(-189230893);
             v5_2.h(null, 1, ((c1_2) composer.k(localColors)).B, composer, 48, 1);
@@ -317,7 +347,7 @@ public abstract class DashboardKt {
          // The Custom chip's callback only captures the dialog flag. It is therefore built once
          // and never rebuilt, unlike the preset chips, which depend on the view model.
          if (openRangeDialog == empty) {
-            openRangeDialog = new x0_2(27, rangeDialogState = showRangeDialog);
+            openRangeDialog = new UiFlagSetter(27, rangeDialogState = showRangeDialog);
             composer.n0(openRangeDialog);
          } else {
             rangeDialogState = showRangeDialog;
@@ -410,7 +440,7 @@ public abstract class DashboardKt {
             composer.q0();
          }
          wc.c_2.h(composer, wc.c_2.a(composer, firstRowPolicy, composer, firstRowLocals, firstRowKey), composer, composer, firstRowMaterialized);
-         String totalSales = currentSummary(summaryState).totalSales;
+         String totalSales = currentSummary(summaryState).totalRevenue;
          boolean loading = currentSummary(summaryState).isLoading();
          String noSubtitle = "";
          String loadingText = "Loading…";
@@ -441,7 +471,7 @@ public abstract class DashboardKt {
             j7_2.a = trendingUpIcon;
          }
          MetricCard("Total Sales", totalSales, salesSubtitle, salesModifier, trendingUpIcon, null, composer, 6, 32);
-         MetricCard("Gross Profit", currentSummary(summaryState).grossProfit, currentSummary(summaryState).isLoading() ? "Loading…" : "Before expenses", f2_2.a(rowScope, base, 1.0F), p8.f8_2.b(),
+         MetricCard("Gross Profit", currentSummary(summaryState).totalProfit, currentSummary(summaryState).isLoading() ? "Loading…" : "Before expenses", f2_2.a(rowScope, base, 1.0F), p8.f8_2.b(),
                null, composer, 6, 32);
          composer.s();
          n1.t_2 secondRowModifier = i2_2.e(base);
@@ -459,11 +489,11 @@ public abstract class DashboardKt {
          wc.c_2.h(composer, wc.c_2.a(composer, secondRowPolicy, composer, secondRowLocals, secondRowKey), composer, composer, secondRowMaterialized);
          // Expenses and net profit fall back to "Needs a connection" when expensesAvailable is
          // false. Loading takes precedence over both.
-         MetricCard("Expenses", currentSummary(summaryState).expenses, currentSummary(summaryState).isLoading() ? "Loading…" : !currentSummary(summaryState).expensesAvailable ? "Needs a connection" : "This period",
+         MetricCard("Expenses", currentSummary(summaryState).totalExpenses, currentSummary(summaryState).isLoading() ? "Loading…" : !currentSummary(summaryState).expensesKnown ? "Needs a connection" : "This period",
                f2_2.a(rowScope, base, 1.0F), p8.f8_2.b(), u1.r_2.a(lb.c_2.v), composer, 196614, 0);
          MetricCard("Net Profit", currentSummary(summaryState).netProfit,
                currentSummary(summaryState).isLoading() ? "Loading…"
-               : currentSummary(summaryState).expensesAvailable ? wc.c_2.d("After expenses · ", currentSummary(summaryState).netMargin, " margin") : "Needs a connection",
+               : currentSummary(summaryState).expensesKnown ? wc.c_2.d("After expenses · ", currentSummary(summaryState).netMargin, " margin") : "Needs a connection",
                f2_2.a(rowScope, base, 1.0F), p8.f8_2.b(), null, composer, 6, 32);
          composer.s();
          n1.t_2 thirdRowModifier = i2_2.e(base);
@@ -479,7 +509,7 @@ public abstract class DashboardKt {
             composer.q0();
          }
          wc.c_2.h(composer, wc.c_2.a(composer, thirdRowPolicy, composer, thirdRowLocals, thirdRowKey), composer, composer, thirdRowMaterialized);
-         MetricCard("Orders", currentSummary(summaryState).orders, currentSummary(summaryState).isLoading() ? "Loading…" : noSubtitle, f2_2.a(rowScope, base, 1.0F), ab_2.d(), null, composer, 6, 32);
+         MetricCard("Orders", currentSummary(summaryState).totalOrders, currentSummary(summaryState).isLoading() ? "Loading…" : noSubtitle, f2_2.a(rowScope, base, 1.0F), ab_2.d(), null, composer, 6, 32);
          String profitMargin = currentSummary(summaryState).profitMargin;
          String marginSubtitle = !currentSummary(summaryState).isLoading() ? "Gross margin" : loadingText;
          n1.t_2 marginModifier = f2_2.a(rowScope, base, 1.0F);
@@ -549,7 +579,7 @@ public abstract class DashboardKt {
             f8_2.b("Revenue Trend", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                   ((v8_2) composer.k(w8_2.a)).d(), composer, 6, 0, 131070);
             v5_2.d(i2_2.e(a0.c_2.z(base, 0.0F, smallGap, 0.0F, 0.0F, 13)), g0.e_2.a(gap), null, null, null,
-                  h1.g_2.c(-1736313484, new n2_2(revenueCardColor = cardColor, summaryRef = summaryState, 2), composer), composer, 196614, 28);
+                  h1.g_2.c(-1736313484, new ProductListLambda2(revenueCardColor = cardColor, summaryRef = summaryState, 2), composer), composer, 196614, 28);
             a0.c_2.h(i2_2.f(base, sectionGap), composer);
             composer.t();
          }
@@ -565,15 +595,15 @@ public abstract class DashboardKt {
             f8_2.b("Profit Trend", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                   ((v8_2) composer.k(w8_2.a)).d(), composer, 6, 0, 131070);
             v5_2.d(i2_2.e(a0.c_2.z(base, 0.0F, smallGap, 0.0F, 0.0F, 13)), g0.e_2.a(gap), null, null, null,
-                  h1.g_2.c(-638995595, new n2_2(profitCardColor = revenueCardColor, summaryRef, 3), composer), composer, 196614, 28);
+                  h1.g_2.c(-638995595, new ProductListLambda2(profitCardColor = revenueCardColor, summaryRef, 3), composer), composer, 196614, 28);
             a0.c_2.h(i2_2.f(base, sectionGap), composer);
             composer.t();
          }
          // This check is required as well as cosmetic. ProfitBreakdownChart throws on an empty row
          // list, so it is only called after loading with at least one row.
-         if (!currentSummary(summaryRef).isLoading() && !currentSummary(summaryRef).breakdownRows.isEmpty()) {
+         if (!currentSummary(summaryRef).isLoading() && !currentSummary(summaryRef).profitDistribution.isEmpty()) {
             composer.c0(-1312401965);
-            ProfitBreakdownChart(currentSummary(summaryRef).breakdownRows, currentSummary(summaryRef).breakdownMode, currencySymbol, composer, 0);
+            ProfitBreakdownChart(currentSummary(summaryRef).profitDistribution, currentSummary(summaryRef).profitDistributionBy, currencySymbol, composer, 0);
             a0.c_2.h(i2_2.f(base, sectionGap), composer);
             composer.t();
          } else {
@@ -601,14 +631,14 @@ public abstract class DashboardKt {
             composer.t();
          }
          v5_2.d(i2_2.f(i2_2.e(base), 240), g0.e_2.a(gap), null, null, null,
-               h1.g_2.c(-1446111966, new gb.j(summaryRef, textColor, mutedColor), composer), composer, 196614, 28);
+               h1.g_2.c(-1446111966, new app.dashboard2.DashboardCardContent(summaryRef, textColor, mutedColor), composer), composer, 196614, 28);
          a0.c_2.h(i2_2.f(base, gap), composer);
-         v5_2.d(i2_2.e(base), g0.e_2.a(gap), null, null, null, h1.g_2.c(1999532569, new ab.t_2(13, navController, summaryRef), composer), composer,
+         v5_2.d(i2_2.e(base), g0.e_2.a(gap), null, null, null, h1.g_2.c(1999532569, new app.actions.ScreenContentLambda(13, navController, summaryRef), composer), composer,
                196614, 28);
          a0.c_2.h(i2_2.f(base, sectionGap), composer);
          // Shown while loading or when there is any activity. It is hidden only for a loaded,
          // empty list.
-         if (!currentSummary(summaryRef).isLoading() && currentSummary(summaryRef).salesActivity.isEmpty()) {
+         if (!currentSummary(summaryRef).isLoading() && currentSummary(summaryRef).salesCountTrend.isEmpty()) {
             composer.c0(-1305829934);
             composer.t();
          } else {
@@ -616,7 +646,7 @@ public abstract class DashboardKt {
             f8_2.b("Sales Activity", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                   ((v8_2) composer.k(w8_2.a)).d(), composer, 6, 0, 131070);
             v5_2.d(i2_2.e(a0.c_2.z(base, 0.0F, smallGap, 0.0F, 0.0F, 13)), g0.e_2.a(gap), null, null, null,
-                  h1.g_2.c(-1642009224, new n2_2(profitCardColor, summaryRef, 1), composer), composer, 196614, 28);
+                  h1.g_2.c(-1642009224, new ProductListLambda2(profitCardColor, summaryRef, 1), composer), composer, 196614, 28);
             composer.t();
          }
          a0.c_2.h(i2_2.f(base, 32), composer);
@@ -629,7 +659,7 @@ public abstract class DashboardKt {
             Object dismissDialog = composer.Q();
             u0 dialogState;
             if (dismissDialog == empty) {
-               dismissDialog = new x0_2(26, dialogState = rangeDialogState);
+               dismissDialog = new UiFlagSetter(26, dialogState = rangeDialogState);
                composer.n0(dismissDialog);
             } else {
                dialogState = rangeDialogState;
@@ -638,7 +668,7 @@ public abstract class DashboardKt {
             boolean applyRangeChanged = composer.i(viewModel);
             Object applyRange = composer.Q();
             if (applyRangeChanged || applyRange == empty) {
-               applyRange = new t0(14, viewModel, dialogState);
+               applyRange = new SettingsLambda2(14, viewModel, dialogState);
                composer.n0(applyRange);
             }
             DateRangeSection(onDismiss, (cc.e_2) applyRange, composer, 6);
@@ -654,15 +684,15 @@ public abstract class DashboardKt {
       }
       m1_2 scope = composer.u();
       if (scope != null) {
-         scope.f(new NavControllerLambda(navController, changed, 0));
+         scope.f(new ProfitScreenContent(navController, changed, 0));
       }
    }
 
    /**
     * Casts the summary state's current value. Callers pass the state collected in DashboardScreen.
     */
-   public static final ProfitSummary currentSummary(u0 state) {
-      return (ProfitSummary) state.getValue();
+   public static final AnalyticsUiData currentSummary(u0 state) {
+      return (AnalyticsUiData) state.getValue();
    }
 
    /**
@@ -673,13 +703,13 @@ public abstract class DashboardKt {
       composer.e0(481801387);
       int dirty = changed | (composer.i(values) ? 4 : 2) | (composer.i(labels) ? 32 : 16) | (composer.g(lineColor) ? 2048 : 1024) | 0x36000;
       m1_2 scope;
-      SparklineRestartLambda restart;
+      ShopChartLambda restart;
       if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
          // An empty series draws nothing but still registers the restart block.
          if (values.isEmpty()) {
             scope = composer.u();
             if (scope != null) {
-               restart = new SparklineRestartLambda(values, labels, modifier, lineColor, lineWidth, changed, 0);
+               restart = new ShopChartLambda(values, labels, modifier, lineColor, lineWidth, changed, 0);
                scope.d = restart;
                return;
             }
@@ -774,7 +804,7 @@ public abstract class DashboardKt {
          boolean drawChanged = composer.i(values) | composer.i(labels) | composer.i(animatables) | composer.f(color) | composer.f(gridColor) | composer.f(labelColor);
          Object draw = composer.Q();
          if (drawChanged || draw == empty) {
-            SparklineDrawLambda drawer = new SparklineDrawLambda(values, labels, animatables, color, gridColor, labelColor, lineWidth);
+            LabeledBarsDrawer drawer = new LabeledBarsDrawer(values, labels, animatables, color, gridColor, labelColor, lineWidth);
             composer.n0(drawer);
             draw = drawer;
          }
@@ -787,7 +817,7 @@ public abstract class DashboardKt {
       if (scope == null) {
          return;
       }
-      restart = new SparklineRestartLambda(values, labels, modifier, lineColor, lineWidth, changed, 1);
+      restart = new ShopChartLambda(values, labels, modifier, lineColor, lineWidth, changed, 1);
       scope.d = restart;
    }
 
@@ -822,9 +852,9 @@ public abstract class DashboardKt {
             composer.n0(formatSlot);
          }
          SimpleDateFormat dateFormat = (SimpleDateFormat) formatSlot;
-         h1.f_2 confirmButton = h1.g_2.c(2035097751, new gb.s_2(onConfirm, startDate, endDate, 1), composer);
-         h1.f_2 dismissButton = h1.g_2.c(-1921581995, new ib.a0_2(12, onDismiss), composer);
-         h1.f_2 content = h1.g_2.c(-1414150670, new gb.t_2(context, startDate, dateFormat, endDate, 1), composer);
+         h1.f_2 confirmButton = h1.g_2.c(2035097751, new app.dashboard2.RangeCheckRenderer(onConfirm, startDate, endDate, 1), composer);
+         h1.f_2 dismissButton = h1.g_2.c(-1921581995, new app.settings.ScreenContentLambda(12, onDismiss), composer);
+         h1.f_2 content = h1.g_2.c(-1414150670, new app.dashboard2.DateRangeFields(context, startDate, dateFormat, endDate, 1), composer);
          // composeLambda7 fills a fixed content slot of the dialog. The confirm button captures
          // onConfirm and both date states.
          v5_2.a(onDismiss, confirmButton, null, dismissButton, null, composeLambda7, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -833,7 +863,7 @@ public abstract class DashboardKt {
       }
       m1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new gb.u_2(onDismiss, onConfirm, changed, 1);
+         scope.d = new app.dashboard2.ContentLambda(onDismiss, onConfirm, changed, 1);
       }
    }
 
@@ -841,7 +871,7 @@ public abstract class DashboardKt {
       Calendar calendar = Calendar.getInstance();
       // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The picker opens on today,
       // and MONTH is zero-based, as DatePickerDialog expects.
-      new DatePickerDialog(context, new gb.h_2(1, onDateSelected), calendar.get(1), calendar.get(2), calendar.get(5)).show();
+      new DatePickerDialog(context, new app.dashboard2.DateSetListener(1, onDateSelected), calendar.get(1), calendar.get(2), calendar.get(5)).show();
    }
 
    /**
@@ -856,7 +886,7 @@ public abstract class DashboardKt {
          if (values.isEmpty()) {
             m1_2 scope = composer.u();
             if (scope != null) {
-               scope.d = new BarChartRestartLambda(values, modifier, colors, changed, 0);
+               scope.d = new ChartSectionContent(values, modifier, colors, changed, 0);
                return;
             }
             return;
@@ -912,7 +942,7 @@ public abstract class DashboardKt {
          boolean drawChanged = composer.i(values) | composer.d(divisor) | composer.i(progress) | composer.i(barColors);
          Object draw = composer.Q();
          if (drawChanged || draw == empty) {
-            draw = new q0_2(values, divisor, progress, barColors);
+            draw = new CircleSegmentDrawer(values, divisor, progress, barColors);
             composer.n0(draw);
          }
          v.o_2.b(dirty >> 3 & 0xe, (cc.c_2) draw, modifier, composer);
@@ -921,7 +951,7 @@ public abstract class DashboardKt {
       }
       m1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new BarChartRestartLambda(values, modifier, colors, changed, 1);
+         scope.d = new ChartSectionContent(values, modifier, colors, changed, 1);
       }
    }
 
@@ -937,13 +967,13 @@ public abstract class DashboardKt {
          f8_2.b("Inventory", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((v8_2) composer.k(w8_2.a)).h,
                composer, 6, 0, 131070);
          v5_2.d(i2_2.d(a0.c_2.z(n1.q_2.a, 0.0F, 8, 0.0F, 0.0F, 13), 1.0F), g0.e_2.a(12), null, null, null,
-               h1.g_2.c(-783914969, new InventoryCardContent(stats, mutedColor, rate, currency), composer), composer, 196614, 28);
+               h1.g_2.c(-783914969, new ProfitSummaryCard(stats, mutedColor, rate, currency), composer), composer, 196614, 28);
       } else {
          composer.W();
       }
       m1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new SectionRestartLambda(stats, currency, rate, changed, 0);
+         scope.d = new ProfitSectionContent(stats, currency, rate, changed, 0);
       }
    }
 
@@ -1009,14 +1039,14 @@ public abstract class DashboardKt {
       composer.e0(1603855061);
       int dirty = changed | (composer.i(values) ? 4 : 2) | (composer.i(labels) ? 32 : 16) | (composer.g(lineColor) ? 2048 : 1024);
       m1_2 scope;
-      LineChartRestartLambda restart;
+      TopProductsChartLambda restart;
       if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
          // Fewer than two points cannot form a line, so nothing is drawn. The restart block is
          // still registered so a later call with more values redraws.
          if (values.size() < 2) {
             scope = composer.u();
             if (scope != null) {
-               restart = new LineChartRestartLambda(values, labels, modifier, lineColor, changed, 0);
+               restart = new TopProductsChartLambda(values, labels, modifier, lineColor, changed, 0);
                scope.d = restart;
                return;
             }
@@ -1065,7 +1095,7 @@ public abstract class DashboardKt {
          boolean drawChanged = composer.i(values) | composer.d(min) | composer.d(range) | composer.f(color) | composer.i(progress) | composer.i(labels) | composer.e(labelArgb);
          Object draw = composer.Q();
          if (drawChanged || draw == empty) {
-            LineChartDrawLambda drawer = new LineChartDrawLambda(values, min, range, color, labels, progress, labelArgb);
+            LineChartDrawer drawer = new LineChartDrawer(values, min, range, color, labels, progress, labelArgb);
             composer.n0(drawer);
             draw = drawer;
          }
@@ -1077,7 +1107,7 @@ public abstract class DashboardKt {
       if (scope == null) {
          return;
       }
-      restart = new LineChartRestartLambda(values, labels, modifier, lineColor, changed, 1);
+      restart = new TopProductsChartLambda(values, labels, modifier, lineColor, changed, 1);
       scope.d = restart;
    }
 
@@ -1152,13 +1182,13 @@ public abstract class DashboardKt {
          }
          composer.q(true);
          v5_2.d(i2_2.d(a0.c_2.z(base, 0.0F, 8, 0.0F, 0.0F, 13), 1.0F), g0.e_2.a(12), null, null, null,
-               h1.g_2.c(2053221094, new ProfitTrendCardContent(months, rate, monthFormat, currency, negativeColor, positiveColor, mutedColor), composer), composer, 196614, 28);
+               h1.g_2.c(2053221094, new PnlMonthsCard(months, rate, monthFormat, currency, negativeColor, positiveColor, mutedColor), composer), composer, 196614, 28);
       } else {
          composer.W();
       }
       m1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new SectionRestartLambda(months, currency, rate, changed, 1);
+         scope.d = new ProfitSectionContent(months, currency, rate, changed, 1);
       }
    }
 
@@ -1190,7 +1220,7 @@ public abstract class DashboardKt {
     * Card of per-row profit bars. The title depends on mode, and the total is summed from the
     * signed profits.
     */
-   public static final void ProfitBreakdownChart(List rows, BreakdownMode mode, String currency, z0.q_2 composer, int changed) {
+   public static final void ProfitBreakdownChart(List rows, GroupBy mode, String currency, z0.q_2 composer, int changed) {
       composer.e0(-1183908051);
       int dirty = changed | (composer.i(rows) ? 4 : 2) | (composer.e(mode.ordinal()) ? 32 : 16) | (composer.g(currency) ? 256 : 128);
       if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1204,9 +1234,9 @@ public abstract class DashboardKt {
          if (!iterator.hasNext()) {
             throw new NoSuchElementException();
          }
-         double largest = Math.abs(((BreakdownRow) iterator.next()).profit);
+         double largest = Math.abs(((ProfitSlice) iterator.next()).profit);
          while (iterator.hasNext()) {
-            largest = Math.max(largest, Math.abs(((BreakdownRow) iterator.next()).profit));
+            largest = Math.max(largest, Math.abs(((ProfitSlice) iterator.next()).profit));
          }
          // Bars are scaled against the largest absolute profit, floored at 1 so all-zero or tiny
          // profits never divide by zero. Profits -300 and 120 give scale 300 and total -180.
@@ -1214,12 +1244,12 @@ public abstract class DashboardKt {
          Iterator sumIterator = rows.iterator();
          double total = 0.0;
          while (sumIterator.hasNext()) {
-            total += ((BreakdownRow) sumIterator.next()).profit;
+            total += ((ProfitSlice) sumIterator.next()).profit;
          }
-         f8_2.b(mode == BreakdownMode.SHOP ? "Profit by Shop" : "Profit by Product", null, 0L, null, 0L, null, 0L, null, null,
+         f8_2.b(mode == GroupBy.SHOP ? "Profit by Shop" : "Profit by Product", null, 0L, null, 0L, null, 0L, null, null,
                0L, 0, false, 0, 0, ((v8_2) composer.k(w8_2.a)).h, composer, 0, 0, 131070);
          v5_2.d(i2_2.d(a0.c_2.z(n1.q_2.a, 0.0F, 8, 0.0F, 0.0F, 13), 1.0F), g0.e_2.a(12), null, null, null,
-               h1.g_2.c(647301407, new BreakdownCardContent(rows, negativeColor, positiveColor, total, mutedColor, scale, currency), composer), composer, 196614, 28);
+               h1.g_2.c(647301407, new ProfitBreakdownCard(rows, negativeColor, positiveColor, total, mutedColor, scale, currency), composer), composer, 196614, 28);
       } else {
          composer.W();
       }
@@ -1294,7 +1324,7 @@ public abstract class DashboardKt {
          boolean navChanged = composer.i(navController);
          Object goBack = composer.Q();
          if (navChanged || goBack == z0.m_2.a) {
-            goBack = new wa.i_2(navController, 27);
+            goBack = new app.nav.routes.NavigationAction(navController, 27);
             composer.n0(goBack);
          }
          // composeLambda3 supplies the button's content.
@@ -1306,7 +1336,7 @@ public abstract class DashboardKt {
       }
       m1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new NavControllerLambda(navController, changed, 2);
+         scope.d = new ProfitScreenContent(navController, changed, 2);
       }
    }
 
@@ -1337,10 +1367,10 @@ public abstract class DashboardKt {
                   break;
                }
                candidate = iterator.next();
-            } while (!dc.k_2.a(((na.d_2) candidate).a, selectedShopId));
-            na.d_2 shop = (na.d_2) candidate;
+            } while (!dc.k_2.a(((app.entity.ShopEntity) candidate).id, selectedShopId));
+            app.entity.ShopEntity shop = (app.entity.ShopEntity) candidate;
             if (shop != null) {
-               String shopName = shop.c;
+               String shopName = shop.name;
                if (shopName != null) {
                   label = shopName;
                }
@@ -1376,7 +1406,7 @@ public abstract class DashboardKt {
          n1.t_2 chipModifier = v.o_2.h(v.o_2.f(r1.f_2.b(base, g0.e_2.a(cornerRadius)), ((c1_2) composer.k(localColors)).r, u1.y_2.b), 1, borderColor, g0.e_2.a(cornerRadius));
          Object toggleSlot = composer.Q();
          if (toggleSlot == empty) {
-            toggleSlot = new x0_2(28, expanded);
+            toggleSlot = new UiFlagSetter(28, expanded);
             composer.n0(toggleSlot);
          }
          n1.t_2 clickableChip = a0.c_2.x(v.o_2.l(chipModifier, false, null, (cc.a_2) toggleSlot, 15), 14, 9);
@@ -1406,13 +1436,13 @@ public abstract class DashboardKt {
          Object dismissSlot = composer.Q();
          u0 expandedState;
          if (dismissSlot == empty) {
-            dismissSlot = new x0_2(29, expandedState = expanded);
+            dismissSlot = new UiFlagSetter(29, expandedState = expanded);
             composer.n0(dismissSlot);
          } else {
             expandedState = expanded;
          }
          w0.l_2.a(isExpanded, (cc.a_2) dismissSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-               h1.g_2.c(-499613855, new l4_2(onSelect, shops, expandedState, 4), composer), composer, 48, 2044);
+               h1.g_2.c(-499613855, new DropdownMenuContent(onSelect, shops, expandedState, 4), composer), composer, 48, 2044);
          composer.q(true);
       } else {
          composer.W();
@@ -1468,7 +1498,7 @@ public abstract class DashboardKt {
       }
       m1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new db.k0_2(label, selected, onClick, changed);
+         scope.d = new app.lockscreen.ComposableWrapperMulti(label, selected, onClick, changed);
       }
    }
 
@@ -1521,7 +1551,7 @@ public abstract class DashboardKt {
                n6.f_2.q();
                throw null;
             }
-            ProductRank product = (ProductRank) item;
+            TopProductUi product = (TopProductUi) item;
             n1.t_2 rowModifier = i2_2.d(base, 1.0F);
             a0.e_2 spaceBetween = a0.i_2.g;
             n1.i_2 centerVertically = n1.c_2.o;
@@ -1589,12 +1619,12 @@ public abstract class DashboardKt {
             z0.r_2.E(setLocals, textLocals, composer);
             o1.a_2.w(textKey, composer, setCompositeKey, composer, applyKey);
             z0.r_2.E(setModifier, textMaterialized, composer);
-            String productName = product.name;
+            String productName = product.productName;
             q2 localTypography = w8_2.a;
             f8_2.b(productName, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                   n0_2.a(((v8_2) composer.k(localTypography)).k, 0L, 0L, c3.k_2.i, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             a0.c_2.h(i2_2.f(base, 2), composer);
-            String productDetail = product.detail;
+            String productDetail = product.soldCount;
             n0_2 detailStyle = ((v8_2) composer.k(localTypography)).l;
             q2 localColors = d1_2.a;
             f8_2.b(productDetail, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1602,7 +1632,7 @@ public abstract class DashboardKt {
                   0, 131070);
             composer.q(true);
             composer.q(true);
-            String productAmount = product.amount;
+            String productAmount = product.revenue;
             n0_2 amountStyle = n0_2.a(((v8_2) composer.k(localTypography)).k, 0L, 0L, c3.k_2.j, null, 0L, 0L, null, 16777211);
             f8_2.b(productAmount, null, ((c1_2) composer.k(localColors)).q, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0,
                   131066);

@@ -3,7 +3,7 @@ package app.dashboard3;
 import java.util.List;
 
 /**
- * kind 0 treats content as a ProfitSummary and passes it to summarySection. Any other kind treats
+ * kind 0 treats content as an InventoryStats and passes it to summarySection. Any other kind treats
  * it as a List for listSection. Content of the wrong type fails at the cast with
  * ClassCastException.
  */
@@ -28,7 +28,7 @@ public final class ProfitSectionContent implements cc.e_2 {
         switch (kind) {
             case 0:
                 {
-                    ProfitSummary summary = (ProfitSummary) this.content;
+                    InventoryStats summary = (InventoryStats) this.content;
                     z0.q_2 composer = (z0.q_2) obj;
                     int updated = z0.r_2.H(1);
                     DashboardKt.summarySection(summary, title, ratio, composer, updated);

@@ -41,9 +41,9 @@ public final class ProfitSummaryCard implements cc.f_2 {
     public final long itemCount;
     public final String currencyCode;
     public final double multiplier;
-    public final ProfitSummary summary;
+    public final InventoryStats summary;
 
-    public ProfitSummaryCard(ProfitSummary profitSummary, long itemCount, double multiplier, String currencyCode) {
+    public ProfitSummaryCard(InventoryStats profitSummary, long itemCount, double multiplier, String currencyCode) {
         this.summary = profitSummary;
         this.itemCount = itemCount;
         this.multiplier = multiplier;
@@ -92,7 +92,7 @@ public final class ProfitSummaryCard implements cc.f_2 {
             // Every c0 here is later matched by a q(false). Both branches below must leave the
             // same number of groups closed.
             composer.c0(-433553598);
-            ProfitSummary profitSummary = summary;
+            InventoryStats profitSummary = summary;
             // Without a summary, a full-width box of height 96 holding r5_2.a replaces all the
             // figures.
             if (profitSummary == null) {

@@ -55,6 +55,16 @@ open class ShopDashboardViewModel(application: Application) : AndroidViewModel(a
     @JvmField val exchangeRate: MutableFlow<Double> = flow(1.0)
     @JvmField val statusMessage: MutableFlow<String?> = flow(null)
 
+    /** The analytics requests (GET analytics/pnl, expenses, currencies/active). */
+    val apiService: com.ixnetor.brilevio.data.network.MobileApiService by lazy {
+        com.ixnetor.brilevio.data.network.NetworkClient.createForSession(shopSession, repository)
+    }
+    // DataLoadCoroutine's names for the flows it fills (the selected shop goes out as the P&L's shopId).
+    @JvmField val _currencies: MutableFlow<List<Any?>> = currencies
+    @JvmField val _expenses: MutableFlow<List<Any?>> = flow(emptyList())
+    @JvmField val _selectedCurrencyCode: MutableFlow<String?> = currencyCodeFlow
+    @JvmField val _pnlTrend: MutableFlow<List<Any?>> = pnlMonths
+
     // Product search / summary screen.
     @JvmField val searchQuery: MutableFlow<String> = flow("")
     @JvmField val dateFilter: MutableFlow<Any?> = flow(null)
