@@ -27,7 +27,7 @@ public final class AnalyticsUiData {
     public final List topProducts;
     public final List profitTrend;
     public final List profitDistribution;
-    public final ProfitDistributionBy profitDistributionBy;
+    public final GroupBy profitDistributionBy;
     public final boolean isLoading;
     /**
      * Only error may be null. Every other reference field is checked on construction.
@@ -38,7 +38,7 @@ public final class AnalyticsUiData {
      * Any null reference argument except error is rejected here, and the check names the offending
      * parameter.
      */
-    public AnalyticsUiData(String totalRevenue, String totalProfit, String totalExpenses, String netProfit, String netMargin, boolean expensesKnown, String totalOrders, String profitMargin, List revenueTrend, List salesCountTrend, List trendLabels, Map salesByPaymentMethod, List topProducts, List profitTrend, List profitDistribution, ProfitDistributionBy profitDistributionBy, boolean isLoading, String error) {
+    public AnalyticsUiData(String totalRevenue, String totalProfit, String totalExpenses, String netProfit, String netMargin, boolean expensesKnown, String totalOrders, String profitMargin, List revenueTrend, List salesCountTrend, List trendLabels, Map salesByPaymentMethod, List topProducts, List profitTrend, List profitDistribution, GroupBy profitDistributionBy, boolean isLoading, String error) {
         Intrinsics.checkNotNullParameter(totalRevenue, "totalRevenue");
         Intrinsics.checkNotNullParameter(totalProfit, "totalProfit");
         Intrinsics.checkNotNullParameter(totalExpenses, "totalExpenses");
@@ -94,7 +94,7 @@ public final class AnalyticsUiData {
         List topProducts = analyticsUiData.topProducts;
         List profitTrend = analyticsUiData.profitTrend;
         List profitDistribution = analyticsUiData.profitDistribution;
-        ProfitDistributionBy profitDistributionBy = analyticsUiData.profitDistributionBy;
+        GroupBy profitDistributionBy = analyticsUiData.profitDistributionBy;
         analyticsUiData.getClass();
         Intrinsics.checkNotNullParameter(totalRevenue, "totalRevenue");
         Intrinsics.checkNotNullParameter(totalProfit, "totalProfit");
