@@ -19,6 +19,11 @@ public final class m1_2 {
     private m1_2() {
     }
 
+    /** updateScope(block), under the name some callers use: the same as storing it in d. */
+    public void f(cc.e_2 block) {
+        d = block;
+    }
+
     static m1_2 of(ScopeUpdateScope scope) {
         if (scope == null) {
             return null;

@@ -4,7 +4,7 @@ import app.ui.c2_2
 import app.ui.i2_2
 import app.ui.o1_2
 import app.dashboard3.AnalyticsUiData
-import app.dashboard3.Charts
+import app.dashboard3.DashboardKt
 import w0.c1_2
 import w0.d1_2
 import w0.f8_2
@@ -78,17 +78,17 @@ class DashboardCardContent : cc.f_2 {
                         titleStyle, composer, 1572870, 0, 131002
                     )
                     a0.c_2.h(i2_2.f(modifier, 14f), composer)
-                    val colors = ReportsComponents.chartColors(composer)
+                    val colors = ReportComposables.chartColors(composer)
                     composer.c0(-1368556969)
-                    (state.value as ReportsUiState).paymentMethods.forEachIndexed { index, breakdown ->
+                    ((state.value as ReportsUiState).paymentBreakdown as List<PaymentMethodBreakdown>).forEachIndexed { index, breakdown ->
                         val label = "${breakdown.method} (${breakdown.count})"
-                        val share = breakdown.share
+                        val share = breakdown.fraction
                         // Rows past the end of the chart color list use the fallback color instead
                         // of throwing.
                         val itemColor = colors.getOrElse(index) { u1.r_2(u1.r_2.c) }
-                        ReportsComponents.paymentMethodRow(label, share, itemColor.a, accentColor, composer, 0)
+                        ReportComposables.ProgressRow(label, share, itemColor.a, accentColor, composer, 0)
                         // Spacer between rows, not after the last one
-                        if (index < (state.value as ReportsUiState).paymentMethods.lastIndex) {
+                        if (index < (state.value as ReportsUiState).paymentBreakdown.lastIndex) {
                             // Each branch passes c0 its own constant and ends with q(false). Keep
                             // both calls in each branch so the nesting is the same whichever
                             // branch runs.
@@ -161,7 +161,7 @@ class DashboardCardContent : cc.f_2 {
                     z0.r_2.E(setLocals, rowLocals, composer)
                     o1.a_2.w(rowKeyHash, composer, setKeyHash, composer, setDefaults)
                     z0.r_2.E(setModifier, rowMaterialized, composer)
-                    val colors = ReportsComponents.chartColors(composer)
+                    val colors = ReportComposables.chartColors(composer)
                     val chartSize = 130f
                     val chartModifier = i2_2.f(i2_2.p(modifier, chartSize), chartSize)
                     val boxPolicy = a0.n_2.d(n1.c_2.e, false)
@@ -179,10 +179,10 @@ class DashboardCardContent : cc.f_2 {
                     o1.a_2.w(boxKeyHash, composer, setKeyHash, composer, setDefaults)
                     z0.r_2.E(setModifier, boxModifier, composer)
                     // The donut gets one share per product, in the same order as the legend below.
-                    val shares = (state.value as ReportsUiState).productSales.map { it.share }
-                    ReportsComponents.donutChart(
+                    val shares = ((state.value as ReportsUiState).categorySales as List<CategorySale>).mapTo(ArrayList()) { it.percentage }
+                    ReportComposables.PieChart(
                         shares,
-                        colors.take((state.value as ReportsUiState).productSales.size),
+                        colors.take((state.value as ReportsUiState).categorySales.size),
                         i2_2.c,
                         composer,
                         384
@@ -210,12 +210,12 @@ class DashboardCardContent : cc.f_2 {
                     z0.r_2.A(composer, n2.g_2.k)
                     z0.r_2.E(n2.g_2.d, legendMaterialized, composer)
                     composer.c0(404394162)
-                    (state.value as ReportsUiState).productSales.forEachIndexed { index, sale ->
+                    ((state.value as ReportsUiState).categorySales as List<CategorySale>).forEachIndexed { index, sale ->
                         val itemColor = colors.getOrElse(index) { u1.r_2(u1.r_2.c) }
-                        ReportsComponents.legendItem(
+                        ReportComposables.LegendItem(
                             itemColor.a,
-                            sale.name,
-                            "${(sale.share * 100).toInt()}%",
+                            sale.category,
+                            "${(sale.percentage * 100).toInt()}%",
                             textColor,
                             accentColor,
                             composer,
@@ -263,15 +263,15 @@ class DashboardCardContent : cc.f_2 {
                         titleStyle, composer, 1572870, 0, 131002
                     )
                     a0.c_2.h(i2_2.f(modifier, 14f), composer)
-                    val colors = ReportsComponents.chartColors(composer)
+                    val colors = ReportComposables.chartColors(composer)
                     composer.c0(235446775)
-                    (state.value as ReportsUiState).topProducts.forEachIndexed { index, product ->
+                    ((state.value as ReportsUiState).topProducts as List<TopProductUi>).forEachIndexed { index, product ->
                         val itemColor = colors.getOrElse(index) { u1.r_2(u1.r_2.c) }
-                        ReportsComponents.topProductRow(
+                        ReportComposables.ProductRow(
                             itemColor.a,
                             product.name,
-                            product.quantity,
-                            product.amount,
+                            product.unitsSold,
+                            product.revenue,
                             textColor,
                             accentColor,
                             composer,
@@ -329,7 +329,7 @@ class DashboardCardContent : cc.f_2 {
                     // Kinds 0 to 2 cast state.value to ReportsUiState. This card needs
                     // AnalyticsUiData, so a state holding the other type fails here with
                     // ClassCastException.
-                    val totals = (state.value as AnalyticsUiData).paymentTotals
+                    val totals = (state.value as AnalyticsUiData).salesByPaymentMethod as Map<String, Float>
                     // Method names with the first letter capitalized
                     val labels = totals.keys.map { key -> key.replaceFirstChar { it.uppercase() } }
                     // Keys and values of one map iterate in the same order, so labels[i] and
@@ -375,7 +375,7 @@ class DashboardCardContent : cc.f_2 {
                     if (!(1.0f > 0.0)) {
                         b0.a_2.a("invalid weight; must be greater than zero")
                     }
-                    Charts.pieChart(
+                    DashboardKt.BarChart(
                         values,
                         i2_2.f(o1_2(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true), 160f),
                         sliceColors,

@@ -2,7 +2,7 @@ package app.dashboard2;
 
 import app.ui.i2_2;
 
-import app.checkout.c1_2;
+import h0.c1_2;
 
 import p8.q9_2;
 

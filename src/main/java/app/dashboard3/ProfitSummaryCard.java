@@ -7,7 +7,7 @@ import app.ui.o1_2;
 
 import app.ui2.ProgressUpdater;
 
-import app.checkout.c1_2;
+import h0.c1_2;
 
 import java.util.Iterator;
 import java.util.List;
