@@ -4,7 +4,7 @@ import c3.k_2;
 
 import cc.e_2;
 
-import kotlin.Unit;
+import ob.p_2;
 
 import w0.f8_2;
 import w0.v8_2;

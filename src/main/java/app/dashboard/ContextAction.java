@@ -7,10 +7,10 @@ import android.content.Context;
  */
 public final class ContextAction implements cc.a_2 {
     public final int kind;
-    public final cc.c_2 action;
+    public final cc.Function1 action;
     public final Context context;
 
-    public ContextAction(cc.c_2 action, Context context, int i) {
+    public ContextAction(cc.Function1 action, Context context, int i) {
         this.kind = i;
         this.action = action;
         this.context = context;
@@ -21,10 +21,10 @@ public final class ContextAction implements cc.a_2 {
         // Both branches do the same thing, so kind does not change the result.
         switch (this.kind) {
             case 0:
-                this.action.k(this.context);
+                this.action.invoke(this.context);
                 return ob.p_2.a;
             default:
-                this.action.k(this.context);
+                this.action.invoke(this.context);
                 return ob.p_2.a;
         }
     }

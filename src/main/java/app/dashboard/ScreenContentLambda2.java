@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.Unit;
+import ob.p_2;
 
 import p8.m8_2;
 

@@ -5,7 +5,7 @@ import cc.c_2;
 
 import java.util.List;
 
-import kotlin.Unit;
+import ob.p_2;
 
 import app.lockscreen.PinPromptKt;
 

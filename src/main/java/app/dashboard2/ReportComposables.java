@@ -6,16 +6,12 @@ import app.ui.f2_2;
 import app.ui.g2_2;
 import app.ui.i2_2;
 import app.ui.o1_2;
-import app.ui.s1_2;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.content.DropdownItemsContent;
-import app.content.ErrorCardContent;
-import app.content.ViewModelMethodReference;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -69,6 +65,35 @@ public abstract class ReportComposables
     public static final h1.f_2 trendContentAlt = new h1.f_2(new TrendDataSource(1), false, -1005919389);
 
     public static final h1.f_2 dateRangeDialogTitle = new h1.f_2(new app.organization.SalesFormLambda(8, (byte) 0), false, 2123024552);
+    /** The contents under the names other files use: the custom range's Apply button, the error card's Retry button. */
+    public static final h1.f_2 rangeButtonContent = trendContent;
+    public static final h1.f_2 cachedLambda1 = buttonContent;
+
+    /** The reports screen under the name its route calls it by. */
+    public static final void ReportContent(n1.t_2 modifier, cc.a_2 onBack, z0.q_2 composer, int changed) {
+        ReportsScreen(modifier, onBack, composer, changed);
+    }
+
+    /** The charts and rows under the names the cards and restart blocks call them by. */
+    public static final void drawBars(List bars, n1.t_2 modifier, long color, z0.q_2 composer, int changed) {
+        BarChart(bars, modifier, color, composer, changed);
+    }
+
+    public static final void drawLineChart(List points, n1.t_2 modifier, long areaColor, long lineColor, z0.q_2 composer, int changed) {
+        LineChart(points, modifier, areaColor, lineColor, composer, changed);
+    }
+
+    public static final void showPercentRow(long color, String label, String percent, long labelColor, long percentColor, z0.q_2 composer, int changed) {
+        LegendItem(color, label, percent, labelColor, percentColor, composer, changed);
+    }
+
+    public static final void showProgressBar(String label, float fraction, long barColor, long textColor, z0.q_2 composer, int changed) {
+        ProgressRow(label, fraction, barColor, textColor, composer, changed);
+    }
+
+    public static final void showItemList(ArrayList values, List colors, n1.t_2 modifier, z0.q_2 composer, int changed) {
+        PieChart(values, colors, modifier, composer, changed);
+    }
 
     /** Draws the given bars on a canvas in a single colour. */
     public static final void BarChart(List bars, n1.t_2 modifier, long color, z0.q_2 composer, int changed) {
@@ -89,7 +114,7 @@ public abstract class ReportComposables
             // A new draw block is built only when `invalid` is set or the slot still holds the
             // `empty` marker. Otherwise the instance read back from the slot is reused.
             if (invalid || drawBlock == z0.m_2.a) {
-                drawBlock = new BarChartDraw(bars, color);
+                drawBlock = new BarChartDrawer(bars, color);
                 composer.n0(drawBlock);
             }
             v.o_2.b(6, (cc.c_2) drawBlock, modifier, composer);
@@ -100,7 +125,7 @@ public abstract class ReportComposables
         // the same arguments this call received.
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.restart.ListColorRestart(bars, modifier, color, changed, 1);
+            scope.d = new app.dashboard.ScreenContentLambda2(bars, modifier, color, changed, 1);
         }
     }
 
@@ -178,7 +203,7 @@ public abstract class ReportComposables
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LegendItemRestart(color, label, percent, labelColor, percentColor, changed);
+            scope.d = new ExportCardContent(color, label, percent, labelColor, percentColor, changed);
         }
     }
 
@@ -197,7 +222,7 @@ public abstract class ReportComposables
             boolean invalid = composer.i(points) | (dirty & 0x1c00) == 2048;
             Object drawBlock = composer.Q();
             if (invalid || drawBlock == z0.m_2.a) {
-                LineChartDraw draw = new LineChartDraw(points, lineColor, areaColor);
+                LineChartDrawer draw = new LineChartDrawer(points, lineColor, areaColor);
                 composer.n0(draw);
                 drawBlock = draw;
             }
@@ -207,7 +232,7 @@ public abstract class ReportComposables
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.restart.ListColorsRestart(points, modifier, areaColor, lineColor, changed, 3);
+            scope.d = new app.dashboard.ComposeLambda(points, modifier, areaColor, lineColor, changed, 3);
         }
     }
 
@@ -228,7 +253,7 @@ public abstract class ReportComposables
             // argument of the colour call. Shifting by 21 does the same for `modifier`
             // (4194304/8388608). 0x30000 is then added to that value.
             v5_2.d(modifier, g0.e_2.a(14), v5_2.s(background, composer, dirty >> 12 & 0xe), elevation, null,
-                    h1.g_2.c(-433818753, new MetricCardContent(title, subTextColor, value, textColor, change, isDark, positive), composer), composer,
+                    h1.g_2.c(-433818753, new TitledCardRenderer(title, subTextColor, value, textColor, change, isDark, positive), composer), composer,
                     dirty >> 21 & 0xe | 0x30000, 16);
         } else {
             composer.W();
@@ -308,7 +333,7 @@ public abstract class ReportComposables
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgressRowRestart(label, fraction, barColor, textColor, changed);
+            scope.d = new StatCardContent(label, fraction, barColor, textColor, changed);
         }
     }
 
@@ -326,7 +351,7 @@ public abstract class ReportComposables
             if (invalid || drawBlock == z0.m_2.a) {
                 // Both lists are captured as passed, without any copy, so later changes to them
                 // show up only after the block is rebuilt.
-                drawBlock = new s1_2(14, values, colors);
+                drawBlock = new app.ui.LambdaSlot(14, values, colors);
                 composer.n0(drawBlock);
             }
             v.o_2.b(6, (cc.c_2) drawBlock, modifier, composer);
@@ -335,7 +360,7 @@ public abstract class ReportComposables
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.actions.ChartRestart(values, colors, modifier, changed, 14);
+            scope.d = new app.actions.ScreenContent(values, colors, modifier, changed, 14);
         }
     }
 
@@ -374,7 +399,7 @@ public abstract class ReportComposables
             SimpleDateFormat format = (SimpleDateFormat) formatSlot;
             // The confirm button and the field content share the same `startDate` and `endDate`
             // holders, so what the fields set is exactly what confirm reads.
-            h1.f_2 confirmButton = h1.g_2.c(-1739226716, new DateRangeConfirmButton(onConfirm, startDate, endDate, 0), composer);
+            h1.f_2 confirmButton = h1.g_2.c(-1739226716, new RangeCheckRenderer(onConfirm, startDate, endDate, 0), composer);
             h1.f_2 dismissButton = h1.g_2.c(191898918, new app.common.DismissButtonContent(20, onDismiss), composer);
             h1.f_2 dialogText = h1.g_2.c(-1206379927, new DateRangeFields(context, startDate, format, endDate, 0), composer);
             v5_2.a(onDismiss, confirmButton, null, dismissButton, null, dateRangeDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -383,7 +408,7 @@ public abstract class ReportComposables
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DateRangeDialogRestart(onDismiss, onConfirm, changed, 0);
+            scope.d = new ContentLambda(onDismiss, onConfirm, changed, 0);
         }
     }
 
@@ -537,7 +562,7 @@ public abstract class ReportComposables
             boolean viewModelChanged = composer.i(viewModel);
             Object actionSlot = composer.Q();
             if (viewModelChanged || actionSlot == empty) {
-                actionSlot = new ViewModelAction(viewModel, 0);
+                actionSlot = new ReportDataSupplier(viewModel, 0);
                 composer.n0(actionSlot);
             }
             v5_2.i((cc.a_2) actionSlot, null, false, null, null, h1.g_2.c(1736954326, new app.content.TintedIconContent(28, textColor), composer), composer, 1572864, 62);
@@ -641,7 +666,7 @@ public abstract class ReportComposables
                     n1.t_2 errorModifier = i2_2.d(emptyModifier, 1.0F);
                     w0.f0_2 errorColors = v5_2.s(((c1_2) composer.k(d1_2.a)).y, composer, 0);
                     v5_2.d(errorModifier, g0.e_2.a(dp14), errorColors, null, null,
-                            h1.g_2.c(-2071238567, new ErrorCardContent(viewModel, accent, uiState), composer), composer, 196614, 24);
+                            h1.g_2.c(-2071238567, new app.ui2.ScreenSectionLambda(viewModel, accent, uiState), composer), composer, 196614, 24);
                     a0.c_2.h(i2_2.f(emptyModifier, dp16), composer);
                     composer.q(false);
                 } else {
@@ -659,7 +684,7 @@ public abstract class ReportComposables
                     // The method reference is rebuilt only when the `viewModel` instance changes,
                     // so the dropdown keeps the same callback otherwise.
                     if (selectChanged || selectSlot == empty) {
-                        selectSlot = new ViewModelMethodReference(1, viewModel, DashboardViewModel.class, "selectShop", "selectShop(Ljava/lang/String;)V", 0, 0,
+                        selectSlot = new app.ui2.ProductFormAdapter(1, viewModel, DashboardViewModel.class, "selectShop", "selectShop(Ljava/lang/String;)V", 0, 0,
                                 18);
                         composer.n0(selectSlot);
                     }
@@ -708,7 +733,7 @@ public abstract class ReportComposables
                         composer.n0(periodSlot);
                     }
                     cc.a_2 onPeriodClick = (cc.a_2) periodSlot;
-                    h1.f_2 periodLabel = h1.g_2.c(289795352, new a0.t_2(23, period, uiState), composer);
+                    h1.f_2 periodLabel = h1.g_2.c(289795352, new ReportScreenLambda(23, period, uiState), composer);
                     g0.d_2 chipShape = g0.e_2.a(dp20);
                     float chipDefault = w0.p2.a;
                     long containerColor = isDark ? u1.y_2.d(4281549141L) : u1.r_2.d;
@@ -787,7 +812,7 @@ public abstract class ReportComposables
                     n1.t_2 sectionModifier = i2_2.e(emptyModifier);
                     w0.g0_2 sectionElevation = v5_2.t(62, 2);
                     v5_2.d(sectionModifier, g0.e_2.a(dp16), v5_2.s(cardColor, composer, 0), sectionElevation, null,
-                            h1.g_2.c(517599127, new ChartSectionContent(textColor, isDark, uiState, 0), composer), composer, 196614, 16);
+                            h1.g_2.c(517599127, new MetricCardRenderer(textColor, isDark, uiState, 0), composer), composer, 196614, 16);
                     a0.c_2.h(i2_2.f(emptyModifier, dp16), composer);
                     composer.t();
                 } else {
@@ -799,7 +824,7 @@ public abstract class ReportComposables
                     n1.t_2 sectionModifier = i2_2.e(emptyModifier);
                     w0.g0_2 sectionElevation = v5_2.t(62, 2);
                     v5_2.d(sectionModifier, g0.e_2.a(dp16), v5_2.s(cardColor, composer, 0), sectionElevation, null,
-                            h1.g_2.c(1812017974, new ListSectionContent(textColor, uiState, subTextColor, 1), composer), composer, 196614, 16);
+                            h1.g_2.c(1812017974, new DashboardCardContent(textColor, uiState, subTextColor, 1), composer), composer, 196614, 16);
                     a0.c_2.h(i2_2.f(emptyModifier, dp16), composer);
                     composer.t();
                 } else {
@@ -811,7 +836,7 @@ public abstract class ReportComposables
                     n1.t_2 sectionModifier = i2_2.e(emptyModifier);
                     w0.g0_2 sectionElevation = v5_2.t(62, 2);
                     v5_2.d(sectionModifier, g0.e_2.a(dp16), v5_2.s(cardColor, composer, 0), sectionElevation, null,
-                            h1.g_2.c(-1188530475, new ChartSectionContent(textColor, isDark, uiState, 1), composer), composer, 196614, 16);
+                            h1.g_2.c(-1188530475, new MetricCardRenderer(textColor, isDark, uiState, 1), composer), composer, 196614, 16);
                     a0.c_2.h(i2_2.f(emptyModifier, dp16), composer);
                     composer.t();
                 } else {
@@ -823,19 +848,19 @@ public abstract class ReportComposables
                     n1.t_2 sectionModifier = i2_2.e(emptyModifier);
                     w0.g0_2 sectionElevation = v5_2.t(62, 2);
                     v5_2.d(sectionModifier, g0.e_2.a(dp16), v5_2.s(cardColor, composer, 0), sectionElevation, null,
-                            h1.g_2.c(105888372, new ListSectionContent(textColor, uiState, subTextColor, 2), composer), composer, 196614, 16);
+                            h1.g_2.c(105888372, new DashboardCardContent(textColor, uiState, subTextColor, 2), composer), composer, 196614, 16);
                     a0.c_2.h(i2_2.f(emptyModifier, dp16), composer);
                     composer.t();
                 } else {
                     composer.c0(1871155973);
                     composer.t();
                 }
-                if (!getUiState(uiState).recentOrders.isEmpty()) {
+                if (!getUiState(uiState).paymentBreakdown.isEmpty()) {
                     composer.c0(1871330255);
                     n1.t_2 sectionModifier = i2_2.e(emptyModifier);
                     w0.g0_2 sectionElevation = v5_2.t(62, 2);
                     v5_2.d(sectionModifier, g0.e_2.a(dp16), v5_2.s(cardColor, composer, 0), sectionElevation, null,
-                            h1.g_2.c(1400307219, new ListSectionContent(textColor, uiState, subTextColor, 0), composer), composer, 196614, 16);
+                            h1.g_2.c(1400307219, new DashboardCardContent(textColor, uiState, subTextColor, 0), composer), composer, 196614, 16);
                     a0.c_2.h(i2_2.f(emptyModifier, dp16), composer);
                     composer.t();
                 } else {
@@ -850,7 +875,7 @@ public abstract class ReportComposables
                 boolean exportButtonChanged = composer.i(context) | composer.g(uiState);
                 Object exportButtonSlot = composer.Q();
                 if (exportButtonChanged || exportButtonSlot == empty) {
-                    exportButtonSlot = new ExportReportAction(context, uiState);
+                    exportButtonSlot = new ExportActionSupplier(context, uiState);
                     composer.n0(exportButtonSlot);
                 }
                 v5_2.b((cc.a_2) exportButtonSlot, i2_2.f(i2_2.e(emptyModifier), 52), false, g0.e_2.a(dp14), w0.y_2.a(accent, 0L, 0L, composer, 14), null,
@@ -867,7 +892,7 @@ public abstract class ReportComposables
                 // The dismiss toggle is created once, since it captures only the holder, which
                 // never changes.
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.organization.StateToggle(28, showDatePicker);
+                    dismissSlot = new app.organization.StateResetLambda(28, showDatePicker);
                     composer.n0(dismissSlot);
                 }
                 cc.a_2 onDismiss = (cc.a_2) dismissSlot;
@@ -876,7 +901,7 @@ public abstract class ReportComposables
                 // The confirm callback captures `viewModel` and the dialog flag, and is rebuilt
                 // only when `viewModel` changes.
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new a0.t_2(21, viewModel, showDatePicker);
+                    confirmSlot = new ReportScreenLambda(21, viewModel, showDatePicker);
                     composer.n0(confirmSlot);
                 }
                 showDateRangePicker(onDismiss, (cc.e_2) confirmSlot, composer, 6);
@@ -892,7 +917,7 @@ public abstract class ReportComposables
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new a0.t_2(changed, 22, screenModifier, onBack));
+            scope.f(new ReportScreenLambda(changed, 22, screenModifier, onBack));
         }
     }
 
@@ -978,7 +1003,7 @@ public abstract class ReportComposables
             Object toggleSlot = composer.Q();
             if (toggleSlot == empty) {
                 // The toggle captures only the holder, so it is created once and never rebuilt.
-                toggleSlot = new app.organization.StateToggle(29, expanded);
+                toggleSlot = new app.organization.StateResetLambda(29, expanded);
                 composer.n0(toggleSlot);
             }
             n1.t_2 clickableModifier = a0.c_2.x(v.o_2.l(chipModifier, false, null, (cc.a_2) toggleSlot, 15), 14, 9);
@@ -1010,11 +1035,11 @@ public abstract class ReportComposables
             if (dismissSlot == empty) {
                 // Dismissal uses its own action, separate from the chip's toggle, and captures the
                 // same holder.
-                dismissSlot = new DismissDropdown(0, expanded);
+                dismissSlot = new StateToggleAction(0, expanded);
                 composer.n0(dismissSlot);
             }
             w0.l_2.a(isExpanded, (cc.a_2) dismissSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    h1.g_2.c(805596392, new DropdownItemsContent(onSelect, shops, expanded, 1), composer), composer, 48, 2044);
+                    h1.g_2.c(805596392, new app.ui2.DropdownMenuContent(onSelect, shops, expanded, 1), composer), composer, 48, 2044);
             composer.q(true);
         } else {
             composer.W();
@@ -1022,7 +1047,7 @@ public abstract class ReportComposables
 
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.restart.ShopDropdownRestart(shops, selectedId, onSelect, textColor, background, changed);
+            scope.d = new app.dashboard.ComposeCallback(shops, selectedId, onSelect, textColor, background, changed);
         }
     }
 

@@ -22,7 +22,7 @@ public final class SaleComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return d0_2.a(((SalesEntryEntity) obj).sortKey, ((SalesEntryEntity) obj2).sortKey);
+                return d0_2.a(((SalesEntryEntity) obj).entryDate, ((SalesEntryEntity) obj2).entryDate);
             case 1:
                 // The operands are swapped relative to mode 0, which reverses that order.
                 return d0_2.a((Double) ((Map.Entry) obj2).getValue(), (Double) ((Map.Entry) obj).getValue());

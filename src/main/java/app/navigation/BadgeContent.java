@@ -3,7 +3,7 @@ package app.navigation;
 import app.ui.f2_2;
 import app.ui.r_2;
 
-import kotlin.Unit;
+import ob.p_2;
 
 import w0.f8_2;
 import w0.s_2;
@@ -39,7 +39,7 @@ public final class BadgeContent implements cc.f_2 {
                     NavMenuItem selectedItem = this.item;
                     // A new mode-1 instance is created every time this branch composes.
                     BadgeContent factory = new BadgeContent(selectedItem, 1);
-                    h1.g_2 composablePacket = h1.g_2.c(-1618390023, factory, composer);
+                    h1.f_2 composablePacket = h1.g_2.c(-1618390023, factory, composer);
 
                     long randomSeed = 0L;
 

@@ -443,10 +443,10 @@ public final class NavMenuSheet implements cc.f_2 {
                 composer.c0(2044980972);
 
                 BadgeContent bgContent = new BadgeContent(menuItem, 0);
-                h1.g_2 innerBgComposable = h1.g_2.c(-661383988, bgContent, composer);
+                h1.f_2 innerBgComposable = h1.g_2.c(-661383988, bgContent, composer);
 
                 BadgedMenuIcon innerContent = new BadgedMenuIcon(menuItem, isSelected, this.isDarkTheme);
-                h1.g_2 innerInComposable = h1.g_2.c(1141767434, innerContent, composer);
+                h1.f_2 innerInComposable = h1.g_2.c(1141767434, innerContent, composer);
 
                 // BadgedMenuIcon receives isSelected and isDarkTheme itself. colorPick below
                 // applies only to the plain icon.

@@ -21,7 +21,7 @@ import n1.t_2;
 
 import o2.l0_2;
 
-import kotlin.Unit;
+import ob.p_2;
 
 import u1.y_2;
 
