@@ -15,5 +15,9 @@ open class Shapes protected constructor() {
 
         /** RoundedCornerShape(radius.dp) */
         @JvmStatic fun rounded(radius: Float): RoundedShape = RoundedShape(RoundedCornerShape(radius.dp))
+
+        /** RoundedCornerShape(topStart = topStart.dp, topEnd = topEnd.dp): rounded top corners only */
+        @JvmStatic fun rounded(topStart: Float, topEnd: Float): RoundedShape =
+            RoundedShape(RoundedCornerShape(topStart = topStart.dp, topEnd = topEnd.dp))
     }
 }

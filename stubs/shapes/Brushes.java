@@ -18,4 +18,9 @@ public final class Brushes {
     public static RoundedShape rounded(float radius) {
         return Shapes.rounded(radius);
     }
+
+    /** RoundedCornerShape(topStart, topEnd): rounded top corners only */
+    public static RoundedShape rounded(float topStart, float topEnd) {
+        return Shapes.rounded(topStart, topEnd);
+    }
 }

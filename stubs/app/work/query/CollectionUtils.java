@@ -22,4 +22,19 @@ public class CollectionUtils extends collections.CollectionUtils {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** createListBuilder() */
+    public static builders.StringSetBuilder newListBuilder() {
+        return new builders.StringSetBuilder();
+    }
+
+    /** build(builder): the built list (buildList's result) */
+    public static builders.StringSetBuilder build(builders.StringSetBuilder builder) {
+        return builder;
+    }
+
+    /** lastIndex of a list */
+    public static int lastIndex(List<?> list) {
+        return list.size() - 1;
+    }
 }

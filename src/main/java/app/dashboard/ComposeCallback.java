@@ -8,7 +8,7 @@ import base.Unit;
 import com.ixnetor.brilevio.data.models.TransferPreview;
 
 import functions.Action;
-import functions.Function2;
+import cc.Function2;
 import functions.Transform;
 
 import java.util.List;

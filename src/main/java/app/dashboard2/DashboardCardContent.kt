@@ -78,7 +78,7 @@ class DashboardCardContent : cc.f_2 {
                         titleStyle, composer, 1572870, 0, 131002
                     )
                     a0.c_2.h(i2_2.f(modifier, 14f), composer)
-                    val colors = ReportComposables.chartColors(composer)
+                    val colors = ReportComposables.chartColors(composer) as List<u1.r_2>
                     composer.c0(-1368556969)
                     ((state.value as ReportsUiState).paymentBreakdown as List<PaymentMethodBreakdown>).forEachIndexed { index, breakdown ->
                         val label = "${breakdown.method} (${breakdown.count})"
@@ -161,7 +161,7 @@ class DashboardCardContent : cc.f_2 {
                     z0.r_2.E(setLocals, rowLocals, composer)
                     o1.a_2.w(rowKeyHash, composer, setKeyHash, composer, setDefaults)
                     z0.r_2.E(setModifier, rowMaterialized, composer)
-                    val colors = ReportComposables.chartColors(composer)
+                    val colors = ReportComposables.chartColors(composer) as List<u1.r_2>
                     val chartSize = 130f
                     val chartModifier = i2_2.f(i2_2.p(modifier, chartSize), chartSize)
                     val boxPolicy = a0.n_2.d(n1.c_2.e, false)
@@ -263,7 +263,7 @@ class DashboardCardContent : cc.f_2 {
                         titleStyle, composer, 1572870, 0, 131002
                     )
                     a0.c_2.h(i2_2.f(modifier, 14f), composer)
-                    val colors = ReportComposables.chartColors(composer)
+                    val colors = ReportComposables.chartColors(composer) as List<u1.r_2>
                     composer.c0(235446775)
                     ((state.value as ReportsUiState).topProducts as List<TopProductUi>).forEachIndexed { index, product ->
                         val itemColor = colors.getOrElse(index) { u1.r_2(u1.r_2.c) }

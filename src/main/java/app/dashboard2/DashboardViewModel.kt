@@ -26,6 +26,7 @@ import app.sales2.entriesOf
 import util.AppContainerProvider
 import app.util.AppUtils
 import java.util.Calendar
+import kotlinx.coroutines.flow.drop
 import java.util.Locale
 
 class DashboardViewModel(application: Application) : AndroidViewModel(application) {
@@ -51,6 +52,15 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
             /* customRange = */ null
         )
     )
+
+    /** The shop filter: the organisation's shops the dropdown offers, and the selected shop's id (null is all shops). */
+    @JvmField val shops: flow.MutableStateFlow<List<app.entity.ShopEntity>> =
+        qc.n0_2.b(emptyList<app.entity.ShopEntity>()) as flow.MutableStateFlow<List<app.entity.ShopEntity>>
+    @JvmField val selectedShopId: flow.MutableStateFlow<String?> = qc.z0_2.of(shopNameFlow) as flow.MutableStateFlow<String?>
+    /** The same flows under the names the shop filter's reference (ProductFormAdapter kind 18) writes. */
+    @JvmField val searchQuery: flow.MutableStateFlow<String?> = selectedShopId
+    @JvmField val loadKey: flow.MutableStateFlow<LoadKey> = qc.z0_2.of(periodFlow) as flow.MutableStateFlow<LoadKey>
+    @JvmField val selectedRange: flow.MutableStateFlow<Any?> = qc.z0_2.of(selectedProductFlow) as flow.MutableStateFlow<Any?>
 
     private val _uiState = MutableStateFlow(ReportsUiState())
     val uiStateFlow: StateFlow<ReportsUiState> = _uiState
@@ -84,6 +94,19 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
             viewModelScope.launch { loadDashboard(database, shopId) }
         } else {
             _uiState.value = ReportsUiState.copy(_uiState.value, "No shop linked to your account", null, 524288)
+        }
+
+        // The shop filter offers the organisation's shops, and each new filter (period, shop or range) reloads the
+        // report for the selected shop, or for all of them.
+        val organizationId = session.getOrganizationId().orEmpty()
+        if (database != null) {
+            viewModelScope.launch { database.shopDao().getShops(organizationId).collect { shops.value = it } }
+            viewModelScope.launch {
+                periodFlow.drop(1).collect { key ->
+                    val shopIds = key.shopId?.takeIf { it.isNotBlank() && it != "ALL" }?.let { listOf(it) } ?: shops.value.map { it.id }
+                    _uiState.value = loadCategorySales(database, shopIds, key.period, key.customRange?.toPair() as Pair<Long, Long>?)
+                }
+            }
         }
 
         // This runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
@@ -261,7 +284,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
         return buildDashboardState(database, salesRows, period, dateRange)
     }
 
-    private suspend fun loadCategorySales(database: BrileVioDatabase, sales: List<SalesEntryEntity>): List<CategorySale> {
+    suspend fun loadCategorySales(database: BrileVioDatabase, sales: List<SalesEntryEntity>): List<CategorySale> {
         if (sales.isEmpty()) return emptyList()
         val totalsByCategory = linkedMapOf<String, Double>()
         sales.forEach { sale ->
@@ -304,6 +327,12 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
                     /* revenue = */ values.second
                 )
             }
+    }
+
+    /** A picked custom range (start and end, in ms): the report switches to it. */
+    fun setCustomRange(start: Long?, end: Long?) {
+        selectedProductFlow.value = if (start != null && end != null) start to end else null
+        setPeriod(ReportPeriod.CUSTOM)
     }
 
     fun setPeriod(period: ReportPeriod) {

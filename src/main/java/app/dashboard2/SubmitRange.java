@@ -1,7 +1,6 @@
 package app.dashboard2;
 
 import cc.Function0;
-import cc.Function2;
 
 import dc.Intrinsics;
 
@@ -11,11 +10,11 @@ import z0.u0;
 
 public final class SubmitRange implements Function0 {
     public final int variant;
-    public final Function2 onSubmit;
+    public final cc.e_2 onSubmit;
     public final u0 startState;
     public final u0 endState;
 
-    public SubmitRange(Function2 onSubmit, u0 startState, u0 endState, int variant) {
+    public SubmitRange(cc.e_2 onSubmit, u0 startState, u0 endState, int variant) {
         this.variant = variant;
         this.onSubmit = onSubmit;
         this.startState = startState;

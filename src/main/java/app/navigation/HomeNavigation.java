@@ -379,7 +379,7 @@ public abstract class HomeNavigation {
                     expandedState =
                     composer.rememberedValue();
 
-            ComposerCache empty =
+            Object empty =
 
                     ComposerEmpty.empty;
 
@@ -845,7 +845,7 @@ public abstract class HomeNavigation {
 
                     Alignments.contentAlignment;
 
-            Painter
+            app.ui.MeasurePolicyOf
                     boxMeasurePolicy =
 
                     BoxKt
@@ -1079,7 +1079,7 @@ public abstract class HomeNavigation {
                                                 .shape
                                 );
 
-                Painter
+                app.ui.MeasurePolicyOf
                         badgeMeasurePolicy =
 
                         BoxKt

@@ -43,17 +43,17 @@ public final class SectionContent implements cc.e_2 {
     public final int mode;
     public final String title;
 
-    public final cc.a_2 onClick;
+    public final functions.Action onClick;
 
     // Constructor with an explicit mode
-    public SectionContent(String title, cc.a_2 onClick, int _ignored, int mode) {
+    public SectionContent(String title, functions.Action onClick, int _ignored, int mode) {
         this.mode = mode;
         this.title = title;
         this.onClick = onClick;
     }
 
     // Creates the mode-1 variant
-    public SectionContent(String title, cc.a_2 onClick) {
+    public SectionContent(String title, functions.Action onClick) {
         // The two-argument form always yields mode 1.
         this(title, onClick, 0, 1);
     }
@@ -68,7 +68,7 @@ public final class SectionContent implements cc.e_2 {
                 ((Number) p2).intValue();
 
                 int changedFlags = r_2.H(49);
-                HomeNavigation.showMessageDialog(this.title, this.onClick, composer, changedFlags);
+                HomeNavigation.showMessageDialog(this.title, this.onClick, (runtime.Composer) composer, changedFlags);
                 break;
 
             case 1:
@@ -197,7 +197,7 @@ public final class SectionContent implements cc.e_2 {
                 n1.j alignment = n1.c_2.g;
                 float endDp = 12;
                 t_2 mod1 = s_2.a.a(n1.q_2.a, alignment);
-                t_2 mod2 = a0.c_2.G(mod1, new v2_2(0));
+                t_2 mod2 = a0.c_2.G(mod1, (kotlin.jvm.functions.Function1) new v2_2(0));
                 t_2 mod3 = a0.c_2.w(mod2, endDp);
                 float minDp = 40;
                 t_2 finalCloseIcon = i2_2.l(mod3, minDp);

@@ -12,5 +12,11 @@ public final class ModifierFactory implements a0.r_2
 		return arg1.k(new a0.j(arg2));
 	}
 
+	/** BoxScope.align(modifier, alignment), under the name the drawer's badge calls it by */
+	public final n1.t_2 wrap(androidx.compose.ui.Modifier base, androidx.compose.ui.Alignment alignment)
+	{
+		return a0.s_2.a.a(base, alignment);
+	}
+
 	public static final ModifierFactory INSTANCE = new ModifierFactory();
 }
