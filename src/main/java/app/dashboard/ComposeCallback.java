@@ -93,7 +93,7 @@ public final class ComposeCallback implements Function2 {
             default: {
                 final Composer composer3 = (Composer) p1;
                 ReportComposables.showShopDropdown(
-                        (List) content, (String) label, (Transform) callback,
+                        (List) content, (String) label, (cc.c_2) callback,
                         colorA, colorB, composer3, ComposeRuntime.updateChangedFlags(1));
                 break;
             }

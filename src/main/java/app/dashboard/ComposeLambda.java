@@ -6,7 +6,6 @@ import app.ui.i2_2;
 
 import app.icons.IconActionKt;
 import app.labels.LabelRowKt;
-import app.lists.ItemListKt;
 
 import java.util.List;
 
@@ -110,7 +109,7 @@ public final class ComposeLambda implements cc.e_2 {
                 z0.q_2 composer = (z0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = z0.r_2.H(433);
-                ItemListKt.ItemList(items, modifier, this.firstColor, this.secondColor, composer, changed);
+                app.dashboard2.ReportComposables.LineChart(items, modifier, this.firstColor, this.secondColor, composer, changed);
                 break;
             }
             case 4: {

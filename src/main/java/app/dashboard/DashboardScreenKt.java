@@ -44,7 +44,7 @@ public final class DashboardScreenKt {
             n1.t_2 modifier, z0.q_2 composer, int changed) {
         androidx.compose.ui.Modifier m = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         DashboardCards.UpdateBanner(release, state, installAllowed, tint, borderColor, titleColor, cardColor, onInstall, onOpenSettings, onDismiss, m,
-                composer, 0);
+                composer, 0, 0);
     }
 
     /** A button label with no body in any file (the restart block ComposeLambda kind 0 is built by nothing). */

@@ -35,7 +35,7 @@ public final class StaffSelectionAction implements a_2 {
     @Override
     public final Object a() {
         int i = this.mode;
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         u0 mutableState = this.pendingStaffFlag;
         u0 mutableState2 = this.selectionState;
         c_2 function1 = this.onResult;

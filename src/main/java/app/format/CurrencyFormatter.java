@@ -107,6 +107,15 @@ public abstract class CurrencyFormatter {
         return l_2.x(set, str2);
     }
 
+    /** extractNumber and parseDecimal under the names the quantity field's change handler calls them by. */
+    public static String normalizeInput(String str, boolean allowDecimals) {
+        return extractNumber(str, allowDecimals);
+    }
+
+    public static Double parseAmount(String str, boolean allowDecimals) {
+        return parseDecimal(str, allowDecimals);
+    }
+
     /** parseDecimal under the name the line edit dialog calls it by. */
     public static Double parseQuantity(String str, boolean allowDecimals) {
         return parseDecimal(str, allowDecimals);

@@ -13,9 +13,9 @@ public final class ModifierFactory implements a0.r_2
 	}
 
 	/** BoxScope.align(modifier, alignment), under the name the drawer's badge calls it by */
-	public final n1.t_2 wrap(androidx.compose.ui.Modifier base, androidx.compose.ui.Alignment alignment)
+	public final n1.t_2 wrap(androidx.compose.ui.Modifier base, Object alignment)
 	{
-		return a0.s_2.a.a(base, alignment);
+		return a0.s_2.a.a(base, (androidx.compose.ui.Alignment) alignment);
 	}
 
 	public static final ModifierFactory INSTANCE = new ModifierFactory();
