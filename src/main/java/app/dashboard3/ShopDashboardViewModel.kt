@@ -18,6 +18,7 @@ import core.ValuePair
 import flows.MutableFlow
 import app.entity.SalesEntryEntity
 import app.sales2.findProduct
+import app.sales2.entriesOf
 
 /**
  * The shop dashboard's filter state: the period preset, a picked custom range, the shop the figures
