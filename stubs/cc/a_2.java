@@ -2,7 +2,7 @@
 package cc;
 
 /** A Kotlin function of 0 argument(s): project code implements {@code a}, Kotlin calls {@code invoke}. */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, cc.Function0, functions.Action {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, cc.Function0, functions.Action, app.functions.Action {
     Object a();
 
     @Override

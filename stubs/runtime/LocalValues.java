@@ -2,7 +2,7 @@
 package runtime;
 
 /** The current composition-local map under this name; see z0.i1_2. */
-public class LocalValues extends runtime.LocalMap {
+public class LocalValues extends runtime.LocalMap implements app.runtime.LocalValueMap {
     protected LocalValues(androidx.compose.runtime.CompositionLocalMap map) {
         super(map);
     }
