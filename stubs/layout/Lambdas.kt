@@ -2,11 +2,11 @@
 package layout
 
 /** The placement block of a layout: kind 8 places the measured child at (0, 0). */
-class PlaceLambda(@JvmField val placeable: measure.MeasuredNode, @JvmField val kind: Int) : Function1<Any?, Any?> {
-    override fun invoke(scope: Any?): Any? {
+class PlaceLambda(@JvmField val placeable: measure.MeasuredNode, @JvmField val kind: Int) :
+    Function1<androidx.compose.ui.layout.Placeable.PlacementScope, Unit> {
+    override fun invoke(scope: androidx.compose.ui.layout.Placeable.PlacementScope) {
         if (kind != 8) throw IllegalStateException("PlaceLambda kind $kind: no body")
-        with((scope as l2.h1_2).r) { placeable.r.placeRelative(0, 0) }
-        return Unit
+        with(scope) { placeable.r.placeRelative(0, 0) }
     }
 }
 

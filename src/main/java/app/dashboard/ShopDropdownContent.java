@@ -41,7 +41,7 @@ import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.State;
 
-import scan.ScannedItem;
+import scanner.ScannedItem;
 
 import shapes.Brushes;
 import shapes.Shape;
@@ -108,7 +108,7 @@ public final class ShopDropdownContent implements AmountCallback {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ComposerEmpty empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         switch (this.mode) {
             case 0: {
                 ShopSelectionViewModel shopSelection = (ShopSelectionViewModel) this.shopList;
@@ -137,7 +137,7 @@ public final class ShopDropdownContent implements AmountCallback {
                         boolean inputsChanged = composer.changed(selectedState) | composer.changed(this.onSelect);
                         Object onClick = composer.rememberedValue();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new AllShopsHeader(this.onSelect, shopsState, selectedState, 0);
+                            onClick = new StaffSelectionAction((cc.c_2) this.onSelect, shopsState, selectedState, 0);
                             composer.updateRememberedValue(onClick);
                         }
 
@@ -156,7 +156,7 @@ public final class ShopDropdownContent implements AmountCallback {
                         composer.startReplaceGroup(-135537311);
                         // The selected id "ALL" marks the all-shops choice.
                         boolean allSelected = Intrinsics.areEqual((String) selectedShopId.getValue(), "ALL");
-                        ComposableLambda allShopsLabel = ComposableLambdas.composableLambda(1872793735, new AllShopsHeaderContent(itemColor, accentColor, allSelected), composer);
+                        ComposableLambda allShopsLabel = ComposableLambdas.composableLambda(1872793735, new AllShopsHeader(itemColor, accentColor, allSelected), composer);
                         boolean inputsChanged = composer.changedInstance(shopSelection) | composer.changedInstance(shopViewModel);
                         Object onClick = composer.rememberedValue();
                         if (inputsChanged || onClick == empty) {
