@@ -98,7 +98,7 @@ public final class ScreenContentLambda2 implements e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         n1.q_2 baseModifier = n1.q_2.a;
         Object obj3 = this.extra;
         Object obj4 = this.payload;
