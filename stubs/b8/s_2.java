@@ -11,6 +11,11 @@ public final class s_2 {
         return Preconditions.checkNotNull(value);
     }
 
+    /** checkNotNull with a message */
+    public static <T> T f(T value, Object message) {
+        return Preconditions.checkNotNull(value, message);
+    }
+
     /** checkNotEmpty */
     public static String c(String value) {
         return Preconditions.checkNotEmpty(value);

@@ -1,4 +1,4 @@
-// Stand-in for security-crypto's MasterKey.Builder under the short name this code calls; wraps the real builder.
+// Stand-in for two library classes merged under this short name: security-crypto's MasterKey.Builder (wraps the real builder) and Compose foundation's NearestRangeKeyIndexMap (internal; built by a1.l0_2 kind 4 over a range and the list content, f is getIndex(key), which only the real library can answer).
 package bd;
 
 import android.content.Context;
@@ -11,6 +11,15 @@ public class j {
 
     public j(Context context) {
         this.builder = new MasterKey.Builder(context);
+    }
+
+    public j(ic.d_2 nearestRange, c0.g_2 content) {
+        this.builder = null;
+    }
+
+    /** getIndex(key) */
+    public int f(Object key) {
+        throw new IllegalStateException("bd.j: the lazy list's key-to-index map is foundation-internal and not carried here");
     }
 
     /** setKeyScheme(AES256_GCM). */

@@ -14,7 +14,7 @@ import gmsapi.SignInOptions;
 /**
  * GoogleApi client for module install. API is built once, in the static block.
  */
-public final class ModuleInstallClient extends GoogleApi {
+public class ModuleInstallClient extends GoogleApi {
 
     public static final RoomWorkHelper API;
 

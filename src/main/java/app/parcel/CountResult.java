@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import p8.i0_2;
 
-public final class CountResult extends c8.a_2 implements availability.ModuleAvailability {
+public class CountResult extends c8.a_2 implements availability.ModuleAvailability {
 
     public static final Parcelable.Creator<CountResult> CREATOR = new a6.a_2(14);
 

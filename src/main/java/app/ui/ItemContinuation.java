@@ -194,7 +194,7 @@ public class ItemContinuation implements cc.e_2 {
         } finally {
             l1.t_2.k(snapshot, previousSnapshot, readObserver);
         }
-        d0.e0_2 pinnedItems = state.r;
+        d0.e0_2 pinnedItems = state.pinnedItems;
         x7.i_2 beyondBoundsHolder = state.o;
         b1.e_2 beyondBoundsInfo = (b1.e_2) beyondBoundsHolder.f;
         // Extra items are gathered only when beyond-bounds requests or pinned items exist.
@@ -825,7 +825,7 @@ public class ItemContinuation implements cc.e_2 {
             // More can be scrolled if items remain unmeasured or the last measured one overruns
             // the viewport.
             boolean canScrollForward = index < itemsCount || currentMainAxisOffset > mainAxisAvailableSize;
-            bb.b0_2 placement = new bb.b0_2(placementScopeInvalidator, positionedItems, stickyItems, isLookingAhead);
+            app.dashboard.ShopLambda placement = new app.dashboard.ShopLambda(placementScopeInvalidator, positionedItems, stickyItems, isLookingAhead);
             // The reported size adds the padding back and is clamped to the incoming constraints,
             // not to the shrunken content constraints.
             l2.t0 measureResult = measureScope.e0(k3.b_2.g(layoutWidth + totalHorizontalPadding, constraints),
