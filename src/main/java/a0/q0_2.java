@@ -6,8 +6,9 @@ import app.sales.LineItem;
  * Cart line edits handed to CartViewModel.updateCartItem. Kind 14 copies a source line's product,
  * name, quantity, price, unit, size and colour into the edited line (its own id stays); the
  * caller then applies its own variant and quantity. Kind 20 is the splash screen's view effect
- * (app.ui.q0_2). (Other kinds of this name - 4, 7, 13, 18 -
- * belong to other callers and are written with them.)
+ * (app.ui.q0_2). Kind 4 restores a navigation controller for the context it holds from its saved
+ * state (navigation-compose's NavController saver, app.ui.ItemContinuation kind 20). (Other kinds
+ * of this name - 7, 13, 18 - belong to other callers and are written with them.)
  */
 public class q0_2 implements cc.c_2 {
     private final int kind;
@@ -36,6 +37,11 @@ public class q0_2 implements cc.c_2 {
             boolean before = bars.isAppearanceLightStatusBars();
             bars.setAppearanceLightStatusBars(false);
             return new a0.t2_2(9, bars, before);
+        }
+        if (kind == 4) {
+            b5.a0_2 controller = b5.a0_2.create((android.content.Context) source);
+            controller.restoreState((android.os.Bundle) argument);
+            return controller;
         }
         if (kind != 14) {
             throw new IllegalStateException("q0_2 kind " + kind + " is not written here");

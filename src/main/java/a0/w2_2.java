@@ -51,7 +51,7 @@ import w0.w8_2;
  * captured. Each body casts its arguments to its own types, so a mismatched kind and value fails
  * with ClassCastException.
  */
-public final class w2_2 implements cc.e_2 {
+public class w2_2 implements cc.e_2 {
     public final int e;
     public final Object f;
 

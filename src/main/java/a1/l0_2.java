@@ -27,7 +27,7 @@ import com.ixnetor.brilevio.data.models.TransferHistoryDto;
 
 import app.sales.j1_2;
 import app.sales.j3_2;
-import app.sales.q1_2;
+import app.sales.SaleLineItemDetail;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -297,20 +297,20 @@ public final class l0_2 implements cc.a_2 {
                 return null;
             }
             case 18: {
-                fb.k_2 this_$receiver = (fb.k_2) this.f;
+                app.organization.EditorViewModel this_$receiver = (app.organization.EditorViewModel) this.f;
                 cc.a_2 navController = (cc.a_2) this.g;
                 ((u0) this.h).setValue(false);
-                // Teardown runs in this order: hide the dialog, SyncScheduler.cancelSyncWork, the shared ra.d_2 instance
-                // (skipped when none exists), organizationRepository.f, then navigate.
-                SyncScheduler.cancelSyncWork(this_$receiver.e());
-                a4.d_2 organizationRepository = this_$receiver.d;
+                // Teardown runs in this order: hide the dialog, SyncScheduler.cancelSyncWork, the shared AppLockManager instance
+                // (skipped when none exists), the session in organizationRepository.f, then navigate.
+                SyncScheduler.cancelSyncWork(this_$receiver.getApplication());
+                a4.d_2 organizationRepository = this_$receiver.repository;
                 organizationRepository.getClass();
-                y9.a_2 companion = ra.d_2.k;
-                ra.d_2 instance = ra.d_2.m;
+                app.core.AppServices companion = applock.AppLockManager.Companion;
+                applock.AppLockManager instance = applock.AppLockManager.instance;
                 if (instance != null) {
-                    instance.a();
+                    instance.reset();
                 }
-                ((ia.i_2) organizationRepository.f).a();
+                ((app.session.BusinessSessionStore) organizationRepository.f).clearSession();
                 navController.a();
                 return ob.p_2.a;
             }
@@ -486,20 +486,20 @@ public final class l0_2 implements cc.a_2 {
             }
             case 28: {
                 j1_2 this_$receiver = (j1_2) this.f;
-                q1_2 sale = (q1_2) this.g;
+                SaleLineItemDetail sale = (SaleLineItemDetail) this.g;
                 ((u0) this.h).setValue(null);
-                // The dialog is cleared before the checks. Deletion then needs j, a shopId from an
-                // hb.d1_2 state, a database and a currency code, and is skipped while o is
+                // The dialog is cleared before the checks. Deletion then needs j, a shopId from a
+                // SaleSuccess state, a database and a currency code, and is skipped while o is
                 // hb.l0_2.
-                String saleId = sale.a;
+                String saleId = sale.id;
                 dc.k_2.e(saleId, "saleId");
 
                 Object state = this_$receiver.l.getValue();
-                hb.d1_2 successState = null;
-                if (state instanceof hb.d1_2) {
-                    successState = (hb.d1_2) state;
+                app.sales.SaleSuccess successState = null;
+                if (state instanceof app.sales.SaleSuccess) {
+                    successState = (app.sales.SaleSuccess) state;
                 }
-                String shopId = successState != null ? successState.a.b : null;
+                String shopId = successState != null ? successState.sale.shopId : null;
 
                 BrileVioDatabase db = this_$receiver.g;
                 String currencyCode = this_$receiver.s;
@@ -516,7 +516,7 @@ public final class l0_2 implements cc.a_2 {
             default: {
                 nc.u_2 coroutineScope = (nc.u_2) this.f;
                 Context context = (Context) this.g;
-                hb.d1_2 customer = (hb.d1_2) this.h;
+                app.sales.SaleSuccess customer = (app.sales.SaleSuccess) this.h;
                 nc.w_2.u(coroutineScope, null, null, new ab.f0_2(context, customer, null, 26), 3);
                 return ob.p_2.a;
             }

@@ -43,7 +43,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
     val shopNameFlow = MutableStateFlow<String?>(session.getShopId())
     val shopName: StateFlow<String?> = shopNameFlow
 
-    private val selectedProductFlow = MutableStateFlow<Pair<Long, Long>?>(null)
+    private val selectedProductFlow = MutableStateFlow<ob.h_2?>(null)
     private val periodFlow = MutableStateFlow(
         LoadKey(
             /* period = */ ReportPeriod.D7,
@@ -56,6 +56,13 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
     val uiStateFlow: StateFlow<ReportsUiState> = _uiState
     /** The same state, writable: the shop-list loader (ShopSyncTask kind 3) replaces it. */
     @JvmField val uiState: MutableStateFlow<ReportsUiState> = _uiState
+
+    // The flows under the names the date-range confirm (app.ui.ItemContinuation kind 21) uses: j_2 the
+    // custom range, l the screen state, k the load key, h the shop id.
+    @JvmField val j_2: qc.z0_2<ob.h_2?> = qc.z0_2.of(selectedProductFlow)
+    @JvmField val l: qc.z0_2<ReportsUiState> = qc.z0_2.of(_uiState)
+    @JvmField val k: qc.z0_2<LoadKey> = qc.z0_2.of(periodFlow)
+    @JvmField val h: qc.z0_2<String?> = qc.z0_2.of(shopNameFlow)
 
     init {
         // The lazy wrapper means the API is only created when a database exists.
@@ -312,7 +319,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
         periodFlow.value = LoadKey(
             /* period = */ period,
             /* shopId = */ shopNameFlow.value,
-            /* customRange = */ selectedProductFlow.value?.let { ob.h_2(it.first, it.second) }
+            /* customRange = */ selectedProductFlow.value
         )
         // periodFlow is read by loadDashboard, which this class runs only from init.
         SyncScheduler.enqueueImmediateSync(getApplication<Application>())

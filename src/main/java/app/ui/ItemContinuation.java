@@ -20,7 +20,7 @@ import app.ui.w_2;
 import app.ui.y1_2;
 import app.ui.y_2;
 
-import app.ui2.m6_2;
+import app.ui2.TransferViewModel;
 
 import com.ixnetor.brilevio.data.local.BrileVioDatabase;
 import com.ixnetor.brilevio.data.models.Attendant;
@@ -936,12 +936,12 @@ public class ItemContinuation implements cc.e_2 {
                 return ob.p_2.a;
             }
             case 5: {
-                m6_2 storeViewModel = (m6_2) arg1;
+                TransferViewModel storeViewModel = (TransferViewModel) arg1;
                 z0.u0 dialogState = (z0.u0) arg2;
                 z0.q_2 currentComposer = (z0.q_2) obj1;
                 int changed = (Integer) obj2;
                 if (currentComposer.T(changed & 1, (changed & 3) != 2)) {
-                    if (storeViewModel.c.m("transfer_stock")) {
+                    if (storeViewModel.appPreferences.hasPermission("transfer_stock")) {
                         currentComposer.c0(-543516853);
                         h1.f_2 text = cb.a_2.K;
                         h1.f_2 icon = cb.a_2.L;
@@ -1158,7 +1158,7 @@ public class ItemContinuation implements cc.e_2 {
                 return ob.p_2.a;
             }
             case 11: {
-                fb.k_2 dialogModel = (fb.k_2) arg1;
+                app.organization.EditorViewModel dialogModel = (app.organization.EditorViewModel) arg1;
 
                 z0.u0 repository = (z0.u0) arg2;
                 z0.q_2 currentComposer = (z0.q_2) obj1;
@@ -1340,7 +1340,7 @@ public class ItemContinuation implements cc.e_2 {
                 PlatformOrganization platformOrganization3 = (PlatformOrganization) arg1;
                 cc.a_2 onClick = (cc.a_2) arg2;
                 z0.q_2 currentComposer = (z0.q_2) obj1;
-                fb.a_2.f(platformOrganization3, onClick, currentComposer, z0.r_2.H(1));
+                organizations.OrganizationItems.organizationRow(platformOrganization3, onClick, currentComposer, z0.r_2.H(1));
                 return ob.p_2.a;
             }
             case 19: {
@@ -1351,7 +1351,7 @@ public class ItemContinuation implements cc.e_2 {
                 return ob.p_2.a;
             }
             case 20: {
-                ia.i_2 appState = (ia.i_2) arg1;
+                app.session.BusinessSessionStore appState = (app.session.BusinessSessionStore) arg1;
                 z0.u0 dialogState = (z0.u0) arg2;
                 z0.q_2 currentComposer = (z0.q_2) obj1;
                 int intValue = (Integer) obj2;
@@ -1437,7 +1437,7 @@ public class ItemContinuation implements cc.e_2 {
                 return ob.p_2.a;
             }
             case 21: {
-                gb.i0_2 reportsViewModel = (gb.i0_2) arg1;
+                app.dashboard2.DashboardViewModel reportsViewModel = (app.dashboard2.DashboardViewModel) arg1;
                 z0.u0 pickerState = (z0.u0) arg2;
                 Long startDate = (Long) obj1;
                 Long endDate = (Long) obj2;
@@ -1450,17 +1450,17 @@ public class ItemContinuation implements cc.e_2 {
                 ob.h_2 dates = new ob.h_2(startDate, endDate);
                 rangeFlow.j(null, dates);
                 qc.z0_2 filterFlow = reportsViewModel.l;
-                gb.y_2 filter = (gb.y_2) filterFlow.getValue();
+                app.dashboard2.ReportsUiState filter = (app.dashboard2.ReportsUiState) filterFlow.getValue();
 
-                gb.f_2 custom = gb.f_2.CUSTOM;
+                app.dashboard2.ReportPeriod custom = app.dashboard2.ReportPeriod.CUSTOM;
                 // The filter keeps its other fields and switches to CUSTOM.
-                filterFlow.j(null, gb.y_2.a(filter, null, custom, 33030143));
+                filterFlow.j(null, app.dashboard2.ReportsUiState.copy(filter, null, custom, 33030143));
 
                 qc.z0_2 queryFlow = reportsViewModel.k;
-                gb.z_2 query = new gb.z_2(custom, (String) reportsViewModel.h.getValue(), (ob.h_2) rangeFlow.getValue());
+                app.dashboard2.LoadKey query = new app.dashboard2.LoadKey(custom, (String) reportsViewModel.h.getValue(), (ob.h_2) rangeFlow.getValue());
                 queryFlow.j(null, query);
 
-                ta.v0_2.c(reportsViewModel.e());
+                app.sync.SyncScheduler.schedulePeriodicSync(reportsViewModel.getApplication());
 
                 return ob.p_2.a;
             }
@@ -1469,20 +1469,20 @@ public class ItemContinuation implements cc.e_2 {
                 cc.a_2 onClick = (cc.a_2) arg2;
                 z0.q_2 currentComposer = (z0.q_2) obj1;
 
-                gb.c_2.i(modifier, onClick, currentComposer, z0.r_2.H(1));
+                app.dashboard2.ReportComposables.ReportsScreen(modifier, onClick, currentComposer, z0.r_2.H(1));
                 return ob.p_2.a;
             }
             case 23: {
-                gb.f_2 dateRange = (gb.f_2) arg1;
+                app.dashboard2.ReportPeriod dateRange = (app.dashboard2.ReportPeriod) arg1;
                 z0.p2 filterState = (z0.u0) arg2;
                 z0.q_2 currentComposer = (z0.q_2) obj1;
                 int changed = (Integer) obj2;
 
                 if (currentComposer.T(changed & 1, (changed & 3) != 2)) {
-                    String label = dateRange.e;
+                    String label = dateRange.label;
                     y2.n0_2 labelStyle = ((v8_2) currentComposer.k(w8_2.a)).o;
                     f8_2.b(label, null, 0L, null, 0L,
-                            ((gb.y_2) filterState.getValue()).t == dateRange ? c3.k_2.i : c3.k_2.g, 0L, null, null, 0L,
+                            ((app.dashboard2.ReportsUiState) filterState.getValue()).period == dateRange ? c3.k_2.i : c3.k_2.g, 0L, null, null, 0L,
                             0, false, 0, 0, labelStyle, currentComposer, 0, 0, 131006);
                 } else {
                     currentComposer.W();
@@ -1492,7 +1492,7 @@ public class ItemContinuation implements cc.e_2 {
             }
             case 24: {
                 z0.p2 busyState = (z0.p2) arg1;
-                hb.x_2 recomputeItems = (hb.x_2) arg2;
+                app.sales.CartViewModel recomputeItems = (app.sales.CartViewModel) arg2;
                 z0.q_2 currentComposer = (z0.q_2) obj1;
                 int changed = (Integer) obj2;
                 if (currentComposer.T(changed & 1, (changed & 3) != 2)) {
@@ -1559,29 +1559,29 @@ public class ItemContinuation implements cc.e_2 {
                 return ob.p_2.a;
             }
             case 26: {
-                hb.j1_2 saleViewModel = (hb.j1_2) arg1;
-                hb.q1_2 sale = (hb.q1_2) arg2;
+                app.sales.SaleViewModel saleViewModel = (app.sales.SaleViewModel) arg1;
+                app.sales.SaleLineItemDetail sale = (app.sales.SaleLineItemDetail) arg2;
                 double doubleValue2 = (Double) obj1;
                 double doubleValue = (Double) obj2;
-                String saleId3 = sale.a;
-                BrileVioDatabase database = saleViewModel.g;
+                String saleId3 = sale.id;
+                BrileVioDatabase database = saleViewModel.database;
                 // Nothing is launched without a database, a loaded state with a record id, or
-                // while m holds an hb.n1_2.
+                // while a line change is being saved (LoadingState2).
                 if (database == null) {
                     return ob.p_2.a;
                 }
 
-                Object uiState = saleViewModel.l.getValue();
-                hb.d1_2 loadedState = uiState instanceof hb.d1_2 ? (hb.d1_2) uiState : null;
+                Object uiState = saleViewModel.saleState.getValue();
+                app.sales.SaleSuccess loadedState = uiState instanceof app.sales.SaleSuccess ? (app.sales.SaleSuccess) uiState : null;
                 if (loadedState == null) {
                     return ob.p_2.a;
                 }
-                String recordId = loadedState.a.b;
+                String recordId = loadedState.sale.shopId;
                 if (recordId == null) {
                     return ob.p_2.a;
                 }
 
-                if (saleViewModel.m.getValue() instanceof hb.n1_2) {
+                if (saleViewModel.uiState.getValue() instanceof app.sales.LoadingState2) {
                     return ob.p_2.a;
                 }
                 nc.w_2.u(androidx.lifecycle.s0_2.g(saleViewModel), null, null,
@@ -1590,7 +1590,7 @@ public class ItemContinuation implements cc.e_2 {
             }
 
             case 27: {
-                hb.j1_2 saleViewModel = (hb.j1_2) arg1;
+                app.sales.SaleViewModel saleViewModel = (app.sales.SaleViewModel) arg1;
                 z0.u0 dialogState = (z0.u0) arg2;
                 z0.q_2 currentComposer = (z0.q_2) obj1;
                 int changed = (Integer) obj2;
@@ -1631,7 +1631,7 @@ public class ItemContinuation implements cc.e_2 {
                 return ob.p_2.a;
             }
             default: {
-                ib.n0_2 screenModel = (ib.n0_2) arg1;
+                app.settings.BillingViewModel screenModel = (app.settings.BillingViewModel) arg1;
                 z0.u0 text6 = (z0.u0) arg2;
                 z0.q_2 currentComposer = (z0.q_2) obj1;
                 int changed = (Integer) obj2;
