@@ -1536,7 +1536,7 @@ public class ItemContinuation implements cc.e_2 {
                     }
 
                     v5_2.b((cc.a_2) onClick, buttonModifier, enabled, shape, colors, null, null, contentPadding,
-                            h1.g_2.c(228278448, new ab.e_2(busyState, 5), currentComposer), currentComposer, 817889328,
+                            h1.g_2.c(228278448, new app.actions.ButtonContent(busyState, 5), currentComposer), currentComposer, 817889328,
                             352);
                     currentComposer.q(true);
                 } else {
