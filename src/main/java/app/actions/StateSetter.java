@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Transform shared by many input callbacks. index picks the case, target is the state that
  * case writes, and every case returns Unit.INSTANCE.
  */
-public final class StateSetter implements Transform {
+public class StateSetter implements Transform {
     public final int index;
     public final MutableState target;
 
