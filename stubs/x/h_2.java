@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's scrollable node (internal) under the short name this code reads: u is reverseDirection, t its ScrollingLogic; w, v, x_3, y are its bring-into-view state, R0 isMaxVisible and Q0 calculateScrollDelta.
+// Stand-in for Compose foundation's scrollable node (internal) under the short name this code reads: u is reverseDirection, t its ScrollingLogic; w, v, x_3, y are its bring-into-view state (y the viewport size, packed), R0 isMaxVisible and Q0 calculateScrollDelta; T0 is the bring-into-view offset, which only the real library can work out.
 package x;
 
 public class h_2 {
@@ -41,5 +41,10 @@ public class h_2 {
             target = (t1.c_2) node.v.a();
         }
         return target == null ? 0f : node.distance(spec, target, node.y);
+    }
+
+    /** the offset that brings the rect into the viewport */
+    public long T0(t1.c_2 rect, long viewportSize, long offset) {
+        throw new IllegalStateException("x.h_2: bring-into-view offsets are foundation-internal and not carried here");
     }
 }

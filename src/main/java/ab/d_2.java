@@ -1,7 +1,7 @@
 package ab;
 
-/** A text field's onValueChange (kinds 18, 27, 28, 29): fb.l_2 under the name these callers use. */
-public final class d_2 extends fb.l_2 {
+/** app.actions.StateSetter, the merged text-field change handlers, under the name these callers build it by (kinds 18 and 27 of app.ui.ItemContinuation, 28 and 29 of fb.s_2). */
+public final class d_2 extends app.actions.StateSetter {
     public d_2(int kind, z0.u0 state) {
         super(kind, state);
     }
