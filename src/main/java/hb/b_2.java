@@ -1,17 +1,12 @@
 package hb;
 
 /**
- * The fixed composable pieces of the sale screen (app.ui.ItemContinuation kind 27: h a text button's label). No file holds their bodies, so composing one throws.
+ * The fixed composable pieces of the sale screen: h is the remove-sale text button's label
+ * (app.ui.ItemContinuation kind 27), the "Remove from phone" label of app.dashboard2.ActionButtonContent.
  */
 public final class b_2 {
-    public static final h1.f_2 h = noBody("h");
+    public static final h1.f_2 h = new h1.f_2(new app.dashboard2.ActionButtonContent(6), false, -2010741427);
 
     private b_2() {
-    }
-
-    private static h1.f_2 noBody(String field) {
-        return new h1.f_2((cc.e_2) (composer, changed) -> {
-            throw new IllegalStateException("hb.b_2." + field + ": no body");
-        }, false, 0);
     }
 }

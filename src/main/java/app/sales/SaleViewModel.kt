@@ -76,12 +76,6 @@ class SaleViewModel(application: Application) : AndroidViewModel(application) {
         get() = (_saleUpdates.value as? SaleSuccess)?.detail?.shopId
 
     /** Saves a line's new quantity and unit price (the edit-line dialog's Save). */
-    fun updateLine(line: SaleLineItemDetail, quantity: Double, unitPrice: Double) {
-        val db = database ?: return
-        val shopId = shownShopId ?: return
-        viewModelScope.launch { updateSaleTotals(this@SaleViewModel, shopId, line.id, quantity, unitPrice, db) }
-    }
-
     /** Saves the sale's payment method (null keeps a split payment), customer name, phone and note. */
     fun updateDetails(paymentMethod: String?, customerName: String, customerPhone: String, note: String) {
         val db = database ?: return
