@@ -75,7 +75,6 @@ class SaleViewModel(application: Application) : AndroidViewModel(application) {
     private val shownShopId: String?
         get() = (_saleUpdates.value as? SaleSuccess)?.detail?.shopId
 
-    /** Saves a line's new quantity and unit price (the edit-line dialog's Save). */
     /** Saves the sale's payment method (null keeps a split payment), customer name, phone and note. */
     fun updateDetails(paymentMethod: String?, customerName: String, customerPhone: String, note: String) {
         val db = database ?: return
