@@ -1,6 +1,7 @@
 #!/usr/bin/env python3
 """Build step (generate-sources): lays out what javac, kotlinc, aapt and Robolectric read.
-- target/src: src/main/java linked file by file, less those listed in build/excluded.txt;
+- target/src and target/stubs: src/main/java and stubs/ linked file by file, less those listed in
+  build/excluded.txt (stubs/ entries are stand-ins that reach into project files left out);
 - each AAR's classes.jar and libs/*.jar unpacked into target/classes (test-only AARs into
   target/test-classes), its res/ copied with the fixes aapt v1 needs;
 - one manifest merged from src/main/AndroidManifest.xml and the libraries' own;
@@ -21,16 +22,17 @@ def link_sources():
     path = os.path.join(ROOT, 'build', 'excluded.txt')
     if os.path.exists(path):
         excluded = {l.strip() for l in open(path) if l.strip() and not l.startswith('#')}
-    src, out = os.path.join(ROOT, 'src', 'main', 'java'), os.path.join(T, 'src')
-    shutil.rmtree(out, ignore_errors=True)
-    for d, _, files in os.walk(src):
-        for f in files:
-            rel = os.path.relpath(os.path.join(d, f), src)
-            if rel in excluded:
-                continue
-            dst = os.path.join(out, rel)
-            os.makedirs(os.path.dirname(dst), exist_ok=True)
-            os.symlink(os.path.join(d, f), dst)
+    for src, out, prefix in ((os.path.join(ROOT, 'src', 'main', 'java'), os.path.join(T, 'src'), ''),
+                             (os.path.join(ROOT, 'stubs'), os.path.join(T, 'stubs'), 'stubs/')):
+        shutil.rmtree(out, ignore_errors=True)
+        for d, _, files in os.walk(src):
+            for f in files:
+                rel = os.path.relpath(os.path.join(d, f), src)
+                if prefix + rel in excluded:
+                    continue
+                dst = os.path.join(out, rel)
+                os.makedirs(os.path.dirname(dst), exist_ok=True)
+                os.symlink(os.path.join(d, f), dst)
 
 
 def unpack(aar, classes_dir):

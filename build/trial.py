@@ -93,19 +93,24 @@ def real(path):
 
 
 def stubs_and_gen():
+    """The generated R sources (the stubs come in as 'stubs/...' entries of the file set)."""
     out = []
-    for base in (os.path.join(ROOT, 'stubs'), os.path.join(T, 'generated-sources', 'r')):
-        for d, _, fs in os.walk(base):
-            out += [os.path.join(d, f) for f in fs if f.endswith(('.java', '.kt'))]
+    for d, _, fs in os.walk(os.path.join(T, 'generated-sources', 'r')):
+        out += [os.path.join(d, f) for f in fs if f.endswith(('.java', '.kt'))]
     return out
+
+
+def all_stubs():
+    return sorted(os.path.relpath(os.path.join(d, f), ROOT) for d, _, fs in os.walk(os.path.join(ROOT, 'stubs'))
+                  for f in fs if f.endswith(('.java', '.kt')))
 
 
 def compile_set(rels, cp, kcp, tmp):
     """Kotlin first, then Java against its output, as the build does. stubs/ Kotlin compiles on its
     own first, and project Kotlin files that fail are set aside until the rest compiles, so Java
     sees every Kotlin class that can be had. Returns (Kotlin errors, Java errors)."""
-    files = [os.path.join(SRC, r) for r in rels]
-    stubs = stubs_and_gen()
+    files = [os.path.join(SRC, r) for r in rels if not r.startswith('stubs/')]
+    stubs = [os.path.join(ROOT, r) for r in rels if r.startswith('stubs/')] + stubs_and_gen()
     sout, kout, jout = os.path.join(tmp, 'stubs-kt'), os.path.join(tmp, 'kt'), os.path.join(tmp, 'java')
     for d in (sout, kout, jout):
         shutil.rmtree(d, ignore_errors=True)
@@ -242,6 +247,7 @@ def main():
     all_files = sorted(os.path.relpath(os.path.join(d, f), SRC) for d, _, fs in os.walk(SRC) for f in fs)
     if '--files' in sys.argv:
         all_files = [l.strip() for l in open(sys.argv[sys.argv.index('--files') + 1]) if l.strip()]
+    all_files += all_stubs()
     tmp = tempfile.mkdtemp(prefix='trial-')
     kerrs, jerrs = compile_set(all_files, cp, kcp, tmp)
     text = report(kerrs, jerrs, os.path.join(T, 'trial.txt'))

@@ -44,7 +44,7 @@ public class h_2 implements tasks.OnCompleteListener {
         }
         tasks.JsonElement next;
         try {
-            next = (tasks.JsonElement) ((x7.i_2) listener).then(task);
+            next = (tasks.JsonElement) then((x7.i_2) listener, task);
         } catch (tasks.TaskExecutionException e) {
             target.setException(e.getCause() instanceof Exception ? (Exception) e.getCause() : e);
             return;
@@ -66,5 +66,13 @@ public class h_2 implements tasks.OnCompleteListener {
             }
         }));
         next.flushListeners();
+    }
+
+    /** Continuation.then(task): kind 9 starts the scan with the availability the task gives (the scanner's own continuation, held with the app's decompiled scanner code). */
+    private static Object then(x7.i_2 continuation, tasks.JsonElement task) {
+        if (continuation.kind != 9) {
+            throw new IllegalStateException("x7.i_2 kind " + continuation.kind + ": no body");
+        }
+        return new app.dispatch.DispatchHolder(9, continuation.first).scanBarcode(task.getResult());
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for small library objects merged under this short name. Compose foundation's lazy-list holders the list measure reads through f (beyond-bounds info, scroll delta between passes; internal, nothing fills f here); and Play services' pieces of the code scanner's start (a1.l0_2 kind 24): (client, request) is the module-availability call, which reaches no service here, and (9, scanner) the continuation that starts the scan once availability is known (app.dispatch.DispatchHolder.scanBarcode).
+// Stand-in for small library objects merged under this short name. Compose foundation's lazy-list holders the list measure reads through f (beyond-bounds info, scroll delta between passes; internal, nothing fills f here); and Play services' pieces of the code scanner's start (a1.l0_2 kind 24): (client, request) is the module-availability call, which reaches no service here, and (9, scanner) the continuation that starts the scan once availability is known (v8.h_2 runs it).
 package x7;
 
 public class i_2 implements apicall.RemoteCall {
     public Object f;
-    private final int kind;
-    private final Object first;
+    public final int kind;
+    public final Object first;
     private final Object second;
 
     /** The module-availability call of a client for a request. */
@@ -18,14 +18,6 @@ public class i_2 implements apicall.RemoteCall {
         this.kind = kind;
         this.first = target;
         this.second = null;
-    }
-
-    /** Continuation.then(task): kind 9 starts the scan with the availability the task gives. */
-    public Object then(tasks.JsonElement task) {
-        if (kind != 9) {
-            throw new IllegalStateException("x7.i_2 kind " + kind + ": no body");
-        }
-        return new app.dispatch.DispatchHolder(9, first).scanBarcode(task.getResult());
     }
 
     @Override
