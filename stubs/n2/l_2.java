@@ -25,4 +25,14 @@ public final class l_2 {
     public static g0_2 v(s1.a0_2 node) {
         return v(node.t);
     }
+
+    /** node.invalidateDraw() */
+    public static void k(Object node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
+    }
+
+    /** node.invalidateMeasurement() */
+    public static void l(Object node) {
+        androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement((androidx.compose.ui.node.LayoutModifierNode) node);
+    }
 }

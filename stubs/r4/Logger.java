@@ -21,4 +21,9 @@ public class Logger extends i_2 {
     public void m() {
         i_2.m();
     }
+
+    /** Error, as a call on the logger value. */
+    public void log(Object... args) {
+        i_2.m(args);
+    }
 }

@@ -32,6 +32,11 @@ public final class Analytics {
         enabled = true;
     }
 
+    /** A successful action with its detail and extras. */
+    public static void log(String action, String feature, String detail, Map extras) {
+        log(action, feature, detail, extras, 16);
+    }
+
     /**
      * The `defaults` bits: 4 drops detail, 8 drops extras, 16 sets status "success". Without 16
      * the status is "failure".

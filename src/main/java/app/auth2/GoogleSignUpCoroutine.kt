@@ -14,7 +14,13 @@ import timber.log.Timber
 class GoogleSignUpCoroutine(
     private val viewModel: SignupViewModel,
     private val token: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** As the sign-up screen launches it: (view model, token, continuation, kind 1). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: SignupViewModel, token: String, completion: Any?, kind: Int) : this(viewModel, token)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = signUpWithGoogle()
 
     suspend fun signUpWithGoogle() {
         try {

@@ -40,6 +40,13 @@ object ScreenComposables {
         ob.p_2.a
     }, false, 1524015364)
 
+    /** The platform plan card's two icon buttons (app.ui2.TransferCardContent kind 1); no file holds their bodies and nothing builds that kind. */
+    @JvmField
+    val toggleIcon: h1.f_2 = h1.f_2(app.ui2.NoBodyContent("ScreenComposables.toggleIcon"), false, 1524015366)
+
+    @JvmField
+    val removeIcon: h1.f_2 = h1.f_2(app.ui2.NoBodyContent("ScreenComposables.removeIcon"), false, 1524015367)
+
     /** The status label (StatusLabels.kt), under the name the restart blocks call. */
     fun StatusLabel(status: String, composer: z0.q_2, changed: Int): Unit = app.organization.StatusLabel(status, composer, changed)
 

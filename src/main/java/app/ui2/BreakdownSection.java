@@ -32,6 +32,14 @@ public final class BreakdownSection {
     /** Stale-stock notice: the "Keep online copy" button label (ShopComposableLambda kind 19). */
     public static final h1.f_2 LoadingContent = new h1.f_2(new app.actions.ShopComposableLambda(19), false, 1862314520);
 
+    /** ActionButtonContent kind 0's label; no file holds its body and nothing builds that kind. */
+    public static final h1.f_2 composableLambda51 = new h1.f_2(new NoBodyContent("BreakdownSection.composableLambda51"), false, 1862314551);
+
+    /** The transfer request card's buttons: reject, cancel and approve. */
+    public static final h1.f_2 secondaryButtonContent = new h1.f_2(new ButtonText("Reject"), false, 1862314552);
+    public static final h1.f_2 WarningContent = new h1.f_2(new ButtonText("Cancel"), false, 1862314553);
+    public static final h1.f_2 primaryButtonContent = new h1.f_2(new ButtonText("Approve"), false, 1862314554);
+
     private BreakdownSection() {
     }
 
@@ -45,5 +53,22 @@ public final class BreakdownSection {
     /** An amount as the variant price rows show it after the currency symbol. */
     public static String formatQuantity(double amount) {
         return app.format.CurrencyFormatter.formatQuantity(amount);
+    }
+
+    /** A transfer's status as a coloured chip (TransferScreens.StatusChip). */
+    public static void statusBadge(String status, z0.q_2 composer, int changed) {
+        TransferScreens.StatusChip(status, composer, changed);
+    }
+
+    /** What receiving the quantity does at the destination shop (TransferPreviewViews). */
+    public static void showTransferPreview(com.ixnetor.brilevio.data.models.TransferPreview preview, Double quantity, long textColor,
+            long mutedColor, n1.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        TransferPreviewViews.TransferPreviewCard(preview, quantity, textColor, mutedColor, modifier, composer, changed);
+    }
+
+    /** One side's product of a transfer preview. */
+    public static void showProductRow(com.ixnetor.brilevio.data.models.TransferPreviewProduct product, long textColor, long mutedColor,
+            androidx.compose.runtime.Composer composer, int changed) {
+        TransferPreviewViews.PreviewProductRow(product, textColor, mutedColor, composer, changed);
     }
 }

@@ -160,7 +160,7 @@ public final class ComposeLambda implements BiTransform {
                     j7_2 hostState = (j7_2) fifth;
                     SignupViewModel viewModel = (SignupViewModel) sixth;
                     ComposeContext composer = (ComposeContext) composerValue;
-                    AuthScreensKt.SignupRoute(firstAction, label, secondAction, modifier, hostState, viewModel, composer,
+                    AuthScreensKt.SignupRoute((cc.Function0) firstAction, label, (cc.Function0) secondAction, (n1.t_2) modifier, hostState, viewModel, composer,
                             ChangedFlags.update(1));
                     break;
                 }

@@ -139,3 +139,20 @@ class CreateStockTransferJob(
         }
     }
 }
+
+/**
+ * Adds [delta] to the live shop_stock row of a product in a shop; false (nothing changed) when
+ * there is no such row or the stock would go below zero.
+ */
+private suspend fun app.sales2.ShopStockRepository.adjustStock(organizationId: String, shopId: String, productId: String, delta: Double): Boolean {
+    val item = findItem(organizationId, shopId, productId) ?: return false
+    val quantity = item.quantity + delta
+    if (quantity < 0.0) return false
+    insert(
+        app.entity.ShopStockEntity(
+            item.id, item.organizationId, item.shopId, item.productId, quantity, item.lowStockThreshold,
+            System.currentTimeMillis(), item.deletedAt, item.version + 1, item.syncStatus,
+        )
+    )
+    return true
+}

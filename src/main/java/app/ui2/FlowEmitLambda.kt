@@ -38,7 +38,7 @@ class FlowEmitLambda(val mode: Int, val target: Any?) : suspend (FlowCollector<A
                         val orgId = viewModel.activeUserId!!
                         val dao = repository.dao as ProductDao
                         val rows = p8.t9_2.a(
-                            dao.db,
+                            dao.database,
                             arrayOf("products", "shop_stock"),
                             ShopProductsQuery(orgId, shopId, dao, 0)
                         )

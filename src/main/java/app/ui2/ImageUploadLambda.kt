@@ -19,7 +19,7 @@ private class ImageUploadLambda(
 
     override suspend fun invoke(scope: CoroutineScope): List<String>? {
         val uploadUrls = ArrayList<String>()
-        val targetImages = viewModel2.sizeSuggestionsState.value
+        val targetImages = viewModel2.imageUrlState.value
 
         targetImages.forEach { realUri: Uri ->
             try {
@@ -39,7 +39,7 @@ private class ImageUploadLambda(
 
                     // Success also needs a non-blank URL; otherwise the server message, or a
                     // default, is recorded.
-                    if (apiResponse.success && !apiResponse.url.isNullOrBlank()) {
+                    if (apiResponse.isSuccess && !apiResponse.url.isNullOrBlank()) {
                         AppLogger.info()
                         apiResponse.url?.let { uploadUrls.add(it) }
                     } else {
@@ -61,4 +61,12 @@ private class ImageUploadLambda(
         // the working URLs.
         return if (uploadUrls.isEmpty()) null else uploadUrls
     }
+}
+
+/** Uploads the picked images (ImageUploadLambda); each failure is added to [failures]. */
+suspend fun ProductFormViewModel.uploadPendingImages(failures: ArrayList<Throwable>): List<String>? {
+    val errors = ArrayList<Exception>()
+    val urls = kotlinx.coroutines.coroutineScope { ImageUploadLambda(this@uploadPendingImages, errors).invoke(this) }
+    failures.addAll(errors)
+    return urls
 }

@@ -17,6 +17,11 @@ class MappingCollector(
     private val viewModel: TransferViewModel,
 ) : FlowCollector<Any?> {
 
+    /** The mapping FlowOperator mode 1 builds (kind 6 over a hb.p2); its body is in no file. */
+    @Suppress("UNREACHABLE_CODE", "UNUSED_PARAMETER")
+    constructor(kind: Int, downstream: FlowCollector<Any?>, target: hb.p2) :
+        this(downstream, throw IllegalStateException("MappingCollector kind $kind: no body"))
+
     override suspend fun emit(value: Any?) {
         @Suppress("UNCHECKED_CAST")
         val products = (value as List<ProductEntity>).distinctBy { it.id }

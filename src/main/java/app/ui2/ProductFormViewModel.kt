@@ -66,9 +66,61 @@ class ProductFormViewModel(application: Application) : ProductViewModel(applicat
         suggestionsState.value = emptyList()
     }
 
-    private companion object {
+    /** Whether the category picker offers "add a category" (a writable workspace). */
+    @JvmField val allowNewCategory: Boolean = session.readOnlyMessage == null
+
+    // The product save's names for the form's states (ProductSaveCoroutine), by the request field
+    // each one is sent as.
+    val existingImageUrlsState get() = urls
+    val useComputedStockState get() = isVariantModeState
+    fun computedStockQuantity(): Double = totalQuantity()
+    val stockQuantityInput get() = quantity
+    /** Sent as the SKU. */
+    val descriptionInput get() = sku
+    /** Sent as the category. */
+    val skuInput get() = productCategory
+    val isMenuItemState get() = menuItem
+    /** Sent as the brand. */
+    val unitInput get() = brand
+    val costPriceInput get() = costPrice
+    val lowStockThresholdInput get() = minStockLevel
+    /** Sent as the description. */
+    val supplierInput get() = description
+    /** Sent as the colours. */
+    val variantsState get() = colors
+
+    /** The category the product list shows, refreshed after a save when the response names none. */
+    @JvmField var currentCategoryId: String? = null
+
+    /** After a save: the product's name, whether it was saved, and a new product's id. */
+    @JvmField val savedProductNameState = z0_2.of(kotlinx.coroutines.flow.MutableStateFlow<String?>(null))
+    @JvmField val savedState = z0_2.of(kotlinx.coroutines.flow.MutableStateFlow(false))
+    @JvmField val createdProductIdState = z0_2.of(kotlinx.coroutines.flow.MutableStateFlow<String?>(null))
+
+    /** The product lists read the local store, so a save asks for a sync at once to bring the change in. */
+    @Suppress("UNUSED_PARAMETER")
+    fun refreshProducts(shopId: String, categoryId: String?) {
+        app.sync.SyncScheduler.enqueueImmediateSync(getApplication<Application>())
+    }
+
+    /** The dialog shown for a failed save. */
+    fun errorDialogFor(e: Exception?): ErrorMessage = toErrorState(e)
+
+    companion object {
         /** ProductViewModel's states are made by z0_2.of, whose flows are also flow.MutableStateFlow. */
         @Suppress("UNCHECKED_CAST")
-        fun <T> form(state: z0_2<T>): flow.MutableStateFlow<T> = state as flow.MutableStateFlow<T>
+        private fun <T> form(state: z0_2<T>): flow.MutableStateFlow<T> = state as flow.MutableStateFlow<T>
+
+        /** Key of a size/colour cell of the variant grid ("size|colour"), as ProductViewModel keys it. */
+        @JvmStatic
+        fun variantKey(size: String, color: String): String = "$size|$color"
+
+        @JvmStatic
+        fun cellKey(size: String, color: String): String = variantKey(size, color)
+
+        /** saveVariants as the compiled continuation (SuspendContinuationImpl) re-enters it. */
+        @JvmStatic
+        suspend fun saveVariants(viewModel: ProductFormViewModel, shopId: String?, productId: String?) =
+            viewModel.saveVariants(shopId, productId)
     }
 }

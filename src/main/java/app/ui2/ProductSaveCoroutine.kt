@@ -73,7 +73,7 @@ internal class ProductSaveCoroutine(
                         productName,
                         viewModel.descriptionInput.value.trim().ifBlank { null },
                         viewModel.skuInput.value.trim().ifBlank { null },
-                        viewModel.categoryState.value,
+                        viewModel.quantityUnit.value,
                         if (viewModel.isMenuItemState.value) "menu" else "stock",
                         viewModel.unitInput.value.trim().ifBlank { null },
                         price,
@@ -81,15 +81,15 @@ internal class ProductSaveCoroutine(
                         stock,
                         viewModel.lowStockThresholdInput.value.toDoubleOrNull()?.let { Units.normalize(it) },
                         viewModel.supplierInput.value.trim().ifBlank { null },
-                        viewModel.tagsState.value.ifEmpty { null },
+                        viewModel.sizes.value.ifEmpty { null },
                         viewModel.variantsState.value.ifEmpty { null },
-                        images
+                        ArrayList(images)
                     )
                     val response = viewModel.apiService.updateProduct(storeId, productId, request)
                     if (response.success) {
                         // If the response carries no category, the list is refreshed for the
                         // category currently shown.
-                        val categoryId = response.data?.categoryId ?: viewModel.currentCategoryId
+                        val categoryId = response.data?.category ?: viewModel.currentCategoryId
                         viewModel.refreshProducts(storeId, categoryId)
                         viewModel.savedProductNameState.value = productName
                         viewModel.savedState.value = true
@@ -118,7 +118,7 @@ internal class ProductSaveCoroutine(
                         productName,
                         viewModel.descriptionInput.value.trim().ifBlank { null },
                         viewModel.skuInput.value.trim().ifBlank { null },
-                        viewModel.categoryState.value,
+                        viewModel.quantityUnit.value,
                         if (viewModel.isMenuItemState.value) "menu" else "stock",
                         viewModel.unitInput.value.trim().ifBlank { null },
                         price!!,
@@ -126,13 +126,13 @@ internal class ProductSaveCoroutine(
                         stock,
                         viewModel.lowStockThresholdInput.value.toDoubleOrNull()?.let { Units.normalize(it) },
                         viewModel.supplierInput.value.trim().ifBlank { null },
-                        viewModel.tagsState.value.ifEmpty { null },
+                        viewModel.sizes.value.ifEmpty { null },
                         viewModel.variantsState.value.ifEmpty { null },
                         uploadedUrls
                     )
                     val response = viewModel.apiService.createProduct(storeId, request)
                     if (response.success) {
-                        viewModel.refreshProducts(storeId, response.data?.categoryId)
+                        viewModel.refreshProducts(storeId, response.data?.category)
                         viewModel.createdProductIdState.value = response.data?.id
                         viewModel.savedProductNameState.value = productName
                         viewModel.savedState.value = true

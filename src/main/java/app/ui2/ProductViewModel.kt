@@ -56,6 +56,8 @@ open class ProductViewModel(application: Application) : AndroidViewModel(applica
     /** Read by the form's actions and tasks too (ProductAction, ProductFormViewModel.sessionStore). */
     @JvmField val session  = BusinessSessionStore.instance(application.applicationContext)
     private val apiClient = ApiClient(session) { }
+    /** The session's auth callback, as ProductAction's service factory takes it. */
+    @JvmField val repository: ApiClient = apiClient
     /**
      * Created on first use, so building the view model makes no service.
      */
@@ -119,10 +121,18 @@ open class ProductViewModel(application: Application) : AndroidViewModel(applica
     @JvmField val isVariantModeState = z0_2.of(MutableStateFlow(false))
     val isVariantModeFlow: StateFlow<Boolean> = isVariantModeState
 
-    /** Quantity, price and SKU per size/colour pair, keyed by [variantKey]. */
+    /** The product's images already on the server (their URLs); the form removes them one by one. */
+    @JvmField val urls = z0_2.of(MutableStateFlow<List<String>>(emptyList()))
+
+    /** Quantity, price and cost price per size/colour pair, keyed by [variantKey]. */
     @JvmField val variantCellsState =
-        z0_2.of(MutableStateFlow<Map<String, VariantEntry>>(emptyMap()))
-    val variantCellsFlow: StateFlow<Map<String, VariantEntry>> = variantCellsState
+        z0_2.of(MutableStateFlow<Map<String, VariantCellValue>>(emptyMap()))
+    val variantCellsFlow: StateFlow<Map<String, VariantCellValue>> = variantCellsState
+
+    /** The variant grid's cells, rows (sizes) and columns (colours) under the names the grid's actions use (ClearFilterTask). */
+    @JvmField val cellValues = variantCellsState
+    @JvmField val rowKeys = sizesState
+    @JvmField val columnKeys = colorsState
 
     @JvmField val sizeSuggestionsState = z0_2.of(MutableStateFlow<List<String>>(emptyList()))
     val sizeSuggestionsFlow: StateFlow<List<String>> = sizeSuggestionsState
@@ -136,7 +146,8 @@ open class ProductViewModel(application: Application) : AndroidViewModel(applica
     @JvmField val isSavingState = z0_2.of(MutableStateFlow(false))
     val isSavingFlow: StateFlow<Boolean> = isSavingState
 
-    @JvmField val imageUrlState = z0_2.of(MutableStateFlow<String?>(null))
+    /** Images picked for upload with the next save. */
+    @JvmField val imageUrlState = z0_2.of(MutableStateFlow<List<Uri>>(emptyList()))
 
     @JvmField val errorState = z0_2.of(MutableStateFlow<ErrorMessage?>(null))
     val errorFlow: StateFlow<ErrorMessage?> = errorState
@@ -248,7 +259,7 @@ open class ProductViewModel(application: Application) : AndroidViewModel(applica
                     val matrix: VariantMatrixResponse = apiService.getStockVariants(shopCode, s.id)
                     // If the response repeats a size/colour pair, the last cell wins.
                     variantCellsState.value = matrix.cells.associate { cell ->
-                        variantKey(cell.size, cell.color) to VariantEntry(cell.quantity, cell.price, cell.sku)
+                        variantKey(cell.size, cell.color) to VariantCellValue(cell.quantity, cell.price, cell.costPrice)
                     }
                     isVariantModeState.value = variantCellsState.value.isNotEmpty()
                     existingVariantsProductId = s.id
@@ -410,7 +421,7 @@ open class ProductViewModel(application: Application) : AndroidViewModel(applica
      * Sends the size/colour matrix of a saved product. The product itself is
      * already saved, so failures are only reported as messages.
      */
-    private suspend fun saveVariants(shopId: String?, productId: String?) {
+    suspend fun saveVariants(shopId: String?, productId: String?) {
         val label = BusinessTerms.of(session).variantLabel
         // Without both ids nothing is sent. The user is only told when variant details were being
         // edited.
@@ -424,9 +435,9 @@ open class ProductViewModel(application: Application) : AndroidViewModel(applica
             sizesState.value.flatMap { size ->
                 colorsState.value.map { color ->
                     val entry = variantCellsState.value[variantKey(size, color)]
-                    VariantCell(size, color, quantityFor(size, color), entry?.price, entry?.sku)
+                    VariantCell(size, color, quantityFor(size, color), entry?.price, entry?.costPrice)
                 }
-            }.filter { it.quantity > 0.0 || it.price != null || it.sku != null }
+            }.filter { it.quantity > 0.0 || it.price != null || it.costPrice != null }
         } else {
             // Outside variant mode the list is empty. It is still sent when cells were loaded or
             // existed before, so stored cells can be cleared.
@@ -453,7 +464,7 @@ open class ProductViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    private fun toErrorState(e: Exception?): ErrorMessage {
+    protected fun toErrorState(e: Exception?): ErrorMessage {
         if (e == null) {
             return ErrorMessage(
                 title = "Unknown Error",
@@ -575,7 +586,7 @@ open class ProductViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    private fun compressImage(context: Context, uri: Uri): ByteArray? {
+    fun compressImage(context: Context, uri: Uri): ByteArray? {
         return try {
             // Decode bounds only to calculate sample size
             val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }

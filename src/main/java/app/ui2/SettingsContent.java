@@ -3,14 +3,14 @@ package app.ui2;
 import com.ixnetor.brilevio.data.models.PlanEntitlementRow;
 
 import app.entries.CheckableRows;
-import app.entries.EntryItem;
-import app.entries.EntryItemViews;
+import app.sales.CheckoutScreens;
+import app.sales.SaleGroupDetail;
 import app.forms.FormSingletons;
 import app.forms.StateSetter;
 import applock.AppLockConfig;
 import applock.LockMethod;
 import app.plans.PlanRows;
-import app.settings.SettingsRows;
+import app.lockscreen.LockScreens;
 import app.settings.ToggleHandler;
 
 import w0.f8_2;
@@ -78,7 +78,7 @@ public final class SettingsContent implements cc.e_2 {
                         null,
                         null,
                         null,
-                        LazyListEmptyStrings.lambdaConstant59,
+                        app.settings.SettingsScreens.lambdaConstant59,
                         composer,
                         805306368,
                         510
@@ -120,7 +120,7 @@ public final class SettingsContent implements cc.e_2 {
                         rememberedValue = new ToggleHandler(primaryAction, secondaryAction, 0);
                         composer.n0(rememberedValue);
                     }
-                    SettingsRows.SwitchRow("Lock Example App", subtitle, checked, canToggle, (cc.c_2) rememberedValue, composer, 6);
+                    LockScreens.showSwitchRow("Lock Example App", subtitle, checked, canToggle, (cc.c_2) rememberedValue, composer, 6);
                 } else {
                     composer.W();
                 }
@@ -138,12 +138,12 @@ public final class SettingsContent implements cc.e_2 {
                 break;
             }
             case 3: {
-                EntryItem item = (EntryItem) this.owner;
+                SaleGroupDetail item = (SaleGroupDetail) this.owner;
                 cc.a_2 action = (cc.a_2) this.state;
                 cc.g_2 itemContent = (cc.g_2) this.extra;
                 z0.q_2 composer = (z0.q_2) obj;
                 int changed = z0.r_2.H(1);
-                EntryItemViews.EntryItemRow(item, this.enabled, action, itemContent, composer, changed);
+                CheckoutScreens.renderSaleDetails(item, this.enabled, action, itemContent, composer, changed);
                 break;
             }
             case 4: {

@@ -40,7 +40,7 @@ import w0.i8
  * [first] and [second] hold the objects that behaviour works on.
  */
 @Suppress("UNCHECKED_CAST")
-class ShopSyncTask(kind: Int, first: Any?, second: Any?) : FlowCollector<Any?> {
+open class ShopSyncTask(kind: Int, first: Any?, second: Any?) : FlowCollector<Any?> {
     val kind = kind
     val first = first
     val second = second
@@ -148,7 +148,7 @@ class ShopSyncTask(kind: Int, first: Any?, second: Any?) : FlowCollector<Any?> {
                 val key = second as LoadKey
                 downstream.emit(Triple(key.period, key.shopId, shops))
             }
-            7 -> (first as j6.g_2).e(second as n6.o_2, value as j6.c_2)
+            7 -> (first as j6.g_2).e(second as n6.o_2, value as androidx.work.impl.constraints.ConstraintsState)
             8 -> {
                 val skipped = first as Ref.IntRef
                 // The first emitted value is always dropped and the rest are forwarded. For

@@ -42,9 +42,9 @@ public final class SwitchLambda implements cc.c_2 {
                 // value, then "Online: " with its value.
                 return a0.d0_2.o(new StringBuilder().append(str).append(" at ").append(str2).append("\nThis phone: ").append(str3), "\nOnline: ", str4);
             case 1:
-                NamedItem item = (NamedItem) obj;
+                InventoryDisplayItem item = (InventoryDisplayItem) obj;
                 dc.k_2.e(item, "it");
-                return item.name;
+                return item.itemId;
             case 2:
                 app.entity.ShopStockVariantEntity size = (app.entity.ShopStockVariantEntity) obj;
                 dc.k_2.e(size, "it");

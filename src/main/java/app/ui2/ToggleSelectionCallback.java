@@ -12,11 +12,11 @@ import z0.MutableState;
  * id to onSelect.
  */
 public final class ToggleSelectionCallback implements Transform {
-   public final Transform onSelect;
+   public final cc.c_2 onSelect;
    public final MutableState selectionMode;
    public final MutableState selectedIds;
 
-   public ToggleSelectionCallback(Transform onSelect, MutableState selectionMode, MutableState selectedIds) {
+   public ToggleSelectionCallback(cc.c_2 onSelect, MutableState selectionMode, MutableState selectedIds) {
       this.onSelect = onSelect;
       this.selectionMode = selectionMode;
       this.selectedIds = selectedIds;

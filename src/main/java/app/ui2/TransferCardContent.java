@@ -14,7 +14,7 @@ import java.util.Set;
 
 import app.organization.ScreenComposables;
 import app.util.CurrencyFormatter;
-import app.util.DateParser;
+import app.format.DateParser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -65,7 +65,7 @@ public final class TransferRequestItem implements cc.g_2 {
                 composer.q(false);
                 onTransfer = null;
             }
-            TransferRequestDetails.TransferRequestRow(transferRequestDto, selected, null, null, onTransfer, composer, 3456);
+            SharedComponents.TransferRequestCard(transferRequestDto, selected, null, null, onTransfer, composer, 3456);
             composer.q(false);
         } else {
             composer.W();

@@ -31,8 +31,8 @@ import kotlinx.coroutines.launch
  * organization id.
  */
 class TransferRequestsViewModel(application: Application) : AndroidViewModel(application) {
-    val session = BusinessSessionStore.getInstance(application.applicationContext)
-    val shopRepository: Callback = Callback(session, AppUtils(14))
+    @JvmField val session = BusinessSessionStore.getInstance(application.applicationContext)
+    @JvmField val shopRepository: Callback = Callback(session, AppUtils(14))
     /**
      * Declared above the init block because that block calls getApiService(). The service is
      * created on first use.
@@ -72,13 +72,13 @@ class TransferRequestsViewModel(application: Application) : AndroidViewModel(app
      * One buffered slot lets an event be emitted without suspending while a collector is busy.
      * With no collectors, events are dropped because nothing is replayed.
      */
-    val eventsChannel = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
+    @JvmField val eventsChannel: qc.m0_2<Any?> = qc.m0_2.of(MutableSharedFlow<Any?>(extraBufferCapacity = 1))
     val eventsFlow: SharedFlow<Any?> = eventsChannel
 
     fun getApiService(): MobileApiService = apiService.value
 
     /** The session's permissions (the session itself), as the request rows check them. */
-    val permissions: BusinessSessionStore get() = session
+    @JvmField val permissions: BusinessSessionStore = session
 
     /** The REST service, under the name the request tasks use. */
     val api: MobileApiService get() = apiService.value

@@ -1,3 +1,5 @@
+@file:JvmName("TransferScreens")
+
 package app.ui2
 
 import android.content.Context
@@ -66,6 +68,7 @@ import util.transferStrings
  * strings, because filtering compares them with ==. List order sets the chip order, and
  * "confirmed" is shown as "Completed", as in StatusChip.
  */
+@JvmField
 val StatusFilters = listOf<Pair<String?, String>>(
     (null to "All"),
     ("pending" to "Pending"),
@@ -331,6 +334,12 @@ fun TransferHistoryScreen(onBack: () -> Unit, onOpenRequests: () -> Unit, viewMo
     }
     // Dismissing the dialog clears message.
     MessageDialog(message = message, onDismiss = { message = null })
+}
+
+/** The transfer history screen as its route calls it; without a view model it takes the screen's own. */
+@Composable
+fun TransferScreen(onBack: () -> Unit, onOpenRequests: () -> Unit, viewModel: TransferHistoryViewModel?) {
+    if (viewModel == null) TransferHistoryScreen(onBack, onOpenRequests) else TransferHistoryScreen(onBack, onOpenRequests, viewModel)
 }
 
 @Composable

@@ -71,6 +71,11 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
     /** Read by the transfer list (TransferListItemContent): only offline mode can switch an item. */
     @JvmField val offlineMode: Boolean = isOfflineMode
 
+    /** The local product store the inventory list reads (FlowEmitLambda mode 0); null without a database. */
+    @JvmField val databaseSyncer: ProductStore? = database?.let { ProductStore(it.productDao()) }
+
+    class ProductStore(@JvmField val dao: app.sales2.ProductDao)
+
     /** IDs of stock transfers queued locally. */
     private val _pendingTransferRequestIds = MutableStateFlow<List<String>>(emptyList())
     val pendingTransferRequestIds: StateFlow<List<String>> = _pendingTransferRequestIds
@@ -109,8 +114,9 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
     private val _selectedShopId = MutableStateFlow<String?>(appPreferences.getShopId())
     @JvmField val selectedShopId: StateFlow<String?> = _selectedShopId
 
-    internal val _uiEvent = MutableStateFlow<UiEvent>(UiEvent.Idle)
-    val uiEvent: StateFlow<UiEvent> = _uiEvent
+    internal val _uiEvent = qc.z0_2.of(MutableStateFlow<UiEvent>(UiEvent.Idle))
+    /** The same flow, as the transfer actions write to it (ActionHandler). */
+    @JvmField val uiEvent: qc.z0_2<UiEvent> = _uiEvent
 
     private val _statusMessage = MutableStateFlow<String?>(null)
     val statusMessage: StateFlow<String?> = _statusMessage
@@ -140,7 +146,7 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
      * Loads the shops from the server, keeps the merged list of all shops and the
      * visible ones, and makes sure a visible shop is selected.
      */
-    private suspend fun fetchShops() {
+    suspend fun fetchShops() {
         // Failures are only logged and non-success responses are ignored, so all shop state keeps
         // its previous value.
         try {
@@ -177,6 +183,22 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
         } catch (e: Exception) {
             Logging.logger.m()
         }
+    }
+
+    /** The text the receiving-shop picker filters by; RefreshCoroutine follows it. */
+    val searchQuery = MutableStateFlow("")
+
+    /** All known shops whose name or location contains the query (ignoring case); every shop for a blank query. */
+    fun searchShops(query: String): List<Shop> {
+        val text = query.trim()
+        return _allShops.value.filter {
+            text.isEmpty() || it.name?.contains(text, true) == true || it.location?.contains(text, true) == true
+        }
+    }
+
+    /** Shows the given shops in the picker. */
+    fun showShops(shops: List<Shop>) {
+        _shops.value = shops
     }
 
     /**
@@ -249,5 +271,11 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
         if (!response.success) return emptyList()
         @Suppress("UNCHECKED_CAST")
         return (response.data?.transfers as List<TransferRequestDto>?) ?: emptyList()
+    }
+
+    companion object {
+        /** fetchShops as the compiled continuation (FetchShopsContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun fetchShops(owner: TransferViewModel) = owner.fetchShops()
     }
 }

@@ -97,6 +97,13 @@ public final class MainActivity extends q_2 {
         return new ViewModelProvider(this).get(LoginViewModel.class);
     }
 
+    /** The start-up session state: loading until the first session token arrives (ShopSyncTask kind 2 clears it). */
+    public final SessionState sessionViewModel = new SessionState();
+
+    public static final class SessionState {
+        public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> loading = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    }
+
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -1,0 +1,79 @@
+@file:JvmName("TransferPreviewViews")
+
+package app.ui2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.format.CurrencyFormatter
+import com.ixnetor.brilevio.data.models.TransferPreview
+import com.ixnetor.brilevio.data.models.TransferPreviewProduct
+
+/**
+ * What receiving [quantity] does at the destination shop (the server's preview outcome: "match"
+ * adds to the product found there, "create" adds a new product, "blocked" refuses it), with the
+ * product on each side. Colours come as packed ARGB longs.
+ */
+@Composable
+fun TransferPreviewCard(preview: TransferPreview, quantity: Double?, textColor: Long, mutedColor: Long, modifier: Modifier?) {
+    val blocked = preview.outcome == "blocked"
+    Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        val heading = when (preview.outcome) {
+            "blocked" -> "Can't be received at ${preview.toShopName.lowercase()}"
+            "create" -> "Will be added as a new product at ${preview.toShopName.lowercase()}"
+            else -> "Will be added to the matching product at ${preview.toShopName.lowercase()}"
+        }
+        Text(
+            heading,
+            color = if (blocked) MaterialTheme.colorScheme.error else Color(textColor.toULong()),
+            fontWeight = FontWeight.SemiBold,
+            style = MaterialTheme.typography.labelLarge,
+        )
+        preview.error?.takeIf { it.isNotBlank() }?.let {
+            Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+        }
+        preview.target?.let { PreviewProductRow(it, textColor, mutedColor) }
+        val target = preview.target?.quantity
+        if (!blocked && quantity != null) {
+            val before = target ?: 0.0
+            Text(
+                "Stock there: ${CurrencyFormatter.format(before)} \u2192 ${CurrencyFormatter.format(before + quantity)}",
+                color = Color(mutedColor.toULong()),
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+        if (preview.namesDiffer) {
+            Text(
+                "The product's name differs between the two shops",
+                color = Color(mutedColor.toULong()),
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+    }
+}
+
+/** One side's product in a transfer preview: name, then SKU, price and stock where known. */
+@Composable
+fun PreviewProductRow(product: TransferPreviewProduct, textColor: Long, mutedColor: Long) {
+    Column(Modifier.fillMaxWidth()) {
+        Text(product.name ?: "Product", color = Color(textColor.toULong()), style = MaterialTheme.typography.bodyMedium)
+        val details = listOfNotNull(
+            product.sku?.takeIf { it.isNotBlank() }?.let { "SKU $it" },
+            product.price?.let { CurrencyFormatter.format(it) },
+            product.quantity?.let { "${CurrencyFormatter.format(it)} in stock" },
+        )
+        if (details.isNotEmpty()) {
+            Row {
+                Text(details.joinToString(" \u00b7 "), color = Color(mutedColor.toULong()), style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+}
