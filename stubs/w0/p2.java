@@ -16,7 +16,7 @@ public final class p2 {
     }
 
     /** FilterChipDefaults.filterChipColors(containerColor, labelColor, selectedContainerColor, selectedLabelColor) */
-    public static Object b(long container, long label, long selectedContainer, long selectedLabel, Composer composer, int dflt) {
-        return M3F.filterChipColors(container, label, selectedContainer, selectedLabel, dflt, composer, 0);
+    public static m6_2 b(long container, long label, long selectedContainer, long selectedLabel, Composer composer, int dflt) {
+        return new m6_2(M3F.filterChipColors(container, label, selectedContainer, selectedLabel, dflt, composer, 0));
     }
 }

@@ -17,7 +17,7 @@ public final class z0_2 {
     /** FilterChip(selected, onClick, label, modifier, enabled, shape, colors, elevation, border) */
     public static void e(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Composer composer, int changed, int dflt) {
-        M3F.filterChip(selected, onClick, label, modifier, enabled, shape, colors, elevation, border, dflt, composer, 0);
+        M3F.filterChip(selected, onClick, label, modifier, enabled, shape, m6_2.real(colors), elevation, border, dflt, composer, 0);
     }
 
     /** SuggestionChip(onClick, label, modifier, enabled, icon, shape, colors, elevation, border); callers pass no mask, so enabled is true. */

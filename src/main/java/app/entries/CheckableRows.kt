@@ -12,9 +12,9 @@ import androidx.compose.ui.Modifier
 
 /** A row with a checkbox in front of its content; tapping the row toggles the box. */
 @Composable
-fun CheckableRow(checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifier, content: @Composable RowScope.() -> Unit) {
+fun CheckableRow(checked: Boolean, onCheckedChange: (Boolean) -> Any?, modifier: Modifier, content: @Composable RowScope.() -> Unit) {
     Row(modifier.clickable { onCheckedChange(!checked) }, verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(checked = checked, onCheckedChange = onCheckedChange)
+        Checkbox(checked = checked, onCheckedChange = { onCheckedChange(it) })
         content()
     }
 }

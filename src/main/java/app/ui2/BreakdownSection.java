@@ -71,4 +71,23 @@ public final class BreakdownSection {
             androidx.compose.runtime.Composer composer, int changed) {
         TransferPreviewViews.PreviewProductRow(product, textColor, mutedColor, composer, changed);
     }
+
+    /** The line between two rows of a detail card (InventoryScreens.RowDivider). */
+    public static void checkmarkIndicator(boolean dark, z0.q_2 composer, int changed) {
+        InventoryScreens.RowDivider(dark, composer, changed);
+    }
+
+    /** One product card of the inventory list (InventoryScreens.InventoryItemCard). */
+    public static void ClickableItemList(InventoryDisplayItem item, cc.c_2 onClick, cc.a_2 onTransfer, cc.a_2 onImage, long titleColor,
+            long skuColor, long stockColor, boolean dark, boolean selecting, boolean selected, cc.a_2 onLongPress, z0.q_2 composer,
+            int changed) {
+        InventoryScreens.InventoryItemCard(item, onClick, onTransfer, onImage, titleColor, skuColor, stockColor, dark, selecting, selected,
+                onLongPress, composer, changed);
+    }
+
+    /** The inventory list route (J23): sign in again, back, open a product by id, the app's snackbar. */
+    public static void InventoryScreen(int changed, cc.a_2 onSignIn, cc.a_2 onBack, cc.c_2 onOpenProduct, w0.j7_2 snackbar,
+            z0.q_2 composer) {
+        InventoryScreens.InventoryListScreen(onSignIn, onBack, onOpenProduct, snackbar, composer, changed);
+    }
 }

@@ -65,8 +65,8 @@ class ProductLookupViewModel(application: Application) : AndroidViewModel(applic
     suspend fun searchShops(barcode: String, shopIds: List<String>): LookupResult =
         findProductAcrossCodes(barcode, shopIds)
 
-    val canEditInventory: Boolean = sessionStore.hasPermission("edit_inventory")
-    val hasSession: Boolean = sessionStore.hasSession()
+    @JvmField val canEditInventory: Boolean = sessionStore.hasPermission("edit_inventory")
+    @JvmField val hasSession: Boolean = sessionStore.hasSession()
 
     /**
      * Codes are tried in order and the first success returns FOUND. An empty list returns

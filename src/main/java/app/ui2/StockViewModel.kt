@@ -33,5 +33,8 @@ data class StockItem(
 /** The stock list with its total quantity and the count of low and out-of-stock items. */
 data class StockSummary(val items: List<StockItem>, val totalQuantity: Double, val alertCount: Int)
 
-/** A stale-stock notice as shown: product and shop names, the old and the current quantity. */
-data class SaleLineSummary(val productName: String, val shopName: String, val oldQuantity: String, val currentQuantity: String)
+/**
+ * A stale-stock notice as shown (SwitchLambda kind 0 writes it as "subject at location", "This
+ * phone: ...", "Online: ..."): the product, its shop, the quantity on this phone and online.
+ */
+data class SaleLineSummary(@JvmField val subject: String, @JvmField val location: String, @JvmField val thisPhone: String, @JvmField val online: String)

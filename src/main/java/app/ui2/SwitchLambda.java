@@ -32,7 +32,7 @@ public final class SwitchLambda implements cc.c_2 {
         kotlin.Unit unit = ob.p_2.a;
         switch (i) {
             case 0:
-                ConflictInfo line = (ConflictInfo) obj;
+                SaleLineSummary line = (SaleLineSummary) obj;
                 dc.k_2.e(line, "it");
                 String str = line.subject;
                 String str2 = line.location;

@@ -5,7 +5,6 @@ import dc.Intrinsics;
 import java.util.Set;
 import ob.Unit;
 import p8.SetOps;
-import z0.MutableState;
 
 /**
  * Tap handler. In selection mode it toggles the id in the selected set; otherwise it forwards the
@@ -13,10 +12,10 @@ import z0.MutableState;
  */
 public final class ToggleSelectionCallback implements Transform {
    public final cc.c_2 onSelect;
-   public final MutableState selectionMode;
-   public final MutableState selectedIds;
+   public final z0.u0 selectionMode;
+   public final z0.u0 selectedIds;
 
-   public ToggleSelectionCallback(cc.c_2 onSelect, MutableState selectionMode, MutableState selectedIds) {
+   public ToggleSelectionCallback(cc.c_2 onSelect, z0.u0 selectionMode, z0.u0 selectedIds) {
       this.onSelect = onSelect;
       this.selectionMode = selectionMode;
       this.selectedIds = selectedIds;
@@ -28,7 +27,7 @@ public final class ToggleSelectionCallback implements Transform {
       Intrinsics.checkNotNullParameter(id, "id");
       // selectionMode must hold a Boolean, because a null value fails on unboxing.
       if ((Boolean)this.selectionMode.getValue()) {
-         MutableState ids = this.selectedIds;
+         z0.u0 ids = this.selectedIds;
          // An id already present is removed, otherwise it is added. The result is written back
          // through setValue.
          ids.setValue(((Set)ids.getValue()).contains(id) ? SetOps.minus((Set)ids.getValue(), id) : SetOps.plus((Set)ids.getValue(), id));

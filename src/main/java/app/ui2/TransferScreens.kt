@@ -338,8 +338,12 @@ fun TransferHistoryScreen(onBack: () -> Unit, onOpenRequests: () -> Unit, viewMo
 
 /** The transfer history screen as its route calls it; without a view model it takes the screen's own. */
 @Composable
-fun TransferScreen(onBack: () -> Unit, onOpenRequests: () -> Unit, viewModel: TransferHistoryViewModel?) {
-    if (viewModel == null) TransferHistoryScreen(onBack, onOpenRequests) else TransferHistoryScreen(onBack, onOpenRequests, viewModel)
+fun TransferScreen(onBack: () -> Any?, onOpenRequests: () -> Any?, viewModel: TransferHistoryViewModel?) {
+    if (viewModel == null) {
+        TransferHistoryScreen({ onBack() }, { onOpenRequests() })
+    } else {
+        TransferHistoryScreen({ onBack() }, { onOpenRequests() }, viewModel)
+    }
 }
 
 @Composable

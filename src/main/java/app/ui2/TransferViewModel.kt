@@ -44,7 +44,8 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
 
     // ── Room database ─────────────────────────────────────────────────────────
 
-    @JvmField val activeUserId = appPreferences.getUserId()
+    /** The organization the local database and the sync queue belong to (as every caller uses it). */
+    @JvmField val activeUserId = appPreferences.getOrganizationId()
 
     @JvmField val database: BrileVioDatabase? =
         activeUserId?.takeIf { it.isNotBlank() }?.let { uid ->
@@ -185,6 +186,11 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
+    /** Shows the stock of another of the visible shops. */
+    fun selectShop(shopId: String?) {
+        _selectedShopId.value = shopId
+    }
+
     /** The text the receiving-shop picker filters by; RefreshCoroutine follows it. */
     val searchQuery = MutableStateFlow("")
 
@@ -218,10 +224,10 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
     }
 
     /**
-     * Loads the locally stored batches with stock left for the given product in the
-     * selected shop.
+     * The size/colour cells with stock left for the given product in the selected shop, as the
+     * transfer sheet offers them.
      */
-    suspend fun loadInventoryItems(productId: String): List<StockBatchItem> {
+    suspend fun loadInventoryItems(productId: String): List<TransferCellOption> {
         val db = database ?: return emptyList()
         val userId = activeUserId ?: return emptyList()
         val shopId = _selectedShopId.value ?: return emptyList()
@@ -231,7 +237,7 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
         return db.batchDao().getBatches(item.id)
             .filter { it.quantity > 0.0 }
             .sortedWith(compareBy({ it.size }, { it.color }))
-            .map { StockBatchItem(it.id, listOf(it.size, it.color).filter { s -> s.isNotBlank() }.joinToString(" / "), it.quantity) }
+            .map { TransferCellOption(it.size, it.color, it.quantity) }
     }
 
     /**
