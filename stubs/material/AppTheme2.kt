@@ -4,7 +4,7 @@ package material
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 
-class AppTheme2(@JvmField val r: Typography) {
+open class AppTheme2(@JvmField val r: Typography) {
     /** labelLarge, the style menu items and buttons label with */
     @JvmField val labelStyle: app.nav.ColorCache = app.nav.ColorCache(r.labelLarge)
 }

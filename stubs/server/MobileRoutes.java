@@ -609,7 +609,8 @@ final class MobileRoutes {
         String code = req.q("code");
         if (code == null) throw ApiError.bad("code is required");
         for (JsonObject p : st.list("products", req.orgId())) {
-            if (!code.equalsIgnoreCase(Json.str(p, "sku"))) continue;
+            // The product details open a product by its code, which is its id when it has no SKU.
+            if (!code.equalsIgnoreCase(Json.str(p, "sku")) && !code.equals(Json.str(p, "id"))) continue;
             JsonObject stock = stockOf(Json.str(shop, "id"), Json.str(p, "id"));
             return Json.ok(Json.obj("code", code, "found", true, "source", "sku",
                     "product", Json.obj("id", Json.str(p, "id"), "name", Json.str(p, "name"), "price", Json.num(p, "price"), "sku", Json.str(p, "sku")),

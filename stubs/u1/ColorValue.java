@@ -2,6 +2,9 @@
 package u1;
 
 public class ColorValue extends graphics.ColorValue {
+    /** The light theme's bar background: white. */
+    public static final long DEFAULT = u1.r_2.d;
+
     public ColorValue(long value) {
         super(value);
     }

@@ -2,6 +2,9 @@
 package u1;
 
 public final class ColorValues extends graphics.ColorValues {
+    /** RectangleShape, as a background's shape. */
+    public static final u1.i0_2 BACKGROUND_SHAPE = u1.y_2.b;
+
     private ColorValues() {
     }
 }

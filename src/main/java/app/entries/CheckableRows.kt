@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 
 /** A row with a checkbox in front of its content; tapping the row toggles the box. */
 @Composable
-fun CheckableRow(checked: Boolean, onCheckedChange: (Boolean) -> Any?, modifier: Modifier, content: @Composable RowScope.() -> Unit) {
+fun CheckableRow(checked: Boolean, onCheckedChange: (Boolean) -> Any?, modifier: Modifier, content: @Composable RowScope.() -> Any?) {
     Row(modifier.clickable { onCheckedChange(!checked) }, verticalAlignment = Alignment.CenterVertically) {
         Checkbox(checked = checked, onCheckedChange = { onCheckedChange(it) })
         content()

@@ -90,4 +90,40 @@ public final class BreakdownSection {
             z0.q_2 composer) {
         InventoryScreens.InventoryListScreen(onSignIn, onBack, onOpenProduct, snackbar, composer, changed);
     }
+
+    /** A labelled value of a product detail card (ProductDetailViews.ProductRow). */
+    public static void ProductRow(a2.g_2 icon, long iconColor, String label, String value, u1.r_2 valueColor, boolean dark, long labelColor,
+            long textColor, long tileColor, androidx.compose.runtime.Composer composer, int changed, int dflt) {
+        ProductDetailViews.ProductRow(icon, iconColor, label, value, valueColor, dark, labelColor, textColor, tileColor, composer, changed, dflt);
+    }
+
+    /** A figure on the product's price card. */
+    public static void LabeledTextRow(String label, String value, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ProductDetailViews.LabeledTextRow(label, value, modifier, composer, changed);
+    }
+
+    /** The stock per size and colour (ProductDetailViews.VariantMatrixGrid), under the name ChartContent restarts. */
+    public static void BreakdownSummary(java.util.List cells, java.util.Map stock, java.util.Map prices, double total, double price, double cost,
+            boolean showPrices, long textColor, long mutedColor, long cellColor, long accentColor, boolean compact,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ProductDetailViews.VariantMatrixGrid(cells, stock, prices, total, price, cost, showPrices, textColor, mutedColor, cellColor, accentColor,
+                compact, composer, changed);
+    }
+
+    /** One entry of a product's stock history. */
+    public static void ProductHistoryEventItem(com.ixnetor.brilevio.data.models.ProductHistoryEvent event, boolean dark, long mutedColor,
+            long textColor, long accentColor, androidx.compose.runtime.Composer composer, int changed) {
+        ProductDetailViews.ProductHistoryEventItem(event, dark, mutedColor, textColor, accentColor, composer, changed);
+    }
+
+    /** The product details route (J24): the product's id, edit it, the app's snackbar, open the plans. */
+    public static void EditableItem(String productId, cc.a_2 onEdit, w0.j7_2 snackbar, cc.a_2 onUpgrade, z0.q_2 composer, int changed) {
+        ProductDetailViews.ProductDetailScreen(productId, onEdit, snackbar, onUpgrade, composer, changed);
+    }
+
+    /** The transfer requests route (J32): back, the app's snackbar, and the screen's view model (null: its own). */
+    public static void TransferScreen(cc.a_2 onBack, w0.j7_2 snackbar, TransferRequestsViewModel viewModel, z0.q_2 composer, int changed) {
+        InventoryScreens.TransferRequestsScreen(onBack, snackbar, viewModel, composer, changed);
+    }
 }

@@ -246,3 +246,64 @@ fun InventoryListScreen(onSignIn: () -> Any?, onBack: () -> Any?, onOpenProduct:
         }
     }
 }
+
+/**
+ * The pending transfer requests of the selected shop (J32): incoming ones to approve or reject,
+ * outgoing ones to cancel (DispatchLambda kind 1 lists them); rejecting asks for an optional
+ * reason. The view model's messages show in the snackbar.
+ */
+@Composable
+fun TransferRequestsScreen(onBack: () -> Any?, snackbar: w0.j7_2, viewModel: TransferRequestsViewModel?) {
+    val vm = viewModel ?: viewModel<TransferRequestsViewModel>()
+    val state = vm.transfersFlow.collectAsState()
+    val loading by vm.loadingFlow.collectAsState()
+    // The request whose card shows progress, and the one whose reject dialog is open.
+    val answering = remember { z0.r_2.x(null) }
+    val rejecting = remember { z0.r_2.x(null) }
+    LaunchedEffect(vm) { vm.eventsFlow.collect { message -> if (message is String) snackbar.r.showSnackbar(message) } }
+    Scaffold(
+        snackbarHost = { SnackbarHost(snackbar.r) },
+        topBar = {
+            TopAppBar(
+                title = { Text("Transfer requests") },
+                navigationIcon = { IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") } },
+                actions = { TextButton(onClick = { vm.loadSelectedShop() }, enabled = !loading) { Text("Refresh") } },
+            )
+        },
+    ) { padding ->
+        val current = state.value
+        when {
+            current.isLoading -> Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+            current.error != null -> Box(Modifier.fillMaxSize().padding(padding).padding(32.dp), contentAlignment = Alignment.Center) {
+                Text(current.error, style = MaterialTheme.typography.bodyLarge)
+            }
+            else -> {
+                val content = remember(vm) { DispatchLambda(z0.StateFacade.wrap(state), vm, rejecting, answering, 1) }
+                LazyColumn(
+                    Modifier.fillMaxSize().padding(padding),
+                    contentPadding = PaddingValues(16.dp),
+                    verticalArrangement = Arrangement.spacedBy(12.dp),
+                ) { content.k(c0.g_2.of(this)) }
+            }
+        }
+    }
+    (rejecting.value as com.ixnetor.brilevio.data.models.TransferRequestDto?)?.let { request ->
+        var reason by remember(request) { mutableStateOf("") }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { rejecting.value = null },
+            title = { Text("Reject transfer") },
+            text = {
+                OutlinedTextField(value = reason, onValueChange = { reason = it }, label = { Text("Reason (optional)") })
+            },
+            confirmButton = {
+                TextButton(onClick = {
+                    @Suppress("UNCHECKED_CAST")
+                    val reject = app.shop.ShopActionContinuation(vm, request, reason.ifBlank { null }, null, 4) as Function2<Any?, Any?, Any?>
+                    vm.submitTransfer(request.id, request.toShopId, "Transfer rejected", reject)
+                    rejecting.value = null
+                }) { Text("Reject") }
+            },
+            dismissButton = { TextButton(onClick = { rejecting.value = null }) { Text("Cancel") } },
+        )
+    }
+}

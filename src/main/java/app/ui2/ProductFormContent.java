@@ -35,4 +35,14 @@ public final class ProductFormContent implements cc.e_2 {
     ProductFormScreens.StockQuantityField(title, leadingAction, trailingAction, shape, colorOne, colorTwo, colorThree, colorFour, selected, composer, changed);
     return ob.p_2.a;
   }
+
+  /**
+   * The screen app.ui2.TransferAction kind 0 restarts (two actions, the snackbar, a text, a callback
+   * and the transfer requests' view model). No file holds its body and nothing builds that kind, so
+   * composing it throws.
+   */
+  public static void Content(cc.a_2 first, cc.a_2 second, w0.j7_2 snackbar, String text, cc.c_2 callback,
+      TransferRequestsViewModel viewModel, z0.q_2 composer, int changed, int defaults) {
+    throw new IllegalStateException("ProductFormContent.Content: no body");
+  }
 }

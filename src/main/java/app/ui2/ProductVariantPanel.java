@@ -11,18 +11,18 @@ import java.util.Map;
  */
 public final class ProductVariantPanel implements cc.f_2 {
   /**
-   * Every field is read on each call to i, so each must be non-null by then. Only style.enabled is
+   * Every field is read on each call to i, so each must be non-null by then. Only style.hasSession is
    * taken from style.
    */
   public final VariantMatrix variantMatrix;
   public final ProductDetail product;
-  public final ProfitSliceRow style;
+  public final ProductLookupViewModel style;
   public final long startPadding;
   public final long endPadding;
   public final boolean highlighted;
   public final long duration;
   
-  public ProductVariantPanel(VariantMatrix variantMatrix,ProductDetail product,ProfitSliceRow style,long startPadding,long endPadding,boolean highlighted,long duration) {
+  public ProductVariantPanel(VariantMatrix variantMatrix,ProductDetail product,ProductLookupViewModel style,long startPadding,long endPadding,boolean highlighted,long duration) {
     super();
     this.variantMatrix = variantMatrix;
     this.product = product;
@@ -65,8 +65,8 @@ public final class ProductVariantPanel implements cc.f_2 {
     double total = matrix.getTotal();
     ProductDetail detail = product;
     double price = detail.getPrice();
-    double cost = detail.getCost();
-    boolean enabled = style.enabled;
+    double cost = detail.getCostPrice();
+    boolean enabled = style.hasSession;
     // The tint depends only on highlighted. The two constants are passed to u1.y_2.d unchanged.
     long tint = u1.y_2.d(highlighted ? 4281549141L : 4294178038L);
     SharedComponents.VariantMatrixGrid(variants, stock, prices, total, price, cost, enabled, startPadding, endPadding, tint, duration, false, composer, 0);

@@ -18,4 +18,12 @@ public final class SharedComponents {
                 h1.g_2.c(-1862314520, new TransferCardContent(request, onApprove, onReject, loading, onCancel), composer),
                 composer, 196614, 28);
     }
+
+    /** The stock per size and colour of a product (ProductDetailViews.VariantMatrixGrid). */
+    public static void VariantMatrixGrid(java.util.List cells, java.util.Map stock, java.util.Map prices, double total, double price, double cost,
+            boolean showPrices, long textColor, long mutedColor, long cellColor, long accentColor, boolean compact, z0.q_2 composer,
+            int changed) {
+        ProductDetailViews.VariantMatrixGrid(cells, stock, prices, total, price, cost, showPrices, textColor, mutedColor, cellColor, accentColor,
+                compact, composer, changed);
+    }
 }

@@ -53,6 +53,16 @@ public final class VariantCell implements Serializable {
 
     public final double getQuantity() { return this.quantity; }
 
+    /** The cell's size and colour (the business's first and second option) and its cost, under the names the variant rows call. */
+    public final String getPrimaryOption() { return this.size; }
+
+    public final String getSecondaryOption() { return this.color; }
+
+    public final Double getCost() { return this.costPrice; }
+
+    /** getQuantity under the name the variant summary calls. */
+    public final double quantity() { return this.quantity; }
+
     public final String getSize() { return this.size; }
     @Override
     public String toString() {

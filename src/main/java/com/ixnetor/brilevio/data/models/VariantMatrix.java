@@ -93,6 +93,34 @@ public final class VariantMatrix implements Serializable {
     public final List<String> getSizes() { return this.sizes; }
 
     public final double getTotal() { return this.total; }
+
+    /** The cells, as the product details' variant grid reads them. */
+    public final List<VariantCell> getVariants() { return this.cells; }
+
+    /** Quantity per cell, keyed "size|colour". */
+    public final Map<String, Double> getStock() {
+        Map<String, Double> stock = new LinkedHashMap<>();
+        for (VariantCell cell : this.cells) {
+            stock.put(cell.getSize() + "|" + cell.getColor(), cell.getQuantity());
+        }
+        return stock;
+    }
+
+    /** The cells' own prices, keyed "size|colour" (cells without a price are left out). */
+    public final Map<String, Double> getPrices() {
+        Map<String, Double> prices = new LinkedHashMap<>();
+        for (VariantCell cell : this.cells) {
+            if (cell.getPrice() != null) {
+                prices.put(cell.getSize() + "|" + cell.getColor(), cell.getPrice());
+            }
+        }
+        return prices;
+    }
+
+    /** getTotal and getCells under the names the variant summary calls. */
+    public final double totalUnits() { return this.total; }
+
+    public final List<VariantCell> cells() { return this.cells; }
     @Override
     public String toString() {
         return "VariantMatrix(shopStockId=" + this.shopStockId + ", hasVariants=" + this.hasVariants + ", total=" + this.total + ", flatQuantity=" + this.flatQuantity + ", cells=" + this.cells + ", sizes=" + this.sizes + ", colors=" + this.colors + ", sizeTotals=" + this.sizeTotals + ", colorTotals=" + this.colorTotals + ")";

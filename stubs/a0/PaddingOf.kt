@@ -1,0 +1,6 @@
+// A real PaddingValues seen as a0.w1_2 (Compose foundation's PaddingValues under its short name), for Kotlin screens that hand a Scaffold's padding to Java content.
+package a0
+
+import androidx.compose.foundation.layout.PaddingValues
+
+class PaddingOf(@JvmField val r: PaddingValues) : w1_2, PaddingValues by r
