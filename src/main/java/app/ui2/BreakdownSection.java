@@ -126,4 +126,10 @@ public final class BreakdownSection {
     public static void TransferScreen(cc.a_2 onBack, w0.j7_2 snackbar, TransferRequestsViewModel viewModel, z0.q_2 composer, int changed) {
         InventoryScreens.TransferRequestsScreen(onBack, snackbar, viewModel, composer, changed);
     }
+
+    /** The recipe route (J28): the product's id, back, the app's snackbar, and the editor's view model (null: its own). */
+    public static void historyScreen(String productId, cc.a_2 onBack, w0.j7_2 snackbar, InventoryViewModel viewModel, z0.q_2 composer,
+            int changed) {
+        RecipeScreens.RecipeScreen(productId, onBack, snackbar, viewModel, composer, changed);
+    }
 }

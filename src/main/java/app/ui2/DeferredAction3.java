@@ -4,7 +4,6 @@ import com.ixnetor.brilevio.data.network.NetworkClient;
 
 import app.network.NetworkRequestProvider;
 import app.session.BusinessSessionStore;
-import app.state.SyncState;
 import app.sync.SyncScheduler;
 
 /**
@@ -29,13 +28,13 @@ public final class DeferredAction3 implements cc.a_2 {
         switch (i) {
             case 0:
                 {
-                    SyncState state = SyncScheduler.state;
-                    SyncScheduler.schedule(transferViewModel.currentPayload());
+                    e6.d_2 state = SyncScheduler.syncConstraints;
+                    SyncScheduler.schedule(transferViewModel.getApplication());
                     return unit;
                 }
             case 1:
                 {
-                    qc.z0_2 eventFlow = transferViewModel.eventFlow;
+                    qc.z0_2 eventFlow = transferViewModel.uiEvent;
                     // getClass() throws a NullPointerException before emitting if eventFlow is
                     // null.
                     eventFlow.getClass();

@@ -19,7 +19,7 @@ private class ImageUploadLambda(
 
     override suspend fun invoke(scope: CoroutineScope): List<String>? {
         val uploadUrls = ArrayList<String>()
-        val targetImages = viewModel2.imageUrlState.value
+        val targetImages = viewModel2.sizeSuggestionsState.value
 
         targetImages.forEach { realUri: Uri ->
             try {

@@ -2,6 +2,10 @@ package app.ui2
 
 import android.app.Application
 import app.session.BusinessSessionStore
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import qc.z0_2
 
 /**
@@ -105,6 +109,83 @@ class ProductFormViewModel(application: Application) : ProductViewModel(applicat
 
     /** The dialog shown for a failed save. */
     fun errorDialogFor(e: Exception?): ErrorMessage = toErrorState(e)
+
+    /**
+     * Checks the form and saves the product (ProductSaveCoroutine): a new one in the picked shop,
+     * or the edited one in its own shop, then its stock per size and colour. A refused check shows
+     * ProductSaveLambda's message.
+     */
+    fun save() {
+        val blocked = session.readOnlyMessage
+        if (blocked != null) {
+            viewModelScope.launch { eventChannel.emit(blocked) }
+            return
+        }
+        val productName = nameState.value.trim()
+        if (productName.isBlank()) return tell(4)
+        val sellingPrice = priceState.value.toDoubleOrNull()
+        if (sellingPrice == null || sellingPrice <= 0.0) return tell(5)
+        val cost = compareAtPriceState.value.toDoubleOrNull()
+        if (cost != null && cost >= sellingPrice) return tell(6)
+        val productId = shopIdState.value
+        val shopId = if (productId != null) editShopId ?: return tell(8) else selectedShopState.value ?: session.shopId
+        if (shopId.isNullOrBlank() || shopId == "ALL") return tell(7)
+        viewModelScope.launch {
+            ProductSaveCoroutine(this@ProductFormViewModel, productId, shopId, productName, sellingPrice)()
+            // The form closes once the product is saved, so the variants are sent even if the
+            // view model is cleared meanwhile.
+            if (savedState.value) {
+                withContext(NonCancellable) { saveVariants(shopId, createdProductIdState.value ?: productId) }
+            }
+        }
+    }
+
+    private fun tell(case: Int) {
+        viewModelScope.launch(block = ProductSaveLambda(case, this))
+    }
+
+    /** Fills the form with a product of the selected shop, to edit it (J26); the edited product's id is kept in shopIdState. */
+    fun loadForEdit(productId: String) {
+        if (shopIdState.value == productId) return
+        val shopId = selectedShopState.value?.takeIf { it.isNotBlank() && it != "ALL" } ?: session.shopId ?: return
+        viewModelScope.launch {
+            isLoadingState.value = true
+            try {
+                val product = apiService.getProductDetail(shopId, productId).data?.product ?: return@launch
+                shopIdState.value = productId
+                editShopId = shopId
+                nameState.value = product.name
+                brandState.value = product.sku.orEmpty()
+                categoryState.value = product.brand.orEmpty()
+                descriptionState.value = product.category.orEmpty()
+                notesState.value = product.description.orEmpty()
+                priceState.value = app.business.UnitRules.formatQuantity(product.price)
+                compareAtPriceState.value = if (product.costPrice > 0.0) app.business.UnitRules.formatQuantity(product.costPrice) else ""
+                setUnit(product.unit ?: defaultUnit())
+                stockState.value = app.business.UnitRules.formatQuantity(product.stockQuantity)
+                productTypeState.value = product.kind == "menu"
+                @Suppress("UNCHECKED_CAST")
+                sizesState.value = (product.sizes as List<String>?).orEmpty()
+                @Suppress("UNCHECKED_CAST")
+                colorsState.value = (product.colors as List<String>?).orEmpty()
+                @Suppress("UNCHECKED_CAST")
+                colorSuggestionsState.value = (product.images as List<String>?).orEmpty()
+                val stockId = product.shopStockId
+                if (!stockId.isNullOrBlank()) {
+                    val matrix = apiService.getStockVariants(shopId, stockId)
+                    variantCellsState.value = matrix.cells.associate { cell ->
+                        variantKey(cell.size, cell.color) to VariantCellValue(cell.quantity, cell.price, cell.costPrice)
+                    }
+                    isVariantModeState.value = variantCellsState.value.isNotEmpty()
+                    existingVariantsProductId = productId
+                }
+            } catch (e: Exception) {
+                errorState.value = toErrorState(e)
+            } finally {
+                isLoadingState.value = false
+            }
+        }
+    }
 
     companion object {
         /** ProductViewModel's states are made by z0_2.of, whose flows are also flow.MutableStateFlow. */

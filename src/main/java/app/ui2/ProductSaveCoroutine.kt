@@ -31,7 +31,7 @@ internal class ProductSaveCoroutine(
         // Upload pending images first; failures are collected and reported, but the save still goes on
         val uploadFailures = ArrayList<Throwable>()
         // With no images selected, nothing is uploaded and uploadedUrls stays null.
-        val uploadedUrls: List<String>? = if (viewModel.imageUrlState.value.isNotEmpty()) {
+        val uploadedUrls: List<String>? = if (viewModel.sizeSuggestionsState.value.isNotEmpty()) {
             withContext(Dispatchers.IO) { viewModel.uploadPendingImages(uploadFailures) }
         } else {
             null

@@ -5,10 +5,13 @@ import app.logging.AppLogger
 import com.ixnetor.brilevio.data.models.ShopsResponse
 import kotlinx.coroutines.CoroutineScope
 
-private class ProductSaveLambda(
+class ProductSaveLambda(
     private val caseIndex: Int,
     private val viewModel: ProductFormViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** As the form's Java actions launch it: (view model, continuation, case). */
+    constructor(viewModel: ProductFormViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, caseIndex: Int) : this(caseIndex, viewModel)
 
     /**
      * caseIndex picks one message to emit; case 3 instead reloads shops and emits nothing.

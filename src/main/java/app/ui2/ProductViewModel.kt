@@ -121,9 +121,6 @@ open class ProductViewModel(application: Application) : AndroidViewModel(applica
     @JvmField val isVariantModeState = z0_2.of(MutableStateFlow(false))
     val isVariantModeFlow: StateFlow<Boolean> = isVariantModeState
 
-    /** The product's images already on the server (their URLs); the form removes them one by one. */
-    @JvmField val urls = z0_2.of(MutableStateFlow<List<String>>(emptyList()))
-
     /** Quantity, price and cost price per size/colour pair, keyed by [variantKey]. */
     @JvmField val variantCellsState =
         z0_2.of(MutableStateFlow<Map<String, VariantCellValue>>(emptyMap()))
@@ -134,11 +131,14 @@ open class ProductViewModel(application: Application) : AndroidViewModel(applica
     @JvmField val rowKeys = sizesState
     @JvmField val columnKeys = colorsState
 
-    @JvmField val sizeSuggestionsState = z0_2.of(MutableStateFlow<List<String>>(emptyList()))
-    val sizeSuggestionsFlow: StateFlow<List<String>> = sizeSuggestionsState
+    /** Images picked for upload with the next save (the form's picker adds to it: DispatchAction kind 13). */
+    @JvmField val sizeSuggestionsState = z0_2.of(MutableStateFlow<List<Uri>>(emptyList()))
+    val sizeSuggestionsFlow: StateFlow<List<Uri>> = sizeSuggestionsState
 
+    /** The product's images already on the server (their URLs); the form removes them one by one (ClearFilterTask). */
     @JvmField val colorSuggestionsState = z0_2.of(MutableStateFlow<List<String>>(emptyList()))
     val colorSuggestionsFlow: StateFlow<List<String>> = colorSuggestionsState
+    @JvmField val urls = colorSuggestionsState
 
     @JvmField val hasVariantsState = z0_2.of(MutableStateFlow(false))
     val hasVariantsFlow: StateFlow<Boolean> = hasVariantsState
@@ -146,8 +146,7 @@ open class ProductViewModel(application: Application) : AndroidViewModel(applica
     @JvmField val isSavingState = z0_2.of(MutableStateFlow(false))
     val isSavingFlow: StateFlow<Boolean> = isSavingState
 
-    /** Images picked for upload with the next save. */
-    @JvmField val imageUrlState = z0_2.of(MutableStateFlow<List<Uri>>(emptyList()))
+    @JvmField val imageUrlState = z0_2.of(MutableStateFlow<String?>(null))
 
     @JvmField val errorState = z0_2.of(MutableStateFlow<ErrorMessage?>(null))
     val errorFlow: StateFlow<ErrorMessage?> = errorState

@@ -35,7 +35,11 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
     var pendingSyncCount: Int = 0
 
     @JvmField val appPreferences = BusinessSessionStore.getInstance(application.applicationContext)
-    private val shopCacheSyncer = Callback(appPreferences) { System.currentTimeMillis() }
+    private val shopCacheSyncer = app.network.NetworkRequestProvider(appPreferences) { System.currentTimeMillis() }
+
+    /** The session and its auth callback under the names the transfer sheet's service factory reads (DeferredAction3). */
+    @JvmField val sessionStore = appPreferences
+    @JvmField val requestProvider = shopCacheSyncer
     private val apiLazy = lazy { NetworkClient.createForSession(appPreferences, shopCacheSyncer) }
     private val gson = Gson()
 
