@@ -61,7 +61,9 @@ object c_2 {
     @JvmStatic fun t(modifier: Modifier, x: Float, y: Float): t_2 = t_2.of(modifier.offset(x.dp, y.dp))
 
     /** offset { ... }: the block gives the offset in pixels. */
-    @JvmStatic fun G(modifier: Modifier, offset: Function1<Density, IntOffset>): t_2 = t_2.of(modifier.offset(offset))
+    /** offset(offset); the lambda may be any project Function1 that answers an IntOffset. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun G(modifier: Modifier, offset: Any): t_2 = t_2.of(modifier.offset(offset as Function1<Density, IntOffset>))
 
     /** Spacer(modifier) */
     @JvmStatic fun h(modifier: Modifier, composer: Composer) = RealLayout.spacer(modifier, composer)

@@ -16,9 +16,13 @@ public class v_2 implements StateMap {
     /** The live entry set, which the code iterates directly. */
     public final Set f;
 
+    /** The live values, which the code sums directly. */
+    public final Collection h;
+
     public v_2(SnapshotStateMap<Object, Object> real) {
         this.r = real;
         this.f = real.entrySet();
+        this.h = real.values();
     }
 
     @Override public int size() { return r.size(); }

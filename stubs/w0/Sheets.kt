@@ -21,3 +21,41 @@ fun dragHandle(modifier: Any?, width: Float, height: Float, shape: Any?, color: 
         color = if (d.dflt(4)) MaterialTheme.colorScheme.onSurfaceVariant else color(color),
     )
 }
+
+/** rememberModalBottomSheetState(skipPartiallyExpanded) */
+@Composable
+fun rememberSheetState(skipPartiallyExpanded: Boolean): y6_2 {
+    val state = androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = skipPartiallyExpanded)
+    return androidx.compose.runtime.remember(state) { y6_2(state) }
+}
+
+/**
+ * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor,
+ * contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content); bit i of d set means
+ * argument i takes its default.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun modalBottomSheet(
+    onDismiss: Any?, modifier: Any?, sheetState: y6_2?, sheetMaxWidth: Float, gesturesEnabled: Boolean, shape: Any?,
+    containerColor: Long, contentColor: Long, tonalElevation: Float, scrimColor: Long, dragHandle: Any?, insets: Any?,
+    properties: Any?, content: Any?, d: Int,
+) {
+    val dismiss = onDismiss as () -> Any?
+    val containerDefault = androidx.compose.material3.BottomSheetDefaults.ContainerColor
+    val container = if (d.dflt(6)) containerDefault else color(containerColor)
+    androidx.compose.material3.ModalBottomSheet(
+        onDismissRequest = { dismiss() },
+        modifier = modifier(if (d.dflt(1)) null else modifier),
+        sheetState = sheetState?.r ?: androidx.compose.material3.rememberModalBottomSheetState(),
+        sheetMaxWidth = if (d.dflt(3)) androidx.compose.material3.BottomSheetDefaults.SheetMaxWidth else sheetMaxWidth.dp,
+        sheetGesturesEnabled = if (d.dflt(4)) true else gesturesEnabled,
+        shape = (if (d.dflt(5)) null else shape(shape)) ?: androidx.compose.material3.BottomSheetDefaults.ExpandedShape,
+        containerColor = container,
+        contentColor = if (d.dflt(7)) androidx.compose.material3.contentColorFor(container) else color(contentColor),
+        tonalElevation = if (d.dflt(8)) 0.dp else tonalElevation.dp,
+        scrimColor = if (d.dflt(9)) androidx.compose.material3.BottomSheetDefaults.ScrimColor else color(scrimColor),
+        dragHandle = if (d.dflt(10)) ({ androidx.compose.material3.BottomSheetDefaults.DragHandle() }) else dragHandle as (@Composable () -> Unit)?,
+        content = content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+    )
+}

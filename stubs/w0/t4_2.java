@@ -31,4 +31,17 @@ public final class t4_2 {
         float height = Float.intBitsToFloat((int) (layer.s & 0xffffffffL));
         return scale(height, MAX_SCALE_Y_DISTANCE * layer.r.getDensity(), progress);
     }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded = true): the sheet opens fully. */
+    public static y6_2 f(androidx.compose.runtime.Composer composer, int changed, int dflt) {
+        return Sheets.rememberSheetState(true, composer, 0);
+    }
+
+    /** ModalBottomSheet(...); see Sheets.modalBottomSheet. */
+    public static void a(Object onDismiss, Object modifier, y6_2 sheetState, float sheetMaxWidth, boolean gesturesEnabled, Object shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object insets,
+            Object properties, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int dflt) {
+        Sheets.modalBottomSheet(onDismiss, modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape, containerColor, contentColor,
+                tonalElevation, scrimColor, dragHandle, insets, properties, content, dflt, composer, 0);
+    }
 }

@@ -241,12 +241,12 @@ public abstract class TransferScreenKt {
                 dismissAction = new DismissSheetLambda(transferState, onDismiss, 0);
                 composer.n0(dismissAction);
             }
-            // TransferSheetContent receives the holders created above. Edits made there feed back
+            // TransferSheet receives the holders created above. Edits made there feed back
             // into quantity, quantityError and canConfirm on the next pass.
             w0.t4_2.a((cc.a_2) dismissAction, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0, 0L,
                     h1.g_2.c(-1459891883, new SheetDragHandle(dark, 1), composer), null, null,
                     h1.g_2.c(-245064446,
-                    new TransferSheetContent(maxSheetHeight, dividerColor, hasOptions, stockOptions, optionQuantities,
+                    new TransferSheet(maxSheetHeight, dividerColor, hasOptions, stockOptions, optionQuantities,
                     optionTotal, primaryTextColor, secondaryTextColor, cardColor, accentColor, transferState, dark, item,
                     errorMessage, destinations, shopMenuExpanded, sheetColor, selectedShop, previewLoading, preview,
                     quantity, quantityError, quantityText, note, onDismiss, onTransfer, canConfirm), composer),

@@ -124,7 +124,17 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
     @JvmField val uiEvent: qc.z0_2<UiEvent> = _uiEvent
 
     private val _statusMessage = MutableStateFlow<String?>(null)
-    val statusMessage: StateFlow<String?> = _statusMessage
+    /** The same flow, as the transfer notices write to it (TransferNoticeHandler). */
+    @JvmField val statusMessage: qc.z0_2<String?> = qc.z0_2.of(_statusMessage)
+
+    /** How many reversed transfers were last reported, so only new ones raise a notice (TransferNoticeHandler). */
+    @JvmField var loadCount: Int = 0
+
+    /** The last transfer event the sync reported (TransferNoticeHandler kind 0). */
+    @JvmField val errorMessage = qc.z0_2.of(MutableStateFlow<TransferEvent?>(null))
+
+    /** An action waiting for the user's go-ahead; DeferredAction3 kind 2 drops it. */
+    @JvmField val pendingAction = qc.z0_2.of(MutableStateFlow<Any?>(null))
 
     init {
         viewModelScope.launch {
