@@ -24,6 +24,9 @@ class w_2(@JvmField val real: BorderStroke) {
     /** BorderStroke(width, brush) */
     constructor(width: Float, brush: Brush) : this(BorderStroke(width.dp, brush))
 
+    /** BorderStroke(width, brush) with the brush under its short name. */
+    constructor(width: Float, brush: u1.n_2) : this(BorderStroke(width.dp, brush.r))
+
     @JvmField val a: Float = real.width.value
 
     override fun equals(other: Any?) = other is w_2 && other.real == real

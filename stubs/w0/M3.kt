@@ -386,3 +386,15 @@ fun dropdownMenu(
         content = columnSlot(content),
     )
 }
+
+/** SnackbarHost(hostState, modifier, snackbar); bit i of d set means argument i takes its default. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun snackbarHost(hostState: androidx.compose.material3.SnackbarHostState, modifier: Any?, snackbar: Any?, d: Int) {
+    if (d.dflt(2) || snackbar == null) {
+        androidx.compose.material3.SnackbarHost(hostState, modifier(if (d.dflt(1)) null else modifier))
+    } else {
+        androidx.compose.material3.SnackbarHost(hostState, modifier(if (d.dflt(1)) null else modifier),
+            snackbar as @Composable (androidx.compose.material3.SnackbarData) -> Unit)
+    }
+}

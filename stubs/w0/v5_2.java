@@ -100,4 +100,9 @@ public final class v5_2 {
     public static v8_2 x(Composer composer) {
         return (v8_2) composer.consume(z0.q2.real(w8_2.a));
     }
+
+    /** SnackbarHost(hostState, modifier, snackbar) */
+    public static void o(j7_2 hostState, Object modifier, Object snackbar, Composer composer, int changed, int dflt) {
+        M3.snackbarHost(hostState.r, modifier, snackbar, dflt, composer, 0);
+    }
 }

@@ -24,4 +24,9 @@ public final class y_2 {
     public static x_2 g(long content, Composer composer) {
         return M3.textButtonColors(content, composer, 0);
     }
+
+    /** ButtonDefaults.outlinedButtonBorder(enabled = true) */
+    public static v.w_2 e(Composer composer) {
+        return new v.w_2(Buttons.outlinedButtonBorder(composer, 0));
+    }
 }

@@ -22,4 +22,14 @@ public final class TransferStrings {
     public static String categoryName(String language, String category) {
         return category.trim();
     }
+
+    /** The language the product screens show names in; the app ships one. */
+    public static String current(z0.q_2 composer) {
+        return "en";
+    }
+
+    /** categoryName under the name the product card calls. */
+    public static String localizeCategory(String language, String category) {
+        return categoryName(language, category);
+    }
 }

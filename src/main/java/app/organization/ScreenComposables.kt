@@ -1,6 +1,8 @@
 package app.organization
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -46,6 +48,20 @@ object ScreenComposables {
 
     @JvmField
     val removeIcon: h1.f_2 = h1.f_2(app.ui2.NoBodyContent("ScreenComposables.removeIcon"), false, 1524015367)
+
+    /** A short label on a tinted pill (app.ui2.PreviewProductContent's label variant): text colour, then the pill's. */
+    @JvmStatic
+    @Composable
+    fun StyledLabel(text: String, color: Long, background: Long) {
+        androidx.compose.material3.Text(
+            text,
+            color = androidx.compose.ui.graphics.Color(color.toULong()),
+            style = androidx.compose.material3.MaterialTheme.typography.labelSmall,
+            modifier = Modifier
+                .background(androidx.compose.ui.graphics.Color(background.toULong()), androidx.compose.foundation.shape.RoundedCornerShape(6.dp))
+                .padding(horizontal = 6.dp, vertical = 2.dp),
+        )
+    }
 
     /** The status label (StatusLabels.kt), under the name the restart blocks call. */
     fun StatusLabel(status: String, composer: z0.q_2, changed: Int): Unit = app.organization.StatusLabel(status, composer, changed)

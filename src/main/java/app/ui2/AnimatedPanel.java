@@ -43,7 +43,7 @@ public final class AnimatedPanel implements Function2 {
             // amountState, labelState and errorState are not checked, so an earlier handler keeps
             // the states it captured.
             if (invalid || remembered == z0.m_2.a) {
-                SubmitTransferAction2 submitTransferAction2 = new SubmitTransferAction2(function4, d, this.amountState, this.labelState, this.errorState);
+                SubmitTransferAction2 submitTransferAction2 = new SubmitTransferAction2((cc.g_2) function4, d, this.amountState, this.labelState, this.errorState);
                 composer.n0(submitTransferAction2);
                 remembered = submitTransferAction2;
             }

@@ -82,7 +82,7 @@ public final class BreakdownSection {
             long skuColor, long stockColor, boolean dark, boolean selecting, boolean selected, cc.a_2 onLongPress, z0.q_2 composer,
             int changed) {
         InventoryScreens.InventoryItemCard(item, onClick, onTransfer, onImage, titleColor, skuColor, stockColor, dark, selecting, selected,
-                onLongPress, composer, changed);
+                onLongPress, composer, changed, 0);
     }
 
     /** The inventory list route (J23): sign in again, back, open a product by id, the app's snackbar. */
@@ -108,7 +108,7 @@ public final class BreakdownSection {
             boolean showPrices, long textColor, long mutedColor, long cellColor, long accentColor, boolean compact,
             androidx.compose.runtime.Composer composer, int changed) {
         ProductDetailViews.VariantMatrixGrid(cells, stock, prices, total, price, cost, showPrices, textColor, mutedColor, cellColor, accentColor,
-                compact, composer, changed);
+                compact, composer, changed, 0);
     }
 
     /** One entry of a product's stock history. */
@@ -131,5 +131,10 @@ public final class BreakdownSection {
     public static void historyScreen(String productId, cc.a_2 onBack, w0.j7_2 snackbar, InventoryViewModel viewModel, z0.q_2 composer,
             int changed) {
         RecipeScreens.RecipeScreen(productId, onBack, snackbar, viewModel, composer, changed);
+    }
+
+    /** A small icon and text (ProductDetailViews.StockLabel). */
+    public static void StockLabel(a2.g_2 icon, long tint, String text, long color, z0.q_2 composer, int changed) {
+        ProductDetailViews.StockLabel(icon, tint, text, color, composer, changed);
     }
 }

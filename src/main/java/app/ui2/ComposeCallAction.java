@@ -15,7 +15,7 @@ public final class ComposeCallAction implements Function2 {
     public final Object first;
     public final int flags;
     public final Object second;
-    public final ob.c_2 callback;
+    public final kotlin.Function callback;
     public final int changed;
 
     public ComposeCallAction(String first, String second, int flags, Function0 callback, int changed) {

@@ -43,7 +43,7 @@ public final class ContentWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // The changed flags are always z0.r_2.H(1), because no flags from the caller are kept.
         int changed = z0.r_2.H(1);
-        TransferScreenKt.TransferScreen(this.item, this.shops, this.message, this.status, this.onTransfer, this.onDismiss, this.onClearStatus, this.batches, this.extraContent, composer, changed);
+        TransferScreenKt.TransferScreen(this.item, this.shops, this.message, this.status, (cc.g_2) this.onTransfer, (cc.a_2) this.onDismiss, (cc.a_2) this.onClearStatus, this.batches, (cc.e_2) this.extraContent, composer, changed);
         return Unit.a;
     }
 }

@@ -309,3 +309,21 @@ fun ProductDetailBody(
         }
     }
 }
+
+/** A small icon and text in their colours (a stock label). */
+@Composable
+fun StockLabel(icon: a2.g_2, tint: Long, text: String, color: Long) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon.r, contentDescription = null, tint = argb(tint), modifier = Modifier.size(16.dp))
+        Spacer(Modifier.width(4.dp))
+        Text(text, color = argb(color), style = MaterialTheme.typography.labelMedium)
+    }
+}
+
+/** A list's row while its items load: a spinner in [color]. */
+@Composable
+fun LoadingRow(color: Long) {
+    Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
+        androidx.compose.material3.CircularProgressIndicator(color = argb(color))
+    }
+}

@@ -140,6 +140,8 @@ class ProductFormViewModel(application: Application) : ProductViewModel(applicat
         }
     }
 
+    override fun submitProduct() = save()
+
     private fun tell(case: Int) {
         viewModelScope.launch(block = ProductSaveLambda(case, this))
     }

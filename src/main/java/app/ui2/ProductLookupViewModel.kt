@@ -147,4 +147,11 @@ class ProductLookupViewModel(application: Application) : AndroidViewModel(applic
             ProductDetailsTask(this@ProductLookupViewModel, code, barcode)()
         }
     }
+
+    companion object {
+        /** findProductAcrossCodes as its compiled continuation (PagedLoadContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun findProductAcrossCodes(viewModel: ProductLookupViewModel, barcode: String, businessCodes: List<String>): LookupResult =
+            viewModel.findProductAcrossCodes(barcode, businessCodes)
+    }
 }

@@ -336,8 +336,8 @@ open class ProductViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    /** submit under the name the form's actions call (ProductAction kind 4). */
-    fun submitProduct() = submit()
+    /** The save the form's actions call (ProductAction kind 4); the product form's view model saves every field. */
+    open fun submitProduct() = submit()
 
     fun submit() {
         // Read-only sessions are stopped before any field is checked.

@@ -24,6 +24,6 @@ public final class SharedComponents {
             boolean showPrices, long textColor, long mutedColor, long cellColor, long accentColor, boolean compact, z0.q_2 composer,
             int changed) {
         ProductDetailViews.VariantMatrixGrid(cells, stock, prices, total, price, cost, showPrices, textColor, mutedColor, cellColor, accentColor,
-                compact, composer, changed);
+                compact, composer, changed, 0);
     }
 }

@@ -2,11 +2,15 @@ package app.ui2
 
 import kotlinx.coroutines.CoroutineScope
 
-private class ShopRemovalLambda(
+class ShopRemovalLambda(
     private val caseIndex: Int,
     private val viewModel: ProductFormViewModel,
     private val shopName: String,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** As the variant grid's removals launch it (ClearFilterTask): (view model, name, continuation, case). */
+    constructor(viewModel: ProductViewModel, shopName: String, @Suppress("UNUSED_PARAMETER") completion: Any?, caseIndex: Int) :
+        this(caseIndex, viewModel as ProductFormViewModel, shopName)
 
     /**
      * Cases 0 and 1 emit the same stock warning; any other index emits shopName itself as the

@@ -86,7 +86,7 @@ fun InfoRow(label: String, value: String) {
 }
 
 @Composable
-fun ShopImageRow(url: String?, shopName: String?, size: Int, onViewImage: (() -> Unit)?) {
+fun ShopImageRow(url: String?, shopName: String?, size: Int, onViewImage: (() -> Any?)?) {
     // size is a dp count given as a plain Int, for example 64 in the details sheet and 48 in list
     // cards.
     val f = (size).toFloat()
@@ -96,7 +96,7 @@ fun ShopImageRow(url: String?, shopName: String?, size: Int, onViewImage: (() ->
             .clip(RoundedCornerShape(10.dp))
             .background(MaterialTheme.colorScheme.surfaceVariant)
             .then(
-                if (!url.isNullOrBlank() && onViewImage != null) Modifier.clickable(onClick = onViewImage) else Modifier
+                if (!url.isNullOrBlank() && onViewImage != null) Modifier.clickable { onViewImage() } else Modifier
             ),
         contentAlignment = Alignment.Center
     ) {

@@ -30,8 +30,11 @@ interface TransferLoading
 interface TransferInProgress
 
 /** A finished transfer (Success) and a failed one (ErrorState2), under the names the sheet's checks use. */
-interface TransferSuccess
-interface TransferError
+interface TransferSuccess : Completed
+interface TransferError : Completed
+
+/** A transfer status that is over, successful or not (GuardedAction then does nothing). */
+interface Completed
 
 /** UiEvent under the name ErrorState2 extends. */
 abstract class UiState : TransferStatus()

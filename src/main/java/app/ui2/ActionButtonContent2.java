@@ -1,0 +1,34 @@
+package app.ui2;
+
+/**
+ * Content in one colour, by kind: 0 a Retry button's label, 4 a list's loading row. The other
+ * kinds the code builds (9 to 12) have no body in any file, so composing them throws.
+ */
+public final class ActionButtonContent2 implements cc.f_2 {
+    public final int kind;
+    public final long color;
+
+    public ActionButtonContent2(int kind, long color) {
+        this.kind = kind;
+        this.color = color;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
+        z0.q_2 composer = (z0.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (kind != 0 && kind != 4) {
+            throw new IllegalStateException("ActionButtonContent2 kind " + kind + ": no body");
+        }
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            if (kind == 0) {
+                w0.f8_2.b("Retry", null, color, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            } else {
+                ProductDetailViews.LoadingRow(color, composer, 0);
+            }
+        } else {
+            composer.W();
+        }
+        return ob.p_2.a;
+    }
+}
