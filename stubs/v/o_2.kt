@@ -32,6 +32,9 @@ object o_2 {
     /** Modifier.background(color, shape) */
     @JvmStatic fun g(color: Long, shape: Shape): t_2 = f(Modifier, color, shape)
 
+    /** modifier.background(color) (RectangleShape) */
+    @JvmStatic fun g(color: Long, modifier: Modifier): t_2 = f(modifier, color, RectangleShape)
+
     /** background(brush, shape); bit 2 of mask leaves the shape at RectangleShape. */
     @JvmStatic fun e(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): t_2 =
         t_2.of(modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape))

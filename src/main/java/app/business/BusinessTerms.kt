@@ -11,6 +11,9 @@ class BusinessTerms(
     /** The variant label under the name the transfer screen's headers use ("Quantity by Size / Colour"). */
     fun label(): String = variantLabel
 
+    /** The variant label under the name the variant summary calls. */
+    fun variantLabel(): String = variantLabel
+
     companion object {
         @JvmStatic
         fun of(session: BusinessSessionStore): BusinessTerms =

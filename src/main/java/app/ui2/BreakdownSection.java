@@ -40,6 +40,10 @@ public final class BreakdownSection {
     public static final h1.f_2 WarningContent = new h1.f_2(new ButtonText("Cancel"), false, 1862314553);
     public static final h1.f_2 primaryButtonContent = new h1.f_2(new ButtonText("Approve"), false, 1862314554);
 
+    /** The transfer preview's price and cost override fields' labels (the same as priceFieldLabel and costFieldLabel). */
+    public static final h1.f_2 ExtraContent = priceFieldLabel;
+    public static final h1.f_2 SecondFieldLabel = costFieldLabel;
+
     private BreakdownSection() {
     }
 
@@ -136,5 +140,16 @@ public final class BreakdownSection {
     /** A small icon and text (ProductDetailViews.StockLabel). */
     public static void StockLabel(a2.g_2 icon, long tint, String text, long color, z0.q_2 composer, int changed) {
         ProductDetailViews.StockLabel(icon, tint, text, color, composer, changed);
+    }
+
+    /** A transfer request in a dialog with its actions (TransferPreviewViews.TransferRequestDialog). */
+    public static void showTransferDialog(com.ixnetor.brilevio.data.models.TransferRequestDto request, boolean enabled, cc.a_2 onApprove,
+            cc.a_2 onReject, cc.a_2 onDismiss, z0.q_2 composer, int changed) {
+        TransferPreviewViews.TransferRequestDialog(request, enabled, onApprove, onReject, onDismiss, composer, changed);
+    }
+
+    /** A variant price row's amount field (TransferPreviewViews.PriceField). */
+    public static void Thumbnail(String value, cc.c_2 onValueChange, long borderColor, long hintColor, z0.q_2 composer, int changed) {
+        TransferPreviewViews.PriceField(value, onValueChange, borderColor, hintColor, composer, changed);
     }
 }

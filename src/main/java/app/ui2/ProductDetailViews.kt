@@ -21,6 +21,10 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material.icons.filled.ArrowDropUp
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
@@ -326,4 +330,19 @@ fun LoadingRow(color: Long) {
     Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
         androidx.compose.material3.CircularProgressIndicator(color = argb(color))
     }
+}
+
+/** A plus icon in [color] (the "add a category" item's leading icon). */
+@Composable
+fun TintedIcon(color: Long) {
+    Icon(Icons.Filled.Add, contentDescription = null, tint = argb(color))
+}
+
+/** A dropdown field's arrow: up while the menu is open. */
+@Composable
+fun DropdownArrow(expanded: Boolean) {
+    Icon(
+        if (expanded) Icons.Filled.ArrowDropUp else Icons.Filled.ArrowDropDown,
+        contentDescription = null,
+    )
 }

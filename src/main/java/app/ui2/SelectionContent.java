@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.actions.DialogAction;
-import app.actions.UriAction;
+import app.actions.DispatchAction;
 import app.format.SettingsFormats;
 import app.handlers.StateActions;
 import p8.n8_2;
@@ -192,7 +192,7 @@ public final class SelectionContent implements cc.f_2 {
                             boolean removeChanged = ret.i(viewModel) | ret.g(imageUrl);
                             Object onRemove = ret.Q();
                             if (removeChanged || onRemove == empty) {
-                                onRemove = new ImageAction(viewModel, imageUrl, 2);
+                                onRemove = new ClearFilterTask(viewModel, imageUrl, 2);
                                 ret.n0(onRemove);
                             }
                             w0.g3_2.a(closeIcon, "Remove", a0.c_2.w(v.o_2.l(badge, false, null, (cc.a_2) onRemove, 15), 2),
@@ -235,7 +235,7 @@ public final class SelectionContent implements cc.f_2 {
                             boolean uriChanged = ret.i(uri);
                             Object onPreview = ret.Q();
                             if (uriChanged || onPreview == empty) {
-                                onPreview = new UriAction(12, uri, pendingUri);
+                                onPreview = new DispatchAction(12, uri, pendingUri);
                                 ret.n0(onPreview);
                             }
                             s6.o_2.a(request, "Product image", v.o_2.l(fillSize, false, null, (cc.a_2) onPreview, 15),
@@ -250,7 +250,7 @@ public final class SelectionContent implements cc.f_2 {
                             boolean removeChanged = ret.i(viewModel) | ret.i(uri);
                             Object onRemove = ret.Q();
                             if (removeChanged || onRemove == empty) {
-                                onRemove = new UriAction(13, viewModel, uri);
+                                onRemove = new DispatchAction(13, viewModel, uri);
                                 ret.n0(onRemove);
                             }
                             w0.g3_2.a(closeIcon, "Remove", a0.c_2.w(v.o_2.l(badge, false, null, (cc.a_2) onRemove, 15), 2),

@@ -10,7 +10,7 @@ public final class TransferAction implements cc.e_2 {
     public final int $r8$classId;
     public final Object $onAction;
     public final int $r;
-    public final ob.c_2 $selectedShopPreviewMessage;
+    public final kotlin.Function $selectedShopPreviewMessage;
     public final Object $selectedShopRequiresOtp;
     public final Object $selectedShopRequiresOtp$1;
     public final Object $selectedShopStock;

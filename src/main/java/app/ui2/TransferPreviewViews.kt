@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -76,4 +77,54 @@ fun PreviewProductRow(product: TransferPreviewProduct, textColor: Long, mutedCol
             }
         }
     }
+}
+
+/**
+ * A transfer request in a dialog (the request's card), with its actions: approve, reject and close.
+ * A missing action has no button; [enabled] is false while an answer is being sent.
+ */
+@Composable
+fun TransferRequestDialog(
+    request: com.ixnetor.brilevio.data.models.TransferRequestDto,
+    enabled: Boolean,
+    onApprove: (() -> Any?)?,
+    onReject: (() -> Any?)?,
+    onDismiss: () -> Any?,
+) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { onDismiss() },
+        title = { Text(request.product?.name ?: "Transfer request") },
+        text = {
+            val from = request.fromShop?.name ?: "\u2014"
+            val to = request.toShop?.name ?: "\u2014"
+            Text("$from \u2192 $to \u00b7 ${CurrencyFormatter.format(request.quantity)} unit(s)")
+        },
+        confirmButton = {
+            if (onApprove != null) {
+                androidx.compose.material3.TextButton(onClick = { onApprove() }, enabled = enabled) { Text("Approve") }
+            }
+        },
+        dismissButton = {
+            Row {
+                if (onReject != null) {
+                    androidx.compose.material3.TextButton(onClick = { onReject() }, enabled = enabled) { Text("Reject") }
+                }
+                androidx.compose.material3.TextButton(onClick = { onDismiss() }) { Text("Close") }
+            }
+        },
+    )
+}
+
+/** A compact amount field of a variant price row; the hint shows in [hintColor] while it is empty. */
+@Composable
+fun PriceField(value: String, onValueChange: (String) -> Any?, borderColor: Long, hintColor: Long) {
+    androidx.compose.material3.OutlinedTextField(
+        value = value,
+        onValueChange = { onValueChange(it) },
+        singleLine = true,
+        placeholder = { Text("0.00", color = Color(hintColor.toULong())) },
+        keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(keyboardType = androidx.compose.ui.text.input.KeyboardType.Decimal),
+        colors = androidx.compose.material3.OutlinedTextFieldDefaults.colors(unfocusedBorderColor = Color(borderColor.toULong())),
+        modifier = Modifier.width(110.dp),
+    )
 }

@@ -10,7 +10,7 @@ abstract class UiEvent {
     object Idle : UiState()
 
     /** The transfer is being sent. */
-    object Loading : UiState(), TransferLoading, TransferInProgress
+    object Loading : UiState(), TransferLoading, TransferInProgress, Pending
 
     companion object {
         fun Success(message: String): app.ui2.Success = app.ui2.Success(message)
@@ -28,6 +28,9 @@ abstract class TransferStatus : TransferState()
 /** The transfer status while sending (UiEvent.Loading), under the names the sheet's checks use. */
 interface TransferLoading
 interface TransferInProgress
+
+/** The transfer status while sending, under the name the transfer button checks (TransferButtonContent). */
+interface Pending
 
 /** A finished transfer (Success) and a failed one (ErrorState2), under the names the sheet's checks use. */
 interface TransferSuccess : Completed

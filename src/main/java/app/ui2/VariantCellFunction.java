@@ -60,7 +60,7 @@ public final class VariantCellFunction extends dc.i_2 implements Function3 {
                 String keyView = ProductFormViewModel.variantKey(colour, size);
                 qc.z0_2 state = productFormViewModel.variantCellsState;
                 Map current = (Map) state.getValue();
-                LinkedHashMap map = MapsKt.toMutableMap(current);
+                LinkedHashMap map = (LinkedHashMap) MapsKt.toMutableMap(current);
                 // A quantity of zero or less removes the cell instead of storing it. NaN fails the
                 // <= test, so it is stored.
                 if (quantity <= 0.0) {

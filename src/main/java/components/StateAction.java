@@ -1,0 +1,18 @@
+package components;
+
+/** Closes a dropdown menu (kind 20): its expanded state becomes false. */
+public final class StateAction implements cc.a_2 {
+    public final int kind;
+    public final z0.u0 expanded;
+
+    public StateAction(int kind, z0.u0 expanded) {
+        this.kind = kind;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object a() {
+        expanded.setValue(Boolean.FALSE);
+        return ob.p_2.a;
+    }
+}
