@@ -3,7 +3,7 @@ package c0
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-interface c_2 : LazyItemScope, lazy.ItemScope, app.lazy.LazyItemScope, app.background.ListScope {
+interface c_2 : LazyItemScope, lazy.ItemScope, app.lazy.LazyItemScope, app.background.ListScope, lazylist.ItemScope {
     /** A real LazyItemScope seen as c_2. */
     class Of(@JvmField val r: LazyItemScope) : c_2, LazyItemScope by r
 

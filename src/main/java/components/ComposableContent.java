@@ -1,6 +1,6 @@
 package components;
 
-/** A dropdown field's trailing arrow (kind 5), pointing up while its menu is open. */
+/** A dropdown field's trailing arrow (kind 5 the category field, 6 the shop field, 7 the option field), pointing up while its menu is open. */
 public final class ComposableContent implements cc.e_2 {
     public final int kind;
     public final z0.p2 expanded;
@@ -14,7 +14,7 @@ public final class ComposableContent implements cc.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         z0.q_2 composer = (z0.q_2) composerArg;
         int changed = (Integer) changedArg;
-        if (kind != 5) {
+        if (kind < 5 || kind > 7) {
             throw new IllegalStateException("ComposableContent kind " + kind + ": no body");
         }
         if (composer.T(changed & 1, (changed & 3) != 2)) {

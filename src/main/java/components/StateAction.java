@@ -1,6 +1,6 @@
 package components;
 
-/** Closes a dropdown menu (kind 20): its expanded state becomes false. */
+/** Closes a dropdown menu (kind 20 the category menu, 21 the shop menu, 22 the option menu): its expanded state becomes false. */
 public final class StateAction implements cc.a_2 {
     public final int kind;
     public final z0.u0 expanded;

@@ -1,8 +1,7 @@
 package app.lockscreen;
 
-/** The lock setup's cancel step: leaving the method setup without saving (StateUpdateAction kind 24). */
-public final class CancelAction implements ScreenAction {
-
+/** A lock settings overlay state (StateUpdateAction kind 24 sets it); which overlay it stands for no file shows. */
+public final class CancelAction implements OverlayState {
     public static final CancelAction INSTANCE = new CancelAction();
 
     private CancelAction() {

@@ -63,6 +63,24 @@ object ScreenComposables {
         )
     }
 
+    /** A figure of the platform overview (organisations, users, shops, storage): its icon, value and label on a card. */
+    @JvmStatic
+    @Composable
+    fun ReasonRow(label: String, value: String, icon: a2.g_2, modifier: Modifier) {
+        androidx.compose.material3.Card(modifier = modifier) {
+            androidx.compose.foundation.layout.Column(Modifier.padding(16.dp)) {
+                androidx.compose.material3.Icon(icon.r, contentDescription = null, tint = androidx.compose.material3.MaterialTheme.colorScheme.primary)
+                Spacer(Modifier.height(8.dp))
+                androidx.compose.material3.Text(value, style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+                androidx.compose.material3.Text(label, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+
+    /** A byte count as the storage figure shows it (format.SizeFormatting). */
+    @JvmStatic
+    fun formatBytes(bytes: Long): String = format.SizeFormatting.formatBytes(bytes)
+
     /** The status label (StatusLabels.kt), under the name the restart blocks call. */
     fun StatusLabel(status: String, composer: z0.q_2, changed: Int): Unit = app.organization.StatusLabel(status, composer, changed)
 

@@ -35,6 +35,13 @@ public final class BreakdownSection {
     /** ActionButtonContent kind 0's label; no file holds its body and nothing builds that kind. */
     public static final h1.f_2 composableLambda51 = new h1.f_2(new NoBodyContent("BreakdownSection.composableLambda51"), false, 1862314551);
 
+    /** The shop list's fixed leading item and its section footer (ShopListContent); no file holds their bodies. */
+    public static final h1.f_2 leadingItem = new h1.f_2(new NoBodyContent("BreakdownSection.leadingItem"), false, 1862314555);
+    public static final h1.f_2 footerItem = new h1.f_2(new NoBodyContent("BreakdownSection.footerItem"), false, 1862314556);
+
+    /** The transfer history's Retry button label (after a failed load). */
+    public static final h1.f_2 H = new h1.f_2(new ButtonText("Retry"), false, 1862314557);
+
     /** The transfer request card's buttons: reject, cancel and approve. */
     public static final h1.f_2 secondaryButtonContent = new h1.f_2(new ButtonText("Reject"), false, 1862314552);
     public static final h1.f_2 WarningContent = new h1.f_2(new ButtonText("Cancel"), false, 1862314553);
@@ -146,6 +153,19 @@ public final class BreakdownSection {
     public static void showTransferDialog(com.ixnetor.brilevio.data.models.TransferRequestDto request, boolean enabled, cc.a_2 onApprove,
             cc.a_2 onReject, cc.a_2 onDismiss, z0.q_2 composer, int changed) {
         TransferPreviewViews.TransferRequestDialog(request, enabled, onApprove, onReject, onDismiss, composer, changed);
+    }
+
+    /** The breakdown editor ScreenContent2 restarts; no file holds its body. */
+    public static void BreakdownEditor(boolean enabled, cc.c_2 layout, java.util.List options, java.util.List suggestions, double weight,
+            cc.e_2 leadingIcon, cc.f_2 cardContent, cc.e_2 trailingIcon, cc.e_2 bottomBar, cc.g_2 body, boolean scrollable,
+            long backgroundColor, long contentColor, long borderColor, long shadowColor, z0.q_2 composer, int changed) {
+        throw new IllegalStateException("BreakdownSection.BreakdownEditor: no body");
+    }
+
+    /** The expandable breakdown card SelectableCardContent restarts; no file holds its body. */
+    public static void expandCollapseToggle(BreakdownItem item, boolean expanded, cc.a_2 onToggle, cc.a_2 onClick, boolean enabled,
+            long containerColor, long contentColor, long accentColor, long dividerColor, z0.q_2 composer, int changed) {
+        throw new IllegalStateException("BreakdownSection.expandCollapseToggle: no body");
     }
 
     /** A variant price row's amount field (TransferPreviewViews.PriceField). */

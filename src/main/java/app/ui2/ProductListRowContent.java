@@ -28,7 +28,7 @@ public final class ProductListRowContent implements cc.c_2 {
         // appear.
         int size = list.size();
         ListItemLambda contentType = new ListItemLambda(1, list);
-        ProductRowItemContent itemContent = new ProductRowItemContent(list, this.isExpanded, this.spacing, this.listState);
+        SelectableItemRow itemContent = new SelectableItemRow(list, this.isExpanded, this.spacing, this.listState);
         lazyListScope.b(size, null, contentType, new h1.f_2(itemContent, true, 802480018));
         return ob.p_2.a;
     }

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import metrics.Metric;
-import metrics.SignedMetric;
+import app.dashboard3.ProfitSlice;
+import app.dashboard3.ShopValuation;
 import p8.z8_2;
 import util.CurrencyFormatter;
 
@@ -41,13 +41,13 @@ public final class ProgressUpdater implements cc.a_2 {
         // The sign of delta is dropped before dividing. For example, delta -30 with target 120
         // gives 0.25. The division runs in double: a target of 0 gives Infinity, or NaN when delta
         // is also 0.
-        return z8_2.b((float) (Math.abs(((SignedMetric) this.state).delta) / this.target), 0.0F, 1.0F);
+        return z8_2.b((float) (Math.abs(((ProfitSlice) this.state).profit) / this.target), 0.0F, 1.0F);
       default: {
-        Metric metric = (Metric) this.state;
+        ShopValuation metric = (ShopValuation) this.state;
         double target = this.target;
         // Unlike mode 1, the sign is kept here. For example, value -30 over target 120 gives -0.25
         // before the z8_2.b call.
-        return z8_2.b((float) (metric.value / target), 0.0F, 1.0F);
+        return z8_2.b((float) (metric.retailValue / target), 0.0F, 1.0F);
       }
     }
   }

@@ -4,7 +4,7 @@ import com.ixnetor.brilevio.data.models.Shop;
 
 import java.util.List;
 
-import app.actions.StateToggler;
+import app.widgets.ComposableStateLambda;
 import w0.a8_2;
 
 /**
@@ -73,7 +73,7 @@ public final class ShopDropdownContent implements cc.f_2 {
             z0.u0 expanded = this.expanded;
             w0.h5_2.a(name, (cc.c_2) onValueChange, anchorModifier, false, true, null, null,
                     h1.g_2.c(378568215, new ScreenContentLambda(26, accentColor), composer),
-                    null, h1.g_2.c(-1243124011, new StateToggler(12, expanded), composer), null, null, false, null, null, null,
+                    null, h1.g_2.c(-1243124011, new ComposableStateLambda(12, expanded), composer), null, null, false, null, null, null,
                     false, 0, 0, shape, colors, composer, 817913904, 0, 2096488);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = composer.Q();

@@ -99,15 +99,15 @@ public final class ShopDropdownContent2 implements cc.f_2 {
                             composer.n0(rememberedValue);
                         }
                         w0.h5_2.a(value, (cc.c_2) rememberedValue, fieldModifier, false, true, null, null, null,
-                                h1.g_2.c(1575601334, new TintedIconContent(10, textColor), composer),
-                                h1.g_2.c(-2033917931, new widgets.TrailingIconContent(7, dirty), composer),
+                                h1.g_2.c(1575601334, new ScreenContentLambda(10, textColor), composer),
+                                h1.g_2.c(-2033917931, new components.ComposableContent(7, dirty), composer),
                                 null, null, false, null, null, null, false, 0, 0, shape, colors, composer, 905994288, 0, 2096360);
                         // dirty must hold a non-null Boolean, because unboxing a null here throws
                         // NullPointerException.
                         boolean booleanValue = (Boolean) dirty.getValue();
                         Object rememberedValue2 = composer.Q();
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = new widgets.StateAction(22, dirty);
+                            rememberedValue2 = new components.StateAction(22, dirty);
                             composer.n0(rememberedValue2);
                         }
                         // The second-to-last argument is 6 | ((changed << 3) & 0x70), which moves
@@ -174,13 +174,13 @@ public final class ShopDropdownContent2 implements cc.f_2 {
                             composer.n0(rememberedValue3);
                         }
                         w0.h5_2.a(name, (cc.c_2) rememberedValue3, fieldModifier, false, true, null, null, null,
-                                h1.g_2.c(947807991, new TintedIconContent(9, textColor), composer),
-                                h1.g_2.c(1633256022, new widgets.TrailingIconContent(6, dirty), composer),
+                                h1.g_2.c(947807991, new ScreenContentLambda(9, textColor), composer),
+                                h1.g_2.c(1633256022, new components.ComposableContent(6, dirty), composer),
                                 null, null, false, null, null, null, false, 0, 0, shape, colors, composer, 905994288, 0, 2096360);
                         boolean booleanValue2 = (Boolean) dirty.getValue();
                         Object rememberedValue4 = composer.Q();
                         if (rememberedValue4 == empty) {
-                            rememberedValue4 = new widgets.StateAction(21, dirty);
+                            rememberedValue4 = new components.StateAction(21, dirty);
                             composer.n0(rememberedValue4);
                         }
                         ExposedDropdownMenuBox.a(booleanValue2, (cc.a_2) rememberedValue4, null, null, false, null, 0L, 0.0F, 0.0F,

@@ -63,7 +63,7 @@ public final class ShopListContent implements Function1 {
         // The section header, section rows and footer are added only while sectionItems holds at
         // least one entry. An empty list adds none of the three.
         if (!((List) this.sectionItems.getValue()).isEmpty()) {
-            ShopItemContent shopItemContent = new ShopItemContent(this.surfaceColor, this.sectionItems, this.sectionState, this.accentColor, this.textColor);
+            ShopItemContent shopItemContent = new ShopItemContent(this.surfaceColor, (runtime.ReadableState) this.sectionItems, (runtime.ReadableState) this.sectionState, this.accentColor, this.textColor);
             LazyListScope.a(lazyColumn, new h1.f_2(shopItemContent, true, 1066389023));
             ScreenSectionLambda screenSectionLambda = new ScreenSectionLambda(this.mutedColor, this.sectionItems, this.sectionState);
             LazyListScope.a(lazyColumn, new h1.f_2(screenSectionLambda, true, -747691818));
@@ -86,7 +86,7 @@ public final class ShopListContent implements Function1 {
             ItemKeyLambda itemKeyLambda = new ItemKeyLambda(1);
             int size = list.size();
             ItemKeyFactory itemKeyFactory = new ItemKeyFactory(0, itemKeyLambda, list);
-            ItemTypeFactory itemTypeFactory = new ItemTypeFactory(0, list);
+            ListItemGetter itemTypeFactory = new ListItemGetter(0, list);
             TrendContinuation trendContinuation = new TrendContinuation(list, this.onItemClick, this.viewModel, this.surfaceColor, this.accentColor, this.textColor, this.enabled, this.expandedItem, this.selectedItem, this.dialogState, this.editState);
             // Adds one entry per element of items, with keys and content types both read from that
             // same list.

@@ -274,19 +274,7 @@ fun TransferHistoryScreen(onBack: () -> Unit, onOpenRequests: () -> Unit, viewMo
     }
 
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text("Transfer history") },
-                navigationIcon = {
-                    IconButton(onClick = onBack) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
-                    }
-                },
-                actions = {
-                    TextButton(onClick = onOpenRequests) { Text("Requests") }
-                }
-            )
-        }
+        topBar = { ScreenTopBar(onBack, onOpenRequests, viewModel) }
     ) { padding ->
         Column(modifier = Modifier.fillMaxSize().padding(padding)) {
             Row(
@@ -334,6 +322,29 @@ fun TransferHistoryScreen(onBack: () -> Unit, onOpenRequests: () -> Unit, viewMo
     }
     // Dismissing the dialog clears message.
     MessageDialog(message = message, onDismiss = { message = null })
+}
+
+/** The transfer history's top bar: the title ("All Transfers" for an admin), the back arrow and the requests action. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ScreenTopBar(onBack: () -> Any?, onOpenRequests: () -> Any?, viewModel: TransferHistoryViewModel) {
+    TopAppBar(
+        title = { Text(if (viewModel.isAvailable) "All Transfers" else "Transfers") },
+        navigationIcon = { BackArrowButton(onBack) },
+        actions = { RequestsButton(onOpenRequests) }
+    )
+}
+
+@Composable
+fun BackArrowButton(onBack: () -> Any?) {
+    IconButton(onClick = { onBack() }) {
+        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+    }
+}
+
+@Composable
+fun RequestsButton(onOpenRequests: () -> Any?) {
+    TextButton(onClick = { onOpenRequests() }) { Text("Requests") }
 }
 
 /** The transfer history screen as its route calls it; without a view model it takes the screen's own. */

@@ -3,6 +3,7 @@
 
 package app.ui2
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
@@ -21,6 +22,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -77,23 +79,50 @@ fun ShopMenu(
             onDismissRequest = { expanded.value = false },
             containerColor = argb(menuColor),
         ) {
-            shops.filterIsInstance<Shop>().forEachIndexed { index, item ->
-                if (index > 0) HorizontalDivider(color = argb(dividerColor))
-                DropdownMenuItem(
-                    text = {
-                        Text(
-                            item.name ?: "Shop",
-                            color = argb(textColor),
-                            fontWeight = if (item.id == shop?.id) FontWeight.SemiBold else FontWeight.Normal,
-                        )
-                    },
-                    onClick = {
-                        selectedShop.value = item
-                        expanded.value = false
-                    },
-                )
-            }
+            ShopMenuEntries(shops, selectedShop, expanded, textColor, dividerColor)
         }
+    }
+}
+
+/** One menu item per shop (the chosen one in semi-bold); a pick stores the shop and closes the menu. */
+@Composable
+fun ShopMenuEntries(shops: List<*>, selectedShop: z0.u0, expanded: z0.u0, textColor: Long, dividerColor: Long) {
+    val shop = selectedShop.value as Shop?
+    shops.filterIsInstance<Shop>().forEachIndexed { index, item ->
+        if (index > 0) HorizontalDivider(color = argb(dividerColor))
+        DropdownMenuItem(
+            text = {
+                Text(
+                    item.name ?: "Shop",
+                    color = argb(textColor),
+                    fontWeight = if (item.id == shop?.id) FontWeight.SemiBold else FontWeight.Normal,
+                )
+            },
+            onClick = {
+                selectedShop.value = item
+                expanded.value = false
+            },
+        )
+    }
+}
+
+/** The shop field's menu content (ShopDropdownContent): the shops as [ShopMenuEntries]. */
+class ShopMenuItems(
+    private val shops: List<*>,
+    private val textColor: Long,
+    private val accentColor: Long,
+    private val selectedShop: z0.u0,
+    private val expanded: z0.u0,
+    private val dividerColor: Long,
+) : Function3<Any?, Any?, Any?, Any?> {
+    private val content: @Composable ColumnScope.() -> Unit = {
+        ShopMenuEntries(shops, selectedShop, expanded, textColor, dividerColor)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        (content as Function3<ColumnScope, Composer, Int, Unit>).invoke(scope as ColumnScope, composer as Composer, changed as Int)
+        return Unit
     }
 }
 

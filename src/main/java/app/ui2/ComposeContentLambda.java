@@ -1,0 +1,30 @@
+package app.ui2;
+
+/**
+ * Composable contents over three captured values, picked by kind. Kind 8 is the sale detail's
+ * card for a sale the server never accepted (captures the sale, its Retry and its Remove); no
+ * file holds its body, nor those of the other kinds.
+ */
+public final class ComposeContentLambda implements cc.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ComposeContentLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    /** The option field's menu (ShopDropdownContent2 kind 0: the option state, the form, the expanded state); kind -1. */
+    public ComposeContentLambda(Object first, Object second, Object third) {
+        this(first, second, third, -1);
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        throw new IllegalStateException("ComposeContentLambda kind " + kind + ": no body");
+    }
+}
