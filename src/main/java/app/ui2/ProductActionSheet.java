@@ -9,11 +9,11 @@ import components.TopBarActions;
  */
 public final class ProductActionSheet implements cc.e_2 {
     public final int variant;
-    public final ScreenModel model;
+    public final TransferHistoryViewModel model;
     public final cc.a_2 onBack;
     public final cc.a_2 onAction;
 
-    public ProductActionSheet(ScreenModel model, cc.a_2 onBack, cc.a_2 onAction) {
+    public ProductActionSheet(TransferHistoryViewModel model, cc.a_2 onBack, cc.a_2 onAction) {
         this.variant = 1;
         this.model = model;
         this.onBack = onBack;
@@ -35,7 +35,7 @@ public final class ProductActionSheet implements cc.e_2 {
                 z0.q_2 composer2 = (z0.q_2) composerObj;
                 int changed2 = (Integer) changedObj;
                 if (composer2.T(changed2 & 1, (changed2 & 3) != 2)) {
-                    ScreenModel model = this.model;
+                    TransferHistoryViewModel model = this.model;
                     // Variant 1 draws its bar inline from the same model, onBack and onAction that
                     // variant 0 hands to ScreenTopBar.
                     w0.o_2.b(h1.g_2.c(387890290, new a0.w2_2(6, model), composer2), null,
@@ -52,7 +52,7 @@ public final class ProductActionSheet implements cc.e_2 {
     /**
      * The changed argument is not stored.
      */
-    public ProductActionSheet(cc.a_2 onBack, cc.a_2 onAction, ScreenModel model, int changed) {
+    public ProductActionSheet(cc.a_2 onBack, cc.a_2 onAction, TransferHistoryViewModel model, int changed) {
         this.variant = 0;
         this.onBack = onBack;
         this.onAction = onAction;

@@ -159,7 +159,7 @@ public final class RequestCardContent implements Function3 {
             }
             Function1 transform = (Function1) cached;
             ScreenContent content;
-            content = new ScreenContent(containerColor, borderStroke, borderColor, contentColor, disabledColor, selectedColor, focusColor, title, onClick, this.subtitle, label, hint, isExpanded, selectedItem, trailing, showDialog, errorText, supportingText, isEnabled, icon, prefix, isChecked, placeholder, helperText, tag, isCompact, startContent, endContent, topContent, bottomContent, formatter, maxValue, annotation, stateA, stateB, stateC, paddingStart, paddingEnd, context, count, extra, extra2, width, extra3, extra4, extra5, extra6, extra7);
+            content = new ScreenContent(containerColor, borderStroke, borderColor, contentColor, disabledColor, selectedColor, focusColor, title, (cc.c_2) onClick, this.subtitle, label, hint, isExpanded, selectedItem, trailing, showDialog, errorText, supportingText, isEnabled, icon, prefix, isChecked, placeholder, helperText, tag, isCompact, startContent, endContent, topContent, bottomContent, formatter, maxValue, annotation, stateA, stateB, stateC, paddingStart, paddingEnd, context, count, extra, extra2, width, extra3, extra4, extra5, extra6, extra7);
             // The fixed number keys the content lambda group. Keep it unchanged so the composer
             // can match the group between recompositions.
             s.i_2.a(step, null, transform, null, "step_content", null, h1.g_2.c(-1143051869, content, $composer), $composer, 1597824);
