@@ -3,7 +3,7 @@ package c0
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-abstract class c_2 : LazyItemScope, lazy.ItemScope, app.lazy.LazyItemScope, app.background.ListScope {
+abstract class c_2 : LazyItemScope, lazy.ItemScope, app.lazy.LazyItemScope, app.background.ListScope, lazylist.ItemScope {
     @JvmField val a = z0.a1_2(Int.MAX_VALUE)
     @JvmField val b = z0.a1_2(Int.MAX_VALUE)
 

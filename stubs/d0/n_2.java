@@ -1,6 +1,7 @@
-// Stand-in for Compose foundation's lazy-layout helpers (internal) under the short name this code calls: f findIndexByKey, a the order of visible items (by index), d the item composable (LazyLayoutItem), which only the real library can compose.
+// Stand-in for Compose foundation's lazy-layout helpers under the short name this code calls: b LazyLayoutPinnableItem (handed on), f findIndexByKey, a the order of visible items (by index), d the item composable (LazyLayoutItem, internal), which only the real library can compose.
 package d0;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
 import java.util.Comparator;
 
 public final class n_2 {
@@ -25,5 +26,11 @@ public final class n_2 {
     /** SkippableItem(itemProvider, saveableStateHolder, index, key) */
     public static void d(c0.j itemProvider, k1.b_2 saveableStateHolder, int index, Object key, z0.q_2 composer, int changed) {
         throw new IllegalStateException("d0.n_2: composing a lazy-layout item is foundation-internal and not carried here");
+    }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content) */
+    @SuppressWarnings("unchecked")
+    public static void b(Object key, int index, e0_2 pinnedItems, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItems.r, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
 }

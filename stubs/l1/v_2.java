@@ -18,6 +18,9 @@ public class v_2 implements StateMap {
     /** The live values, which the code sums directly. */
     public final Collection h;
 
+    /** The live values, which the code sums directly. */
+    public final Collection h;
+
     public v_2(SnapshotStateMap<Object, Object> real) {
         this.r = real;
         this.f = real.entrySet();

@@ -1,6 +1,8 @@
 package app.organization
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -39,6 +41,45 @@ object ScreenComposables {
         }
         ob.p_2.a
     }, false, 1524015364)
+
+    /** The platform plan card's two icon buttons (app.ui2.TransferCardContent kind 1); no file holds their bodies and nothing builds that kind. */
+    @JvmField
+    val toggleIcon: h1.f_2 = h1.f_2(app.ui2.NoBodyContent("ScreenComposables.toggleIcon"), false, 1524015366)
+
+    @JvmField
+    val removeIcon: h1.f_2 = h1.f_2(app.ui2.NoBodyContent("ScreenComposables.removeIcon"), false, 1524015367)
+
+    /** A short label on a tinted pill (app.ui2.PreviewProductContent's label variant): text colour, then the pill's. */
+    @JvmStatic
+    @Composable
+    fun StyledLabel(text: String, color: Long, background: Long) {
+        androidx.compose.material3.Text(
+            text,
+            color = androidx.compose.ui.graphics.Color(color.toULong()),
+            style = androidx.compose.material3.MaterialTheme.typography.labelSmall,
+            modifier = Modifier
+                .background(androidx.compose.ui.graphics.Color(background.toULong()), androidx.compose.foundation.shape.RoundedCornerShape(6.dp))
+                .padding(horizontal = 6.dp, vertical = 2.dp),
+        )
+    }
+
+    /** A figure of the platform overview (organisations, users, shops, storage): its icon, value and label on a card. */
+    @JvmStatic
+    @Composable
+    fun ReasonRow(label: String, value: String, icon: a2.g_2, modifier: Modifier) {
+        androidx.compose.material3.Card(modifier = modifier) {
+            androidx.compose.foundation.layout.Column(Modifier.padding(16.dp)) {
+                androidx.compose.material3.Icon(icon.r, contentDescription = null, tint = androidx.compose.material3.MaterialTheme.colorScheme.primary)
+                Spacer(Modifier.height(8.dp))
+                androidx.compose.material3.Text(value, style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+                androidx.compose.material3.Text(label, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+
+    /** A byte count as the storage figure shows it (format.SizeFormatting). */
+    @JvmStatic
+    fun formatBytes(bytes: Long): String = format.SizeFormatting.formatBytes(bytes)
 
     /** The status label (StatusLabels.kt), under the name the restart blocks call. */
     fun StatusLabel(status: String, composer: z0.q_2, changed: Int): Unit = app.organization.StatusLabel(status, composer, changed)

@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * Composable contents over one colour, picked by kind (9: the sales list's loading item, 0, 4, 10,
- * 11, 12 on other screens). No file holds their bodies.
+ * Content in one colour, by kind: 0 a Retry button's label, 4 a list's loading row. The other
+ * kinds the code builds (9 to 12) have no body in any file, so composing them throws.
  */
 public final class ActionButtonContent2 implements cc.f_2 {
     public final int kind;
@@ -14,7 +14,21 @@ public final class ActionButtonContent2 implements cc.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("ActionButtonContent2 kind " + kind + ": no body");
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
+        z0.q_2 composer = (z0.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (kind != 0 && kind != 4) {
+            throw new IllegalStateException("ActionButtonContent2 kind " + kind + ": no body");
+        }
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            if (kind == 0) {
+                w0.f8_2.b("Retry", null, color, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            } else {
+                ProductDetailViews.LoadingRow(color, composer, 0);
+            }
+        } else {
+            composer.W();
+        }
+        return ob.p_2.a;
     }
 }

@@ -32,6 +32,25 @@ public final class BreakdownSection {
     /** Stale-stock notice: the "Keep online copy" button label (ShopComposableLambda kind 19). */
     public static final h1.f_2 LoadingContent = new h1.f_2(new app.actions.ShopComposableLambda(19), false, 1862314520);
 
+    /** ActionButtonContent kind 0's label; no file holds its body and nothing builds that kind. */
+    public static final h1.f_2 composableLambda51 = new h1.f_2(new NoBodyContent("BreakdownSection.composableLambda51"), false, 1862314551);
+
+    /** The shop list's fixed leading item and its section footer (ShopListContent); no file holds their bodies. */
+    public static final h1.f_2 leadingItem = new h1.f_2(new NoBodyContent("BreakdownSection.leadingItem"), false, 1862314555);
+    public static final h1.f_2 footerItem = new h1.f_2(new NoBodyContent("BreakdownSection.footerItem"), false, 1862314556);
+
+    /** The transfer history's Retry button label (after a failed load). */
+    public static final h1.f_2 H = new h1.f_2(new ButtonText("Retry"), false, 1862314557);
+
+    /** The transfer request card's buttons: reject, cancel and approve. */
+    public static final h1.f_2 secondaryButtonContent = new h1.f_2(new ButtonText("Reject"), false, 1862314552);
+    public static final h1.f_2 WarningContent = new h1.f_2(new ButtonText("Cancel"), false, 1862314553);
+    public static final h1.f_2 primaryButtonContent = new h1.f_2(new ButtonText("Approve"), false, 1862314554);
+
+    /** The transfer preview's price and cost override fields' labels (the same as priceFieldLabel and costFieldLabel). */
+    public static final h1.f_2 ExtraContent = priceFieldLabel;
+    public static final h1.f_2 SecondFieldLabel = costFieldLabel;
+
     private BreakdownSection() {
     }
 
@@ -45,5 +64,112 @@ public final class BreakdownSection {
     /** An amount as the variant price rows show it after the currency symbol. */
     public static String formatQuantity(double amount) {
         return app.format.CurrencyFormatter.formatQuantity(amount);
+    }
+
+    /** A transfer's status as a coloured chip (TransferScreens.StatusChip). */
+    public static void statusBadge(String status, z0.q_2 composer, int changed) {
+        TransferScreens.StatusChip(status, composer, changed);
+    }
+
+    /** What receiving the quantity does at the destination shop (TransferPreviewViews). */
+    public static void showTransferPreview(com.ixnetor.brilevio.data.models.TransferPreview preview, Double quantity, long textColor,
+            long mutedColor, n1.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        TransferPreviewViews.TransferPreviewCard(preview, quantity, textColor, mutedColor, modifier, composer, changed);
+    }
+
+    /** One side's product of a transfer preview. */
+    public static void showProductRow(com.ixnetor.brilevio.data.models.TransferPreviewProduct product, long textColor, long mutedColor,
+            androidx.compose.runtime.Composer composer, int changed) {
+        TransferPreviewViews.PreviewProductRow(product, textColor, mutedColor, composer, changed);
+    }
+
+    /** The line between two rows of a detail card (InventoryScreens.RowDivider). */
+    public static void checkmarkIndicator(boolean dark, z0.q_2 composer, int changed) {
+        InventoryScreens.RowDivider(dark, composer, changed);
+    }
+
+    /** One product card of the inventory list (InventoryScreens.InventoryItemCard). */
+    public static void ClickableItemList(InventoryDisplayItem item, cc.c_2 onClick, cc.a_2 onTransfer, cc.a_2 onImage, long titleColor,
+            long skuColor, long stockColor, boolean dark, boolean selecting, boolean selected, cc.a_2 onLongPress, z0.q_2 composer,
+            int changed) {
+        InventoryScreens.InventoryItemCard(item, onClick, onTransfer, onImage, titleColor, skuColor, stockColor, dark, selecting, selected,
+                onLongPress, composer, changed, 0);
+    }
+
+    /** The inventory list route (J23): sign in again, back, open a product by id, the app's snackbar. */
+    public static void InventoryScreen(int changed, cc.a_2 onSignIn, cc.a_2 onBack, cc.c_2 onOpenProduct, w0.j7_2 snackbar,
+            z0.q_2 composer) {
+        InventoryScreens.InventoryListScreen(onSignIn, onBack, onOpenProduct, snackbar, composer, changed);
+    }
+
+    /** A labelled value of a product detail card (ProductDetailViews.ProductRow). */
+    public static void ProductRow(a2.g_2 icon, long iconColor, String label, String value, u1.r_2 valueColor, boolean dark, long labelColor,
+            long textColor, long tileColor, androidx.compose.runtime.Composer composer, int changed, int dflt) {
+        ProductDetailViews.ProductRow(icon, iconColor, label, value, valueColor, dark, labelColor, textColor, tileColor, composer, changed, dflt);
+    }
+
+    /** A figure on the product's price card. */
+    public static void LabeledTextRow(String label, String value, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ProductDetailViews.LabeledTextRow(label, value, modifier, composer, changed);
+    }
+
+    /** The stock per size and colour (ProductDetailViews.VariantMatrixGrid), under the name ChartContent restarts. */
+    public static void BreakdownSummary(java.util.List cells, java.util.Map stock, java.util.Map prices, double total, double price, double cost,
+            boolean showPrices, long textColor, long mutedColor, long cellColor, long accentColor, boolean compact,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ProductDetailViews.VariantMatrixGrid(cells, stock, prices, total, price, cost, showPrices, textColor, mutedColor, cellColor, accentColor,
+                compact, composer, changed, 0);
+    }
+
+    /** One entry of a product's stock history. */
+    public static void ProductHistoryEventItem(com.ixnetor.brilevio.data.models.ProductHistoryEvent event, boolean dark, long mutedColor,
+            long textColor, long accentColor, androidx.compose.runtime.Composer composer, int changed) {
+        ProductDetailViews.ProductHistoryEventItem(event, dark, mutedColor, textColor, accentColor, composer, changed);
+    }
+
+    /** The product details route (J24): the product's id, edit it, the app's snackbar, open the plans. */
+    public static void EditableItem(String productId, cc.a_2 onEdit, w0.j7_2 snackbar, cc.a_2 onUpgrade, z0.q_2 composer, int changed) {
+        ProductDetailViews.ProductDetailScreen(productId, onEdit, snackbar, onUpgrade, composer, changed);
+    }
+
+    /** The transfer requests route (J32): back, the app's snackbar, and the screen's view model (null: its own). */
+    public static void TransferScreen(cc.a_2 onBack, w0.j7_2 snackbar, TransferRequestsViewModel viewModel, z0.q_2 composer, int changed) {
+        InventoryScreens.TransferRequestsScreen(onBack, snackbar, viewModel, composer, changed);
+    }
+
+    /** The recipe route (J28): the product's id, back, the app's snackbar, and the editor's view model (null: its own). */
+    public static void historyScreen(String productId, cc.a_2 onBack, w0.j7_2 snackbar, InventoryViewModel viewModel, z0.q_2 composer,
+            int changed) {
+        RecipeScreens.RecipeScreen(productId, onBack, snackbar, viewModel, composer, changed);
+    }
+
+    /** A small icon and text (ProductDetailViews.StockLabel). */
+    public static void StockLabel(a2.g_2 icon, long tint, String text, long color, z0.q_2 composer, int changed) {
+        ProductDetailViews.StockLabel(icon, tint, text, color, composer, changed);
+    }
+
+    /** A transfer request in a dialog with its actions (TransferPreviewViews.TransferRequestDialog). */
+    public static void showTransferDialog(com.ixnetor.brilevio.data.models.TransferRequestDto request, boolean enabled, cc.a_2 onApprove,
+            cc.a_2 onReject, cc.a_2 onDismiss, z0.q_2 composer, int changed) {
+        TransferPreviewViews.TransferRequestDialog(request, enabled, onApprove, onReject, onDismiss, composer, changed);
+    }
+
+    /** The breakdown editor ScreenContent2 restarts; no file holds its body. */
+    public static void BreakdownEditor(boolean enabled, cc.c_2 layout, java.util.List options, java.util.List suggestions, double weight,
+            cc.e_2 leadingIcon, cc.f_2 cardContent, cc.e_2 trailingIcon, cc.e_2 bottomBar, cc.g_2 body, boolean scrollable,
+            long backgroundColor, long contentColor, long borderColor, long shadowColor, z0.q_2 composer, int changed) {
+        throw new IllegalStateException("BreakdownSection.BreakdownEditor: no body");
+    }
+
+    /** The expandable breakdown card SelectableCardContent restarts; no file holds its body. */
+    public static void expandCollapseToggle(BreakdownItem item, boolean expanded, cc.a_2 onToggle, cc.a_2 onClick, boolean enabled,
+            long containerColor, long contentColor, long accentColor, long dividerColor, z0.q_2 composer, int changed) {
+        throw new IllegalStateException("BreakdownSection.expandCollapseToggle: no body");
+    }
+
+    /** A variant price row's amount field (TransferPreviewViews.PriceField). */
+    public static void Thumbnail(String value, cc.c_2 onValueChange, long borderColor, long hintColor, z0.q_2 composer, int changed) {
+        TransferPreviewViews.PriceField(value, onValueChange, borderColor, hintColor, composer, changed);
     }
 }

@@ -18,6 +18,11 @@ public final class ComposeContentLambda implements cc.e_2 {
         this.kind = kind;
     }
 
+    /** The option field's menu (ShopDropdownContent2 kind 0: the option state, the form, the expanded state); kind -1. */
+    public ComposeContentLambda(Object first, Object second, Object third) {
+        this(first, second, third, -1);
+    }
+
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         throw new IllegalStateException("ComposeContentLambda kind " + kind + ": no body");

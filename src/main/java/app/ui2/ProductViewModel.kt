@@ -56,6 +56,8 @@ open class ProductViewModel(application: Application) : AndroidViewModel(applica
     /** Read by the form's actions and tasks too (ProductAction, ProductFormViewModel.sessionStore). */
     @JvmField val session  = BusinessSessionStore.instance(application.applicationContext)
     private val apiClient = ApiClient(session) { }
+    /** The session's auth callback, as ProductAction's service factory takes it. */
+    @JvmField val repository: ApiClient = apiClient
     /**
      * Created on first use, so building the view model makes no service.
      */
@@ -119,16 +121,24 @@ open class ProductViewModel(application: Application) : AndroidViewModel(applica
     @JvmField val isVariantModeState = z0_2.of(MutableStateFlow(false))
     val isVariantModeFlow: StateFlow<Boolean> = isVariantModeState
 
-    /** Quantity, price and SKU per size/colour pair, keyed by [variantKey]. */
+    /** Quantity, price and cost price per size/colour pair, keyed by [variantKey]. */
     @JvmField val variantCellsState =
-        z0_2.of(MutableStateFlow<Map<String, VariantEntry>>(emptyMap()))
-    val variantCellsFlow: StateFlow<Map<String, VariantEntry>> = variantCellsState
+        z0_2.of(MutableStateFlow<Map<String, VariantCellValue>>(emptyMap()))
+    val variantCellsFlow: StateFlow<Map<String, VariantCellValue>> = variantCellsState
 
-    @JvmField val sizeSuggestionsState = z0_2.of(MutableStateFlow<List<String>>(emptyList()))
-    val sizeSuggestionsFlow: StateFlow<List<String>> = sizeSuggestionsState
+    /** The variant grid's cells, rows (sizes) and columns (colours) under the names the grid's actions use (ClearFilterTask). */
+    @JvmField val cellValues = variantCellsState
+    @JvmField val rowKeys = sizesState
+    @JvmField val columnKeys = colorsState
 
+    /** Images picked for upload with the next save (the form's picker adds to it: DispatchAction kind 13). */
+    @JvmField val sizeSuggestionsState = z0_2.of(MutableStateFlow<List<Uri>>(emptyList()))
+    val sizeSuggestionsFlow: StateFlow<List<Uri>> = sizeSuggestionsState
+
+    /** The product's images already on the server (their URLs); the form removes them one by one (ClearFilterTask). */
     @JvmField val colorSuggestionsState = z0_2.of(MutableStateFlow<List<String>>(emptyList()))
     val colorSuggestionsFlow: StateFlow<List<String>> = colorSuggestionsState
+    @JvmField val urls = colorSuggestionsState
 
     @JvmField val hasVariantsState = z0_2.of(MutableStateFlow(false))
     val hasVariantsFlow: StateFlow<Boolean> = hasVariantsState
@@ -248,7 +258,7 @@ open class ProductViewModel(application: Application) : AndroidViewModel(applica
                     val matrix: VariantMatrixResponse = apiService.getStockVariants(shopCode, s.id)
                     // If the response repeats a size/colour pair, the last cell wins.
                     variantCellsState.value = matrix.cells.associate { cell ->
-                        variantKey(cell.size, cell.color) to VariantEntry(cell.quantity, cell.price, cell.sku)
+                        variantKey(cell.size, cell.color) to VariantCellValue(cell.quantity, cell.price, cell.costPrice)
                     }
                     isVariantModeState.value = variantCellsState.value.isNotEmpty()
                     existingVariantsProductId = s.id
@@ -326,8 +336,8 @@ open class ProductViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    /** submit under the name the form's actions call (ProductAction kind 4). */
-    fun submitProduct() = submit()
+    /** The save the form's actions call (ProductAction kind 4); the product form's view model saves every field. */
+    open fun submitProduct() = submit()
 
     fun submit() {
         // Read-only sessions are stopped before any field is checked.
@@ -410,7 +420,7 @@ open class ProductViewModel(application: Application) : AndroidViewModel(applica
      * Sends the size/colour matrix of a saved product. The product itself is
      * already saved, so failures are only reported as messages.
      */
-    private suspend fun saveVariants(shopId: String?, productId: String?) {
+    suspend fun saveVariants(shopId: String?, productId: String?) {
         val label = BusinessTerms.of(session).variantLabel
         // Without both ids nothing is sent. The user is only told when variant details were being
         // edited.
@@ -424,9 +434,9 @@ open class ProductViewModel(application: Application) : AndroidViewModel(applica
             sizesState.value.flatMap { size ->
                 colorsState.value.map { color ->
                     val entry = variantCellsState.value[variantKey(size, color)]
-                    VariantCell(size, color, quantityFor(size, color), entry?.price, entry?.sku)
+                    VariantCell(size, color, quantityFor(size, color), entry?.price, entry?.costPrice)
                 }
-            }.filter { it.quantity > 0.0 || it.price != null || it.sku != null }
+            }.filter { it.quantity > 0.0 || it.price != null || it.costPrice != null }
         } else {
             // Outside variant mode the list is empty. It is still sent when cells were loaded or
             // existed before, so stored cells can be cleared.
@@ -453,7 +463,7 @@ open class ProductViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    private fun toErrorState(e: Exception?): ErrorMessage {
+    protected fun toErrorState(e: Exception?): ErrorMessage {
         if (e == null) {
             return ErrorMessage(
                 title = "Unknown Error",
@@ -575,7 +585,7 @@ open class ProductViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    private fun compressImage(context: Context, uri: Uri): ByteArray? {
+    fun compressImage(context: Context, uri: Uri): ByteArray? {
         return try {
             // Decode bounds only to calculate sample size
             val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }

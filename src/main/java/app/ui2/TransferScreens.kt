@@ -1,3 +1,5 @@
+@file:JvmName("TransferScreens")
+
 package app.ui2
 
 import android.content.Context
@@ -66,6 +68,7 @@ import util.transferStrings
  * strings, because filtering compares them with ==. List order sets the chip order, and
  * "confirmed" is shown as "Completed", as in StatusChip.
  */
+@JvmField
 val StatusFilters = listOf<Pair<String?, String>>(
     (null to "All"),
     ("pending" to "Pending"),
@@ -83,7 +86,7 @@ fun InfoRow(label: String, value: String) {
 }
 
 @Composable
-fun ShopImageRow(url: String?, shopName: String?, size: Int, onViewImage: (() -> Unit)?) {
+fun ShopImageRow(url: String?, shopName: String?, size: Int, onViewImage: (() -> Any?)?) {
     // size is a dp count given as a plain Int, for example 64 in the details sheet and 48 in list
     // cards.
     val f = (size).toFloat()
@@ -93,7 +96,7 @@ fun ShopImageRow(url: String?, shopName: String?, size: Int, onViewImage: (() ->
             .clip(RoundedCornerShape(10.dp))
             .background(MaterialTheme.colorScheme.surfaceVariant)
             .then(
-                if (!url.isNullOrBlank() && onViewImage != null) Modifier.clickable(onClick = onViewImage) else Modifier
+                if (!url.isNullOrBlank() && onViewImage != null) Modifier.clickable { onViewImage() } else Modifier
             ),
         contentAlignment = Alignment.Center
     ) {
@@ -271,19 +274,7 @@ fun TransferHistoryScreen(onBack: () -> Unit, onOpenRequests: () -> Unit, viewMo
     }
 
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text("Transfer history") },
-                navigationIcon = {
-                    IconButton(onClick = onBack) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
-                    }
-                },
-                actions = {
-                    TextButton(onClick = onOpenRequests) { Text("Requests") }
-                }
-            )
-        }
+        topBar = { ScreenTopBar(onBack, onOpenRequests, viewModel) }
     ) { padding ->
         Column(modifier = Modifier.fillMaxSize().padding(padding)) {
             Row(
@@ -331,6 +322,39 @@ fun TransferHistoryScreen(onBack: () -> Unit, onOpenRequests: () -> Unit, viewMo
     }
     // Dismissing the dialog clears message.
     MessageDialog(message = message, onDismiss = { message = null })
+}
+
+/** The transfer history's top bar: the title ("All Transfers" for an admin), the back arrow and the requests action. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ScreenTopBar(onBack: () -> Any?, onOpenRequests: () -> Any?, viewModel: TransferHistoryViewModel) {
+    TopAppBar(
+        title = { Text(if (viewModel.isAvailable) "All Transfers" else "Transfers") },
+        navigationIcon = { BackArrowButton(onBack) },
+        actions = { RequestsButton(onOpenRequests) }
+    )
+}
+
+@Composable
+fun BackArrowButton(onBack: () -> Any?) {
+    IconButton(onClick = { onBack() }) {
+        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+    }
+}
+
+@Composable
+fun RequestsButton(onOpenRequests: () -> Any?) {
+    TextButton(onClick = { onOpenRequests() }) { Text("Requests") }
+}
+
+/** The transfer history screen as its route calls it; without a view model it takes the screen's own. */
+@Composable
+fun TransferScreen(onBack: () -> Any?, onOpenRequests: () -> Any?, viewModel: TransferHistoryViewModel?) {
+    if (viewModel == null) {
+        TransferHistoryScreen({ onBack() }, { onOpenRequests() })
+    } else {
+        TransferHistoryScreen({ onBack() }, { onOpenRequests() }, viewModel)
+    }
 }
 
 @Composable

@@ -35,7 +35,11 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
     var pendingSyncCount: Int = 0
 
     @JvmField val appPreferences = BusinessSessionStore.getInstance(application.applicationContext)
-    private val shopCacheSyncer = Callback(appPreferences) { System.currentTimeMillis() }
+    private val shopCacheSyncer = app.network.NetworkRequestProvider(appPreferences) { System.currentTimeMillis() }
+
+    /** The session and its auth callback under the names the transfer sheet's service factory reads (DeferredAction3). */
+    @JvmField val sessionStore = appPreferences
+    @JvmField val requestProvider = shopCacheSyncer
     private val apiLazy = lazy { NetworkClient.createForSession(appPreferences, shopCacheSyncer) }
     private val gson = Gson()
 
@@ -44,7 +48,8 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
 
     // ── Room database ─────────────────────────────────────────────────────────
 
-    @JvmField val activeUserId = appPreferences.getUserId()
+    /** The organization the local database and the sync queue belong to (as every caller uses it). */
+    @JvmField val activeUserId = appPreferences.getOrganizationId()
 
     @JvmField val database: BrileVioDatabase? =
         activeUserId?.takeIf { it.isNotBlank() }?.let { uid ->
@@ -70,6 +75,11 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
 
     /** Read by the transfer list (TransferListItemContent): only offline mode can switch an item. */
     @JvmField val offlineMode: Boolean = isOfflineMode
+
+    /** The local product store the inventory list reads (FlowEmitLambda mode 0); null without a database. */
+    @JvmField val databaseSyncer: ProductStore? = database?.let { ProductStore(it.productDao()) }
+
+    class ProductStore(@JvmField val dao: app.sales2.ProductDao)
 
     /** IDs of stock transfers queued locally. */
     private val _pendingTransferRequestIds = MutableStateFlow<List<String>>(emptyList())
@@ -109,11 +119,22 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
     private val _selectedShopId = MutableStateFlow<String?>(appPreferences.getShopId())
     @JvmField val selectedShopId: StateFlow<String?> = _selectedShopId
 
-    internal val _uiEvent = MutableStateFlow<UiEvent>(UiEvent.Idle)
-    val uiEvent: StateFlow<UiEvent> = _uiEvent
+    internal val _uiEvent = qc.z0_2.of(MutableStateFlow<UiEvent>(UiEvent.Idle))
+    /** The same flow, as the transfer actions write to it (ActionHandler). */
+    @JvmField val uiEvent: qc.z0_2<UiEvent> = _uiEvent
 
     private val _statusMessage = MutableStateFlow<String?>(null)
-    val statusMessage: StateFlow<String?> = _statusMessage
+    /** The same flow, as the transfer notices write to it (TransferNoticeHandler). */
+    @JvmField val statusMessage: qc.z0_2<String?> = qc.z0_2.of(_statusMessage)
+
+    /** How many reversed transfers were last reported, so only new ones raise a notice (TransferNoticeHandler). */
+    @JvmField var loadCount: Int = 0
+
+    /** The last transfer event the sync reported (TransferNoticeHandler kind 0). */
+    @JvmField val errorMessage = qc.z0_2.of(MutableStateFlow<TransferEvent?>(null))
+
+    /** An action waiting for the user's go-ahead; DeferredAction3 kind 2 drops it. */
+    @JvmField val pendingAction = qc.z0_2.of(MutableStateFlow<Any?>(null))
 
     init {
         viewModelScope.launch {
@@ -140,7 +161,7 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
      * Loads the shops from the server, keeps the merged list of all shops and the
      * visible ones, and makes sure a visible shop is selected.
      */
-    private suspend fun fetchShops() {
+    suspend fun fetchShops() {
         // Failures are only logged and non-success responses are ignored, so all shop state keeps
         // its previous value.
         try {
@@ -179,6 +200,27 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
+    /** Shows the stock of another of the visible shops. */
+    fun selectShop(shopId: String?) {
+        _selectedShopId.value = shopId
+    }
+
+    /** The text the receiving-shop picker filters by; RefreshCoroutine follows it. */
+    val searchQuery = MutableStateFlow("")
+
+    /** All known shops whose name or location contains the query (ignoring case); every shop for a blank query. */
+    fun searchShops(query: String): List<Shop> {
+        val text = query.trim()
+        return _allShops.value.filter {
+            text.isEmpty() || it.name?.contains(text, true) == true || it.location?.contains(text, true) == true
+        }
+    }
+
+    /** Shows the given shops in the picker. */
+    fun showShops(shops: List<Shop>) {
+        _shops.value = shops
+    }
+
     /**
      * Fetches a transfer preview from the server for the selected shop.
      * Returns null when no shop is selected, on failure, or when the server reports no success.
@@ -196,10 +238,10 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
     }
 
     /**
-     * Loads the locally stored batches with stock left for the given product in the
-     * selected shop.
+     * The size/colour cells with stock left for the given product in the selected shop, as the
+     * transfer sheet offers them.
      */
-    suspend fun loadInventoryItems(productId: String): List<StockBatchItem> {
+    suspend fun loadInventoryItems(productId: String): List<TransferCellOption> {
         val db = database ?: return emptyList()
         val userId = activeUserId ?: return emptyList()
         val shopId = _selectedShopId.value ?: return emptyList()
@@ -209,7 +251,7 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
         return db.batchDao().getBatches(item.id)
             .filter { it.quantity > 0.0 }
             .sortedWith(compareBy({ it.size }, { it.color }))
-            .map { StockBatchItem(it.id, listOf(it.size, it.color).filter { s -> s.isNotBlank() }.joinToString(" / "), it.quantity) }
+            .map { TransferCellOption(it.size, it.color, it.quantity) }
     }
 
     /**
@@ -249,5 +291,11 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
         if (!response.success) return emptyList()
         @Suppress("UNCHECKED_CAST")
         return (response.data?.transfers as List<TransferRequestDto>?) ?: emptyList()
+    }
+
+    companion object {
+        /** fetchShops as the compiled continuation (FetchShopsContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun fetchShops(owner: TransferViewModel) = owner.fetchShops()
     }
 }

@@ -10,7 +10,7 @@ abstract class UiEvent {
     object Idle : UiState()
 
     /** The transfer is being sent. */
-    object Loading : UiState(), TransferLoading, TransferInProgress
+    object Loading : UiState(), TransferLoading, TransferInProgress, Pending
 
     companion object {
         fun Success(message: String): app.ui2.Success = app.ui2.Success(message)
@@ -29,12 +29,24 @@ abstract class TransferStatus : TransferState()
 interface TransferLoading
 interface TransferInProgress
 
+/** The transfer status while sending, under the name the transfer button checks (TransferButtonContent). */
+interface Pending
+
 /** A finished transfer (Success) and a failed one (ErrorState2), under the names the sheet's checks use. */
-interface TransferSuccess
-interface TransferError
+interface TransferSuccess : Completed
+interface TransferError : Completed
+
+/** A transfer status that is over, successful or not (GuardedAction then does nothing). */
+interface Completed
 
 /** UiEvent under the name ErrorState2 extends. */
 abstract class UiState : TransferStatus()
 
 /** The transfer was sent; [message] is shown on the result card. */
 data class Success(@JvmField val message: String) : UiState(), TransferSuccess
+
+/** The transfer sheet was dismissed (DeferredAction3 kind 1); nothing is under way, as with Idle. */
+object DismissEvent : UiState()
+
+/** The last transfer's result was cleared (DispatchAction kind 14); nothing is under way, as with Idle. */
+object ClearTransferEvent : UiState()
