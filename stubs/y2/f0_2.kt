@@ -28,7 +28,6 @@ class f0_2(@JvmField val r: SpanStyle) : b_2 {
     @JvmField val n: u1.l0_2? = r.shadow?.let { u1.l0_2(it) }
     @JvmField val p: w1.e_2? = r.drawStyle?.let { w1.e_2(it) }
     /** the font size (a packed TextUnit) */
-    @JvmField val b: Long = r.fontSize.packedValue
 
     constructor() : this(SpanStyle())
 
