@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Spacer, padding/offset modifiers and columnMeasurePolicy under a readable name this code calls; hands on to them.
+// Stand-in for Compose foundation's Spacer, padding/offset modifiers and columnMeasurePolicy under a readable name this code calls; hands on to them. As a class it is also foundation's CrossAxisAlignment (internal there): align places a child on a row's or column's cross axis.
 package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -7,8 +7,16 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class ColumnLayouts {
-    private ColumnLayouts() {
+public abstract class ColumnLayouts {
+    protected ColumnLayouts() {
+    }
+
+    /** CrossAxisAlignment.align(size, layoutDirection, placeable): the child's offset on the cross axis. */
+    public abstract int align(int size, app.layout.LayoutDirection layoutDirection, app.measure.Placeable placeable);
+
+    /** align, from the short names the row and column placement uses */
+    public final int i(int size, k3.m_2 layoutDirection, l2.i1_2 placeable) {
+        return align(size, app.layout.LayoutDirection.of(layoutDirection), new app.measure.Placeable(placeable.r));
     }
 
     /** Spacer(modifier) */

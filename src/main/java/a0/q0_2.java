@@ -5,10 +5,11 @@ import app.sales.LineItem;
 /**
  * Cart line edits handed to CartViewModel.updateCartItem. Kind 14 copies a source line's product,
  * name, quantity, price, unit, size and colour into the edited line (its own id stays); the
- * caller then applies its own variant and quantity. Kind 20 is the splash screen's view effect
+ * caller then applies its own variant and quantity. Kind 13 puts the product picked in a line's
+ * picker on it. Kind 20 is the splash screen's view effect
  * (app.ui.q0_2). Kind 4 restores a navigation controller for the context it holds from its saved
  * state (navigation-compose's NavController saver, app.ui.ItemContinuation kind 20). (Other kinds
- * of this name - 7, 13, 18 - belong to other callers and are written with them.)
+ * of this name - 7, 18 - belong to other callers and are written with them.)
  */
 public class q0_2 implements cc.c_2 {
     private final int kind;
@@ -42,6 +43,21 @@ public class q0_2 implements cc.c_2 {
             b5.a0_2 controller = b5.a0_2.create((android.content.Context) source);
             controller.restoreState((android.os.Bundle) argument);
             return controller;
+        }
+        if (kind == 13) {
+            // The product picked in a cart line's picker: the line takes its id, name, price and
+            // unit; a size or colour chosen for the earlier product no longer applies.
+            app.products.ScannedItem product = (app.products.ScannedItem) source;
+            LineItem line = (LineItem) argument;
+            line.productId = product.getId();
+            line.productName = product.getName();
+            line.unitPrice = product.getPrice();
+            if (product.getUnit() != null) {
+                line.unit = product.getUnit();
+            }
+            line.size = "";
+            line.color = "";
+            return kotlin.Unit.INSTANCE;
         }
         if (kind != 14) {
             throw new IllegalStateException("q0_2 kind " + kind + " is not written here");

@@ -19,17 +19,14 @@ object ActivityLogRefresher {
     suspend fun refresh(viewModel: ActivityLogViewModel) {
         viewModel.isLoading.value = true
         try {
-            // currentPage moves on only after a successful fetch, so a failed load asks for the
+            // The page moves on only after a successful fetch, so a failed load asks for the
             // same page again next time.
-            val nextPage = viewModel.currentPage + 1
-            viewModel.repository.fetchActivityLogs(nextPage, 30, viewModel.businessId)
+            val nextPage = viewModel.pagination.value.page + 1
+            viewModel.repository.fetchActivityLogs(nextPage, 30, viewModel.selectedCategory.value)
                 .onSuccess { data ->
-                    val list = viewModel.logs.value + data.logs.map { log ->
-                        viewModel.toListItem(log)
-                    }
-                    viewModel.logs.value = list
-                    viewModel.pagination.update(data.pagination)
-                    viewModel.currentPage = nextPage
+                    val list = viewModel.activities.value + data.logs
+                    viewModel.activities.value = list
+                    viewModel.pagination.value = data.pagination
                 }
         } catch (e: Exception) {
             Logging.logger.warn(e)

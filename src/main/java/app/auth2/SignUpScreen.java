@@ -230,7 +230,7 @@ public final class SignUpScreen implements Function3 {
             gradientColors[0] = new u1.r_2(primaryColor);
             long fadedColor = u1.r_2.c(0.9F, ((c1_2) composer.k(localColors)).c);
             gradientColors[1] = new u1.r_2(fadedColor);
-            u1.c0_2 createVerticalGradient = AppUtils.createVerticalGradient(pb.k_2.b(gradientColors));
+            graphics.ColorStops createVerticalGradient = AppUtils.createVerticalGradient(pb.k_2.b(gradientColors));
             // This is an exact String comparison with no trimming or case folding. Two empty
             // fields count as matching, which is why the mismatch hint below also requires the
             // confirmation to pass the D test.

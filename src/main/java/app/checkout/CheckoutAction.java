@@ -2,8 +2,8 @@ package app.checkout;
 
 /**
  * Checkout and sale screen actions over captured values, picked by kind. Kind 9 (the sale
- * detail's Retry after a failed load) is h0.i_2's kind 9; kind 11 (the variant dialog's confirm)
- * has no body here.
+ * detail's Retry after a failed load) is h0.i_2's kind 9; kind 11 (the variant dialog's confirm:
+ * the view model, the line's id, the selection state) is app.dashboard.ShopLambda's kind 11.
  */
 public final class CheckoutAction implements cc.a_2, cc.c_2 {
     public final int kind;
@@ -32,6 +32,9 @@ public final class CheckoutAction implements cc.a_2, cc.c_2 {
 
     @Override
     public final Object k(Object value) {
+        if (kind == 11) {
+            return new app.dashboard.ShopLambda(first, second, (z0.u0) third, 11).k(value);
+        }
         throw new IllegalStateException("CheckoutAction kind " + kind + ": no body");
     }
 }

@@ -12,7 +12,7 @@ data class ScannedItem(
     val source: String,
     val unit: String? = null,
     val sku: String? = null,
-) : app.scan.ScannedItem(id, price), products.ScannedItem {
+) : app.scan.ScannedItem(id, price), products.ScannedItem, app.dispatch.ScannedItem {
     /** The product list's own names: stock, price in cents and kind ("menu" or a stocked kind). */
     constructor(stock: Double, priceCents: Int, id: String, name: String, unit: String?, kind: String, sku: String?) :
         this(id, name, priceCents, stock, kind, unit, sku)

@@ -3,7 +3,7 @@ package app.sales;
 import app.ui2.ShopSyncTask;
 
 /**
- * This continuation resumes the task's continueWith, holding the result and label between
+ * This continuation resumes the task's emit, holding the result and label between
  * suspensions.
  */
 public final class ResumeContinuation extends ub.c_2 {
@@ -19,9 +19,9 @@ public final class ResumeContinuation extends ub.c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // The top bit of label is set before re-entry. continueWith receives this continuation
+        // The top bit of label is set before re-entry. emit receives this continuation
         // with the stored result.
         this.label |= Integer.MIN_VALUE;
-        return task.continueWith(null, this);
+        return task.emit(null, this);
     }
 }

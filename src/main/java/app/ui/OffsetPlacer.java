@@ -38,9 +38,9 @@ public final class OffsetPlacer implements cc.c_2 {
         for(; index < this.toIndex; ++index) {
             l2.i1_2 placeable = this.placeables[index];
             dc.k_2.b(placeable);
-            Object parentData = placeable.l();
+            Object parentData = placeable.r.getParentData();
             a0.b2_2 rowColumnData = parentData instanceof a0.b2_2 ? (a0.b2_2) parentData : null;
-            a0.c_2 alignment = rowColumnData == null ? null : rowColumnData.c;
+            app.ui.ColumnLayouts alignment = rowColumnData == null ? null : rowColumnData.c;
             // Placeables without their own a0.b2_2 alignment fall back to the layoutPolicy
             // default.
             if(alignment == null) {

@@ -135,7 +135,7 @@ public final class AppScreenContent implements f_2 {
                 r_2.E(g_2.d, c2, composer);
                 // The count is read from countState on every draw, so the drawer follows its
                 // changes.
-                HomeNavigation.homeDrawer(navBackStackEntry, ((Number) this.countState.getValue()).intValue(), businessSessionStore.isAdmin(), composer, 0);
+                HomeNavigation.homeDrawer(navBackStackEntry, ((Number) this.countState.getValue()).intValue(), businessSessionStore.isAdmin(), (runtime.Composer) composer, 0);
                 composer.q(true);
                 composer.q(false);
             } else {

@@ -342,11 +342,11 @@ public class AppUtils implements b_2, p_2, com.google.gson.internal.p_2, u_2, Pr
     }
 
     // Offsets pack x into the high and y into the low 32 bits.
-    public static c0_2 createVerticalGradient(List list) {
+    public static graphics.ColorStops createVerticalGradient(List list) {
         // End is (0, infinity), so colours vary only along y.
         long end = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 4294967295L);
         long start = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
-        return new c0_2(list, start, end);
+        return new graphics.ColorStops(list, start, end);
     }
 
     public AppUtils() {

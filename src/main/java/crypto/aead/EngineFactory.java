@@ -1,7 +1,7 @@
 package crypto.aead;
 
 import a2.FallbackFactory;
-import a4.Callback;
+import b9.Callback;
 
 import app.core.AppServices;
 import app.dispatch.DispatchHolder;
@@ -12,8 +12,9 @@ import b9.AndroidCheck;
 import q8.AppContainerProvider;
 
 /**
- * Chooses the lookup strategy by runtime: the Android check first, then the java.vendor property,
- * otherwise the fallback.
+ * Chooses the lookup strategy by runtime, as Tink's EngineFactory does: FIPS-only providers when
+ * only FIPS is allowed (AndroidCheck), the Android providers when java.vendor names Android,
+ * otherwise the default lookup.
  */
 public final class EngineFactory {
     /**
@@ -37,7 +38,7 @@ public final class EngineFactory {
             engine = new Callback(16, instantiator);
             return;
         }
-        // A second way to detect Android, used when isAndroid() returns false.
+        // Tink's isAndroid check.
         if ("The Android Project".equals(System.getProperty("java.vendor"))) {
             engine = new DispatchHolder(17, instantiator);
             return;
