@@ -21,6 +21,6 @@ public final class Card {
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object windowInsets, Object properties, Object content, Composer composer, int changed, int changed1, int dflt) {
         Sheets.modalBottomSheet(onDismissRequest, modifier, sheetState.r, sheetMaxWidth, gesturesEnabled, shape, containerColor, contentColor,
-                tonalElevation, scrimColor, dragHandle, content, dflt, composer, 0);
+                tonalElevation, scrimColor, dragHandle, content, dflt, composer, 0, 0);
     }
 }

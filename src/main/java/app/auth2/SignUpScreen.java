@@ -285,7 +285,7 @@ public final class SignUpScreen implements Function3 {
             // isFormValid goes both to v5_2.b and to the button's ScreenSectionLambda content,
             // together with uiState and the gradient.
             v5_2.b((Function0) rememberedValue6, buttonModifier, isFormValid, null, colors, null, null, paddingValues,
-                    h1.g_2.c(-1413593887, new ScreenSectionLambda(createVerticalGradient, isFormValid, uiState), composer), composer, 817889280, 360);
+                    h1.g_2.c(-1413593887, new ScreenSectionLambda(createVerticalGradient, isFormValid, (runtime.MutableState) uiState), composer), composer, 817889280, 360);
             a0.c_2.h(i2_2.f(modifier, 14), composer);
 
             n1.t_2 dividerRowModifier = i2_2.d(modifier, 1.0F);
