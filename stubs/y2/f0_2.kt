@@ -27,7 +27,6 @@ class f0_2(@JvmField val r: SpanStyle) : b_2 {
     @JvmField val a: j3.o_2 = j3.o_2.of(r)
     @JvmField val n: u1.l0_2? = r.shadow?.let { u1.l0_2(it) }
     @JvmField val p: w1.e_2? = r.drawStyle?.let { w1.e_2(it) }
-    /** the font size (a packed TextUnit) */
 
     constructor() : this(SpanStyle())
 
