@@ -22,4 +22,8 @@ class h_2(@JvmField val r: PathBuilder) {
     fun d(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float): h_2 { r.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); return this }
     fun j(x1: Float, y1: Float, x2: Float, y2: Float): h_2 { r.reflectiveCurveTo(x1, y1, x2, y2); return this }
     fun k(dx1: Float, dy1: Float, dx2: Float, dy2: Float): h_2 { r.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); return this }
+
+    /** WorkConstraintsTracker.track(spec), asked of this name by merged blocks nothing here runs (BackgroundTask kind 6); a path builder tracks no constraints. */
+    fun m(spec: n6.o_2): kotlinx.coroutines.flow.Flow<j6.c_2> =
+        throw UnsupportedOperationException("a2.h_2: no work constraints tracker under this name")
 }

@@ -3,7 +3,7 @@ package ub;
 
 import sb.c_2;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.ResumeHandle {
+public abstract class i_2 extends KotlinSuspendLambda implements continuations.ResumeHandle {
     public i_2(int arity) {
         super(arity);
     }
@@ -12,13 +12,8 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         super(arity, completion);
     }
 
-    /** invokeSuspend */
+    /** invokeSuspend (KotlinSuspendLambda hands it on here) */
     public abstract Object r(Object result);
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return r(result);
-    }
 
     /** create(value, completion) */
     public c_2 b(Object value, c_2 completion) {

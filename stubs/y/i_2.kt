@@ -3,13 +3,13 @@ package y
 
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
 
 class i_2(@JvmField val r: MutableInteractionSource) : MutableInteractionSource by r {
     constructor() : this(MutableInteractionSource())
 
-    /** interactions */
-    @JvmField val a: Flow<Interaction> = r.interactions
+    /** interactions (MutableInteractionSource()'s is a shared flow) */
+    @JvmField val a: SharedFlow<Interaction> = r.interactions as SharedFlow<Interaction>
 
     /** emit(interaction) */
     suspend fun a(interaction: Any) = r.emit(interaction as Interaction)

@@ -54,13 +54,6 @@ open class SuspendCase : ub.i_2, cc.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = super<ub.i_2>.invoke(p1, p2)
 
     /**
-     * invokeSuspend as Kotlin declares it: r gets the raw result (the value, or the failure as
-     * createFailure makes it), as the Java side's invokeSuspend hands it on.
-     */
-    override fun invokeSuspend(result: Result<Any?>): Any? =
-        r(result.exceptionOrNull()?.let { yb_2.a(it) } ?: result.getOrNull())
-
-    /**
      * Each call builds a new instance so runs never share subject. Kinds 0, 9, 12 to 16 and the
      * default take subject from value; the others copy the stored subject and captured value.
      */

@@ -8,7 +8,7 @@ import app.auth2.ForgotPasswordUiState
 import app.auth2.ForgotPasswordViewModel
 import app.auth2.LoginUiState
 import app.auth2.LoginViewModel
-import app.ui2.g3_2
+import app.ui2.ShopSyncTask as g3_2
 import app.ui2.h5_2
 import app.ui2.p3_2
 import com.ixnetor.brilevio.data.local.BrileVioDatabase

@@ -1,23 +1,18 @@
 package app.common;
 
 /**
- * The create-shop dialog's submit (name, location, phone) for the staff & shops view model; kind 8
- * is the one the screen builds. No file holds its body (nothing calls ShopApiClient.createShop),
- * so it fails loudly when run.
+ * The create-shop dialog's submit (name, location, phone) for the staff & shops view model, under
+ * the name the screen builds: ScreenContentLambda kind 8 (the same captures: view model, dialog flag).
  */
 public final class CreateShopAction implements cc.f_2 {
-    public final int kind;
-    public final Object viewModel;
-    public final z0.u0 visible;
+    private final app.actions.ScreenContentLambda body;
 
     public CreateShopAction(int kind, Object viewModel, z0.u0 visible) {
-        this.kind = kind;
-        this.viewModel = viewModel;
-        this.visible = visible;
+        this.body = new app.actions.ScreenContentLambda(kind, viewModel, visible);
     }
 
     @Override
     public final Object i(Object name, Object location, Object phone) {
-        throw new IllegalStateException("CreateShopAction kind " + kind + ": no body");
+        return body.i(name, location, phone);
     }
 }

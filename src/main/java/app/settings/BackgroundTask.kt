@@ -9,7 +9,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import app.ui2.g3_2
+import app.ui2.ShopSyncTask as g3_2
 import com.google.gson.JsonParser
 import com.ixnetor.brilevio.data.models.Attendant
 import com.ixnetor.brilevio.data.models.SaveMpesaConfigRequest
