@@ -23,5 +23,8 @@ class p_2(upstream: Flow<Any?>, action: Function3<Any?, Any?, Any?, Any?>) : h_2
     /** collect(collector), called from Kotlin */
     suspend fun a(collector: i_2<*>) = real.collect(collector as FlowCollector<Any?>)
 
+    /** collect(collector) with a real collector, called from Kotlin */
+    suspend fun a(collector: FlowCollector<Any?>) = real.collect(collector)
+
     override suspend fun collect(collector: FlowCollector<Any?>) = real.collect(collector)
 }

@@ -15,7 +15,8 @@ import w0.w8_2
 class ContentLambda(
     @JvmField val text: String,
     @JvmField val caseIndex: Int
-) : Function2<Any?, Any?, Any?> {
+) : cc.e_2 {
+    override fun j(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     // The first argument is not stored.
     constructor(ignored: Int, caseIndex: Int, text: String) : this(text, caseIndex)

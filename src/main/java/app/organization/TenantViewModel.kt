@@ -138,6 +138,9 @@ class TenantViewModel(application: Application) : AndroidViewModel(application) 
         runWithOrg(action as suspend (String) -> Unit)
     }
 
+    /** launchTask under the name other Java call sites use. */
+    fun runWithOrg(action: Any) = launchTask(action)
+
     companion object {
         /** Reloads quotas and flags for [orgId]; a failure is only logged. */
         @JvmStatic

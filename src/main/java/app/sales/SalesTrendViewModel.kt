@@ -19,7 +19,7 @@ import java.util.TimeZone
 /**
  * Loads hourly revenue and profit for the resolved organisation into fixed buckets of seven.
  */
-class SalesTrendViewModel(application: Application) : AndroidViewModel(application) {
+class SalesTrendViewModel(application: Application) : AndroidViewModel(application), ShopPickerState {
 
     /**
      * Resolved once when the view model is built, so refresh uses this scope even if the session
@@ -159,4 +159,7 @@ class SalesTrendViewModel(application: Application) : AndroidViewModel(applicati
     fun refresh() {
         viewModelScope.launch { loadSalesTrend(organizationScope) }
     }
+
+    /** The shop filter changed: reload the trend. */
+    override fun reset() = refresh()
 }

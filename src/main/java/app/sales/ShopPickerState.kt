@@ -1,10 +1,9 @@
 package app.sales
 
-import androidx.compose.runtime.MutableState
-
-/** Whether the shop picker is open; [dismiss] closes it. */
-class ShopPickerState(val expanded: MutableState<Boolean>) {
-    fun dismiss() {
-        expanded.value = false
-    }
+/**
+ * What the shop filter's undo (AppTaskLambda kind 16) reloads afterwards: the list the filter
+ * drives (SettingsAction kind 2 passes the sales trend), dismiss() being its reset.
+ */
+interface ShopPickerState : reports.ReportListState {
+    fun dismiss() = reset()
 }

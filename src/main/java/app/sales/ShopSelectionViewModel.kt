@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 class ShopSelectionViewModel(
     application: Application
-) : AndroidViewModel(application) {
+) : AndroidViewModel(application), reports.ReportFilterState {
 
     @JvmField val prefs = BusinessSessionStore.getInstance(application.applicationContext)
 
@@ -197,4 +197,7 @@ class ShopSelectionViewModel(
         }
         return previous
     }
+
+    /** The shop filter's choice of [value]: switches to it and gives the previous shop id. */
+    override fun resolve(value: String): String? = replaceSelectedShop(value)
 }

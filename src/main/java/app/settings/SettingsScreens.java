@@ -1714,6 +1714,16 @@ public abstract class SettingsScreens {
     public static final h1.f_2 badgeContent = lambdaConstant137;
     /** The staff list's placeholder while a shop has no attendants: "No attendants yet." */
     public static final h1.f_2 emptyListItem = lambdaConstant36;
+    /** The currency dialog's rate field supporting text (SettingsLambda 5: the rate is optional). */
+    public static final h1.f_2 rateFieldLabel = lambdaConstant106;
+    /** Trailing content of the "Workspace currency" row: the forward arrow. */
+    public static final h1.f_2 currencyRowContent = lambdaConstant87;
+
+    /** LabeledValueRow under the name the currency row's content calls it by. */
+    public static final void SettingsRow(a2.g_2 icon, long accentColor, String label, String value, cc.e_2 trailing, cc.a_2 onClick,
+            z0.q_2 composer, int changed, int changed1) {
+        LabeledValueRow(icon, accentColor, label, value, trailing, onClick, composer, changed, changed1);
+    }
 
     /** AccountItem under the name its restart calls it by. */
     public static final void renderSavedAccount(SavedAccount account, boolean active, boolean isActive, cc.a_2 onClick, cc.a_2 onLongClick,

@@ -31,8 +31,8 @@ import kotlinx.coroutines.launch
  * organization id.
  */
 class TransferRequestsViewModel(application: Application) : AndroidViewModel(application) {
-    val session = BusinessSessionStore.getInstance(application.applicationContext)
-    val shopRepository: Callback = Callback(session, AppUtils(14))
+    @JvmField val session = BusinessSessionStore.getInstance(application.applicationContext)
+    @JvmField val shopRepository: Callback = Callback(session, AppUtils(14))
     /**
      * Declared above the init block because that block calls getApiService(). The service is
      * created on first use.
@@ -89,6 +89,9 @@ class TransferRequestsViewModel(application: Application) : AndroidViewModel(app
     init {
         loadSelectedShop()
     }
+
+    /** Reloads the requests for the selected shop (the screen's retry and pull-to-refresh). */
+    fun refresh() = loadSelectedShop()
 
     fun loadSelectedShop() {
         val selectedShopId = session.getShopId()

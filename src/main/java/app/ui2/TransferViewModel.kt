@@ -109,8 +109,9 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
     private val _selectedShopId = MutableStateFlow<String?>(appPreferences.getShopId())
     @JvmField val selectedShopId: StateFlow<String?> = _selectedShopId
 
-    internal val _uiEvent = MutableStateFlow<UiEvent>(UiEvent.Idle)
-    val uiEvent: StateFlow<UiEvent> = _uiEvent
+    internal val _uiEvent: qc.z0_2<UiEvent> = qc.n0_2.b(UiEvent.Idle)
+    /** The same flow; the Java actions clear and set the event through it. */
+    @JvmField val uiEvent: qc.z0_2<UiEvent> = _uiEvent
 
     private val _statusMessage = MutableStateFlow<String?>(null)
     val statusMessage: StateFlow<String?> = _statusMessage
