@@ -59,7 +59,7 @@ public final class CustomerScreenContent implements cc.e_2 {
      * This constructor sets variant 1: format holds the modifier, owner the click action,
      * onTitleTap the ForgotPasswordViewModel, and the last four fields hold the four states.
      */
-    public CustomerScreenContent(n1.t_2 modifier, kotlin.jvm.functions.Function0 onClick, z0.u0 mutableState, ForgotPasswordViewModel viewModel,
+    public CustomerScreenContent(n1.t_2 modifier, cc.Function0 onClick, z0.u0 mutableState, ForgotPasswordViewModel viewModel,
                                  z0.u0 firstState, z0.u0 secondState, z0.u0 thirdState, z0.u0 fourthState) {
         this.variant = 1;
         this.format = modifier;
@@ -130,7 +130,7 @@ public final class CustomerScreenContent implements cc.e_2 {
                 {
                     // These casts mirror constructor 1 and ignore the field names.
                     n1.t_2 modifier = (n1.t_2) this.format;
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.owner;
+                    cc.Function0 onClick = (cc.Function0) this.owner;
                     ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) this.onTitleTap;
                     z0.u0 firstState = (z0.u0) this.onMenuClick;
                     z0.u0 secondState = (z0.u0) this.offsetState;
