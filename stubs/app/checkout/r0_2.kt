@@ -25,4 +25,9 @@ object r0_2 {
         it.setText(text)
         return it.following(index)
     }
+
+    /** A foundation text composable over a field's selection manager (internal to the library); only its own restart block (app.actions.ScreenContent kind 15) names it, and nothing here runs that. */
+    @JvmStatic
+    fun f(modifier: Any?, manager: s0.u0, content: Any?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("app.checkout.r0_2.f: foundation-internal text composable")
 }

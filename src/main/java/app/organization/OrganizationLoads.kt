@@ -68,7 +68,10 @@ private suspend fun loadSettings(viewModel: OrganizationViewModel) {
     val api = viewModel.lazyRepository.value as MobileApiRepository
     try {
         val envelope = api.service.getPlatformSettings()
-        if (!envelope.success) {
+        val settings = envelope.data
+        if (envelope.success && settings != null) {
+            state<Boolean>(viewModel.selfSignupState).value = settings.selfSignupEnabled
+        } else if (!envelope.success) {
             events(viewModel.eventChannel).emit(envelope.error ?: envelope.message ?: "Could not load settings")
         }
     } catch (e: kotlin.coroutines.cancellation.CancellationException) {

@@ -1,10 +1,67 @@
 package app.organization
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.automirrored.filled.Logout
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.platform.PlatformOverviewViewModel
+import app.platform.PlatformPlansViewModel
+import app.plans.EntitlementRow
+import app.repository.MobileApiRepository
+import app.shop.AppTaskLambda
+import app.ui2.PlatformContentLambda
+import com.ixnetor.brilevio.data.models.EntitlementPatch
+import com.ixnetor.brilevio.data.models.PlanEntitlementRow
+import com.ixnetor.brilevio.data.models.PlatformPlan
+import java.util.Locale
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /** The fixed composable pieces of the organisation screens. */
 object ScreenComposables {
@@ -46,8 +103,373 @@ object ScreenComposables {
     /** The capitalised plan-tier label (StatusLabels.kt), under the name the restart blocks call. */
     fun CapitalizedLabel(text: String, composer: z0.q_2, changed: Int): Unit = app.organization.CapitalizedLabel(text, composer, changed)
 
-    /** A plan card, recomposed by PlanSectionLambda 1, which nothing builds; no file holds its body, so it fails loudly. */
+    /** The plans list's last item: room below the last card. */
+    @JvmField
+    val listFooter: @Composable (Any?) -> Unit = footerItem
+
+    /** The trial-days dialog's confirm label ("Extend"), as app.actions.ScreenContent kind 11 shows it. */
+    @JvmField
+    val confirmSlugContent: h1.f_2 = fb.Arrangements.submitButtonContent
+
+    /** A button label restarted only by app.actions.ScreenContent kind 10, which nothing builds; no file holds it. */
+    @JvmField
+    val OrganizationDetailScreen: h1.f_2 = h1.f_2(cc.e_2 { _, _ ->
+        throw IllegalStateException("ScreenComposables.OrganizationDetailScreen label: no body")
+    }, false, 1524015366)
+
+    /** Bytes as the storage card shows them. */
     @JvmStatic
-    fun planCard(plan: com.ixnetor.brilevio.data.models.PlatformPlan, flag: Boolean, first: cc.a_2, second: cc.a_2, third: cc.a_2,
-                 composer: z0.q_2, changed: Int): Unit = throw IllegalStateException("ScreenComposables.planCard: no body")
+    fun formatBytes(bytes: Long): String = format.SizeFormatting.formatBytes(bytes)
+
+    /** One figure of the platform overview: its icon, value and title on a card. */
+    @JvmStatic
+    @Composable
+    fun ReasonRow(title: String, value: String, icon: a2.g_2, modifier: n1.t_2) {
+        Card(modifier) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Icon(icon.r, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
+                Text(value, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
+                Text(title, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
+
+    /** The overview's last card: the ways on to the organisations, the plans and the platform settings. */
+    @JvmStatic
+    @Composable
+    fun PlatformShortcuts(onOrganizations: cc.a_2, onPlans: cc.a_2, onSettings: cc.a_2) {
+        Column(Modifier.fillMaxWidth()) {
+            ShortcutRow("Organizations", onOrganizations)
+            HorizontalDivider()
+            ShortcutRow("Plans", onPlans)
+            HorizontalDivider()
+            ShortcutRow("Platform settings", onSettings)
+        }
+    }
+
+    @Composable
+    private fun ShortcutRow(label: String, onClick: cc.a_2) {
+        Row(
+            Modifier.fillMaxWidth().clickable { onClick.a() }.padding(horizontal = 16.dp, vertical = 14.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+            Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
+        }
+    }
+
+    /** The platform overview ("platform_home"): totals, capacity and the ways on; [onLogout] signs out. */
+    @JvmStatic
+    @Composable
+    fun HomeScreen(
+        onOrganizations: cc.a_2, onPlans: cc.a_2, onSettings: cc.a_2, onLogout: cc.a_2, host: w0.j7_2,
+        viewModel: PlatformOverviewViewModel?,
+    ) {
+        val vm = viewModel ?: viewModel<PlatformOverviewViewModel>()
+        LaunchedEffect(vm) { AppTaskLambda(5, vm).invoke(null) }
+        LaunchedEffect(vm) { vm.messages.collect { host.r.showSnackbar(it) } }
+        val loading = vm.isLoading.collectAsState()
+        val overview = vm.overview.collectAsState()
+        val capacity = vm.capacity.collectAsState()
+        val content = remember(vm, onOrganizations, onPlans, onSettings) {
+            PlatformContentLambda(
+                z0.StateFacade.wrap(loading), z0.StateFacade.wrap(overview), z0.StateFacade.wrap(capacity) as z0.u0,
+                onOrganizations, onPlans, onSettings, 1,
+            )
+        }
+        PlatformScaffold("Platform", host, onBack = null, actions = {
+            IconButton(onClick = { onLogout.a() }) { Icon(Icons.AutoMirrored.Filled.Logout, contentDescription = "Sign out") }
+        }) { padding -> content.i(padding(padding), z0.q_2.of(currentComposer), 0) }
+    }
+
+    /** The organisations ("platform_organizations"): search, deleted ones on request; [onOpen] gets an organisation's id. */
+    @JvmStatic
+    @Composable
+    fun OrganizationListScreen(onBack: cc.a_2, onOpen: cc.c_2, host: w0.j7_2, viewModel: OrganizationsViewModel?) {
+        val vm = viewModel ?: viewModel<OrganizationsViewModel>()
+        LaunchedEffect(vm) { events(vm.events).collect { host.r.showSnackbar(it.toString()) } }
+        val organizations = state<List<Any?>>(vm.shops).collectAsState()
+        val query = state<String>(vm.query).collectAsState()
+        val showDeleted = state<Boolean>(vm.showDeleted).collectAsState()
+        val loading = state<Boolean>(vm.loading).collectAsState()
+        PlatformScaffold("Organizations", host, onBack) { padding ->
+            OrganizationsContentLambda(
+                organizations.value, onOpen, vm, z0.StateFacade.wrap(query) as z0.u0, z0.StateFacade.wrap(showDeleted) as z0.u0,
+                z0.StateFacade.wrap(loading) as z0.u0, z0.StateFacade.wrap(organizations) as z0.u0,
+            ).i(app.ui.w1_2.of(padding), z0.q_2.of(currentComposer), 0)
+        }
+    }
+
+    /** The subscription plans ("platform_plans"): edit a plan, sync it to billing; [onEntitlements] gets a plan's id. */
+    @JvmStatic
+    @Composable
+    fun EntitlementsScreen(onBack: cc.a_2, onEntitlements: cc.c_2, host: w0.j7_2, viewModel: PlatformPlansViewModel?) {
+        val vm = viewModel ?: viewModel<PlatformPlansViewModel>()
+        LaunchedEffect(vm) { vm.loadPlans() }
+        LaunchedEffect(vm) { vm.messages.collect { host.r.showSnackbar(it) } }
+        val plans by vm.plans.collectAsState()
+        val loading by vm.isLoading.collectAsState()
+        val savingPlanId by vm.savingPlanId.collectAsState()
+        val editing = remember { mutableStateOf<PlatformPlan?>(null) }
+        val scope = rememberCoroutineScope()
+        PlatformScaffold("Plans", host, onBack) { padding ->
+            Box(Modifier.fillMaxSize().padding(padding)) {
+                if (loading && plans.isEmpty()) {
+                    CircularProgressIndicator(Modifier.align(Alignment.Center))
+                } else if (plans.isEmpty()) {
+                    Text("No plans yet", Modifier.align(Alignment.Center), color = MaterialTheme.colorScheme.onSurfaceVariant)
+                } else {
+                    LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                        items(plans, key = { it.id }) { plan ->
+                            planCard(
+                                plan, savingPlanId == plan.id,
+                                cc.a_2 { editing.value = plan; ob.p_2.a },
+                                cc.a_2 { onEntitlements.k(plan.id); ob.p_2.a },
+                                cc.a_2 { scope.launch { syncBilling(vm, plan.id) }; ob.p_2.a },
+                            )
+                        }
+                        item { listFooter(null) }
+                    }
+                }
+            }
+        }
+        val plan = editing.value
+        if (plan != null) {
+            val name = remember(plan) { z0.StateFacade.wrap(mutableStateOf<Any?>(plan.name)) as z0.u0 }
+            val description = remember(plan) { z0.StateFacade.wrap(mutableStateOf<Any?>(plan.description ?: "")) as z0.u0 }
+            val monthly = remember(plan) { z0.StateFacade.wrap(mutableStateOf<Any?>((plan.monthlyPriceKobo / 100).toString())) as z0.u0 }
+            val annual = remember(plan) { z0.StateFacade.wrap(mutableStateOf<Any?>((plan.annualPriceKobo / 100).toString())) as z0.u0 }
+            val active = remember(plan) { z0.StateFacade.wrap(mutableStateOf<Any?>(plan.isActive)) as z0.u0 }
+            val save = PlatformPlanSaveLambda(cc.c_2 { request ->
+                editing.value = null
+                scope.launch { AppTaskLambda(null, vm, plan.id, request, 9).invoke(null) }
+                ob.p_2.a
+            }, plan, name, description, monthly, annual, active)
+            AlertDialog(
+                onDismissRequest = { editing.value = null },
+                title = { PlatformPlanContent(plan, 1).j(z0.q_2.of(currentComposer), 0) },
+                text = { PlanFormContent(name, description, monthly, annual, active, 0).j(z0.q_2.of(currentComposer), 0) },
+                confirmButton = {
+                    TextButton(onClick = { save.a() }, enabled = (name.value as String).isNotBlank()) { Text("Save") }
+                },
+                dismissButton = { TextButton(onClick = { editing.value = null }) { Text("Cancel") } },
+            )
+        }
+    }
+
+    /** Sends [planId]'s prices to the billing provider and shows the plan as the server answers it. */
+    private suspend fun syncBilling(vm: PlatformPlansViewModel, planId: String) {
+        vm.savingPlanId.value = planId
+        try {
+            val envelope = vm.repository.service.syncPlatformPlanBilling(planId)
+            val synced = envelope.data
+            if (envelope.success && synced != null) {
+                vm.plans.value = vm.plans.value.map { if (it.id == planId) synced else it }
+                vm.messages.emit("Billing synced")
+            } else {
+                vm.messages.emit(envelope.error ?: envelope.message ?: "Could not sync billing")
+            }
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            vm.messages.emit(e.message ?: "Could not sync billing")
+        } finally {
+            vm.savingPlanId.value = null
+        }
+    }
+
+    /** One plan in the plans list: name, code, prices and state; its edit, entitlements and billing sync. */
+    @JvmStatic
+    @Composable
+    fun planCard(plan: PlatformPlan, saving: Boolean, onEdit: cc.a_2, onEntitlements: cc.a_2, onSyncBilling: cc.a_2) {
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text(plan.name ?: plan.code, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+                        Text(plan.code, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    }
+                    StatusLabel(if (plan.isActive) "ACTIVE" else "INACTIVE", z0.q_2.of(currentComposer), 0)
+                }
+                val description = plan.description
+                if (!description.isNullOrBlank()) Text(description, style = MaterialTheme.typography.bodyMedium)
+                Text(
+                    price(plan.currency, plan.monthlyPriceKobo) + " / month  \u2022  " + price(plan.currency, plan.annualPriceKobo) + " / year",
+                    style = MaterialTheme.typography.bodyMedium,
+                )
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    TextButton(onClick = { onEdit.a() }, enabled = !saving) { Text("Edit") }
+                    OutlinedButton(onClick = { onEntitlements.a() }) { Text("Entitlements") }
+                    OutlinedButton(onClick = { onSyncBilling.a() }, enabled = !saving) { Text("Sync billing") }
+                    if (saving) CircularProgressIndicator(Modifier.padding(start = 4.dp).height(20.dp), strokeWidth = 2.dp)
+                }
+            }
+        }
+    }
+
+    private fun price(currency: String?, minorUnits: Long): String =
+        (currency ?: "") + " " + String.format(Locale.US, "%,.2f", minorUnits / 100.0)
+
+    /** A plan card restarted only by app.actions.ScreenContent kind 12, which nothing builds; no file holds its body. */
+    @JvmStatic
+    fun PlanCard(plan: PlatformPlan, onClick: cc.a_2, onSelect: cc.c_2, composer: z0.q_2, changed: Int): Unit =
+        throw IllegalStateException("ScreenComposables.PlanCard: no body")
+
+    /** A plan's feature entitlements ("platform_plan_entitlements/{planId}"): switch features on or off, edit limits. */
+    @JvmStatic
+    @Composable
+    fun OrganizationDetailScreen(planId: String, onBack: cc.a_2, host: w0.j7_2, viewModel: PlatformPlanViewModel?) {
+        val vm = viewModel ?: viewModel<PlatformPlanViewModel>()
+        val api = vm.lazyContent.value as MobileApiRepository
+        LaunchedEffect(vm, planId) {
+            vm.editingPlanId = planId
+            loadEntitlements(vm, api, planId)
+        }
+        LaunchedEffect(vm) { events(vm.events).collect { host.r.showSnackbar(it.toString()) } }
+        val rows by state<List<PlanEntitlementRow>>(vm.entitlements).collectAsState()
+        val loading by state<Boolean>(vm.loading).collectAsState()
+        val updating by state<String?>(vm.updatingEntitlement).collectAsState()
+        val editing = remember { mutableStateOf<PlanEntitlementRow?>(null) }
+        val scope = rememberCoroutineScope()
+        PlatformScaffold("Plan entitlements", host, onBack) { padding ->
+            Box(Modifier.fillMaxSize().padding(padding)) {
+                if (loading && rows.isEmpty()) {
+                    CircularProgressIndicator(Modifier.align(Alignment.Center))
+                } else if (rows.isEmpty()) {
+                    Text("No features for this plan", Modifier.align(Alignment.Center), color = MaterialTheme.colorScheme.onSurfaceVariant)
+                } else {
+                    LazyColumn(contentPadding = PaddingValues(16.dp)) {
+                        items(rows, key = { it.code }) { row ->
+                            EntitlementRow(
+                                row, updating == row.code,
+                                { app.ui2.DeferredAction(4, vm, row).a() },
+                                { editing.value = row },
+                            )
+                            HorizontalDivider()
+                        }
+                    }
+                }
+            }
+        }
+        val row = editing.value
+        if (row != null) {
+            val text = remember(row) { mutableStateOf(row.limitValue?.let { app.format.CurrencyFormatter.formatQuantity(it) } ?: "") }
+            AlertDialog(
+                onDismissRequest = { editing.value = null },
+                title = { Text("Limit") },
+                text = {
+                    OutlinedTextField(
+                        value = text.value, onValueChange = { text.value = it }, singleLine = true,
+                        label = { Text("Leave empty for no limit") },
+                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                    )
+                },
+                confirmButton = {
+                    TextButton(
+                        onClick = {
+                            editing.value = null
+                            scope.launch { saveLimit(vm, api, planId, row.code, text.value.trim().toDoubleOrNull()) }
+                        },
+                        enabled = text.value.isBlank() || text.value.trim().toDoubleOrNull() != null,
+                    ) { Text("Save") }
+                },
+                dismissButton = { TextButton(onClick = { editing.value = null }) { Text("Cancel") } },
+            )
+        }
+    }
+
+    private suspend fun loadEntitlements(vm: PlatformPlanViewModel, api: MobileApiRepository, planId: String) {
+        mutableState<Boolean>(vm._loading).value = true
+        try {
+            val envelope = api.service.getPlanEntitlements(planId)
+            val rows = envelope.data
+            if (envelope.success && rows != null) {
+                mutableState<List<PlanEntitlementRow>>(vm._entitlements).value = rows.sortedWith(app.ui2.SortComparator(5) as Comparator<PlanEntitlementRow>)
+            } else {
+                events(vm._events).emit(envelope.error ?: envelope.message ?: "Could not load entitlements")
+            }
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            events(vm._events).emit(e.message ?: "Could not load entitlements")
+        } finally {
+            mutableState<Boolean>(vm._loading).value = false
+        }
+    }
+
+    /** Sets a limit feature's limit (null: no limit), as the entitlement switch saves its state. */
+    private suspend fun saveLimit(vm: PlatformPlanViewModel, api: MobileApiRepository, planId: String, code: String, limit: Double?) {
+        mutableState<String?>(vm._updatingEntitlement).value = code
+        api.updatePlanEntitlements(planId, listOf(EntitlementPatch(code, null, limit, 2))).fold(
+            onSuccess = { mutableState<List<PlanEntitlementRow>>(vm._entitlements).value = it.sortedWith(app.ui2.SortComparator(5) as Comparator<PlanEntitlementRow>) },
+            onFailure = { events(vm._events).emit(it.message ?: "Could not update entitlement") },
+        )
+        mutableState<String?>(vm._updatingEntitlement).value = null
+    }
+
+    /** The platform settings ("platform_settings"): whether businesses may sign themselves up. */
+    @JvmStatic
+    @Composable
+    fun SettingsScreen(onBack: cc.a_2, host: w0.j7_2, viewModel: OrganizationViewModel?) {
+        val vm = viewModel ?: viewModel<OrganizationViewModel>()
+        LaunchedEffect(vm) { events(vm.eventFlow).collect { host.r.showSnackbar(it.toString()) } }
+        val selfSignup by state<Boolean>(vm.selfSignupFlow).collectAsState()
+        val loading by state<Boolean>(vm.loadingFlow).collectAsState()
+        val saving by state<Boolean>(vm.savingFlow).collectAsState()
+        PlatformScaffold("Platform settings", host, onBack) { padding ->
+            Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text("Allow self sign-up", style = MaterialTheme.typography.bodyLarge)
+                        Text(
+                            "New businesses can create their own workspace",
+                            style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        )
+                    }
+                    Switch(
+                        checked = selfSignup,
+                        onCheckedChange = { enabled ->
+                            vm.viewModelScope.launch { with(PlatformSettingsSyncer(vm, enabled, null)) { vm.syncMaintenanceMode(enabled) } }
+                        },
+                        enabled = !loading && !saving,
+                    )
+                }
+            }
+        }
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun PlatformScaffold(
+        title: String, host: w0.j7_2, onBack: cc.a_2?, actions: @Composable () -> Unit = {},
+        content: @Composable (PaddingValues) -> Unit,
+    ) {
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text(title) },
+                    navigationIcon = {
+                        if (onBack != null) {
+                            IconButton(onClick = { onBack.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
+                        }
+                    },
+                    actions = { actions() },
+                )
+            },
+            snackbarHost = { SnackbarHost(host.r) },
+            content = content,
+        )
+    }
+
+    /** The scaffold padding under the padding type the Java content casts to. */
+    private fun padding(real: PaddingValues): a0.w1_2 = object : a0.w1_2, PaddingValues by real {}
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(flow: Any?): StateFlow<T> = flow as StateFlow<T>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> mutableState(flow: Any?): kotlinx.coroutines.flow.MutableStateFlow<T> = flow as kotlinx.coroutines.flow.MutableStateFlow<T>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun events(flow: Any?): kotlinx.coroutines.flow.MutableSharedFlow<Any?> = flow as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
 }

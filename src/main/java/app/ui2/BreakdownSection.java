@@ -31,6 +31,8 @@ public final class BreakdownSection {
     public static final h1.f_2 PanelContent = new h1.f_2(new app.actions.ShopComposableLambda(26), false, 1862314516);
     /** Stale-stock notice: the "Keep online copy" button label (ShopComposableLambda kind 19). */
     public static final h1.f_2 LoadingContent = new h1.f_2(new app.actions.ShopComposableLambda(19), false, 1862314520);
+    /** The transfer history's Retry label (app.ui2.PlatformContentLambda kind 0, after a failed load). */
+    public static final h1.f_2 H = new h1.f_2(new app.organization.ButtonLambda(28), false, 1862314521);
 
     private BreakdownSection() {
     }

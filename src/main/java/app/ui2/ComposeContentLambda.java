@@ -5,7 +5,7 @@ package app.ui2;
  * card for a sale the server never accepted (captures the sale, its Retry and its Remove); no
  * file holds its body, nor those of the other kinds.
  */
-public final class ComposeContentLambda implements cc.e_2 {
+public final class ComposeContentLambda implements cc.e_2, cc.f_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -20,6 +20,19 @@ public final class ComposeContentLambda implements cc.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
+        throw new IllegalStateException("ComposeContentLambda kind " + kind + ": no body");
+    }
+
+    /**
+     * As a card's or a list item's content (scope, composer, changed). Kind 3 is the platform
+     * overview's last card: the ways on to the organisations, the plans and the platform settings.
+     */
+    @Override
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
+        if (kind == 3) {
+            app.organization.ScreenComposables.PlatformShortcuts((cc.a_2) first, (cc.a_2) second, (cc.a_2) third, (z0.q_2) composerArg, 0);
+            return ob.p_2.a;
+        }
         throw new IllegalStateException("ComposeContentLambda kind " + kind + ": no body");
     }
 }
