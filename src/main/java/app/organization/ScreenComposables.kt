@@ -103,19 +103,35 @@ object ScreenComposables {
     /** The capitalised plan-tier label (StatusLabels.kt), under the name the restart blocks call. */
     fun CapitalizedLabel(text: String, composer: z0.q_2, changed: Int): Unit = app.organization.CapitalizedLabel(text, composer, changed)
 
-    /** The plans list's last item: room below the last card. */
+    /** The platform plans list's last item (app.dashboard.HomeScreenLambda kind 3): the same room below the last row as [footerItem]. */
     @JvmField
     val listFooter: @Composable (Any?) -> Unit = footerItem
+
+    /** The entitlement limit dialog's confirm label (app.dashboard.ScreenLambda kind 11, which saves the limit): "Save". */
+    @JvmField
+    val PlanCard: h1.f_2 = OrganizationComposables.planActionContent
+
+    /** The plan dialog's billing cycle chips (app.dashboard.ScreenLambda kind 13): "Monthly" and "Annual". */
+    @JvmField
+    val MonthlyOption: h1.f_2 = app.settings.SettingsScreens.monthlyLabel
+
+    @JvmField
+    val AnnualOption: h1.f_2 = app.settings.SettingsScreens.annuallyLabel
+
+    /** The label of the text button app.actions.ScreenContent kind 10 draws (nothing builds that kind); no file holds its body. */
+    @JvmField
+    val OrganizationDetailScreen: h1.f_2 = h1.f_2(cc.e_2 { _, _ ->
+        throw IllegalStateException("ScreenComposables.OrganizationDetailScreen (label): no body")
+    }, false, 1524015368)
+
+    /** A plan card, recomposed by PlanSectionLambda 1, which nothing builds; no file holds its body, so it fails loudly. */
+    @JvmStatic
+    fun planCard(plan: com.ixnetor.brilevio.data.models.PlatformPlan, flag: Boolean, first: cc.a_2, second: cc.a_2, third: cc.a_2,
+                 composer: z0.q_2, changed: Int): Unit = throw IllegalStateException("ScreenComposables.planCard: no body")
 
     /** The trial-days dialog's confirm label ("Extend"), as app.actions.ScreenContent kind 11 shows it. */
     @JvmField
     val confirmSlugContent: h1.f_2 = fb.Arrangements.submitButtonContent
-
-    /** A button label restarted only by app.actions.ScreenContent kind 10, which nothing builds; no file holds it. */
-    @JvmField
-    val OrganizationDetailScreen: h1.f_2 = h1.f_2(cc.e_2 { _, _ ->
-        throw IllegalStateException("ScreenComposables.OrganizationDetailScreen label: no body")
-    }, false, 1524015366)
 
     /** Bytes as the storage card shows them. */
     @JvmStatic
@@ -221,7 +237,7 @@ object ScreenComposables {
                 } else {
                     LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
                         items(plans, key = { it.id }) { plan ->
-                            planCard(
+                            PlanListCard(
                                 plan, savingPlanId == plan.id,
                                 cc.a_2 { editing.value = plan; ob.p_2.a },
                                 cc.a_2 { onEntitlements.k(plan.id); ob.p_2.a },
@@ -281,7 +297,7 @@ object ScreenComposables {
     /** One plan in the plans list: name, code, prices and state; its edit, entitlements and billing sync. */
     @JvmStatic
     @Composable
-    fun planCard(plan: PlatformPlan, saving: Boolean, onEdit: cc.a_2, onEntitlements: cc.a_2, onSyncBilling: cc.a_2) {
+    fun PlanListCard(plan: PlatformPlan, saving: Boolean, onEdit: cc.a_2, onEntitlements: cc.a_2, onSyncBilling: cc.a_2) {
         Card(Modifier.fillMaxWidth()) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
