@@ -310,7 +310,7 @@ public final class ScreenContent implements cc.e_2 {
                 {
                     TransferHistoryDto dto = (TransferHistoryDto) valueA;
                     String text = (String) valueB;
-                    cc.a_2 onClick = (cc.a_2) valueC;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) valueC;
                     z0.q_2 composer = (z0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
                     TransferScreens.TransferDetails(dto, text, onClick, composer, z0.r_2.H(1));

@@ -1,3 +1,5 @@
+@file:JvmName("TransferScreens")
+
 package app.ui2
 
 import android.content.Context
@@ -66,6 +68,7 @@ import util.transferStrings
  * strings, because filtering compares them with ==. List order sets the chip order, and
  * "confirmed" is shown as "Completed", as in StatusChip.
  */
+@JvmField
 val StatusFilters = listOf<Pair<String?, String>>(
     (null to "All"),
     ("pending" to "Pending"),
@@ -255,6 +258,12 @@ fun TransferDetails(t: TransferHistoryDto, currentShopId: String?, onViewImage: 
             InfoRow("Notes", t.notes.orEmpty())
         }
     }
+}
+
+/** The transfers route ("transfers"): the history screen, with the screen's own view model when none is given. */
+@Composable
+fun TransferScreen(onBack: cc.a_2, onOpenRequests: cc.a_2, viewModel: TransferHistoryViewModel?) {
+    TransferHistoryScreen({ onBack.a() }, { onOpenRequests.a() }, viewModel ?: viewModel())
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
