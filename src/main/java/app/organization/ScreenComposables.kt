@@ -140,7 +140,7 @@ object ScreenComposables {
     /** One figure of the platform overview: its icon, value and title on a card. */
     @JvmStatic
     @Composable
-    fun ReasonRow(title: String, value: String, icon: a2.g_2, modifier: n1.t_2) {
+    fun ReasonRow(title: String, value: String, icon: a2.g_2, modifier: Modifier) {
         Card(modifier) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 Icon(icon.r, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
