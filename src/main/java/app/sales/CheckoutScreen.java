@@ -346,8 +346,8 @@ public final class CheckoutScreen implements cc.f_2 {
                     // it is 0.0.
                     double recordValue = (record != null ? record.amountCents : 0) / 100.0;
                     String productName = selectedItem.productName;
-                    String variantLabel = selectedItem.variantLabel;
-                    double price = selectedItem.price;
+                    String variantLabel = receiptNumber;
+                    double price = selectedItem.quantity;
                     // The confirm handler is rebuilt when viewModel or selectedId changes, because
                     // it carries the id it was made for.
                     boolean confirmChanged = composer.i(viewModel) | composer.g(selectedId);
