@@ -148,7 +148,7 @@ open class ShopSyncTask(kind: Int, first: Any?, second: Any?) : FlowCollector<An
                 val key = second as LoadKey
                 downstream.emit(Triple(key.period, key.shopId, shops))
             }
-            7 -> (first as j6.g_2).e(second as n6.o_2, value as androidx.work.impl.constraints.ConstraintsState)
+            7 -> (first as j6.g_2).e(second as n6.o_2, value as j6.c_2)
             8 -> {
                 val skipped = first as Ref.IntRef
                 // The first emitted value is always dropped and the rest are forwarded. For

@@ -90,6 +90,9 @@ class TransferRequestsViewModel(application: Application) : AndroidViewModel(app
         loadSelectedShop()
     }
 
+    /** Reloads the requests for the selected shop (the screen's retry and pull-to-refresh). */
+    fun refresh() = loadSelectedShop()
+
     fun loadSelectedShop() {
         val selectedShopId = session.getShopId()
         when {

@@ -260,6 +260,12 @@ fun TransferDetails(t: TransferHistoryDto, currentShopId: String?, onViewImage: 
     }
 }
 
+/** The transfers route ("transfers"): the history screen, with the screen's own view model when none is given. */
+@Composable
+fun TransferScreen(onBack: cc.a_2, onOpenRequests: cc.a_2, viewModel: TransferHistoryViewModel?) {
+    TransferHistoryScreen({ onBack.a() }, { onOpenRequests.a() }, viewModel ?: viewModel())
+}
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TransferHistoryScreen(onBack: () -> Unit, onOpenRequests: () -> Unit, viewModel: TransferHistoryViewModel = viewModel()) {

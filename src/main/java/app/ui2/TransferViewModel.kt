@@ -119,8 +119,8 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
     private val _selectedShopId = MutableStateFlow<String?>(appPreferences.getShopId())
     @JvmField val selectedShopId: StateFlow<String?> = _selectedShopId
 
-    internal val _uiEvent = qc.z0_2.of(MutableStateFlow<UiEvent>(UiEvent.Idle))
-    /** The same flow, as the transfer actions write to it (ActionHandler). */
+    internal val _uiEvent: qc.z0_2<UiEvent> = qc.n0_2.b(UiEvent.Idle)
+    /** The same flow; the Java actions clear and set the event through it. */
     @JvmField val uiEvent: qc.z0_2<UiEvent> = _uiEvent
 
     private val _statusMessage = MutableStateFlow<String?>(null)
