@@ -1,4 +1,4 @@
-// Stand-in for a merged DisposableEffect result class the code shares under this name (kind, target); kind 10 disposes an exposed dropdown's global-layout listener (w0.m2_2).
+// Stand-in for a merged DisposableEffect result class the code shares under this name (kind, target); kind 0 unregisters an activity result launcher (c.a_2), 10 disposes an exposed dropdown's global-layout listener (w0.m2_2).
 package c;
 
 public final class b_2 implements z0.f0_2 {
@@ -13,6 +13,9 @@ public final class b_2 implements z0.f0_2 {
     @Override
     public void a() {
         switch (kind) {
+            case 0:
+                ((a_2) target).b();
+                return;
             case 10:
                 ((w0.m2_2) target).a();
                 return;

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's modifier-node helpers under the short name this code calls: h is currentValueOf, v requireLayoutNode; hands on to them.
+// Stand-in for Compose ui's modifier-node helpers under the short name this code calls: h is currentValueOf (a ViewConfiguration comes back as o2.l2_2), v requireLayoutNode; hands on to them.
 package n2;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -13,7 +13,8 @@ public final class l_2 {
 
     /** node.currentValueOf(local) */
     public static Object h(Object node, CompositionLocal local) {
-        return CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) node, local);
+        Object value = CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) node, local);
+        return value instanceof androidx.compose.ui.platform.ViewConfiguration ? o2.l2_2.of((androidx.compose.ui.platform.ViewConfiguration) value) : value;
     }
 
     /** The DelegatableNode call NavBlockLambda's kind 24 makes on its node (not identified), so nothing is handed on. */

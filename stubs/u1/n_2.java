@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Brush under the short name this code calls; holds the real one (pattern 3).
+// Stand-in for Compose ui's Brush under the short name this code calls; holds the real one (pattern 3); a applies it to a paint.
 package u1;
 
 import androidx.compose.ui.graphics.Brush;
@@ -8,6 +8,11 @@ public class n_2 {
 
     public n_2(Brush r) {
         this.r = r;
+    }
+
+    /** applyTo(size (packed), paint, alpha) */
+    public void a(float alpha, long size, e5.d_2 paint) {
+        BrushApply.applyTo(r, size, paint, alpha);
     }
 
     public static Brush unwrap(n_2 b) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Canvas under the short name this code calls (m drawRect, o save, l restore, q clipRect).
+// Stand-in for Compose ui's Canvas under the short name this code calls (m drawRect, o save, l restore, q clipRect, d drawLine).
 package u1
 
 import androidx.compose.ui.geometry.Rect
@@ -14,6 +14,8 @@ interface p_2 : Canvas {
     fun j(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) =
         clipRect(left, top, right, bottom, if (clipOp == 0) androidx.compose.ui.graphics.ClipOp.Difference else androidx.compose.ui.graphics.ClipOp.Intersect)
     fun l() = restore()
+    /** drawLine(p1, p2 (packed Offsets), paint) */
+    fun d(p1: Long, p2: Long, paint: Paint) = drawLine(n1.offset(p1), n1.offset(p2), paint)
 
     /** A real Canvas seen as p_2. */
     class Of(@JvmField val r: Canvas) : p_2, Canvas by r

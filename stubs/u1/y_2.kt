@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's ColorKt and graphics helpers (RectangleShape, graphicsLayer, TransformOrigin, toArgb) under the short name this code calls; hands on to them.
+// Stand-in for Compose ui's ColorKt and graphics helpers (RectangleShape, graphicsLayer, TransformOrigin, toArgb, Paint()) under the short name this code calls; hands on to them.
 package u1
 
 import androidx.compose.ui.Modifier
@@ -14,6 +14,9 @@ import n1.t_2
 object y_2 {
     /** RectangleShape */
     @JvmField val b: i0_2 = i0_2()
+
+    /** Paint() */
+    @JvmStatic fun g(): e5.d_2 = e5.d_2(androidx.compose.ui.graphics.Paint())
 
     /** Color(Long) */
     @JvmStatic fun d(argb: Long): Long = packed(Color(argb))

@@ -13,6 +13,9 @@ class k0_2(@JvmField val r: TextLayoutResult) {
     /** getPathForRange(start, end) */
     fun h(start: Int, end: Int): u1.h_2 = u1.h_2(r.getPathForRange(start, end).asAndroidPath())
 
+    /** getCursorRect(offset) */
+    fun c(offset: Int): t1.c_2 = t1.c_2.of(r.getCursorRect(offset))
+
     /** getBoundingBox(offset) */
     fun b(offset: Int): t1.c_2 = t1.c_2.of(r.getBoundingBox(offset))
 

@@ -38,8 +38,10 @@ import tasks.CodeChangeTask
 import tasks.SelectionTask
 
 /**
- * Suspend block shared by several callers; [kind] selects the body that runs.
+ * Suspend block shared by several callers; [kind] selects the body that runs. Its invokeSuspend
+ * is the JVM method ub.i_2 already declares, which Kotlin sees as a second one (hence the suppressions).
  */
+@Suppress("ACCIDENTAL_OVERRIDE", "INHERITED_PLATFORM_DECLARATIONS_CLASH")
 open class SuspendCase : ub.i_2, cc.e_2 {
     val kind: Int
     val captured: Any?
@@ -553,6 +555,7 @@ open class SuspendCase : ub.i_2, cc.e_2 {
  * The shared suspend block [SuspendCase] under the short name some callers build it by; the kind
  * picks the body, as there.
  */
+@Suppress("INHERITED_PLATFORM_DECLARATIONS_CLASH")
 class q_2 : SuspendCase {
     constructor(kind: Int, captured: Any?, completion: sb.c_2?) : super(kind, captured, completion)
 

@@ -13,6 +13,10 @@ data class SaleState(
     @JvmField
     val isSubmitting: Boolean = isLoading
 
+    /** isLoading under the name the workspace button's label reads. */
+    @JvmField
+    val creating: Boolean = isLoading
+
     /** Whether the account has been created (success is true). */
     @JvmField
     val isSuccess: Boolean = success == true

@@ -86,7 +86,7 @@ public final class ComposeCallback implements Function2 {
                 final int changedFlags = ComposeRuntime.updateChangedFlags(1);
                 BreakdownSection.showTransferPreview(
                         (TransferPreview) content, (Double) label,
-                        colorA, colorB, (Modifier) callback,
+                        colorA, colorB, (n1.t_2) callback,
                         composer2, changedFlags);
                 break;
             }

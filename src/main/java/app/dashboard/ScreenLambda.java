@@ -37,7 +37,7 @@ import app.settings.InputSanitizer;
 import app.settings.PaymentSetupViewModel;
 import app.settings.ProfileViewModel;
 import app.settings.SettingsScreens;
-import app.settings.SettingsViewModel;
+import app.settings.SettingsViewModel2;
 import app.settings.ShopScreens;
 import app.settings.UiFlagSetter;
 
@@ -215,7 +215,7 @@ public final class ScreenLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BreakdownSection.EditableItem((String) obj6, (Action) obj5, (ComposeModifier) obj4, (Action) obj3, composer2, ComposeRuntime.updateChangedFlags(1));
+                BreakdownSection.EditableItem((String) obj6, (cc.a_2) obj5, (ComposeModifier) obj4, (cc.a_2) obj3, composer2, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             case 2:
                 ProductFormViewModel productFormViewModel = (ProductFormViewModel) obj6;
@@ -273,12 +273,12 @@ public final class ScreenLambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BreakdownSection.historyScreen((String) obj6, (Action) obj5, (ComposeModifier) obj4, (InventoryViewModel) obj3, composer5, ComposeRuntime.updateChangedFlags(1));
+                BreakdownSection.historyScreen((String) obj6, (cc.a_2) obj5, (ComposeModifier) obj4, (InventoryViewModel) obj3, composer5, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TransferScreens.TransferDetailPane((TransferHistoryDto) obj5, (String) obj6, (Action) obj4, (Action) obj3, composer6, ComposeRuntime.updateChangedFlags(1));
+                TransferScreens.TransferDetailPane((TransferHistoryDto) obj5, (String) obj6, (kotlin.jvm.functions.Function0) obj4, (kotlin.jvm.functions.Function0) obj3, composer6, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             case 6:
                 TransferRequestsViewModel transferRequestsViewModel = (TransferRequestsViewModel) obj6;
@@ -496,12 +496,12 @@ public final class ScreenLambda implements Function2 {
             case 14:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                OrganizationScreensKt.drawOrgSettingsScreen((String) obj6, (Action) obj5, (ComposeModifier) obj4, (TenantViewModel) obj3, composer14, ComposeRuntime.updateChangedFlags(1));
+                OrganizationScreensKt.drawOrgSettingsScreen((String) obj6, (cc.a_2) obj5, (ComposeModifier) obj4, (TenantViewModel) obj3, composer14, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             case 15:
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                OrganizationScreensKt.drawUserRow((PlatformOrgUser) obj6, (Action) obj5, (Transform) obj4, (Action) obj3, composer15, ComposeRuntime.updateChangedFlags(49));
+                OrganizationScreensKt.drawUserRow((PlatformOrgUser) obj6, (cc.a_2) obj5, (cc.c_2) obj4, (cc.a_2) obj3, composer15, ComposeRuntime.updateChangedFlags(49));
                 return unit;
             case 16:
                 Composer composer16 = (Composer) obj;
@@ -557,7 +557,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             case 21:
-                SettingsViewModel settingsViewModel = (SettingsViewModel) obj6;
+                SettingsViewModel2 settingsViewModel = (SettingsViewModel2) obj6;
                 ProductCategoryDto productCategoryDto = (ProductCategoryDto) obj5;
                 MutableState mutableState15 = (MutableState) obj4;
                 MutableState mutableState16 = (MutableState) obj3;

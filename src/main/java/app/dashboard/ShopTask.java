@@ -34,7 +34,7 @@ import app.settings.BackgroundTask;
 import app.settings.CurrencyViewModel;
 import app.settings.MpesaSetupKt;
 import app.settings.ProductCategorySyncCoroutine;
-import app.settings.SettingsViewModel;
+import app.settings.SettingsViewModel2;
 import app.shop.AppTaskLambda;
 import app.shop.ShopActionContinuation;
 import app.sync.SyncScheduler;
@@ -186,7 +186,7 @@ public final class ShopTask implements Action {
                 break;
             }
             case 4: {
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.thirdArg;
+                SettingsViewModel2 settingsViewModel = (SettingsViewModel2) this.thirdArg;
                 Action onDone = (Action) this.firstArg;
                 State nameState = (State) this.secondArg;
                 State businessTypeState = (State) this.fourthArg;
@@ -283,7 +283,7 @@ public final class ShopTask implements Action {
                 return Unit.INSTANCE;
             }
             case 9: {
-                SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.firstArg;
+                SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2) this.firstArg;
                 ProductCategoryDto productCategoryDto = (ProductCategoryDto) this.thirdArg;
                 State state10 = (State) this.secondArg;
                 MutableState mutableState11 = (MutableState) this.fourthArg;
@@ -469,7 +469,7 @@ public final class ShopTask implements Action {
     /**
      * Sets caseId 4. Case 4 reads both mutable states through State.
      */
-    public ShopTask(SettingsViewModel settingsViewModel, Action action, MutableState mutableState, MutableState mutableState2) {
+    public ShopTask(SettingsViewModel2 settingsViewModel, Action action, MutableState mutableState, MutableState mutableState2) {
         this.caseId = 4;
         this.thirdArg = settingsViewModel;
         this.firstArg = action;

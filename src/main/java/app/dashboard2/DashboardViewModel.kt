@@ -338,7 +338,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
 
     /** A picked custom range (start and end, in ms): the report switches to it. */
     fun setCustomRange(start: Long?, end: Long?) {
-        selectedProductFlow.value = if (start != null && end != null) start to end else null
+        selectedProductFlow.value = if (start != null && end != null) ob.h_2(start, end) else null
         setPeriod(ReportPeriod.CUSTOM)
     }
 

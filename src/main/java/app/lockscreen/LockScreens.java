@@ -81,6 +81,11 @@ public abstract class LockScreens {
 
     /** lambdaCacheA (the fingerprint icon) under the name the biometric icon button reads. */
     public static final h1.f_2 unlockButtonContent = lambdaCacheA;
+    /** The "Forgot" dialog's confirm label (app.dashboard.SlotContent kind 1), before its "Cancel": "Sign out". */
+    public static final h1.f_2 buttonContent = lambdaCacheC;
+    /** The app lock settings' top bar (SlotContent kinds 2 and 3): its title "App lock" and its back button's icon. */
+    public static final h1.f_2 titleContent = lambdaCacheE;
+    public static final h1.f_2 textButtonContent = lambdaCacheF;
 
     /**
      * Unlock screen for the configured PIN or pattern, with optional biometric unlock and a

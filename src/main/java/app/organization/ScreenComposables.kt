@@ -46,6 +46,27 @@ object ScreenComposables {
     /** The capitalised plan-tier label (StatusLabels.kt), under the name the restart blocks call. */
     fun CapitalizedLabel(text: String, composer: z0.q_2, changed: Int): Unit = app.organization.CapitalizedLabel(text, composer, changed)
 
+    /** The platform plans list's last item (app.dashboard.HomeScreenLambda kind 3): the same room below the last row as [footerItem]. */
+    @JvmField
+    val listFooter: @Composable (Any?) -> Unit = footerItem
+
+    /** The entitlement limit dialog's confirm label (app.dashboard.ScreenLambda kind 11, which saves the limit): "Save". */
+    @JvmField
+    val PlanCard: h1.f_2 = OrganizationComposables.planActionContent
+
+    /** The plan dialog's billing cycle chips (app.dashboard.ScreenLambda kind 13): "Monthly" and "Annual". */
+    @JvmField
+    val MonthlyOption: h1.f_2 = app.settings.SettingsScreens.monthlyLabel
+
+    @JvmField
+    val AnnualOption: h1.f_2 = app.settings.SettingsScreens.annuallyLabel
+
+    /** The label of the text button app.actions.ScreenContent kind 10 draws (nothing builds that kind); no file holds its body. */
+    @JvmField
+    val OrganizationDetailScreen: h1.f_2 = h1.f_2(cc.e_2 { _, _ ->
+        throw IllegalStateException("ScreenComposables.OrganizationDetailScreen (label): no body")
+    }, false, 1524015368)
+
     /** A plan card, recomposed by PlanSectionLambda 1, which nothing builds; no file holds its body, so it fails loudly. */
     @JvmStatic
     fun planCard(plan: com.ixnetor.brilevio.data.models.PlatformPlan, flag: Boolean, first: cc.a_2, second: cc.a_2, third: cc.a_2,

@@ -1758,4 +1758,28 @@ public abstract class SettingsScreens {
     public static final h1.f_2 annuallyLabel = lambdaConstant129;
     /** The M-Pesa form's shortcode field label: one of the M-Pesa screen's constants, which has no body. */
     public static final h1.f_2 shortcodeLabel = lambdaConstant72;
+    /** The saved M-Pesa config card's button (app.dashboard.ScreenSectionLambda kind 2, runs the disconnect): "Disconnect". */
+    public static final h1.f_2 buttonLabel = lambdaConstant67;
+    /** The remove-saved-account dialog's confirm label (app.dashboard.ScreenLambda kind 20), after the account screen's four: "Remove". */
+    public static final h1.f_2 AccountActionLabel = lambdaConstant5;
+    /** The rename-category dialog's confirm label (app.dashboard.ScreenLambda kind 21), between "Add" and its "Cancel": "Save". */
+    public static final h1.f_2 CategoryActionLabel = lambdaConstant18;
+    /**
+     * The staff & shops screen's floating button (app.dashboard.ScreenLambda kind 24): with a shop, "Add attendant" (it opens the
+     * invite dialog) and its icon; without one, "New shop" and the add icon.
+     */
+    public static final lambdas.ComposableLambda ShopHeadline = new lambdas.ComposableLambda(new AccountScreenLabels(28), false, -893022507);
+    public static final lambdas.ComposableLambda ShopSupporting = new lambdas.ComposableLambda((cc.e_2) (c, ch) -> {
+        z0.q_2 composer = (z0.q_2) c;
+        int changed = (Integer) ch;
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            w0.g3_2.a(new a2.g_2(androidx.compose.material.icons.filled.PersonAddKt.getPersonAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE)),
+                    null, null, 0L, composer, 48, 12);
+        } else {
+            composer.W();
+        }
+        return ob.p_2.a;
+    }, false, 1556112661);
+    public static final lambdas.ComposableLambda NoShopHeadline = new lambdas.ComposableLambda(new AccountScreenLabels(25), false, 540557928);
+    public static final lambdas.ComposableLambda NoShopSupporting = new lambdas.ComposableLambda(new AccountScreenLabels(6), false, -2041608410);
 }

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Backs the settings screen. Each editable store is exposed under two field names that share one
  * instance, so writes through either name are seen by both.
  */
-public final class SettingsViewModel extends CurrencyViewModel {
+public final class SettingsViewModel extends CurrencyViewModel implements ProfileViewModel {
     public final BusinessSessionStore config;
     public final Callback repository;
     public final Lazy apiService;

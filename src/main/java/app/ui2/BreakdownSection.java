@@ -14,6 +14,13 @@ public final class BreakdownSection {
     public static final h1.f_2 outgoingHeader = new h1.f_2(new ScreenSlotContent(4), false, 1862314504);
     /** Transfer requests list: the item shown when no outgoing transfer is pending. */
     public static final h1.f_2 outgoingEmpty = new h1.f_2(new ScreenSlotContent(5), false, 1862314505);
+    /** Transfer requests: the reject dialog's confirm label (app.dashboard.ScreenLambda kind 6, which rejects the request): "Reject". */
+    public static final h1.f_2 SubmitLabel = new h1.f_2(new ScreenSlotContent(6), false, 1862314506);
+    /** A two-value filter dialog's buttons (app.dashboard.ScreenLambda kind 7): "Clear", which clears both values, and "Cancel". */
+    public static final h1.f_2 ConfirmLabel = new h1.f_2(new ScreenSlotContent(12), false, 1862314512);
+    public static final h1.f_2 CancelLabel = new h1.f_2(new ScreenSlotContent(13), false, 1862314513);
+    /** The transfer screen's send button label (app.dashboard.ScreenLambda kind 3): its icon and "Transfer". */
+    public static final h1.f_2 TransferButtonLabel = new h1.f_2(new TransferButtonContent(UiEvent.Idle.INSTANCE, 1), false, 1862314530);
 
     /** Shop picker field: its label. */
     public static final h1.f_2 shopFieldLabel = new h1.f_2(new FieldLabelText(0), false, 1862314510);

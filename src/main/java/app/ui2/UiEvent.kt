@@ -10,7 +10,7 @@ abstract class UiEvent {
     object Idle : UiState()
 
     /** The transfer is being sent. */
-    object Loading : UiState(), TransferLoading, TransferInProgress
+    object Loading : UiState(), TransferLoading, TransferInProgress, app.inventory.Loaded
 
     companion object {
         fun Success(message: String): app.ui2.Success = app.ui2.Success(message)
