@@ -39,7 +39,8 @@ import tasks.SelectionTask
 
 /**
  * Suspend block shared by several callers; [kind] selects the body that runs. Its invokeSuspend
- * is the JVM method ub.i_2 already declares, which Kotlin sees as a second one (hence the suppressions).
+ * is the JVM method ub.i_2 already declares, which Kotlin sees as a second one (hence the suppressions,
+ * and q_2 restating it).
  */
 @Suppress("ACCIDENTAL_OVERRIDE", "INHERITED_PLATFORM_DECLARATIONS_CLASH")
 open class SuspendCase : ub.i_2, cc.e_2 {
@@ -555,9 +556,11 @@ open class SuspendCase : ub.i_2, cc.e_2 {
  * The shared suspend block [SuspendCase] under the short name some callers build it by; the kind
  * picks the body, as there.
  */
-@Suppress("INHERITED_PLATFORM_DECLARATIONS_CLASH")
+@Suppress("ACCIDENTAL_OVERRIDE", "INHERITED_PLATFORM_DECLARATIONS_CLASH")
 class q_2 : SuspendCase {
     constructor(kind: Int, captured: Any?, completion: sb.c_2?) : super(kind, captured, completion)
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = super.invokeSuspend(result)
 
     constructor(subject: Any?, captured: Any?, completion: sb.c_2?, kind: Int) : super(subject, captured, completion, kind)
 }

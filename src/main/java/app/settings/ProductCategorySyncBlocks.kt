@@ -15,7 +15,7 @@ class ProductCategorySyncCoroutine private constructor(
     private val second: Any?,
     private val third: Any?,
     private val kind: Int,
-) : suspend () -> @JvmSuppressWildcards Pair<Boolean, String?> {
+) : suspend () -> Pair<@JvmSuppressWildcards Boolean, @JvmSuppressWildcards String?> {
     constructor(repository: SettingsRepository, first: Any?, second: Any?, third: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
         this(repository, first, second, third, kind)
 
