@@ -15,7 +15,19 @@ public final class StreamConnection {
     public StreamConnection(Http2Connection real) {
         this.real = real;
         this.writer = new Writer(real.getWriter());
-        this.pushRequests = Http2Connection.access$getCurrentPushRequests$p(real);
+        this.pushRequests = pushRequests(real);
+    }
+
+    /** The connection's private push-request set (javac cannot call Kotlin's synthetic accessor). */
+    @SuppressWarnings("unchecked")
+    private static Set<Integer> pushRequests(Http2Connection real) {
+        try {
+            java.lang.reflect.Field field = Http2Connection.class.getDeclaredField("currentPushRequests");
+            field.setAccessible(true);
+            return (Set<Integer>) field.get(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The connection's Http2Writer. */

@@ -18,9 +18,6 @@ public class v_2 implements StateMap {
     /** The live values, which the code sums directly. */
     public final Collection h;
 
-    /** The live values, which the code sums directly. */
-    public final Collection h;
-
     public v_2(SnapshotStateMap<Object, Object> real) {
         this.r = real;
         this.f = real.entrySet();

@@ -42,6 +42,6 @@ public final class t4_2 {
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object insets,
             Object properties, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int dflt) {
         Sheets.modalBottomSheet(onDismiss, modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape, containerColor, contentColor,
-                tonalElevation, scrimColor, dragHandle, insets, properties, content, dflt, composer, 0);
+                tonalElevation, scrimColor, dragHandle, insets, properties, content, dflt, composer, 0, 0);
     }
 }

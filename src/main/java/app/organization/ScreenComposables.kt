@@ -51,7 +51,6 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.platform.PlatformOverviewViewModel
-import app.platform.PlatformPlansViewModel
 import app.plans.EntitlementRow
 import app.repository.MobileApiRepository
 import app.shop.AppTaskLambda
@@ -59,7 +58,6 @@ import app.ui2.PlatformContentLambda
 import com.ixnetor.brilevio.data.models.EntitlementPatch
 import com.ixnetor.brilevio.data.models.PlanEntitlementRow
 import com.ixnetor.brilevio.data.models.PlatformPlan
-import java.util.Locale
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -118,24 +116,6 @@ object ScreenComposables {
                 .padding(horizontal = 6.dp, vertical = 2.dp),
         )
     }
-
-    /** A figure of the platform overview (organisations, users, shops, storage): its icon, value and label on a card. */
-    @JvmStatic
-    @Composable
-    fun ReasonRow(label: String, value: String, icon: a2.g_2, modifier: Modifier) {
-        androidx.compose.material3.Card(modifier = modifier) {
-            androidx.compose.foundation.layout.Column(Modifier.padding(16.dp)) {
-                androidx.compose.material3.Icon(icon.r, contentDescription = null, tint = androidx.compose.material3.MaterialTheme.colorScheme.primary)
-                Spacer(Modifier.height(8.dp))
-                androidx.compose.material3.Text(value, style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
-                androidx.compose.material3.Text(label, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
-            }
-        }
-    }
-
-    /** A byte count as the storage figure shows it (format.SizeFormatting). */
-    @JvmStatic
-    fun formatBytes(bytes: Long): String = format.SizeFormatting.formatBytes(bytes)
 
     /** The status label (StatusLabels.kt), under the name the restart blocks call. */
     fun StatusLabel(status: String, composer: z0.q_2, changed: Int): Unit = app.organization.StatusLabel(status, composer, changed)
@@ -273,116 +253,6 @@ object ScreenComposables {
             ).i(app.ui.w1_2.of(padding), z0.q_2.of(currentComposer), 0)
         }
     }
-
-    /** The subscription plans ("platform_plans"): edit a plan, sync it to billing; [onEntitlements] gets a plan's id. */
-    @JvmStatic
-    @Composable
-    fun EntitlementsScreen(onBack: cc.a_2, onEntitlements: cc.c_2, host: w0.j7_2, viewModel: PlatformPlansViewModel?) {
-        val vm = viewModel ?: viewModel<PlatformPlansViewModel>()
-        LaunchedEffect(vm) { vm.loadPlans() }
-        LaunchedEffect(vm) { vm.messages.collect { host.r.showSnackbar(it) } }
-        val plans by vm.plans.collectAsState()
-        val loading by vm.isLoading.collectAsState()
-        val savingPlanId by vm.savingPlanId.collectAsState()
-        val editing = remember { mutableStateOf<PlatformPlan?>(null) }
-        val scope = rememberCoroutineScope()
-        PlatformScaffold("Plans", host, onBack) { padding ->
-            Box(Modifier.fillMaxSize().padding(padding)) {
-                if (loading && plans.isEmpty()) {
-                    CircularProgressIndicator(Modifier.align(Alignment.Center))
-                } else if (plans.isEmpty()) {
-                    Text("No plans yet", Modifier.align(Alignment.Center), color = MaterialTheme.colorScheme.onSurfaceVariant)
-                } else {
-                    LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                        items(plans, key = { it.id }) { plan ->
-                            PlanListCard(
-                                plan, savingPlanId == plan.id,
-                                cc.a_2 { editing.value = plan; ob.p_2.a },
-                                cc.a_2 { onEntitlements.k(plan.id); ob.p_2.a },
-                                cc.a_2 { scope.launch { syncBilling(vm, plan.id) }; ob.p_2.a },
-                            )
-                        }
-                        item { listFooter(null) }
-                    }
-                }
-            }
-        }
-        val plan = editing.value
-        if (plan != null) {
-            val name = remember(plan) { z0.StateFacade.wrap(mutableStateOf<Any?>(plan.name)) as z0.u0 }
-            val description = remember(plan) { z0.StateFacade.wrap(mutableStateOf<Any?>(plan.description ?: "")) as z0.u0 }
-            val monthly = remember(plan) { z0.StateFacade.wrap(mutableStateOf<Any?>((plan.monthlyPriceKobo / 100).toString())) as z0.u0 }
-            val annual = remember(plan) { z0.StateFacade.wrap(mutableStateOf<Any?>((plan.annualPriceKobo / 100).toString())) as z0.u0 }
-            val active = remember(plan) { z0.StateFacade.wrap(mutableStateOf<Any?>(plan.isActive)) as z0.u0 }
-            val save = PlatformPlanSaveLambda(cc.c_2 { request ->
-                editing.value = null
-                scope.launch { AppTaskLambda(null, vm, plan.id, request, 9).invoke(null) }
-                ob.p_2.a
-            }, plan, name, description, monthly, annual, active)
-            AlertDialog(
-                onDismissRequest = { editing.value = null },
-                title = { PlatformPlanContent(plan, 1).j(z0.q_2.of(currentComposer), 0) },
-                text = { PlanFormContent(name, description, monthly, annual, active, 0).j(z0.q_2.of(currentComposer), 0) },
-                confirmButton = {
-                    TextButton(onClick = { save.a() }, enabled = (name.value as String).isNotBlank()) { Text("Save") }
-                },
-                dismissButton = { TextButton(onClick = { editing.value = null }) { Text("Cancel") } },
-            )
-        }
-    }
-
-    /** Sends [planId]'s prices to the billing provider and shows the plan as the server answers it. */
-    private suspend fun syncBilling(vm: PlatformPlansViewModel, planId: String) {
-        vm.savingPlanId.value = planId
-        try {
-            val envelope = vm.repository.service.syncPlatformPlanBilling(planId)
-            val synced = envelope.data
-            if (envelope.success && synced != null) {
-                vm.plans.value = vm.plans.value.map { if (it.id == planId) synced else it }
-                vm.messages.emit("Billing synced")
-            } else {
-                vm.messages.emit(envelope.error ?: envelope.message ?: "Could not sync billing")
-            }
-        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            vm.messages.emit(e.message ?: "Could not sync billing")
-        } finally {
-            vm.savingPlanId.value = null
-        }
-    }
-
-    /** One plan in the plans list: name, code, prices and state; its edit, entitlements and billing sync. */
-    @JvmStatic
-    @Composable
-    fun PlanListCard(plan: PlatformPlan, saving: Boolean, onEdit: cc.a_2, onEntitlements: cc.a_2, onSyncBilling: cc.a_2) {
-        Card(Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Column(Modifier.weight(1f)) {
-                        Text(plan.name ?: plan.code, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
-                        Text(plan.code, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                    }
-                    StatusLabel(if (plan.isActive) "ACTIVE" else "INACTIVE", z0.q_2.of(currentComposer), 0)
-                }
-                val description = plan.description
-                if (!description.isNullOrBlank()) Text(description, style = MaterialTheme.typography.bodyMedium)
-                Text(
-                    price(plan.currency, plan.monthlyPriceKobo) + " / month  \u2022  " + price(plan.currency, plan.annualPriceKobo) + " / year",
-                    style = MaterialTheme.typography.bodyMedium,
-                )
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    TextButton(onClick = { onEdit.a() }, enabled = !saving) { Text("Edit") }
-                    OutlinedButton(onClick = { onEntitlements.a() }) { Text("Entitlements") }
-                    OutlinedButton(onClick = { onSyncBilling.a() }, enabled = !saving) { Text("Sync billing") }
-                    if (saving) CircularProgressIndicator(Modifier.padding(start = 4.dp).height(20.dp), strokeWidth = 2.dp)
-                }
-            }
-        }
-    }
-
-    private fun price(currency: String?, minorUnits: Long): String =
-        (currency ?: "") + " " + String.format(Locale.US, "%,.2f", minorUnits / 100.0)
 
     /** A plan card restarted only by app.actions.ScreenContent kind 12, which nothing builds; no file holds its body. */
     @JvmStatic

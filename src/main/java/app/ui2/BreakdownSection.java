@@ -48,9 +48,6 @@ public final class BreakdownSection {
     public static final h1.f_2 leadingItem = new h1.f_2(new NoBodyContent("BreakdownSection.leadingItem"), false, 1862314555);
     public static final h1.f_2 footerItem = new h1.f_2(new NoBodyContent("BreakdownSection.footerItem"), false, 1862314556);
 
-    /** The transfer history's Retry button label (after a failed load). */
-    public static final h1.f_2 H = new h1.f_2(new ButtonText("Retry"), false, 1862314557);
-
     /** The transfer request card's buttons: reject, cancel and approve. */
     public static final h1.f_2 secondaryButtonContent = new h1.f_2(new ButtonText("Reject"), false, 1862314552);
     public static final h1.f_2 WarningContent = new h1.f_2(new ButtonText("Cancel"), false, 1862314553);
