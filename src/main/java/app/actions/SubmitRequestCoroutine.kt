@@ -36,6 +36,29 @@ class AddExpenseCoroutine(
     }
 }
 
+/**
+ * The transfer request send as ActionHandler kind 1 launches it: (view model, shop id, product id,
+ * destination shop id, quantity, note, callback, continuation).
+ */
+class SubmitRequestCoroutine(
+    private val viewModel: TransferRequestsViewModel,
+    private val shopId: String,
+    private val productId: String,
+    private val toShopId: String,
+    private val quantity: Double,
+    private val reason: String,
+    private val callback: StateUpdateAction,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : Function2<Any?, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = {
+            sendTransferRequest(viewModel, shopId, productId, toShopId, quantity, reason, callback)
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
+
 internal suspend fun recordExpense(
     sessionViewModel: SettingsViewModel,
     amount: Double,

@@ -18,7 +18,7 @@ import qc.z0_2;
  * Holds loading, query and error states for the editor. Each public flow field is the same object
  * as its backing state, not a copy.
  */
-public final class EditorViewModel extends AndroidViewModel {
+public final class EditorViewModel extends AndroidViewModel implements app.platform.PlatformOverviewViewModel {
     public final a4.d_2 repository;
     public final BusinessSessionStore database;
     public final z0_2 loadingState;
@@ -49,5 +49,31 @@ public final class EditorViewModel extends AndroidViewModel {
         // Launched last, once every field above is assigned, because the job is given this
         // instance.
         nc.w_2.u(s0_2.g(this), null, null, new AppTaskLambda(5, this, null), 3);
+    }
+
+    /** The platform overview (AppTaskLambda kind 5) as it fills these states: the overview in query, the capacity in error. */
+    @Override
+    public app.repository.MobileApiRepository getRepository() {
+        return (app.repository.MobileApiRepository) lazyState.getValue();
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.MutableStateFlow getOverview() {
+        return queryState;
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.MutableStateFlow getCapacity() {
+        return errorState;
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.MutableStateFlow isLoading() {
+        return loadingState;
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.MutableSharedFlow getMessages() {
+        return eventFlow;
     }
 }

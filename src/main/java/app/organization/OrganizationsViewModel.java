@@ -50,6 +50,11 @@ public final class OrganizationsViewModel extends androidx.lifecycle.a_2 impleme
         nc.w_2.u(s0_2.g(this), null, null, new app.actions.DeleteRecurringExpenseJob(17, this, null), 3);
     }
 
+    /** Runs an action (OrganizationTask) in this view model's scope. */
+    public final void launchTask(kotlin.jvm.functions.Function2 task) {
+        nc.w_2.u(s0_2.g(this), null, null, task, 3);
+    }
+
     /** The start-up load (OrganizationLoads kind 17). */
     @Override
     public final Object load(kotlin.coroutines.Continuation continuation) {

@@ -53,7 +53,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.platform.PlatformOverviewViewModel
 import app.plans.EntitlementRow
 import app.repository.MobileApiRepository
-import app.shop.AppTaskLambda
 import app.ui2.PlatformContentLambda
 import com.ixnetor.brilevio.data.models.EntitlementPatch
 import com.ixnetor.brilevio.data.models.PlanEntitlementRow
@@ -216,11 +215,11 @@ object ScreenComposables {
     @JvmStatic
     @Composable
     fun HomeScreen(
-        onOrganizations: cc.a_2, onPlans: cc.a_2, onSettings: cc.a_2, onLogout: cc.a_2, host: w0.j7_2,
-        viewModel: PlatformOverviewViewModel?,
+        onOrganizations: functions.Action, onPlans: functions.Action, onSettings: functions.Action, onLogout: functions.Action,
+        host: w0.j7_2, viewModel: EditorViewModel?,
     ) {
-        val vm = viewModel ?: viewModel<PlatformOverviewViewModel>()
-        LaunchedEffect(vm) { AppTaskLambda(5, vm).invoke(null) }
+        // The view model loads the overview (AppTaskLambda kind 5) when it is made.
+        val vm: PlatformOverviewViewModel = viewModel ?: viewModel<EditorViewModel>()
         LaunchedEffect(vm) { vm.messages.collect { host.r.showSnackbar(it) } }
         val loading = vm.isLoading.collectAsState()
         val overview = vm.overview.collectAsState()
@@ -228,11 +227,13 @@ object ScreenComposables {
         val content = remember(vm, onOrganizations, onPlans, onSettings) {
             PlatformContentLambda(
                 z0.StateFacade.wrap(loading), z0.StateFacade.wrap(overview), z0.StateFacade.wrap(capacity) as z0.u0,
-                onOrganizations, onPlans, onSettings, 1,
+                onOrganizations as? cc.a_2 ?: cc.a_2 { onOrganizations.invoke() },
+                onPlans as? cc.a_2 ?: cc.a_2 { onPlans.invoke() },
+                onSettings as? cc.a_2 ?: cc.a_2 { onSettings.invoke() }, 1,
             )
         }
         PlatformScaffold("Platform", host, onBack = null, actions = {
-            IconButton(onClick = { onLogout.a() }) { Icon(Icons.AutoMirrored.Filled.Logout, contentDescription = "Sign out") }
+            IconButton(onClick = { onLogout.invoke() }) { Icon(Icons.AutoMirrored.Filled.Logout, contentDescription = "Sign out") }
         }) { padding -> content.i(padding(padding), z0.q_2.of(currentComposer), 0) }
     }
 

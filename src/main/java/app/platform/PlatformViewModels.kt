@@ -21,14 +21,17 @@ private fun platformRepository(application: Application): MobileApiRepository {
     return MobileApiRepository(NetworkClient.createForSession(session, Callback(session)))
 }
 
-/** Platform overview (J60): totals and capacity; AppTaskLambda's loadPlatformOverview fills it. */
-class PlatformOverviewViewModel(application: Application) : AndroidViewModel(application) {
-    val repository: MobileApiRepository by lazy { platformRepository(application) }
-    val overview = MutableStateFlow<PlatformOverview?>(null)
-    val capacity = MutableStateFlow<PlatformCapacity?>(null)
-    val isLoading = MutableStateFlow(false)
+/**
+ * Platform overview (J60): totals and capacity; AppTaskLambda's loadPlatformOverview fills it. The
+ * overview route's view model, app.organization.EditorViewModel, is one.
+ */
+interface PlatformOverviewViewModel {
+    val repository: MobileApiRepository
+    val overview: MutableStateFlow<PlatformOverview?>
+    val capacity: MutableStateFlow<PlatformCapacity?>
+    val isLoading: MutableStateFlow<Boolean>
     /** One-shot messages for the snackbar. */
-    val messages = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    val messages: MutableSharedFlow<String>
 }
 
 /** One organisation's administration (J61/J62): its users, delete and user edits. */
