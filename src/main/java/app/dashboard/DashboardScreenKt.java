@@ -10,6 +10,11 @@ public final class DashboardScreenKt {
     private DashboardScreenKt() {
     }
 
+    /** The home dashboard ("home"): DashboardCards.HomeScreen. */
+    public static void DashboardScreen(cc.c_2 onNavigate, cc.a_2 onLogout, w0.j7_2 host, z0.q_2 composer, int changed) {
+        DashboardCards.HomeScreen(onNavigate, onLogout, host, composer, changed);
+    }
+
     /** One figure of the home header; the card is DashboardCards.MetricCard. */
     public static void MetricCard(String title, String value, DayChange change, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -15,7 +15,7 @@ import qc.z0_2;
 
 import v.y1_2;
 
-public final class NavViewModel extends AndroidViewModel {
+public class NavViewModel extends AndroidViewModel {
 
     public final app.session.BusinessSessionStore repository;
     public final a4.d_2 pagingSource;

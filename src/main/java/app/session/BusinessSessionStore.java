@@ -326,6 +326,10 @@ public final class BusinessSessionStore {
         return getAccessToken();
     }
 
+    public final String getStoredValue() {
+        return getAccessToken();
+    }
+
     public final String deviceId() {
         return getDeviceId();
     }

@@ -56,7 +56,7 @@ open class ShopSyncTask(kind: Int, first: Any?, second: Any?) : FlowCollector<An
     constructor(downstream: FlowCollector<*>, action: suspend (Any?) -> Unit) : this(10, downstream, action)
 
     override suspend fun emit(value: Any?) {
-        // Kind 3 and any kind above 15 both end in loadForShop, which tells them apart again by
+        // Kind 3 and any kind above 15 both end in attachShopToList, which tells them apart again by
         // kind.
         when (kind) {
             0 -> syncProducts(value as SyncStateEntity?)
@@ -110,12 +110,8 @@ open class ShopSyncTask(kind: Int, first: Any?, second: Any?) : FlowCollector<An
                 }
                 first.element = token
             }
-            3 -> loadForShop(value as Pair<*, *>)
-            4 -> {
-                val downstream = first as FlowCollector<Pair<DashboardFilter, List<String>?>>
-                val shops = value as List<String>?
-                downstream.emit(Pair(second as DashboardFilter, shops))
-            }
+            3 -> attachShopToList(value as Pair<*, *>)
+            4 -> fetchShopData(value)
             5 -> {
                 val interaction = value as Interaction
                 val tracker = second as h0.w0_2
@@ -281,7 +277,7 @@ open class ShopSyncTask(kind: Int, first: Any?, second: Any?) : FlowCollector<An
                 }
                 (second as MutableState<Boolean>).value = !focusInteractions.isEmpty()
             }
-            else -> loadForShop(value as Pair<*, *>)
+            else -> attachShopToList(value as Pair<*, *>)
         }
     }
 
@@ -318,8 +314,15 @@ open class ShopSyncTask(kind: Int, first: Any?, second: Any?) : FlowCollector<An
         staleNotices.value = stale
     }
 
+    /** Kind 4: the emitted shop list goes on downstream with the report filter. */
+    suspend fun fetchShopData(value: Any?) {
+        val downstream = first as FlowCollector<Pair<DashboardFilter, List<String>?>>
+        val shops = value as List<String>?
+        downstream.emit(Pair(second as DashboardFilter, shops))
+    }
+
     /** Loads the selected screen's data for the emitted filter and shop list, or reports that no shop is linked. */
-    suspend fun loadForShop(selection: Pair<*, *>) {
+    suspend fun attachShopToList(selection: Pair<*, *>) {
         // Kind 3 drives the general dashboard, and every other kind drives the shop dashboard.
         when (kind) {
             3 -> {
