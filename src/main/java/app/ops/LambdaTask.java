@@ -28,6 +28,15 @@ public final class LambdaTask implements cc.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 3: {
+                // The home shop menu's "All shops" entry: the selection becomes "ALL" and the menu closes.
+                app.sales.ShopSelectionViewModel shopSelection = (app.sales.ShopSelectionViewModel) this.first;
+                app.dashboard.ShopViewModel shopViewModel = (app.dashboard.ShopViewModel) this.second;
+                shopSelection.replaceSelectedShop("ALL");
+                shopViewModel.shopsState.update(shopViewModel.settings.getSelectedShopId());
+                ((z0.u0) this.third).setValue(Boolean.FALSE);
+                return ob.p_2.a;
+            }
             case 12: {
                 cc.c_2 onSelect = (cc.c_2) this.first;
                 IngredientChoice ingredient = (IngredientChoice) this.second;
