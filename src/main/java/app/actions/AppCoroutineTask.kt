@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Coroutine blocks launched from the screens and view models, picked by [kind] (the merged form
  * the callers build: first, second, continuation slot, kind). Kind 0 is the expenses screen's
  * start effect: every message the expenses view model ([first]) emits is shown on the screen's
- * snackbar host ([second], a w0.j7_2), one after another.
+ * snackbar host ([second], a w0.j7_2), one after another. Kind 2 is the home view model's start-up sync.
  */
 class AppCoroutineTask(
     private val first: Any?,
@@ -32,6 +32,14 @@ class AppCoroutineTask(
                 0 -> {
                     val host = (second as w0.j7_2).r
                     (first as SettingsViewModel).eventChannel.collect { message -> host.showSnackbar(message.toString()) }
+                }
+                2 -> {
+                    // The home's start-up sync (ShopViewModel [first]): one run of the repository ([second]) for the
+                    // organisation ([third]), then today's totals are read again (InitTask kind 1).
+                    (second as app.repository.SyncRepository).runMobileSyncSafely(third as String)
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+                        app.dashboard.InitTask(first as app.dashboard.ShopViewModel, null, 1).j(null, it)
+                    }
                 }
                 else -> throw IllegalStateException("AppCoroutineTask kind $kind")
             }
