@@ -1,7 +1,6 @@
-// Stand-in for concurrent-futures' getUninterruptibly under the short name this code calls; hands on to Guava's Uninterruptibles.
+// Stand-in for concurrent-futures' getUninterruptibly under the short name this code calls (Guava is not on the app's class path).
 package p3;
 
-import com.google.common.util.concurrent.Uninterruptibles;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
@@ -9,8 +8,21 @@ public final class h_2 {
     private h_2() {
     }
 
-    /** getUninterruptibly(future): its value, waiting without giving way to interrupts. */
+    /** getUninterruptibly(future): its value, waiting through interrupts and restoring the flag afterwards. */
     public static <V> V f(Future<V> future) throws ExecutionException {
-        return Uninterruptibles.getUninterruptibly(future);
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 }

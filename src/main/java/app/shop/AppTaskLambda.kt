@@ -504,10 +504,14 @@ class AppTaskLambda(
         val tableIds = third as IntArray
         val tracker = second as androidx.room.TriggerBasedInvalidationTracker
         val tableNames = target as Array<String>
+        // The tracker's own state and database are private: read by reflection, as no accessor is generated for another file.
+        fun <T> trackerField(name: String): T = androidx.room.TriggerBasedInvalidationTracker::class.java
+            .getDeclaredField(name).apply { isAccessible = true }.get(tracker) as T
+        val observedTableStates = trackerField<androidx.room.ObservedTableStates>("observedTableStates")
         try {
             // Triggers are synced only when adding this observer changes the observed table state.
-            if (tracker.observedTableStates.onObserverAdded(tableIds)) {
-                withContext(p8.xa_2.b(tracker.database, false) as CoroutineContext) {
+            if (observedTableStates.onObserverAdded(tableIds)) {
+                withContext(p8.xa_2.b(trackerField<androidx.room.RoomDatabase>("database"), false) as CoroutineContext) {
                     tracker.syncTriggers()
                 }
             }
@@ -526,7 +530,7 @@ class AppTaskLambda(
             }
         } finally {
             // Runs on cancellation too, so the observer count for these tables is always released.
-            tracker.observedTableStates.onObserverRemoved(tableIds)
+            observedTableStates.onObserverRemoved(tableIds)
         }
     }
 
