@@ -180,6 +180,7 @@ class SyncEngine(
         values["organizationId"] = values["organizationId"] ?: organizationId
         values["version"] = change.version ?: values["version"]
         values["updatedAt"] = values["updatedAt"] ?: change.updatedAt
+        values["entryDate"] = values["entryDate"] ?: values["soldAt"]
         values["syncStatus"] = "SYNCED"
         upsertRow(table, values)
         return true
@@ -291,7 +292,8 @@ class SyncEngine(
                 try {
                     val f = SimpleDateFormat(pattern, Locale.US)
                     f.timeZone = TimeZone.getTimeZone("UTC")
-                    return f.parse(text)!!.time
+                    // SSS reads every fraction digit as milliseconds, so micro- and nanosecond fractions are cut to three.
+                    return f.parse(text.replace(Regex("(\\.\\d{3})\\d+"), "$1"))!!.time
                 } catch (_: Exception) {
                 }
             }

@@ -14,6 +14,7 @@ import com.ixnetor.brilevio.data.models.SignupRequest
 import com.ixnetor.brilevio.data.models.SyncChangeDto
 import com.ixnetor.brilevio.data.network.MobileApiService
 import com.ixnetor.brilevio.data.network.NetworkClient
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -77,15 +78,18 @@ class SyncEngineTest {
         api.getSyncChanges(null, entities, 500).data.changes.map { (it as SyncChangeDto).id }
 
     @Test
-    fun aSaleRecordedOfflineIsQueuedOncePushedToTheServerAndMarkedSynced() = runBlocking {
-        checkout.saveEntry(sale("s1", 2.0))
-        checkout.saveEntry(sale("s1", 2.0))
+    fun aSaleRecordedOfflineIsQueuedOnceSentBySyncAndComesBackSyncedWithItsTime() = runBlocking {
+        val soldAt = System.currentTimeMillis()
+        checkout.saveEntry(sale("s1", 2.0, date = soldAt))
+        checkout.saveEntry(sale("s1", 2.0, date = soldAt))
         assertEquals(listOf("s1"), queue.queueDao.pending(org).map { it.entityId })
 
-        assertEquals(PushResult(1, 0, 0), engine.syncPending(org))
+        assertEquals(PushResult(1, 0, 0), engine.syncEntityType(org).push)
         assertTrue("s1" in serverChangeIds("sales"))
         assertNull(queue.queueDao.findQueued("s1"))
-        assertEquals(SyncStatus.SYNCED, db.saleDao().getSale("s1").syncStatus)
+        val synced = db.saleDao().getSale("s1")
+        assertEquals(SyncStatus.SYNCED, synced.syncStatus)
+        assertEquals(soldAt.toDouble(), synced.entryDate.toDouble(), 60_000.0)
     }
 
     @Test
@@ -119,7 +123,7 @@ class SyncEngineTest {
     fun aSaleTheServerRefusesIsRejectedWithItsReasonAndNotSentAgain() = runBlocking {
         checkout.saveEntry(sale("big", 50.0))
         assertEquals(PushResult(0, 1, 0), engine.syncPending(org))
-        val row = queue.queueDao.findQueued("big")
+        val row = queue.queueDao.findQueued("big")!!
         assertEquals("REJECTED", row.status)
         assertEquals(1, row.retryCount)
         val failed = db.saleDao().getSale("big")
@@ -134,14 +138,14 @@ class SyncEngineTest {
         checkout.saveEntry(sale("s1", 1.0))
         StandInServer.stop()
         assertEquals(PushResult(0, 1, 0), engine.syncPending(org))
-        val row = queue.queueDao.findQueued("s1")
+        val row = queue.queueDao.findQueued("s1")!!
         assertEquals("PENDING", row.status)
         assertEquals(1, row.retryCount)
         assertEquals(SyncStatus.PENDING_CREATE, db.saleDao().getSale("s1").syncStatus)
 
         queue.queueDao.update(row.copy(retryCount = SyncEngine.MAX_ATTEMPTS - 1))
         engine.syncPending(org)
-        assertEquals("FAILED", queue.queueDao.findQueued("s1").status)
+        assertEquals("FAILED", queue.queueDao.findQueued("s1")!!.status)
         val failed = db.saleDao().getSale("s1")
         assertEquals(SyncStatus.FAILED, failed.syncStatus)
         assertTrue(SaleSyncHelper.buildFailureMessage(queue, listOf(failed))!!.startsWith("It couldn't reach the server"))
@@ -155,9 +159,18 @@ class SyncEngineTest {
         StandInServer.setOrgStatus(email, "active")
 
         assertEquals(1, SyncQueue.enqueue(db, queue, db.saleDao().findForRetry(org, "s1")))
-        assertEquals("PENDING", queue.queueDao.findQueued("s1").status)
+        assertEquals("PENDING", queue.queueDao.findQueued("s1")!!.status)
         assertEquals(PushResult(1, 0, 0), engine.syncPending(org))
         assertEquals(SyncStatus.SYNCED, db.saleDao().getSale("s1").syncStatus)
+    }
+
+    @Test
+    fun theCheckoutQueuesUnsentSalesThatLackAnOutboxRowAndItsPendingListEmptiesOnceTheyAreSent() = runBlocking {
+        db.saleDao().saveEntry(sale("a", 1.0, group = "g"))
+        db.saleDao().saveEntry(sale("b", 1.0, group = "g"))
+        assertEquals(listOf("g"), checkout.pendingSaleIds().first())
+        assertEquals(PushResult(2, 0, 0), checkout.syncPendingSales())
+        assertEquals(emptyList<String>(), checkout.pendingSaleIds().first())
     }
 
     @Test
