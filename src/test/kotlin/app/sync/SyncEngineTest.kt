@@ -66,8 +66,8 @@ class SyncEngineTest {
         StandInServer.stop()
     }
 
-    private suspend fun newProduct(name: String): String =
-        api.createProduct(shop, CreateProductRequest(name, null, null, null, null, null, 50.0, 30.0, 10.0, null, null, null, null, null)).data.id
+    private suspend fun newProduct(name: String, quantity: Double = 10.0): String =
+        api.createProduct(shop, CreateProductRequest(name, null, null, null, null, null, 50.0, 30.0, quantity, null, null, null, null, null)).data.id
 
     private fun sale(id: String, qty: Double, status: SyncStatus = SyncStatus.PENDING_CREATE, group: String = id,
                      date: Long = 1L, orgId: String = org, deletedAt: Long? = null) =
@@ -93,16 +93,17 @@ class SyncEngineTest {
     }
 
     @Test
-    fun aPullWritesTheServersShopProductAndStockAndTheCursorSkipsWhatWasPulled() = runBlocking {
+    fun aPullWritesTheServersShopsAndProductsForTheCheckoutAndTheCursorSkipsWhatWasPulled() = runBlocking {
         assertEquals(3, engine.pullChanges(org, 0))
         assertEquals("Main Shop", db.customerDao().getById(shop).name)
-        assertEquals("Soap", db.productDao().findProduct(product).name)
-        assertEquals(10.0, db.inventoryItemDao().findItem(org, shop, product).quantity, 0.0)
+        val offered = db.productDao().createFlow(org, shop)
+        assertEquals(listOf("Soap" to 10.0), offered.first().map { it.name to it.stockQuantity })
 
         assertEquals(0, engine.pullChanges(org, 0))
-        val salt = newProduct("Salt")
+        val salt = newProduct("Salt", 0.0)
         assertEquals(2, engine.pullChanges(org, 0))
         assertEquals("Salt", db.productDao().findProduct(salt).name)
+        assertEquals(listOf("Soap"), offered.first().map { it.name })
     }
 
     @Test
