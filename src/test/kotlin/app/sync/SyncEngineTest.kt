@@ -6,6 +6,7 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.database.SyncStatus
 import app.entity.SalesEntryEntity
+import app.entity.ShopStockEntity
 import app.sales2.findServerIds
 import app.session.BusinessSessionStore
 import com.ixnetor.brilevio.data.local.BrileVioDatabase
@@ -172,6 +173,19 @@ class SyncEngineTest {
         assertEquals(listOf("g"), checkout.pendingSaleIds().first())
         assertEquals(PushResult(2, 0, 0), checkout.syncPendingSales())
         assertEquals(emptyList<String>(), checkout.pendingSaleIds().first())
+    }
+
+    @Test
+    fun applyingAStaleStockNoticeWritesTheOnlineStockBackAndClearsTheNotices() = runBlocking {
+        engine.pullChanges(org, 0)
+        val held = db.inventoryItemDao().findItem(org, shop, product)
+        val online = ShopStockEntity(held.id, org, shop, product, 7.0, null, 2L, null, 2L, SyncStatus.SYNCED)
+        StaleStockRepository.replaceStaleNotice(db, online, held)
+        assertEquals(1, StaleStockRepository.loadStaleList(db).size)
+
+        StaleStockRepository.syncStaleStock(db)
+        assertEquals(7.0, db.inventoryItemDao().findItem(org, shop, product).quantity, 0.0)
+        assertTrue(StaleStockRepository.loadStaleList(db).isEmpty())
     }
 
     @Test
