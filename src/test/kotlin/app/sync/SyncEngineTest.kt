@@ -10,6 +10,7 @@ import app.entity.ShopStockEntity
 import app.sales2.findServerIds
 import app.session.BusinessSessionStore
 import com.ixnetor.brilevio.data.local.BrileVioDatabase
+import com.ixnetor.brilevio.data.models.BulkDeleteSalesRequest
 import com.ixnetor.brilevio.data.models.CreateProductRequest
 import com.ixnetor.brilevio.data.models.SignupRequest
 import com.ixnetor.brilevio.data.models.SyncChangeDto
@@ -29,7 +30,7 @@ import org.robolectric.annotation.Config
 import server.StandInServer
 import app.repository.SalesRepository as CheckoutSales
 
-/** B01, J14, J17, J18, J21: the outbox push and the change pull between Room and the stand-in server. */
+/** B01, J14, J17, J18, J21, J30: the outbox push and the change pull between Room and the stand-in server, and the queries the screens read. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SyncEngineTest {
@@ -199,15 +200,19 @@ class SyncEngineTest {
     }
 
     @Test
-    fun bulkDeleteSendsOnlyASalesSyncedLiveEntriesAndDropsThemLocally() = runBlocking {
+    fun bulkDeleteSendsOnlyASalesSyncedLiveEntriesAndDropsWhatTheServerDeleted() = runBlocking {
         val dao = db.saleDao()
-        dao.saveEntry(sale("a", 1.0, SyncStatus.SYNCED, group = "g"))
+        checkout.saveEntry(sale("a", 1.0, group = "g"))
+        engine.syncPending(org)
         dao.saveEntry(sale("b", 1.0, SyncStatus.PENDING_CREATE, group = "g"))
         dao.saveEntry(sale("c", 1.0, SyncStatus.SYNCED, group = "g", deletedAt = 2L))
         dao.saveEntry(sale("d", 1.0, SyncStatus.SYNCED, group = "h"))
-        assertEquals(listOf("a"), dao.findServerIds(org, "g"))
+        val serverIds = dao.findServerIds(org, "g")
+        assertEquals(listOf("a"), serverIds)
 
-        dao.deleteByIds(listOf("a"))
+        val deleted = api.bulkDeleteSales(BulkDeleteSalesRequest(serverIds)).data.deleted
+        assertEquals(listOf("a"), deleted)
+        dao.deleteByIds(deleted)
         assertEquals(listOf("b", "c"), dao.getEntriesByGroup(org, "g").map { it.id })
     }
 }
