@@ -75,10 +75,10 @@ public final class ShopStockRepository {
         return xa_2.c(new ShopStockRows(0, null, null, null), this.database, continuation, true, false);
     }
 
-    /** The shop_stock rows of one shop, product and stock id. */
+    /** The shop_stock rows of one shop and product held under another id than the given one (a stale notice's local copies). */
     public final Object findByIdRaw(final String shopId, final String productId, final String id,
             final kotlin.coroutines.Continuation<? super List<ShopStockEntity>> continuation) {
-        return xa_2.c(new ShopStockRows(1, shopId, productId, id), this.database, continuation, true, false);
+        return xa_2.c(new ShopStockRows(2, shopId, productId, id), this.database, continuation, true, false);
     }
 
     /** The first shop_stock row of one shop, product and stock id, or null. */

@@ -11,7 +11,8 @@ import p8.ab_2;
 
 /**
  * shop_stock rows for the sync jobs, as a list: kind 0 every row, kind 1 the rows of one shop,
- * product and stock id (bound as parameters, in that order).
+ * product and stock id, kind 2 those of one shop and product under another id (bound as
+ * parameters, in that order).
  */
 public final class ShopStockRows implements Function1 {
     public final int kind;
@@ -30,7 +31,8 @@ public final class ShopStockRows implements Function1 {
     public final Object invoke(Object obj) {
         SQLiteStatement statement = ((SQLiteConnection) obj).prepare(kind == 0
                 ? "SELECT * FROM shop_stock"
-                : "SELECT * FROM shop_stock WHERE shopId = ? AND productId = ? AND id = ?");
+                : kind == 1 ? "SELECT * FROM shop_stock WHERE shopId = ? AND productId = ? AND id = ?"
+                : "SELECT * FROM shop_stock WHERE shopId = ? AND productId = ? AND id != ?");
         try {
             if (kind != 0) {
                 statement.bindText(1, shopId);

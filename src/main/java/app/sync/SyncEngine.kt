@@ -40,10 +40,12 @@ class SyncEngine(
     private val room: RoomDatabase get() = database
     private var organizationId = ""
 
-    /** Push, then pull. */
+    /** Push, then pull, then note stock held twice. */
     suspend fun syncEntityType(organizationId: String): SyncResult {
         val push = syncPending(organizationId)
         val pulled = pullChanges(organizationId, 0)
+        // Stock rows the pull brought for a shop and product already held under another id become stale notices (J30).
+        syncGroupedSales(database)
         return SyncResult(push, pulled)
     }
 

@@ -177,15 +177,14 @@ class SyncEngineTest {
     }
 
     @Test
-    fun applyingAStaleStockNoticeWritesTheOnlineStockBackAndClearsTheNotices() = runBlocking {
-        engine.pullChanges(org, 0)
-        val held = db.inventoryItemDao().findItem(org, shop, product)
-        val online = ShopStockEntity(held.id, org, shop, product, 7.0, null, 2L, null, 2L, SyncStatus.SYNCED)
-        StaleStockRepository.replaceStaleNotice(db, online, held)
-        assertEquals(1, StaleStockRepository.loadStaleList(db).size)
+    fun aSyncThatFindsAProductsStockHeldTwiceRaisesANoticeThatApplyingWritesBack() = runBlocking {
+        db.inventoryItemDao().upsert(ShopStockEntity("local", org, shop, product, 3.0, null, 1L, null, 1L, SyncStatus.SYNCED))
+        engine.syncEntityType(org)
+        val notice = StaleStockRepository.loadStaleList(db).single()
+        assertEquals(3.0, notice.oldQuantity, 0.0)
 
         StaleStockRepository.syncStaleStock(db)
-        assertEquals(7.0, db.inventoryItemDao().findItem(org, shop, product).quantity, 0.0)
+        assertEquals(listOf(notice.online.id to notice.online.quantity), db.shopDao().findAll().map { it.id to it.quantity })
         assertTrue(StaleStockRepository.loadStaleList(db).isEmpty())
     }
 
