@@ -5,8 +5,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * One suspend block for several jobs; kind picks the work. Kind 0 pauses or resumes a recurring
- * expense for the expenses view model. Kind 22 is the main content's start effect, whose
- * body is in no file. Kind 29 empties the given tables of the database (its
+ * expense for the expenses view model. Kind 22 is the main content's start effect: it watches
+ * the session's access token for the activity. Kind 29 empties the given tables of the database (its
  * clearAllTables); kinds 17, 19 and 21 run the start-up load of the view model given
  * (app.organization.StartupLoad: the organisations, plans and platform settings).
  */
@@ -70,10 +70,22 @@ public final class DeleteRecurringExpenseJob extends ub.i_2 implements cc.e_2 {
                 }
                 return ob.p_2.a;
             }
-            case 22:
-                // The main content's start effect over the session store and the activity; its body
-                // is in no file (ShopSyncTask kind 2, the access-token collector, looks like its half).
-                throw new IllegalStateException("DeleteRecurringExpenseJob kind 22: no body");
+            case 22: {
+                // Watches the session's access token for the activity: ShopSyncTask kind 2 ends the
+                // start-up loading once a token first arrives (from none).
+                if (label == 0) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    label = 1;
+                    Object collected = ((app.session.BusinessSessionStore) first).accessTokenFlow.collect(
+                            new app.ui2.ShopSyncTask(2, new kotlin.jvm.internal.Ref.ObjectRef<String>(), second), this);
+                    if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return collected;
+                    }
+                } else {
+                    kotlin.ResultKt.throwOnFailure(result);
+                }
+                return ob.p_2.a;
+            }
             case 29: {
                 kotlin.ResultKt.throwOnFailure(result);
                 RoomDatabase database = (RoomDatabase) first;
