@@ -14,48 +14,66 @@ public class f_2 implements ComposableLambda, composable.ComposableLambda, compo
         composition.ComposableContent, functions.Function2 {
     /** The real composable lambda. */
     public final ComposableLambdaImpl a;
+    private Body body;
 
     /** composableLambdaInstance(key, tracked, block) */
     public f_2(Object block, boolean tracked, int key) {
-        this.a = new ComposableLambdaImpl(key, tracked, new Body(block));
+        this.body = new Body(block);
+        this.a = new ComposableLambdaImpl(key, tracked, body);
     }
 
     /** Gives the lambda a new body; the real lambda invalidates its readers when it differs. */
     public final void update(Object block) {
-        a.update(new Body(block));
+        body = new Body(block);
+        a.update(body);
     }
 
     @Override
     public final Object j(Object composer, Object changed) {
+        body.arity = 2;
         return a.invoke((Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
     public final Object i(Object p1, Object composer, Object changed) {
+        body.arity = 3;
         return a.invoke(p1, (Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
     public final Object n(Object p1, Object p2, Object composer, Object changed) {
+        body.arity = 4;
         return a.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
     }
 
     public final Object d(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
+        body.arity = 7;
         return a.invoke(p1, p2, p3, p4, p5, (Composer) composer, changed);
     }
 
     /**
      * The body as the real lambda calls it: the composer (always the second-to-last argument) is
-     * replaced by its wrapper before the project's function runs.
+     * replaced by its wrapper before the project's function runs. Its arity is the one it is called
+     * with (Kotlin's checked cast to a FunctionN asks a FunctionBase), else the widest fn has.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static final class Body implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
             kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6,
-            kotlin.jvm.functions.Function7 {
+            kotlin.jvm.functions.Function7, kotlin.jvm.internal.FunctionBase {
         final Object fn;
+        int arity;
 
         Body(Object fn) {
             this.fn = fn;
+            this.arity = fn instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) fn).getArity()
+                    : fn instanceof kotlin.jvm.functions.Function7 ? 7 : fn instanceof kotlin.jvm.functions.Function6 ? 6
+                    : fn instanceof kotlin.jvm.functions.Function5 ? 5 : fn instanceof kotlin.jvm.functions.Function4 ? 4
+                    : fn instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override
