@@ -174,10 +174,21 @@ public class q_2 implements Composer {
         q(true);
     }
 
-    /** consume; a short-named local is unwrapped. */
+    /** consume; a short-named local is unwrapped, and a real Density is handed out as k3.c_2 (one wrapper per density). */
     public final Object k(Object local) {
-        return sync(a.consume(q2.real(local)));
+        Object value = sync(a.consume(q2.real(local)));
+        if (value instanceof androidx.compose.ui.unit.Density && !(value instanceof k3.c_2)) {
+            if (value != densitySeen) {
+                densitySeen = value;
+                densityShort = k3.c_2.of((androidx.compose.ui.unit.Density) value);
+            }
+            return densityShort;
+        }
+        return value;
     }
+
+    private Object densitySeen;
+    private Object densityShort;
 
     /** changedInstance */
     public final boolean i(Object value) {
