@@ -25,7 +25,9 @@ import y2.m_2
 /**
  * Several single-argument functions merged into one class; [kind] selects which one runs.
  */
-class TaggedFunction(val kind: Int) : (Any?) -> Any? {
+class TaggedFunction(val kind: Int) : cc.c_2 {
+    override fun k(p1: Any?): Any? = invoke(p1)
+
     /**
      * A wrong input type for the chosen kind throws ClassCastException.
      */
