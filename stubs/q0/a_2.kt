@@ -1,4 +1,4 @@
-// Stand-in for a merged coroutine-body class the code shares under this name (first, second, completion, kind); kind 1 is Compose's text cursor blink, kind 4 is Coil's executeMain, kind 24 is a tooltip anchor's focus reaction: focus shows the tooltip, losing it dismisses it.
+// Stand-in for a merged coroutine-body class the code shares under this name (first, second, completion, kind); kind 1 is Compose's text cursor blink, kind 4 is Coil's executeMain, kind 24 is a tooltip anchor's focus reaction: focus shows the tooltip, losing it dismisses it; kind 29 is the login screen's effect showing its view model's messages in its snackbar.
 package q0
 
 import kotlin.coroutines.Continuation
@@ -10,11 +10,12 @@ class a_2(
     private val second: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int = -1,
-) : Function2<Any?, Continuation<Any?>, Any?> {
+) : cc.Function2 {
 
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Any? = { body() }
-        return block.startCoroutineUninterceptedOrReturn(continuation)
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 
     private suspend fun body(): Any? {
@@ -44,6 +45,11 @@ class a_2(
                 } else {
                     tooltipState.dismiss()
                 }
+            }
+            // The login screen's messages: each text event of its view model (first) is shown in
+            // its snackbar host (second), one after another.
+            29 -> (first as app.auth2.LoginViewModel).events.collect { message ->
+                if (message is String && message.isNotBlank()) (second as w0.j7_2).r.showSnackbar(message)
             }
             // Coil's executeMain: the image loader (first) runs the request (second) and gives the result.
             4 -> return (first as r6.h_2).r.execute((second as c7.h_2).r)
