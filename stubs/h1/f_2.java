@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Real Kotlin code can call it as a Function2/Function3/... of (params..., Composer, Int).
  */
 public class f_2 implements ComposableLambda, composable.ComposableLambda, composables.ComposableLambda, composelambda.ComposableLambda,
-        composition.ComposableContent, functions.Function2 {
+        composition.ComposableContent, functions.Function2, kotlin.jvm.internal.FunctionBase<Object> {
     /** The real composable lambda. */
     public final ComposableLambdaImpl a;
     private Body body;
@@ -20,6 +20,12 @@ public class f_2 implements ComposableLambda, composable.ComposableLambda, compo
     public f_2(Object block, boolean tracked, int key) {
         this.body = new Body(block);
         this.a = new ComposableLambdaImpl(key, tracked, body);
+    }
+
+    /** The arity Kotlin's checked casts ask for: its body's. */
+    @Override
+    public final int getArity() {
+        return body.arity;
     }
 
     /** Gives the lambda a new body; the real lambda invalidates its readers when it differs. */
