@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ColumnScope under the name this code calls; of(...) hands a real scope on as one.
+// Stand-in for Compose foundation's ColumnScope under the name this code calls; of(...) hands a real scope on as one (also as app.ui.z_2 and app.ui.CardScope).
 package a0;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -16,7 +16,7 @@ public interface z_2 extends ColumnScope {
         return scope instanceof z_2 ? (z_2) scope : new Of(scope);
     }
 
-    final class Of implements z_2 {
+    final class Of implements z_2, app.ui.z_2, app.ui.CardScope {
         private final ColumnScope real;
 
         Of(ColumnScope real) {

@@ -82,6 +82,17 @@ public class f_2 implements ComposableLambda, composable.ComposableLambda, compo
             return arity;
         }
 
+        /** A real Row or Column scope handed in as the receiver is shown as the short scope the code casts to. */
+        static Object scope(Object p1) {
+            if (p1 instanceof androidx.compose.foundation.layout.RowScope && !(p1 instanceof app.ui.f2_2)) {
+                return app.ui.f2_2.of((androidx.compose.foundation.layout.RowScope) p1);
+            }
+            if (p1 instanceof androidx.compose.foundation.layout.ColumnScope && !(p1 instanceof a0.z_2)) {
+                return a0.z_2.of((androidx.compose.foundation.layout.ColumnScope) p1);
+            }
+            return p1;
+        }
+
         @Override
         public Object invoke(Object c, Object changed) {
             return ((kotlin.jvm.functions.Function2) fn).invoke(z0.q_2.of(c), changed);
@@ -89,27 +100,27 @@ public class f_2 implements ComposableLambda, composable.ComposableLambda, compo
 
         @Override
         public Object invoke(Object p1, Object c, Object changed) {
-            return ((kotlin.jvm.functions.Function3) fn).invoke(p1, z0.q_2.of(c), changed);
+            return ((kotlin.jvm.functions.Function3) fn).invoke(scope(p1), z0.q_2.of(c), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object c, Object changed) {
-            return ((kotlin.jvm.functions.Function4) fn).invoke(p1, p2, z0.q_2.of(c), changed);
+            return ((kotlin.jvm.functions.Function4) fn).invoke(scope(p1), p2, z0.q_2.of(c), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
-            return ((kotlin.jvm.functions.Function5) fn).invoke(p1, p2, p3, z0.q_2.of(c), changed);
+            return ((kotlin.jvm.functions.Function5) fn).invoke(scope(p1), p2, p3, z0.q_2.of(c), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
-            return ((kotlin.jvm.functions.Function6) fn).invoke(p1, p2, p3, p4, z0.q_2.of(c), changed);
+            return ((kotlin.jvm.functions.Function6) fn).invoke(scope(p1), p2, p3, p4, z0.q_2.of(c), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object changed) {
-            return ((kotlin.jvm.functions.Function7) fn).invoke(p1, p2, p3, p4, p5, z0.q_2.of(c), changed);
+            return ((kotlin.jvm.functions.Function7) fn).invoke(scope(p1), p2, p3, p4, p5, z0.q_2.of(c), changed);
         }
 
         @Override

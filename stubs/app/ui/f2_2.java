@@ -25,7 +25,7 @@ public interface f2_2 extends a0.f2_2 {
     }
 
     /** A real RowScope seen as f2_2. */
-    class Of implements f2_2, ButtonScope, WeightModifierHelper {
+    class Of implements f2_2, ButtonScope, WeightModifierHelper, layout.ButtonScope {
         public final RowScope r;
 
         protected Of(RowScope r) {
