@@ -4,6 +4,7 @@ package q0
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.collectLatest
 
 class a_2(
     private val first: Any?,
@@ -47,8 +48,8 @@ class a_2(
                 }
             }
             // The login screen's messages: each text event of its view model (first) is shown in
-            // its snackbar host (second), one after another.
-            29 -> (first as app.auth2.LoginViewModel).events.collect { message ->
+            // its snackbar host (second); a newer one replaces one still showing, as on the sign-up screen.
+            29 -> (first as app.auth2.LoginViewModel).events.collectLatest { message ->
                 if (message is String && message.isNotBlank()) (second as w0.j7_2).r.showSnackbar(message)
             }
             // Coil's executeMain: the image loader (first) runs the request (second) and gives the result.
