@@ -352,7 +352,9 @@ class AppTaskLambda(
                 duration = SnackbarDuration.Short,
             )
         } catch (e: Exception) {
-            // The redirect to login happens even when the snackbar fails.
+            // The redirect to login happens even when the snackbar fails, but not once this
+            // watch is cancelled (the screen is gone).
+            if (e is kotlinx.coroutines.CancellationException) throw e
         }
         // popUpTo(0) with inclusive clears the whole back stack, so Back cannot return to
         // signed-in screens.
