@@ -88,7 +88,8 @@ fun annotatedText(
         maxLines = if (maxLines == 0) Int.MAX_VALUE else maxLines,
         minLines = if (minLines == 0) 1 else minLines,
         inlineContent = (inlineContent as? Map<String, InlineTextContent>) ?: mapOf(),
-        onTextLayout = (onTextLayout as? (TextLayoutResult) -> Unit) ?: {},
+        // The code's callback reads the result as y2.k0_2 (the wrapper of the real one).
+        onTextLayout = (onTextLayout as? (Any?) -> Any?)?.let { f -> { r: TextLayoutResult -> f(y2.k0_2(r)); Unit } } ?: {},
         style = textStyle(style) ?: LocalTextStyle.current,
     )
 }
