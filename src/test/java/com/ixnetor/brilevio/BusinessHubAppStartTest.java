@@ -100,7 +100,8 @@ public class BusinessHubAppStartTest {
         startApp();
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
             shadowOf(Looper.getMainLooper()).idle();
-            rule.waitUntilAtLeastOneExists(FiltersKt.hasText("Welcome Back!", false, false), 10_000L);
+            // The login route; on a device where no one has signed in yet it opens on its welcome step.
+            rule.waitUntilAtLeastOneExists(FiltersKt.hasText("Already have an account?", false, false), 10_000L);
         }
     }
 }
