@@ -3,8 +3,6 @@ package com.ixnetor.brilevio;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,10 +13,6 @@ import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.compose.ui.test.junit4.v2.AndroidComposeTestRule_androidKt;
 import androidx.test.core.app.ActivityScenario;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Rule;
@@ -26,23 +20,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Starts the app under Robolectric (BusinessHubApp, then MainActivity), lets it settle, prints the
- * view tree and the Compose semantics tree and writes target/app-start.png. Not part of the test
- * run (surefire excludes it); README "Start" has the command.
+ * Starts the app under Robolectric (BusinessHubApp, then MainActivity), lets it settle and prints
+ * the view tree and the Compose semantics tree. No screenshot: Robolectric's native graphics finds
+ * no system fonts on this machine. Not part of the test run (surefire excludes it); README "Start"
+ * has the command.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppLauncher {
 
     @Rule
     public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule(EmptyCoroutineContext.INSTANCE);
 
     @Test
-    public void launch() throws Exception {
+    public void launch() {
         BusinessHubAppStartTest.startApp();
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -52,15 +45,6 @@ public class AppLauncher {
                 StringBuilder tree = new StringBuilder();
                 describe(root, 0, tree);
                 System.out.println(tree);
-                File png = new File(System.getProperty("launcher.png", "target/app-start.png"));
-                Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-                root.draw(new Canvas(bitmap));
-                try (OutputStream out = new FileOutputStream(png)) {
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-                } catch (java.io.IOException e) {
-                    throw new java.io.UncheckedIOException(e);
-                }
-                System.out.println("screenshot: " + png.getAbsolutePath());
             });
             System.out.println(OutputKt.printToString(FindersKt.onRoot(rule, false), Integer.MAX_VALUE));
         }
