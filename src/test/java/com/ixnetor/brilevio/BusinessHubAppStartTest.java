@@ -79,7 +79,7 @@ public class BusinessHubAppStartTest {
     public void onCreateRunsWholeAndStartsTheApp() throws Exception {
         BusinessHubApp app = startApp();
 
-        // The encrypted prefs opened (their keysets are stored), not wiped.
+        // The encrypted prefs opened (their keysets are stored): not wiped, no plain fallback.
         assertFalse(app.getSharedPreferences("business_hub_secure_prefs", Context.MODE_PRIVATE).getAll().isEmpty());
         assertNotNull(BusinessSessionStore.instance);
         assertNotNull(AppLockManager.instance);
