@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import app.database.DatabaseProvider
 import app.database.SyncStatus
 import app.entity.SalesEntryEntity
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 import server.StandInServer
 
 /** B01-B03: the sync asked for after a sale runs SyncWorker, which sends the sale; sign-out cancels the sync work. */
@@ -53,6 +55,9 @@ class SyncSchedulerTest {
         db.saleDao().saveEntry(entry)
         SalesEntryQueue(db.syncQueueDao()).enqueueSalesEntry(entry)
 
+        // WorkManager is set up once per process; another test class may have done it first.
+        ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
+        ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDelegatedInstance", null)
         WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor())
             .setTaskExecutor(Executors.newSingleThreadExecutor()).build())
         val work = WorkManager.getInstance(app)
