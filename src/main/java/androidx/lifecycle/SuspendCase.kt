@@ -373,7 +373,7 @@ open class SuspendCase : ub.i_2, cc.e_2 {
                     files[0] = databasePath
                     files[1] = File(databasePath.path + "-wal")
                     files[2] = File(databasePath.path + "-shm")
-                    val iterator = pb.k_2.b(files).iterator()
+                    val iterator = pb.k_2.b(*files).iterator()
                     var total = 0L
                     while (iterator.hasNext()) {
                         val file = iterator.next() as File
