@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.session.BusinessSessionStore
 import app.util.AppUtils
 import com.ixnetor.brilevio.data.models.LoginData
+import com.ixnetor.brilevio.data.models.LoginRequest
 import com.ixnetor.brilevio.data.models.SignupRequest
 import com.ixnetor.brilevio.data.network.MobileApiService
 import com.ixnetor.brilevio.data.network.NetworkClient
@@ -30,6 +31,15 @@ class StandInSession(email: String = "amina@duka.test") {
         store.setOrganization(signedUp.organization.id, "Duka Ltd")
         store.setUserRole(signedUp.user.role)
         store.setShopId(signedUp.shop.id)
+    }
+
+    /** Signs in as a platform administrator instead (role super_admin, no organisation), as the platform screens run. */
+    fun signInAsPlatformAdmin() {
+        StandInServer.addPlatformAdmin("root@platform.test", "rootpass1")
+        val admin = runBlocking { api.login(LoginRequest("root@platform.test", "rootpass1", "dev-1", "Pixel")).data }
+        store.clearSession()
+        store.saveSignIn(admin.token, "root@platform.test", admin.user.id)
+        store.setUserRole("super_admin")
     }
 
     /** Runs the main looper until [done] holds (view model work resumes on the main thread). */
