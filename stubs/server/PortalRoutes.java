@@ -681,13 +681,15 @@ final class PortalRoutes {
 
     private Object createPlan(Router.Req req) {
         JsonObject b = req.body();
-        String code = Json.text(b, "code");
+        // The app's create form sends no code: the tier names the plan then.
+        String code = Json.text(b, "code") != null ? Json.text(b, "code") : Json.text(b, "tier");
         String name = Json.text(b, "name");
         if (code == null || name == null) throw ApiError.bad("Code and name are required");
         if (st.planById(code) != null) throw ApiError.conflict("A plan with this code already exists");
         JsonObject p = Json.obj("id", "plan_" + code.toLowerCase(Locale.ROOT), "currency", "KES", "isActive", true, "allowOverage", false);
         Json.copy(b, p, "tier", "code", "name", "description", "monthlyPriceKobo", "annualPriceKobo", "monthlyPriceUSD",
                 "annualPriceUSD", "maxShops", "maxUsers", "displayOrder");
+        p.addProperty("code", code);
         if (!Json.has(p, "displayOrder")) p.addProperty("displayOrder", st.list("plans", null).size());
         if (!Json.has(p, "monthlyPriceKobo")) p.addProperty("monthlyPriceKobo", 0L);
         if (!Json.has(p, "annualPriceKobo")) p.addProperty("annualPriceKobo", 0L);
