@@ -8,7 +8,7 @@ import java.util.Calendar
 /**
  * The home view model's start-up jobs, launched as suspend blocks (InitTask(viewModel, null, kind)):
  * kind 0 puts the business name in the header's title, kind 1 reads today's and yesterday's sales
- * of the linked organisation (the selected shop's only, when one is selected) into the day totals
+ * of the linked organisation (the selected shop's only, when one is selected, every shop for "ALL") into the day totals
  * and ends the loading state.
  */
 class InitTask(viewModel: ShopViewModel, completion: sb.c_2?, kind: Int) : cc.e_2 {
@@ -25,7 +25,7 @@ class InitTask(viewModel: ShopViewModel, completion: sb.c_2?, kind: Int) : cc.e_
         val database = DatabaseProvider.getDatabase(viewModel.getAppContext(), organizationId)
         val shopId = viewModel.settings.getShopId()
         val entries = database.salesEntryDao().entriesOf(organizationId)
-            .filter { it.deletedAt == null && (shopId.isNullOrBlank() || it.shopId == shopId) }
+            .filter { it.deletedAt == null && (shopId.isNullOrBlank() || shopId == "ALL" || it.shopId == shopId) }
         val today = Calendar.getInstance().apply {
             set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
         }.timeInMillis
