@@ -40,7 +40,7 @@ class ShopsViewModelTest {
     }
 
     @Test
-    fun anInvitedAttendantJoinsTheShopAndCanBeDeactivated() = runBlocking {
+    fun anInvitedAttendantJoinsTheShopCanBeDeactivatedAndMovedToAnotherShop() = runBlocking {
         val vm = ShopsViewModel(s.app)
         s.await { vm.selectedShop.value != null && vm.attendants.value.size == 1 }
         val shop = vm.selectedShop.value!!.id
@@ -53,5 +53,10 @@ class ShopsViewModelTest {
         AttendantStatusJob(vm, added, false, null).invoke(this)
         assertFalse(vm.attendants.value.single { it.id == added.id }.isActive)
         assertFalse(s.api.getAttendants(shop).data.attendants.single { it.id == added.id }.isActive)
+
+        val branch = s.api.createShop(com.ixnetor.brilevio.data.models.CreateShopRequest("Town Branch", "", "")).data
+        BackgroundTask(vm, added, branch, null, 0).invoke(null)
+        assertFalse(vm.attendants.value.any { it.id == added.id })
+        assertEquals(listOf(added.id), s.api.getAttendants(branch.id).data.attendants.map { it.id })
     }
 }
