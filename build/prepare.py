@@ -95,7 +95,7 @@ def merge_manifest(app_manifest, libs):
     app = ET.parse(app_manifest).getroot()
     package = app.get('package')
     application = app.find('application')
-    seen = {e.get(name) for e in app.iter() if e.get(name)}
+    seen = {e.get(name): e for e in app.iter() if e.get(name)}
     for text in libs:
         lib = ET.fromstring(text.replace('${applicationId}', package))
         extra = [e for e in lib.findall('uses-permission')]
@@ -104,8 +104,12 @@ def merge_manifest(app_manifest, libs):
             extra += [e for e in lib_app if e.tag in ('activity', 'provider', 'service', 'receiver')]
         for e in extra:
             if e.get(name) in seen:
+                # One provider for several libraries (androidx.startup's): their meta-data join the first one.
+                held = seen[e.get(name)]
+                known = {m.get(name) for m in held.findall('meta-data')}
+                held.extend(m for m in e.findall('meta-data') if m.get(name) not in known)
                 continue
-            seen.add(e.get(name))
+            seen[e.get(name)] = e
             for el in e.iter():
                 for k in [k for k in el.attrib if k.startswith('{%s}' % TOOLS)]:
                     del el.attrib[k]
