@@ -118,7 +118,7 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
     private val _isScanning = MutableStateFlow(false)
     val isScanning: StateFlow<Boolean> = _isScanning
 
-    private val _sheetState = MutableStateFlow<Any>(PaymentIdle)
+    private val _sheetState = MutableStateFlow<Any>(IdleSheetState)
     @JvmField val sheetState: qc.z0_2<Any> = qc.z0_2.of(_sheetState)
 
     /** The active currencies, loaded by ViewModelTask's kind 10; empty until then. */
@@ -413,8 +413,9 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
         scanJob?.cancel()
         val phone = _customerPhone.value
         val amountCents = getMpesaAmount().toLong()
+        _sheetState.value = PaymentIdle
         scanJob = viewModelScope.launch {
-            MpesaPaymentContinuation(this@CartViewModel, null, phone, amountCents)()
+            MpesaPaymentContinuation(this@CartViewModel, session.getShopId(), phone, amountCents)()
         }
     }
 
@@ -439,7 +440,7 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
         // dismissed.
         scanJob?.cancel()
         scanJob = null
-        _sheetState.value = PaymentIdle
+        _sheetState.value = IdleSheetState
     }
 
     @JvmOverloads

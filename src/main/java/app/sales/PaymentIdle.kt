@@ -1,4 +1,4 @@
 package app.sales
 
-/** The payment sheet when no payment is under way (the sheet is closed). */
+/** The M-Pesa sheet while a prompt is on its way and no answer can be awaited yet. */
 object PaymentIdle : PaymentState

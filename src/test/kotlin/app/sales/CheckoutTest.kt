@@ -1,0 +1,153 @@
+package app.sales
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.analytics.Analytics
+import app.database.DatabaseProvider
+import app.products.ScannedItem
+import app.repository.ShopApiClient
+import app.session.BusinessSessionStore
+import app.sync.SalesEntryQueue
+import app.sync.SyncEngine
+import app.util.AppUtils
+import com.ixnetor.brilevio.data.models.CreateProductRequest
+import com.ixnetor.brilevio.data.models.PaymentPart
+import com.ixnetor.brilevio.data.models.PaymentSplit
+import com.ixnetor.brilevio.data.models.SaveMpesaConfigRequest
+import com.ixnetor.brilevio.data.models.SignupRequest
+import com.ixnetor.brilevio.data.network.MobileApiService
+import com.ixnetor.brilevio.data.network.NetworkClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.StandInServer
+
+/** J14, J16: the checkout's own rules (cart totals, discount, split payment, what is saved) and the M-Pesa prompt. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CheckoutTest {
+    private val email = "amina@duka.test"
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private lateinit var api: MobileApiService
+    private lateinit var org: String
+    private lateinit var soap: String
+    private lateinit var salt: String
+
+    @Before
+    fun setUp() = runBlocking<Unit> {
+        StandInServer.start(0)
+        val store = BusinessSessionStore.containerProvider.getInstance(app)
+        store.setServerBaseUrl(StandInServer.baseUrl())
+        api = NetworkClient.createForSession(store, a4.d_2(store, AppUtils(14)))
+        Analytics.logger = ShopApiClient(api)
+        val signedUp = api.signUp(SignupRequest("Duka Ltd", "Amina", email, "secret123", "retail", "dev-1", "Pixel")).data
+        store.saveSignIn(signedUp.token, email, null)
+        org = signedUp.organization.id
+        store.setOrganization(org, "Duka Ltd")
+        store.setShopId(signedUp.shop.id)
+        soap = api.createProduct(signedUp.shop.id, CreateProductRequest("Soap", null, null, null, null, null, 50.0, 30.0, 10.0, null, null, null, null, null)).data.id
+        salt = api.createProduct(signedUp.shop.id, CreateProductRequest("Salt", null, null, null, null, null, 20.0, 12.0, 5.0, null, null, null, null, null)).data.id
+        val db = DatabaseProvider.getDatabase(app, org)
+        SyncEngine(api, db, SalesEntryQueue(db.syncQueueDao())).pullChanges(org, 0)
+    }
+
+    @After
+    fun tearDown() = StandInServer.stop()
+
+    private fun await(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun messagesOf(vm: CartViewModel): List<String> {
+        val seen = mutableListOf<String>()
+        CoroutineScope(Dispatchers.Unconfined).launch { vm.messages.collect { seen += it.message } }
+        return seen
+    }
+
+    private fun checkOut(vm: CartViewModel) = h0.i_2(3, vm, object : z0.p2 { override val value: Any get() = false }).a()
+
+    private fun savedLines(vm: CartViewModel) = runBlocking {
+        val first = vm.database!!.saleDao().getSale(vm.selectedVariant.value!!)
+        vm.database!!.salesEntryDao().getEntriesByGroup(org, first.saleGroupId)
+    }
+
+    @Test
+    fun aDiscountedSplitPaymentSaleIsSavedAsOneGroupWithTheDiscountSpreadOverItsLines() {
+        val vm = CartViewModel(app)
+        vm.addItem(ScannedItem(soap, "Soap", 5000, 10.0, "shop"), "", "")
+        vm.addItem(ScannedItem(soap, "Soap", 5000, 10.0, "shop"), "", "")
+        vm.addItem(ScannedItem(salt, "Salt", 2000, 5.0, "shop"), "", "")
+        vm.setDiscountText("10")
+        assertEquals(12000 to 11000, vm.subtotal.value to vm.total.value)
+        vm.paymentMethods.value = listOf("Cash", "Card")
+        vm.itemQuantities.value = mapOf("Cash" to 6000, "Card" to 5000)
+
+        val seen = messagesOf(vm)
+        checkOut(vm)
+        await("the sale, not $seen") { vm.selectedVariant.value != null && !vm.isSubmitting.value }
+
+        val lines = savedLines(vm).sortedBy { it.productId != soap }
+        assertEquals(listOf(2.0 to "91.66", 1.0 to "18.34"), lines.map { it.quantity to it.totalAmount })
+        assertEquals(listOf("8.34", "1.66"), lines.map { it.discountAmount })
+        assertEquals(listOf(30.0, 12.0), lines.map { it.costPrice!!.toDouble() })
+        assertTrue(lines.all { it.paymentMethod == "Cash + Card" && it.shopId == BusinessSessionStore.getInstance(app).getShopId() })
+        val parts = PaymentSplit.parsePaymentParts(lines[0].paymentBreakdown).map { (it as PaymentPart).method to it.amount }
+        assertEquals(listOf("Cash" to 60.0, "Card" to 50.0), parts)
+    }
+
+    @Test
+    fun theCheckoutRefusesWhatItCannotSettleAndSavesNothing() {
+        val vm = CartViewModel(app)
+        val seen = messagesOf(vm)
+        vm.addItem(ScannedItem(soap, "Soap", 5000, 1.0, "shop"), "", "")
+        assertEquals(false, vm.addItem(ScannedItem(soap, "Soap", 5000, 1.0, "shop"), "", ""))
+        checkOut(vm)
+        vm.paymentMethods.value = listOf("Cash", "M-Pesa")
+        vm.itemQuantities.value = mapOf("Cash" to 5000)
+        checkOut(vm)
+        vm.itemQuantities.value = mapOf("Cash" to 5000, "M-Pesa" to 100)
+        checkOut(vm)
+        vm.setDiscountText("60")
+        checkOut(vm)
+        assertEquals(listOf("Only 1 of Soap in stock", "Select a payment method",
+            "Enter the amount paid by M-Pesa", "Split amounts are more than the total \u2014 leave a balance for M-Pesa", "Discount can't be more than the subtotal"), seen)
+        assertEquals(null, vm.selectedVariant.value)
+    }
+
+    @Test
+    fun anMpesaPromptGoesToTheCustomersPhoneAndTheSaleWaitsForThePayment() = runBlocking {
+        StandInServer.setPlan(email, "business")
+        api.saveMpesaConfig(SaveMpesaConfigRequest("key", "secret", "174379", "pass", "sandbox"))
+        val vm = CartViewModel(app)
+        val seen = messagesOf(vm)
+        vm.addItem(ScannedItem(soap, "Soap", 5000, 10.0, "shop"), "", "")
+        vm.paymentMethods.value = listOf("M-Pesa")
+        vm.setCustomerPhone(" 0712345678 ")
+        vm.sendMpesaPrompt()
+        await("the prompt") { vm.sheetState.value !is PaymentIdle }
+
+        val waiting = vm.sheetState.value as WaitingPayment
+        assertEquals(5000L to "0712345678", waiting.amount to waiting.phone)
+        assertEquals("pending", api.getMpesaPaymentStatus(waiting.paymentId).data.status)
+        checkOut(vm)
+        assertEquals(listOf("Waiting for the customer to pay by M-Pesa"), seen)
+        vm.dismissSheet()
+        assertTrue(vm.scanJob == null && vm.sheetState.value === IdleSheetState)
+    }
+}
