@@ -1253,6 +1253,7 @@ final class MobileRoutes {
             if (start != null && day.compareTo(start.substring(0, Math.min(10, start.length()))) < 0) continue;
             if (end != null && day.compareTo(end.substring(0, Math.min(10, end.length()))) > 0) continue;
             String key = "month".equals(groupBy) ? day.substring(0, 7)
+                    : "hour".equals(groupBy) ? Json.str(sale, "soldAt").substring(0, 13)
                     : "week".equals(groupBy) ? LocalDate.parse(day).with(java.time.DayOfWeek.MONDAY).toString() : day;
             double total = Json.num(sale, "totalAmount", 0);
             double p = total - Json.num(sale, "costPrice", 0) * Json.num(sale, "quantity", 0);

@@ -95,11 +95,11 @@ class SalesTrendViewModel(application: Application) : AndroidViewModel(applicati
 
         try {
             val groupType = "hour"
-            // "ALL" selects the all-organisations endpoint instead of a single organisation.
+            // The mobile API reads the organisation from the session, so both scopes ask its endpoint.
             val response = if (organizationId == "ALL") {
                 apiService.getOrganizationSalesAnalytics(startDateStr, null, groupType)
             } else {
-                apiService.getShopSalesAnalytics(organizationId, startDateStr, null, groupType)
+                apiService.getOrganizationSalesAnalytics(startDateStr, null, groupType)
             }
 
             // When the response fails, the previous trend values are kept.
