@@ -5,7 +5,7 @@ import com.ixnetor.brilevio.data.models.RecurringExpenseDto
 import com.ixnetor.brilevio.data.models.UpdateRecurringExpenseRequest
 import kotlin.coroutines.cancellation.CancellationException
 
-/** Loads the expenses screen's list (GET expenses for the session's shop) into its view model. */
+/** Loads the expenses screen's lists (the session's shop's expenses, the categories, the recurring expenses) into its view model. */
 class ExpensesLoader(private val viewModel: SettingsViewModel) {
 
     /**
@@ -20,6 +20,12 @@ class ExpensesLoader(private val viewModel: SettingsViewModel) {
             if (response.success) {
                 @Suppress("UNCHECKED_CAST")
                 viewModel.itemsFlow.i((response.data as List<ExpenseDto>?) ?: emptyList<ExpenseDto>())
+                // The category menu (selected) and the recurring list (recent) load with the expenses.
+                val categories = viewModel.lazyHelper.value.getExpenseCategories(1)
+                if (categories.success) viewModel.selected.i(categories.data ?: emptyList<Any>())
+                val recurring = viewModel.lazyHelper.value.listRecurringExpenses()
+                @Suppress("UNCHECKED_CAST")
+                if (recurring.success) viewModel.recentFlow.i((recurring.data as List<RecurringExpenseDto>?) ?: emptyList<RecurringExpenseDto>())
             } else {
                 viewModel.busy.i(true)
             }
