@@ -78,9 +78,11 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
         // The lazy wrapper means the API is only created when a database exists.
         val apiService = lazy { AppContainerProvider.mobileApi() }
         val shopId = session.getShopId()
-        val database = if (!shopId.isNullOrBlank()) DatabaseProvider.getDatabase(
+        // The local database is the organisation's (one per organisation), not the shop's.
+        val organizationId = session.getOrganizationId().orEmpty()
+        val database = if (!shopId.isNullOrBlank() && organizationId.isNotBlank()) DatabaseProvider.getDatabase(
             application.applicationContext,
-            shopId
+            organizationId
         ) else null
 
         val repository = database?.let {
@@ -105,7 +107,6 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
 
         // The shop filter offers the organisation's shops, and each new filter (period, shop or range) reloads the
         // report for the selected shop, or for all of them.
-        val organizationId = session.getOrganizationId().orEmpty()
         if (database != null) {
             viewModelScope.launch { database.shopDao().getShops(organizationId).collect { shops.value = it } }
             viewModelScope.launch {
@@ -117,7 +118,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
         }
 
         // This runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
-        holder?.let { if (shopId != null) viewModelScope.launch { it.runMobileSyncSafely(shopId) } }
+        holder?.let { if (shopId != null) viewModelScope.launch { it.runMobileSyncSafely(organizationId) } }
     }
 
     private suspend fun loadDashboard(database: BrileVioDatabase, shopId: String) {
