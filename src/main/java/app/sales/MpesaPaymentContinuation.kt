@@ -20,8 +20,10 @@ internal class MpesaPaymentContinuation(
             // Initiate the STK push.
             val payment = try {
                 val response = viewModel.apiService.initiateStkPush(
+                    // M-Pesa takes whole currency units (the paid amount is compared as such);
+                    // a part of a unit is rounded up so the share is covered.
                     StkPushRequest(
-                        amountCents,
+                        (amountCents + 99) / 100,
                         reference,
                         phoneNumber.trim()
                     )

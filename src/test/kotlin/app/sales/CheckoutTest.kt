@@ -144,7 +144,8 @@ class CheckoutTest {
 
         val waiting = vm.sheetState.value as WaitingPayment
         assertEquals(5000L to "0712345678", waiting.amount to waiting.phone)
-        assertEquals("pending", api.getMpesaPaymentStatus(waiting.paymentId).data.status)
+        val pushed = api.getMpesaPaymentStatus(waiting.paymentId).data
+        assertEquals("pending" to 50L, pushed.status to pushed.amount)
         checkOut(vm)
         assertEquals(listOf("Waiting for the customer to pay by M-Pesa"), seen)
         vm.dismissSheet()
