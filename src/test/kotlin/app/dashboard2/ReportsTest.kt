@@ -37,6 +37,7 @@ class ReportsTest {
     fun setUp() = runBlocking<Unit> {
         StandInServer.start(0)
         val store = BusinessSessionStore.containerProvider.getInstance(app)
+        store.clearSession()
         store.setServerBaseUrl(StandInServer.baseUrl())
         val api = NetworkClient.createForSession(store, a4.d_2(store, AppUtils(14)))
         val signedUp = api.signUp(SignupRequest("Duka Ltd", "Amina", "amina@duka.test", "secret123", "retail", "dev-1", "Pixel")).data
@@ -60,7 +61,10 @@ class ReportsTest {
     }
 
     @After
-    fun tearDown() = StandInServer.stop()
+    fun tearDown() {
+        BusinessSessionStore.containerProvider.getInstance(app).clearSession()
+        StandInServer.stop()
+    }
 
     @Test
     fun theReportAddsUpThisWeeksSalesAndExportsThemAsACsvToShare() {

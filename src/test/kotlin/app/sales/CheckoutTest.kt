@@ -48,6 +48,7 @@ class CheckoutTest {
     fun setUp() = runBlocking<Unit> {
         StandInServer.start(0)
         val store = BusinessSessionStore.containerProvider.getInstance(app)
+        store.clearSession()
         store.setServerBaseUrl(StandInServer.baseUrl())
         api = NetworkClient.createForSession(store, a4.d_2(store, AppUtils(14)))
         Analytics.logger = ShopApiClient(api)
@@ -63,7 +64,10 @@ class CheckoutTest {
     }
 
     @After
-    fun tearDown() = StandInServer.stop()
+    fun tearDown() {
+        BusinessSessionStore.containerProvider.getInstance(app).clearSession()
+        StandInServer.stop()
+    }
 
     private fun await(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

@@ -44,6 +44,7 @@ class SaleDetailTest {
     fun setUp() = runBlocking<Unit> {
         StandInServer.start(0)
         val store = BusinessSessionStore.containerProvider.getInstance(app)
+        store.clearSession()
         store.setServerBaseUrl(StandInServer.baseUrl())
         api = NetworkClient.createForSession(store, a4.d_2(store, AppUtils(14)))
         val signedUp = api.signUp(SignupRequest("Duka Ltd", "Amina", "amina@duka.test", "secret123", "retail", "dev-1", "Pixel")).data
@@ -68,7 +69,10 @@ class SaleDetailTest {
     }
 
     @After
-    fun tearDown() = StandInServer.stop()
+    fun tearDown() {
+        BusinessSessionStore.containerProvider.getInstance(app).clearSession()
+        StandInServer.stop()
+    }
 
     private fun await(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

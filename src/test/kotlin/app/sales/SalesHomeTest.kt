@@ -41,6 +41,7 @@ class SalesHomeTest {
     fun setUp() = runBlocking<Unit> {
         StandInServer.start(0)
         store = BusinessSessionStore.containerProvider.getInstance(app)
+        store.clearSession()
         store.setServerBaseUrl(StandInServer.baseUrl())
         api = NetworkClient.createForSession(store, a4.d_2(store, AppUtils(14)))
         val signedUp = api.signUp(SignupRequest("Duka Ltd", "Amina", email, "secret123", "retail", "dev-1", "Pixel")).data
@@ -52,7 +53,10 @@ class SalesHomeTest {
     }
 
     @After
-    fun tearDown() = StandInServer.stop()
+    fun tearDown() {
+        BusinessSessionStore.containerProvider.getInstance(app).clearSession()
+        StandInServer.stop()
+    }
 
     @Test
     fun aWorkspaceTurnedReadOnlyShowsOneUpgradePromptWithTheServersMessage() = runBlocking {
