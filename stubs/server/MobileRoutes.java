@@ -451,7 +451,7 @@ final class MobileRoutes {
         JsonObject o = new JsonObject();
         Json.copy(p, o, "id", "name", "sku", "category", "unit", "kind", "price", "images", "description", "sizes", "colors", "brand");
         o.addProperty("costPrice", Json.num(p, "costPrice", 0));
-        o.addProperty("stockQuantity", stock == null ? 0.0 : Json.num(stock, "quantity", 0));
+        o.addProperty("quantity", stock == null ? 0.0 : Json.num(stock, "quantity", 0));
         o.addProperty("shopStockId", stock == null ? null : Json.str(stock, "id"));
         return o;
     }

@@ -1,0 +1,77 @@
+package app.ui2
+
+import android.app.Application
+import app.sync.SyncEngine
+import com.ixnetor.brilevio.data.models.SetVariantsRequest
+import com.ixnetor.brilevio.data.models.TransferVariantCell
+import com.ixnetor.brilevio.data.models.VariantCell
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** J23 the inventory list of the selected shop, J31 sending stock to another shop. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class TransferViewModelTest {
+    private lateinit var s: StandInShop
+
+    @Before
+    fun setUp() { s = StandInShop() }
+
+    @After
+    fun tearDown() = s.close()
+
+    private fun viewModel() = TransferViewModel(s.app).also { vm -> awaitMain { vm.allShops.value.size == 2 } }
+
+    private suspend fun pull(vm: TransferViewModel) = SyncEngine(vm.getApiService(), vm.database!!, vm.stockRepository!!).pullChanges(s.org, 0)
+
+    private suspend fun inventory(vm: TransferViewModel) = vm.selectedShopId.transformLatest(FlowEmitLambda(0, vm)).first()
+
+    @Test
+    fun theInventoryListsTheSelectedShopsProductsWithTheirStockAndAskForOneShopOnAll() = runBlocking {
+        s.product("Soap", 10.0)
+        s.product("Salt", 30.0)
+        val vm = viewModel()
+        pull(vm)
+        val list = inventory(vm) as SuccessState
+        assertEquals(setOf("Soap" to 10.0, "Salt" to 30.0), list.items.map { (it as InventoryDisplayItem).itemName to it.quantity }.toSet())
+        assertEquals(40.0, list.totalItems, 0.0)
+        assertEquals(1, list.lowStockCount)
+
+        vm.selectShop("ALL")
+        assertEquals("Select a specific shop to view inventory.", (inventory(vm) as ErrorState).message)
+    }
+
+    @Test
+    fun sendingSizesAndColoursMovesThemToTheOtherShopAfterAPreview() = runBlocking {
+        val product = s.product("Shirt", 0.0, listOf("M"), listOf("Red", "Blue"))
+        val stockId = s.api.getProductDetail(s.shop, product).data!!.product.shopStockId
+        s.api.updateStockVariants(s.shop, stockId, SetVariantsRequest(listOf(VariantCell("M", "Red", 4.0, null, null as Double?), VariantCell("M", "Blue", 2.0, null, null as Double?))))
+        val vm = viewModel()
+        assertEquals("create", vm.fetchTransferPreview(product, s.otherShop)!!.outcome)
+
+        pull(vm)
+        ActionHandler(0, vm, (inventory(vm) as SuccessState).items.single()).invoke(s.otherShop, 0.0, "restock", listOf(TransferVariantCell("M", "Red", 3.0)))
+        awaitMain { vm.uiEvent.value is Success }
+        assertEquals(3.0, s.api.getProductDetail(s.shop, product).data!!.product.stockQuantity, 0.0)
+        assertEquals(3.0, s.api.getProductDetail(s.otherShop, product).data!!.product.stockQuantity, 0.0)
+    }
+
+    @Test
+    fun aTransferFromAShopHeldInRoomIsTakenOffLocallyAndQueuedForTheSync() = runBlocking {
+        val product = s.product("Soap", 10.0)
+        val vm = viewModel()
+        pull(vm)
+        ActionHandler(0, vm, (inventory(vm) as SuccessState).items.single()).invoke(s.otherShop, 4.0, null, null)
+        awaitMain { vm.uiEvent.value is Success }
+        assertEquals(6.0, vm.database!!.inventoryItemDao().findItem(s.org, s.shop, product)!!.quantity, 0.0)
+        assertEquals(listOf("StockTransfer"), vm.database!!.syncQueueDao().pending(s.org).map { it.entityType })
+    }
+}
