@@ -255,7 +255,7 @@ open class ProductViewModel(application: Application) : AndroidViewModel(applica
                     // The picked shop is used first, then the session's. With neither, the matrix
                     // is silently not loaded.
                     val shopCode = selectedShopState.value ?: session.shopId ?: return@launch
-                    val matrix: VariantMatrixResponse = apiService.getStockVariants(shopCode, s.id)
+                    val matrix: VariantMatrixResponse = apiService.getStockVariants(shopCode, apiService.getProductDetail(shopCode, s.id).data?.product?.shopStockId)
                     // If the response repeats a size/colour pair, the last cell wins.
                     variantCellsState.value = matrix.cells.associate { cell ->
                         variantKey(cell.size, cell.color) to VariantCellValue(cell.quantity, cell.price, cell.costPrice)
@@ -314,7 +314,7 @@ open class ProductViewModel(application: Application) : AndroidViewModel(applica
             try {
                 // The trimmed query is sent, so " a " counts as one character and never reaches
                 // here.
-                suggestionsState.value = apiService.suggestProducts(query.trim(), null).data ?: emptyList()
+                suggestionsState.value = apiService.suggestProducts(query.trim(), selectedShopState.value ?: session.shopId).data ?: emptyList()
             } catch (e: Exception) {
                 suggestionsState.value = emptyList()
             } finally {
@@ -449,7 +449,7 @@ open class ProductViewModel(application: Application) : AndroidViewModel(applica
         try {
             val resp: VariantMatrixResponse = apiService.updateStockVariants(
                 shopId,
-                productId,
+                apiService.getProductDetail(shopId, productId).data?.product?.shopStockId,
                 SetVariantsRequest(cells)
             )
             // The product stays saved. Only a message reports the refused variants, using the
