@@ -48,8 +48,8 @@ class StandInShop {
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, Configuration.Builder().build(), executor, schedulersCreator = schedulers()))
     }
 
-    suspend fun product(name: String, quantity: Double = 10.0, sizes: List<String>? = null, colors: List<String>? = null): String =
-        api.createProduct(shop, CreateProductRequest(name, null, null, null, null, null, 50.0, 30.0, quantity, null, null, sizes, colors, null)).data.id
+    suspend fun product(name: String, quantity: Double = 10.0, sizes: List<String>? = null, colors: List<String>? = null, inShop: String = shop): String =
+        api.createProduct(inShop, CreateProductRequest(name, null, null, null, null, null, 50.0, 30.0, quantity, null, null, sizes, colors, null)).data.id
 
     fun close() {
         WorkManagerImpl.setDelegate(previousWorkManager)
