@@ -44,7 +44,7 @@ public interface z0_2<T> extends MutableStateFlow<T>, i0_2<T>, m0_2<T> {
         return flow instanceof MutableStateFlowRef ? (MutableStateFlowRef<T>) flow : new MutableStateFlowRef<>(flow);
     }
 
-    final class MutableStateFlowRef<T> extends m0_2.SharedFlowRef<T> implements MutableStateFlow<T>, flows.MutableFlow<T>, app.flow.MutableStateFlow<T>, app.state.StateStore<T>, flow.MutableStateFlow<T> {
+    final class MutableStateFlowRef<T> extends m0_2.SharedFlowRef<T> implements MutableStateFlow<T>, qc.MutableStateFlow<T>, flows.MutableFlow<T>, app.flow.MutableStateFlow<T>, app.state.StateStore<T>, flow.MutableStateFlow<T> {
         MutableStateFlowRef(MutableStateFlow<T> real) {
             super(real);
         }
