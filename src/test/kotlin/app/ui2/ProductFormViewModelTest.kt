@@ -1,6 +1,8 @@
 package app.ui2
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.net.Uri
 import com.ixnetor.brilevio.data.models.SetVariantsRequest
 import com.ixnetor.brilevio.data.models.VariantCell
 import kotlinx.coroutines.Dispatchers
@@ -46,6 +48,21 @@ class ProductFormViewModelTest {
         awaitMain { vm.savedState.value }
         val saved = detail(vm.createdProductIdState.value!!)
         assertEquals(listOf("Soap", "SOAP-1", 50.0, 30.0, 12.0), listOf(saved.name, saved.sku, saved.price, saved.costPrice, saved.stockQuantity))
+    }
+
+    @Test
+    fun aPickedImageIsUploadedAndSavedWithTheProduct() {
+        val file = java.io.File(s.app.filesDir, "soap.png")
+        file.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val vm = ProductFormViewModel(s.app)
+        vm.name.value = "Soap"
+        vm.price.value = "50"
+        vm.sizeSuggestionsState.value = listOf(Uri.fromFile(file))
+        vm.save()
+        awaitMain { vm.savedState.value || vm.errorState.value != null }
+        val images = detail(vm.createdProductIdState.value!!).images as List<*>
+        assertEquals(1, images.size)
+        assertEquals(true, (images.single() as String).contains("/uploads/"))
     }
 
     @Test
