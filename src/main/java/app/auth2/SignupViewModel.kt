@@ -113,8 +113,8 @@ class SignupViewModel(application: Application) : AndroidViewModel(application) 
             )
             sessionStore.saveAccount(account)
         }
-        // Only the loading flag is cleared; any earlier error stays in the state.
-        _state.value = _state.value.copy(isLoading = false)
+        // The loading flag is cleared and success set (the screen moves on); any earlier error stays.
+        _state.value = _state.value.copy(isLoading = false, success = true)
         Analytics.log("signup", "auth", null, mapOf("method" to method), 16)
     }
 }

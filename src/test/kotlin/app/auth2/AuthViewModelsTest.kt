@@ -8,6 +8,7 @@ import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.TestWorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.SerialExecutor
 import androidx.work.impl.utils.taskexecutor.TaskExecutor
+import app.lockscreen.SettingsAction
 import app.sales.ActionTask
 import app.session.BusinessSessionStore
 import app.session.SavedAccount
@@ -41,6 +42,8 @@ class AuthViewModelsTest {
     fun setUp() {
         StandInServer.start(0)
         store = BusinessSessionStore.containerProvider.getInstance(app)
+        store.clearSession()
+        store.saveAccounts(ArrayList<SavedAccount>())
         store.setServerBaseUrl(StandInServer.baseUrl())
         // Sign-in schedules and sign-out cancels the sync: an inert WorkManager (its tasks are dropped) stands in
         // for this test only, without initialising the shared one.
@@ -59,7 +62,6 @@ class AuthViewModelsTest {
     @After
     fun tearDown() {
         WorkManagerImpl.setDelegate(earlierWorkManager)
-        store.clearSession()
         StandInServer.stop()
     }
 
@@ -113,5 +115,41 @@ class AuthViewModelsTest {
 
         assertEquals("Incorrect email or password", (vm.uiState.value as LoginUiState).error)
         assertFalse(store.hasSession())
+    }
+
+    @Test
+    fun signUpCreatesTheBusinessSignsInAndReportsSuccessSoTheScreenMovesOn() {
+        val vm = SignupViewModel(app)
+        SignUpSubmitAction(true, vm, z0.r_2.x(" Duka Ltd "), z0.r_2.x("Amina"), z0.r_2.x("amina@duka.test"),
+            z0.r_2.x("secret123"), z0.r_2.x("retail")).invoke()
+        runMainUntil { !vm.state.value.isLoading }
+
+        assertNull(vm.state.value.error)
+        assertTrue(vm.state.value.isSuccess)
+        assertTrue(store.hasSession())
+        assertEquals("Duka Ltd", store.organizationName)
+        assertEquals(listOf("amina@duka.test"), store.savedAccounts.map { (it as SavedAccount).email })
+    }
+
+    @Test
+    fun aResetCodeSentByEmailSetsANewPasswordThatSignsIn() {
+        signUpOnServer("amina@duka.test")
+        val vm = ForgotPasswordViewModel(app)
+        vm.sendResetCode(" amina@duka.test ")
+        runMainUntil { (vm.uiState.value as ForgotPasswordUiState).codeSent }
+        assertEquals("amina@duka.test", (vm.uiState.value as ForgotPasswordUiState).email)
+
+        val code = StandInServer.lastResetCode("amina@duka.test")
+        (SettingsAction(vm, z0.r_2.x(vm.uiState.value), z0.r_2.x(code), z0.r_2.x("newsecret9"),
+            z0.r_2.x("newsecret9"), 6) as () -> Any?).invoke()
+        runMainUntil { !(vm.uiState.value as ForgotPasswordUiState).isLoading }
+        assertNull((vm.uiState.value as ForgotPasswordUiState).error)
+        assertTrue((vm.uiState.value as ForgotPasswordUiState).isResetSuccess)
+
+        val login = runBlocking {
+            NetworkClient.createForSession(store, a4.d_2(store, AppUtils(14)))
+                .login(com.ixnetor.brilevio.data.models.LoginRequest("amina@duka.test", "newsecret9", "dev-1", "Pixel"))
+        }
+        assertTrue(login.success)
     }
 }
