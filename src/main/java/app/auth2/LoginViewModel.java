@@ -130,16 +130,16 @@ public final class LoginViewModel extends AndroidViewModel {
         Logger.log(strF, organization10 != null ? organization10.getId() : null);
         // Sync is scheduled only after every session field above is written.
         SyncScheduler.schedulePeriodicSync(loginViewModel.getApplication());
-        // The account is saved under the same role check. It reads the server base URL after the
-        // possible update above, so it records the resolved workspace URL.
+        // The account is saved under the same role check, with the role and user id where the
+        // account switch reads them (as the sign-up saves it). It reads the server base URL after
+        // the possible update above, so it records the resolved workspace URL.
         if (!lc.h_2.D(strB)) {
             String strA3 = loginData.getUser().getEmail();
             String strC2 = loginData.getUser().getName();
-            String strJ = loginData.getUser().getPosition();
             Organization organization11 = loginData.getOrganization();
             String strE2 = organization11 != null ? organization11.getId() : null;
             Organization organization12 = loginData.getOrganization();
-            businessSessionStore.saveAccount(new SavedAccount(loginData.getUser().getId(), strA3, strC2, strJ, strE2, organization12 != null ? organization12.getName() : null, strB2, strB, loginData.getToken(), businessSessionStore.getServerBaseUrl()));
+            businessSessionStore.saveAccount(new SavedAccount(loginData.getUser().getId(), strA3, strC2, strB, strE2, organization12 != null ? organization12.getName() : null, strB2, loginData.getUser().getId(), loginData.getToken(), businessSessionStore.getServerBaseUrl()));
         }
         z0_2 mutableStateFlow = loginViewModel.mutableUiState;
         // Mask 4 keeps the current error while clearing loading and setting success to true.

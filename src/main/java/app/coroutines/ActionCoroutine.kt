@@ -26,8 +26,9 @@ import kotlinx.coroutines.withContext
  * (BillingViewModel), 10 loads the role permissions (SettingsViewModel3), 13 clears the local
  * workspace database (SettingsViewModel, database), 14 shows the billing screen's messages in its
  * snackbar (PaymentViewModel, SnackbarHostState), 16 opens a plan's checkout (PaymentViewModel,
- * PlatformPlan). No file holds the bodies of 6 (AccountViewModel's shop items) and 12
- * (SettingsViewModel with the application context); they fail loudly if launched.
+ * PlatformPlan), 6 loads the chosen shop's attendants into AccountViewModel's items (as the staff
+ * screen's view model does). No file holds the body of 12 (SettingsViewModel with the application
+ * context); it fails loudly if launched.
  */
 class ActionCoroutine(private val kind: Int, private val target: Any?, private val argument: Any?) : suspend (CoroutineScope) -> Unit {
 
@@ -40,6 +41,7 @@ class ActionCoroutine(private val kind: Int, private val target: Any?, private v
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             4 -> revokeDevice(target as DevicesViewModel, argument as String)
+            6 -> loadShopItems(target as app.settings.AccountViewModel, argument as String)
             8 -> loadMpesaSetup(target as BillingViewModel)
             10 -> loadPermissions(target as SettingsViewModel3)
             13 -> clearWorkspace(target as SettingsViewModel, argument as BrileVioDatabase)
@@ -47,6 +49,14 @@ class ActionCoroutine(private val kind: Int, private val target: Any?, private v
             16 -> openCheckout(target as PaymentViewModel, argument as PlatformPlan)
             else -> throw UnsupportedOperationException("action coroutine kind $kind has no known body")
         }
+    }
+
+    private suspend fun loadShopItems(viewModel: app.settings.AccountViewModel, shopId: String) {
+        viewModel.loadingMutable.value = true
+        (viewModel.`shopService$delegate`.value as app.repository.ShopApiClient).getAttendants(shopId)
+            .onSuccess { if ((viewModel.shopMutable.value as com.ixnetor.brilevio.data.models.Shop?)?.id == shopId) viewModel.itemsMutable.value = it }
+            .onFailure { viewModel.eventsMutable.tryEmit(ApiErrorParser.fromThrowable(it).toUserMessage()) }
+        viewModel.loadingMutable.value = false
     }
 
     private suspend fun revokeDevice(viewModel: DevicesViewModel, deviceId: String) {

@@ -1,20 +1,25 @@
 package app.tasks
 
 import app.settings.AccountViewModel
+import app.shop.NavigationCoroutine
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The account switcher's coroutine (kind 4: switch to the saved account [userId], then run
- * [after]), as ShopSwitchAction launches it. No file holds its body, so running it throws.
+ * [after]), as ShopSwitchAction launches it; the switch itself is NavigationCoroutine kind 4.
  */
 class AccountSuspendLambda(
-    @Suppress("unused") private val viewModel: AccountViewModel,
-    @Suppress("unused") private val userId: String,
-    @Suppress("unused") private val after: cc.a_2,
+    private val viewModel: AccountViewModel,
+    private val userId: String,
+    private val after: cc.a_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        throw IllegalStateException("AccountSuspendLambda kind $kind: no body")
+        if (kind != 4) throw IllegalStateException("AccountSuspendLambda kind $kind: no body")
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+            NavigationCoroutine(viewModel, userId, after, null, 4).j(nc.u_2.of(scope), sb.c_2.of(it))
+        }
     }
 }

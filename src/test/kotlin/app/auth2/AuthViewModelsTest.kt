@@ -1,96 +1,48 @@
 package app.auth2
 
-import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.TestWorkManagerImpl
-import androidx.work.impl.utils.taskexecutor.SerialExecutor
-import androidx.work.impl.utils.taskexecutor.TaskExecutor
 import app.lockscreen.SettingsAction
-import app.sales.ActionTask
 import app.session.BusinessSessionStore
 import app.session.SavedAccount
 import app.util.AppUtils
 import com.ixnetor.brilevio.data.models.SignupRequest
 import com.ixnetor.brilevio.data.network.NetworkClient
-import java.util.concurrent.Executor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StandInServer
+import testsupport.StandInSession
 
 /** J02 sign-in, J05 sign-up, J06 password reset and J09 sign-out through their view models against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = android.app.Application::class)
 class AuthViewModelsTest {
-    private val app = ApplicationProvider.getApplicationContext<Application>()
-    private lateinit var store: BusinessSessionStore
-    private var earlierWorkManager: WorkManagerImpl? = null
-
-    @Before
-    fun setUp() {
-        StandInServer.start(0)
-        store = BusinessSessionStore.containerProvider.getInstance(app)
-        store.clearSession()
-        store.saveAccounts(ArrayList<SavedAccount>())
-        store.setServerBaseUrl(StandInServer.baseUrl())
-        // Sign-in schedules and sign-out cancels the sync: an inert WorkManager (its tasks are dropped) stands in
-        // for this test only, without initialising the shared one.
-        earlierWorkManager = WorkManagerImpl.getInstance()
-        val drop = Executor { }
-        val tasks = object : TaskExecutor {
-            override fun getMainThreadExecutor() = drop
-            override fun getSerialTaskExecutor() = object : SerialExecutor {
-                override fun execute(command: Runnable) {}
-                override fun hasPendingTasks() = false
-            }
-        }
-        WorkManagerImpl.setDelegate(TestWorkManagerImpl(app, Configuration.Builder().setExecutor(drop).build(), tasks))
-    }
+    private val s = StandInSession(ApplicationProvider.getApplicationContext())
+    private val app = s.app
+    private val store = s.store
 
     @After
-    fun tearDown() {
-        WorkManagerImpl.setDelegate(earlierWorkManager)
-        StandInServer.stop()
-    }
+    fun tearDown() = s.close()
 
     private fun signUpOnServer(email: String) = runBlocking {
         NetworkClient.createForSession(store, a4.d_2(store, AppUtils(14)))
             .signUp(SignupRequest("Duka Ltd", "Amina", email, "secret123", "retail", "dev-1", "Pixel")).data
     }
 
-    /** Sign-in goes to the fixed root portal address; here it goes to the stand-in instead. */
-    private fun loginViewModel() = LoginViewModel(app).also { vm ->
-        LoginViewModel::class.java.getField("api").apply { isAccessible = true }
-            .set(vm, p8.xb_2.c { NetworkClient.createForSession(store, vm.authRepository) })
-    }
-
-    private fun runMainUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", done())
-    }
+    private fun runMainUntil(done: () -> Boolean) = s.runMainUntil(done)
 
     @Test
     fun signInWithEmailStoresTheSessionAndTheAccountAndSignOutClearsIt() {
         val account = signUpOnServer("amina@duka.test")
-        val vm = loginViewModel()
-        ActionTask(vm, z0.r_2.x(" Amina@Duka.test "), z0.r_2.x("secret123"), 12).a()
-        runMainUntil { !(vm.uiState.value as LoginUiState).isLoading }
+        val vm = s.loginViewModel()
+        s.signIn(vm, " Amina@Duka.test ", "secret123")
 
         val state = vm.uiState.value as LoginUiState
         assertNull(state.error)
@@ -109,9 +61,8 @@ class AuthViewModelsTest {
     @Test
     fun aWrongPasswordShowsTheServersRefusalAndStoresNoSession() {
         signUpOnServer("amina@duka.test")
-        val vm = loginViewModel()
-        ActionTask(vm, z0.r_2.x("amina@duka.test"), z0.r_2.x("wrong-pass"), 12).a()
-        runMainUntil { !(vm.uiState.value as LoginUiState).isLoading }
+        val vm = s.loginViewModel()
+        s.signIn(vm, "amina@duka.test", "wrong-pass")
 
         assertEquals("Incorrect email or password", (vm.uiState.value as LoginUiState).error)
         assertFalse(store.hasSession())
