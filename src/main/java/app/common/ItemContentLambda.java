@@ -4,8 +4,10 @@ import java.util.List;
 
 /**
  * Lazy-list item contents R8 merged into one class (LazyItemScope, index, composer, changed): kind 1
- * is a platform list's row, 2 a saved account's row, 3 a payment setup's row. No file holds their
- * bodies, so each kind throws when composed.
+ * is a platform list's row, 2 a saved account's row, 3 a payment setup's row. Kind 2 is the account
+ * switcher's row: the signed-in account marked, a tap switches to the account (then first's
+ * callback), the row's button opens the remove dialog, and a spinner shows while it switches. No
+ * file holds the bodies of 1 and 3, so they throw when composed.
  */
 public final class ItemContentLambda implements cc.g_2 {
     public final List items;
@@ -26,6 +28,15 @@ public final class ItemContentLambda implements cc.g_2 {
 
     @Override
     public final Object n(Object scope, Object index, Object composer, Object changed) {
+        if (kind == 2) {
+            app.session.SavedAccount account = (app.session.SavedAccount) items.get((Integer) index);
+            app.settings.AccountViewModel viewModel = (app.settings.AccountViewModel) first;
+            boolean switching = java.util.Objects.equals(account.userId, ((z0.p2) third).getValue());
+            app.settings.SettingsScreens.AccountItem(account, java.util.Objects.equals(account.userId, viewModel.activeId), switching,
+                    new app.ui2.ShopSwitchAction(viewModel, account, second, 3), new app.ui2.DeferredAction(10, account, fourth),
+                    (z0.q_2) composer, 0);
+            return ob.p_2.a;
+        }
         throw new IllegalStateException("ItemContentLambda kind " + kind + ": no body");
     }
 }
