@@ -161,6 +161,20 @@ public final class AppLockManager {
         return new AppLockConfig(hasMethodConfigured, (LockMethod) method, safePreferences.getInt("pin_length", 0), safePreferences.getBoolean("biometric", false), safePreferences.getInt("timeout_seconds", 30));
     }
 
+    /**
+     * Stores a new PIN or pattern the way verify() reads it (a fresh salt, the derived key, both
+     * Base64 NO_WRAP), clears earlier failures, and leaves the app unlocked.
+     */
+    public final void setSecret(LockMethod method, String secret) {
+        byte[] salt = new byte[16];
+        new java.security.SecureRandom().nextBytes(salt);
+        this.prefs.edit().putString("method", method.name()).putString("salt", Base64.encodeToString(salt, 2))
+                .putString("hash", Base64.encodeToString(deriveKey(secret, salt), 2)).putInt("pin_length", secret.length())
+                .remove("failed_attempts").remove("lockout_until").apply();
+        this.enabledState.j(null, Boolean.FALSE);
+        this.configState.j(null, getConfig());
+    }
+
     public final void setTimeoutSeconds(int seconds) {
         if (seconds < 0) {
             seconds = 0;

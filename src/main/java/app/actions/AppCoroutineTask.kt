@@ -8,6 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * the callers build: first, second, continuation slot, kind). Kind 0 is the expenses screen's
  * start effect: every message the expenses view model ([first]) emits is shown on the screen's
  * snackbar host ([second], a w0.j7_2), one after another. Kind 2 is the home view model's start-up sync.
+ * Kind 10 is the lock setup's save: the confirmed PIN or pattern ([third]) is stored in the lock
+ * manager ([second]) off the main thread, then the setup's done action ([first]) runs.
  */
 class AppCoroutineTask(
     private val first: Any?,
@@ -40,6 +42,13 @@ class AppCoroutineTask(
                     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
                         app.dashboard.InitTask(first as app.dashboard.ShopViewModel, null, 1).j(null, it)
                     }
+                }
+                10 -> {
+                    val confirm = third as app.lockscreen.Confirm
+                    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) {
+                        (second as applock.AppLockManager).setSecret(confirm.method, confirm.first)
+                    }
+                    (first as functions.Action).invoke()
                 }
                 else -> throw IllegalStateException("AppCoroutineTask kind $kind")
             }
