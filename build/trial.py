@@ -117,9 +117,17 @@ def compile_set(rels, cp, kcp, tmp):
         os.makedirs(d)
     java_files = [f for f in files + stubs if f.endswith('.java')]
     kerrs = []
-    if any(f.endswith('.kt') for f in stubs):
-        kerrs, _ = kotlin([f for f in stubs if f.endswith('.kt')] + [f for f in stubs if f.endswith('.java')], cp, kcp, sout)
+    stubs_kt = [f for f in stubs if f.endswith('.kt')]
     kt = [f for f in files if f.endswith('.kt')]
+    while stubs_kt:
+        kerrs, _ = kotlin(stubs_kt + [f for f in stubs if f.endswith('.java')], cp, kcp, sout)
+        # A stand-in that reaches into project code compiles with the project's Kotlin, as in the build.
+        reach = {os.path.realpath(p) for p, _, _ in kerrs}
+        if not reach:
+            break
+        kt += [f for f in stubs_kt if os.path.realpath(f) in reach]
+        stubs_kt = [f for f in stubs_kt if os.path.realpath(f) not in reach]
+        kerrs = []
     first = None
     for _ in range(40):  # a failing file can take the files that need it down with it, a round each
         errs, _ = kotlin(kt + java_files, cp + ':' + sout, kcp, kout)
