@@ -4,8 +4,9 @@ package i5;
  * Coroutine blocks over two captured values, picked by kind (launched as effects or in a scope as
  * (scope, continuation)): 1, 2, 3, 5, 7, 9 and 11 are the business settings', account switcher's,
  * devices', staff & shops', account settings', permissions' and settings hub's effects over their
- * view model and snackbar host; 18 and 25 are WorkManager's own blocks. No file holds any of their bodies, so they fail loudly when
- * run.
+ * view model and snackbar host: each view model starts its own load when built, so each effect
+ * shows the view model's one-off messages in the snackbar host. 18 and 25 are WorkManager's own
+ * blocks; no file holds their bodies, so they fail loudly when run.
  */
 public final class z_2 implements cc.e_2 {
     public final Object first;
@@ -19,7 +20,19 @@ public final class z_2 implements cc.e_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object j(Object scope, Object continuation) {
-        throw new IllegalStateException("i5.z_2 kind " + kind + ": no body");
+        kotlinx.coroutines.flow.Flow messages;
+        switch (kind) {
+            case 1: messages = ((app.settings.SettingsViewModel2) first).getEvents(); break;
+            case 2: messages = ((app.settings.AccountViewModel) first).events; break;
+            case 3: messages = ((app.settings.DevicesViewModel) first).events; break;
+            case 5: messages = ((app.settings.PaymentSetupViewModel) first).messages; break;
+            case 7: messages = ((app.settings.BillingViewModel) first).events; break;
+            case 9: messages = ((app.settings.SettingsViewModel3) first).events; break;
+            case 11: messages = ((app.settings.SettingsViewModel) first).events; break;
+            default: throw new IllegalStateException("i5.z_2 kind " + kind + ": no body");
+        }
+        return ScreenMessages.show(messages, (w0.j7_2) second, (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
     }
 }
