@@ -38,6 +38,21 @@ public final class ComposeContentLambda implements cc.e_2, cc.f_2 {
             app.organization.ScreenComposables.PlatformShortcuts((cc.a_2) first, (cc.a_2) second, (cc.a_2) third, (z0.q_2) composerArg, 0);
             return ob.p_2.a;
         }
+        // The settings hub's list items (ListContentBuilder): 10 the profile header (the name's
+        // initials, the profile-loading flag, the profile form), 11 the admin's currency row (the
+        // currency, its USD rate, the currency dialog's flag).
+        if (kind == 10 || kind == 11) {
+            z0.q_2 composer = (z0.q_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (!composer.T(changed & 1, (changed & 17) != 16)) {
+                composer.W();
+            } else if (kind == 10) {
+                app.settings.SettingsBars.ProfileHeader((String) first, (Boolean) ((z0.p2) second).getValue(), (app.settings.ProfileUiState) ((z0.p2) third).getValue(), composer, 0);
+            } else {
+                app.settings.SettingsBars.CurrencyRow((String) ((z0.p2) first).getValue(), (Number) ((z0.p2) second).getValue(), (z0.u0) third, composer, 0);
+            }
+            return ob.p_2.a;
+        }
         throw new IllegalStateException("ComposeContentLambda kind " + kind + ": no body");
     }
 }

@@ -1,0 +1,76 @@
+@file:JvmName("SettingsBars")
+package app.settings
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+/** A settings screen's top bar: its title and the back arrow labelled "Back" that runs [onBack]. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun BackTopBar(title: String, onBack: cc.a_2) {
+    TopAppBar(
+        title = { Text(title) },
+        navigationIcon = { IconButton(onClick = { onBack.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") } },
+    )
+}
+
+/** The account switcher's add button: runs [onAddAccount]. */
+@Composable
+fun AddAccountButton(onAddAccount: cc.a_2) {
+    ExtendedFloatingActionButton(
+        text = { Text("Add account") },
+        icon = { Icon(Icons.Filled.Add, contentDescription = null) },
+        onClick = { onAddAccount.a() },
+    )
+}
+
+/** The settings hub's profile header: the name's [initials], the name (a spinner while the profile [loading]), email, role and organisation. */
+@Composable
+fun ProfileHeader(initials: String, loading: Boolean, profile: ProfileUiState) {
+    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+        Box(Modifier.size(56.dp).background(MaterialTheme.colorScheme.primaryContainer, CircleShape), contentAlignment = Alignment.Center) {
+            Text(initials, fontWeight = FontWeight.Bold, color = MaterialTheme.colorScheme.onPrimaryContainer)
+        }
+        Column(Modifier.weight(1f)) {
+            if (loading && profile.name.isBlank()) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+            else Text(profile.name, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+            if (profile.email.isNotBlank()) Text(profile.email, style = MaterialTheme.typography.bodyMedium)
+            val roleLine = listOf(profile.role, profile.organizationName).filter { it.isNotBlank() }.joinToString(" · ")
+            if (roleLine.isNotEmpty()) Text(roleLine, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** The admin's currency row: the workspace [currency] and its USD rate; a tap opens the currency dialog ([showDialog]). */
+@Composable
+fun CurrencyRow(currency: String?, usdRate: Number?, showDialog: z0.u0) {
+    Column(Modifier.fillMaxWidth().clickable { showDialog.value = true }.padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Text("Currency", style = MaterialTheme.typography.bodyLarge)
+        val rate = if (usdRate != null && currency != null && !currency.equals("USD", true)) " · 1 USD = ${"%.2f".format(usdRate.toDouble())} $currency" else ""
+        Text((currency ?: "") + rate, style = MaterialTheme.typography.bodySmall)
+    }
+}
