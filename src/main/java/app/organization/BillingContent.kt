@@ -107,7 +107,7 @@ class BillingContent private constructor(
                 val planSaving = primaryArg as p2
                 val formBus = tertiaryArg as PlatformPlanViewModel
                 val planSavingState = secondaryArg as p2
-                val padding = p1 as w1_2
+                val padding = w1_2.of(p1 as androidx.compose.foundation.layout.PaddingValues)
                 val c = p2 as z0.q_2
                 var f = p3 as Int
                 val center = n1.c_2.i
@@ -422,7 +422,7 @@ class BillingContent private constructor(
                 val vmRef = secondaryArg as AccountViewModel
                 val selectionState = primaryArg as p2
                 val payHandler = tertiaryArg as () -> Unit
-                val content = p1 as w1_2
+                val content = w1_2.of(p1 as androidx.compose.foundation.layout.PaddingValues)
                 val c = p2 as z0.q_2
                 var f = p3 as Int
                 if ((f and 6) == 0) {
@@ -489,7 +489,7 @@ class BillingContent private constructor(
                 val mpesaVM = tertiaryArg as BillingViewModel
                 val configState = primaryArg as p2
                 val busyState = secondaryArg as p2
-                val padding = p1 as w1_2
+                val padding = w1_2.of(p1 as androidx.compose.foundation.layout.PaddingValues)
                 val c = p2 as z0.q_2
                 var f = p3 as Int
                 val center = n1.c_2.i
