@@ -68,7 +68,7 @@ import tracing.Logging;
  * A no-argument factory whose result is chosen by kind. Most cases build a new object on every
  * call, so a caller that needs one shared instance must keep the first result.
  */
-public final class ProviderLambda implements Action {
+public final class ProviderLambda implements Action, cc.a_2 {
 
     /**
      * The binding argument is not kept. This constructor always yields kind 17, which returns
@@ -81,6 +81,12 @@ public final class ProviderLambda implements Action {
 
     public ProviderLambda(int kind) {
         this.kind = kind;
+    }
+
+    /** invoke under the name the callers that take it as a cc.a_2 (the saveable fields' initial values) call. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class BusinessSettingsScreen implements cc.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         SettingsViewModel2 viewModel = this.viewModel;
         boolean hasFeature = viewModel.hasFeature;
-        w1_2 paddingValues = (w1_2) obj;
+        w1_2 paddingValues = w1_2.Companion.of((androidx.compose.foundation.layout.PaddingValues) obj);
         z0.q_2 composer = (z0.q_2) obj2;
         int intValue = (Integer) obj3;
         n1.i_2 centerVertically = n1.c_2.o;

@@ -10,7 +10,8 @@ package app.settings;
  *   back button's icon). Every other settings screen titles its bar with its hub row's label
  *   ("Subscription", "Signed-in devices", "Staff & shops") and draws the back arrow labelled "Back"
  *   (AccountScreenLabels 19, 22); the hub's row for this screen is "M-Pesa" (SettingsLambda2).
- * - 22: the back button's icon in ScreenContentLambda 7, the same top-bar shape.
+ * - 21 and 22: the permissions screen's top bar (ScreenContentLambda 6 and 7): the title
+ *   "Permissions" (the screen has no hub row to name it) and the back button's icon.
  * - 25 and 26: the icon and title of the change-password dialog (SettingsScreens, showPasswordDialog).
  *   As the "Edit Profile" row opens a dialog titled "Edit Profile" (SettingsLambda 27), this one
  *   is titled as its row, "Change Password"; its icon is the row's lock icon.
@@ -28,7 +29,7 @@ public final class ScreenContent implements cc.e_2 {
     public final Object j(Object rawComposer, Object rawChanged) {
         z0.q_2 composer = (z0.q_2) rawComposer;
         int changed = (Integer) rawChanged;
-        if (kind != 14 && kind != 15 && kind != 22 && kind != 24 && kind != 25 && kind != 26) {
+        if (kind != 14 && kind != 15 && kind != 21 && kind != 22 && kind != 24 && kind != 25 && kind != 26) {
             throw new UnsupportedOperationException("settings content kind " + kind + " has no known body");
         }
         if (!composer.T(changed & 1, (changed & 3) != 2)) {
@@ -38,6 +39,9 @@ public final class ScreenContent implements cc.e_2 {
         switch (kind) {
             case 14:
                 w0.f8_2.b("M-Pesa", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                break;
+            case 21:
+                w0.f8_2.b("Permissions", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 break;
             case 15:
             case 22:

@@ -22,7 +22,13 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import com.ixnetor.brilevio.data.models.DeviceDto
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -72,5 +78,29 @@ fun CurrencyRow(currency: String?, usdRate: Number?, showDialog: z0.u0) {
         Text("Currency", style = MaterialTheme.typography.bodyLarge)
         val rate = if (usdRate != null && currency != null && !currency.equals("USD", true)) " · 1 USD = ${"%.2f".format(usdRate.toDouble())} $currency" else ""
         Text((currency ?: "") + rate, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/**
+ * The devices screen's content: a spinner while the first load runs, its error when nothing is
+ * listed, else one DeviceCard per device (this device marked, the one being signed out busy); a tap
+ * picks the device ([picked]) for the sign-out dialog.
+ */
+@Composable
+fun DevicesContent(padding: PaddingValues, state: DevicesUiState, viewModel: DevicesViewModel, picked: z0.u0) {
+    val devices = state.devices.filterIsInstance<DeviceDto>()
+    if (devices.isEmpty() && (state.isLoading || state.error != null)) {
+        Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
+            if (state.isLoading) CircularProgressIndicator() else Text(state.error ?: "")
+        }
+        return
+    }
+    LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        items(devices) { device ->
+            SettingsScreens.DeviceCard(
+                device, device.deviceId == viewModel.deviceName, device.deviceId != null && device.deviceId == state.revokingDeviceId,
+                object : cc.a_2 { override fun a(): Any? { picked.value = device; return Unit } }, z0.q_2.of(currentComposer), 0,
+            )
+        }
     }
 }

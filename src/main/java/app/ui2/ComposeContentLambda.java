@@ -38,6 +38,21 @@ public final class ComposeContentLambda implements cc.e_2, cc.f_2 {
             app.organization.ScreenComposables.PlatformShortcuts((cc.a_2) first, (cc.a_2) second, (cc.a_2) third, (z0.q_2) composerArg, 0);
             return ob.p_2.a;
         }
+        // The devices screen's scaffold content (the ui state, the view model, the picked device).
+        if (kind == 9) {
+            z0.q_2 composer = (z0.q_2) composerArg;
+            int changed = (Integer) changedArg;
+            if ((changed & 6) == 0) {
+                changed |= composer.g(scope) ? 4 : 2;
+            }
+            if (!composer.T(changed & 1, (changed & 19) != 18)) {
+                composer.W();
+            } else {
+                app.settings.SettingsBars.DevicesContent((androidx.compose.foundation.layout.PaddingValues) scope, (app.settings.DevicesUiState) ((z0.p2) first).getValue(),
+                        (app.settings.DevicesViewModel) second, (z0.u0) third, composer, 0);
+            }
+            return ob.p_2.a;
+        }
         // The settings hub's list items (ListContentBuilder): 10 the profile header (the name's
         // initials, the profile-loading flag, the profile form), 11 the admin's currency row (the
         // currency, its USD rate, the currency dialog's flag).

@@ -54,4 +54,16 @@ class SettingsScreensTest {
         rule.waitForIdle()
         println(rule.onRoot().printToString())
     }
+
+    private fun open(content: @androidx.compose.runtime.Composable () -> Unit) {
+        signIn()
+        rule.setContent(content)
+        rule.waitForIdle()
+        println(rule.onRoot(useUnmergedTree = true).printToString())
+    }
+
+    @Test fun devicesOpen() = open { SettingsScreens.DeviceDetailScreen(none, w0.j7_2(), null, z0.q_2.of(currentComposer), 0) }
+    @Test fun accountSettingsOpen() = open { SettingsScreens.AccountSettingsScreen(none, w0.j7_2(), null, z0.q_2.of(currentComposer), 0) }
+    @Test fun businessSettingsOpen() = open { MpesaSetupKt.SetupScreen(none, w0.j7_2(), null, z0.q_2.of(currentComposer), 0) }
+    @Test fun permissionsOpen() = open { PermissionsScreens.PermissionsRoute(none, w0.j7_2(), null, z0.q_2.of(currentComposer), 0) }
 }
