@@ -10,6 +10,7 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.checkScrollableContainerConstraints
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -75,8 +76,9 @@ object o_2 {
     /** rememberScrollState() */
     @JvmStatic fun s(composer: Composer): w1_2 = w1_2(RealFoundation.rememberScrollState(composer))
 
-    /** verticalScroll(state, enabled) */
-    @JvmStatic fun t(modifier: Modifier, state: w1_2, enabled: Boolean): t_2 = t_2.of(modifier.verticalScroll(state.real, enabled))
+    /** verticalScroll(state) when [vertical], else horizontalScroll(state): the one scroll helper both compile to (the permission matrix's wide table scrolls sideways inside its vertical list). */
+    @JvmStatic fun t(modifier: Modifier, state: w1_2, vertical: Boolean): t_2 =
+        t_2.of(if (vertical) modifier.verticalScroll(state.real) else modifier.horizontalScroll(state.real))
 
     /** verticalScroll(state) */
     @JvmStatic fun w(modifier: Modifier, state: w1_2): t_2 = t(modifier, state, true)

@@ -2,8 +2,8 @@ package bb;
 
 /**
  * Screen contents over a view model and three states (padding, composer, changed), picked by kind;
- * kind 9 is the permissions screen's body (loading, permissions, error). No file holds its body,
- * so it fails loudly when composed.
+ * kind 9 is the permissions screen's body (loading, the permission matrix, the cell being saved,
+ * which the view model keeps in its error flow).
  */
 public final class q_2 implements cc.f_2 {
     public final Object viewModel;
@@ -21,7 +21,21 @@ public final class q_2 implements cc.f_2 {
     }
 
     @Override
-    public final Object i(Object padding, Object composer, Object changed) {
-        throw new IllegalStateException("bb.q_2 kind " + kind + ": no body");
+    public final Object i(Object padding, Object composerArg, Object changedArg) {
+        if (kind != 9) {
+            throw new IllegalStateException("bb.q_2 kind " + kind + ": no body");
+        }
+        z0.q_2 composer = (z0.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if ((changed & 6) == 0) {
+            changed |= composer.g(padding) ? 4 : 2;
+        }
+        if (!composer.T(changed & 1, (changed & 19) != 18)) {
+            composer.W();
+        } else {
+            app.settings.SettingsBars.PermissionsContent((androidx.compose.foundation.layout.PaddingValues) padding, (app.settings.SettingsViewModel3) viewModel,
+                    (Boolean) first.getValue(), (com.ixnetor.brilevio.data.models.PermissionsData) second.getValue(), (String) third.getValue(), composer, 0);
+        }
+        return ob.p_2.a;
     }
 }

@@ -107,7 +107,7 @@ import java.util.UUID;
  * into the four slots in its own order, and each case casts the slots to the types it expects. A
  * wrong pairing of constructor and caseId compiles but fails with ClassCastException when run.
  */
-public final class ShopTask implements Action {
+public final class ShopTask implements Action, cc.a_2 {
     public final int caseId;
     public final Object firstArg;
     public final Object secondArg;
@@ -124,6 +124,11 @@ public final class ShopTask implements Action {
         this.secondArg = mutableState;
         this.thirdArg = state;
         this.fourthArg = mutableState2;
+    }
+
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override

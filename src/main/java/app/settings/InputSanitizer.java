@@ -12,13 +12,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Change handler for inputs. Kind selects how the new value is filtered before it is written to
  * state. Any kind above 28 takes the default branch.
  */
-public final class InputSanitizer implements Function1 {
+public final class InputSanitizer implements cc.c_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ MutableState state;
 
     public /* synthetic */ InputSanitizer(int i, MutableState mutableState) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    /** invoke under the name the callers that take it as a cc.c_2 (the text fields' change handlers) call. */
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override

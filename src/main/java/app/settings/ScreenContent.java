@@ -10,6 +10,8 @@ package app.settings;
  *   back button's icon). Every other settings screen titles its bar with its hub row's label
  *   ("Subscription", "Signed-in devices", "Staff & shops") and draws the back arrow labelled "Back"
  *   (AccountScreenLabels 19, 22); the hub's row for this screen is "M-Pesa" (SettingsLambda2).
+ * - 18: the M-Pesa form's shortcode field label (SettingsScreens.shortcodeLabel); its neighbours
+ *   are labelled by their field ("Consumer key", "Consumer secret", "Passkey"), so "Shortcode".
  * - 21 and 22: the permissions screen's top bar (ScreenContentLambda 6 and 7): the title
  *   "Permissions" (the screen has no hub row to name it) and the back button's icon.
  * - 25 and 26: the icon and title of the change-password dialog (SettingsScreens, showPasswordDialog).
@@ -29,7 +31,7 @@ public final class ScreenContent implements cc.e_2 {
     public final Object j(Object rawComposer, Object rawChanged) {
         z0.q_2 composer = (z0.q_2) rawComposer;
         int changed = (Integer) rawChanged;
-        if (kind != 14 && kind != 15 && kind != 21 && kind != 22 && kind != 24 && kind != 25 && kind != 26) {
+        if (kind != 14 && kind != 15 && kind != 18 && kind != 21 && kind != 22 && kind != 24 && kind != 25 && kind != 26) {
             throw new UnsupportedOperationException("settings content kind " + kind + " has no known body");
         }
         if (!composer.T(changed & 1, (changed & 3) != 2)) {
@@ -39,6 +41,9 @@ public final class ScreenContent implements cc.e_2 {
         switch (kind) {
             case 14:
                 w0.f8_2.b("M-Pesa", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                break;
+            case 18:
+                w0.f8_2.b("Shortcode", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 break;
             case 21:
                 w0.f8_2.b("Permissions", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

@@ -28,7 +28,9 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import com.ixnetor.brilevio.data.models.DeviceDto
+import com.ixnetor.brilevio.data.models.PermissionsData
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -102,5 +104,25 @@ fun DevicesContent(padding: PaddingValues, state: DevicesUiState, viewModel: Dev
                 object : cc.a_2 { override fun a(): Any? { picked.value = device; return Unit } }, z0.q_2.of(currentComposer), 0,
             )
         }
+    }
+}
+
+/**
+ * The permissions screen's content: a spinner while the matrix loads, then the PermissionMatrix;
+ * the cell being saved is [pendingKey] and a toggle sets the role's permission through the view
+ * model (VariantCellFunction's permission toggle).
+ */
+@Composable
+fun PermissionsContent(padding: PaddingValues, viewModel: SettingsViewModel3, loading: Boolean, data: PermissionsData?, pendingKey: String?) {
+    if (data == null) {
+        Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { if (loading) CircularProgressIndicator() }
+        return
+    }
+    val toggle = remember(viewModel) {
+        val set = app.ui2.VariantCellFunction(3, viewModel, SettingsViewModel3::class.java, "togglePermission", "togglePermission(Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0)
+        object : cc.f_2 { override fun i(p1: Any?, p2: Any?, p3: Any?): Any? = set.invoke(p1, p2, p3) }
+    }
+    Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
+        PermissionsScreens.PermissionMatrix(data, pendingKey, toggle, z0.q_2.of(currentComposer), 0)
     }
 }
