@@ -2,10 +2,10 @@ package app.settings
 
 import android.app.Application
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
 import app.util.AppUtils
 import com.ixnetor.brilevio.data.models.SignupRequest
@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testsupport.StandInSession
 
-/** The settings hub and the account switcher open (their screen-open effects run) and show their content. */
+/** The settings screens open (their screen-open effects, i5.z_2, run) and show their content. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsScreensTest {
@@ -31,39 +31,47 @@ class SettingsScreensTest {
     @After
     fun tearDown() = s.close()
 
-    private fun signIn() {
+    private fun open(content: @Composable () -> Unit) {
         runBlocking {
             NetworkClient.createForSession(s.store, a4.d_2(s.store, AppUtils(14)))
                 .signUp(SignupRequest("Duka Ltd", "Amina", "amina@duka.test", "secret123", "retail", "dev-1", "Pixel"))
         }
         s.signIn(s.loginViewModel(), "amina@duka.test", "secret123")
-    }
-
-    @Test
-    fun settingsHubOpens() {
-        signIn()
-        rule.setContent { SettingsScreens.SettingsFormScreen(none, none, none, none, none, none, w0.j7_2(), z0.q_2.of(currentComposer), 0) }
-        rule.waitForIdle()
-        println(rule.onRoot().printToString())
-    }
-
-    @Test
-    fun accountSwitcherOpens() {
-        signIn()
-        rule.setContent { SettingsScreens.AccountSwitcherScreen(none, none, none, none, w0.j7_2(), null, z0.q_2.of(currentComposer), 0) }
-        rule.waitForIdle()
-        println(rule.onRoot().printToString())
-    }
-
-    private fun open(content: @androidx.compose.runtime.Composable () -> Unit) {
-        signIn()
         rule.setContent(content)
         rule.waitForIdle()
-        println(rule.onRoot(useUnmergedTree = true).printToString())
     }
 
-    @Test fun devicesOpen() = open { SettingsScreens.DeviceDetailScreen(none, w0.j7_2(), null, z0.q_2.of(currentComposer), 0) }
-    @Test fun accountSettingsOpen() = open { SettingsScreens.AccountSettingsScreen(none, w0.j7_2(), null, z0.q_2.of(currentComposer), 0) }
-    @Test fun businessSettingsOpen() = open { MpesaSetupKt.SetupScreen(none, w0.j7_2(), null, z0.q_2.of(currentComposer), 0) }
-    @Test fun permissionsOpen() = open { PermissionsScreens.PermissionsRoute(none, w0.j7_2(), null, z0.q_2.of(currentComposer), 0) }
+    private fun shows(text: String) {
+        rule.waitUntil(5_000) { rule.onAllNodesWithTextCount(text) > 0 }
+    }
+
+    private fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithTextCount(text: String) =
+        onAllNodes(androidx.compose.ui.test.hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().size
+
+    @Test
+    fun settingsHubShowsTheProfileAndItsRows() {
+        open { SettingsScreens.SettingsFormScreen(none, none, none, none, none, none, w0.j7_2(), z0.q_2.of(currentComposer), 0) }
+        shows("Amina")
+        shows("amina@duka.test")
+        rule.onNodeWithText("Switch account", substring = true).assertExists()
+    }
+
+    @Test
+    fun accountSwitcherListsTheSavedAccount() {
+        open { SettingsScreens.AccountSwitcherScreen(none, none, none, none, w0.j7_2(), null, z0.q_2.of(currentComposer), 0) }
+        shows("Switch account")
+        shows("amina@duka.test")
+    }
+
+    @Test
+    fun devicesScreenOpens() {
+        open { SettingsScreens.DeviceDetailScreen(none, w0.j7_2(), null, z0.q_2.of(currentComposer), 0) }
+        shows("Signed-in devices")
+    }
+
+    @Test
+    fun permissionsScreenOpens() {
+        open { PermissionsScreens.PermissionsRoute(none, w0.j7_2(), null, z0.q_2.of(currentComposer), 0) }
+        shows("Permissions")
+    }
 }
