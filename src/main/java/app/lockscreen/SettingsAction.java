@@ -38,7 +38,7 @@ import w0.j7_2;
 import z0.p2;
 
 /** Click callbacks of several settings screens; {@code kind} selects which one this instance is. */
-public final class SettingsAction implements Function0 {
+public final class SettingsAction implements cc.a_2 {
     /**
      * Which branch invoke runs, and so how target, second, third, fourth and state are read; each
      * constructor fixes the fields that branch expects.
@@ -61,6 +61,12 @@ public final class SettingsAction implements Function0 {
         this.state = firstState;
         this.third = secondState;
         this.fourth = optionalState;
+    }
+
+    /** invoke under the name the callers that take it as a cc.a_2 call. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

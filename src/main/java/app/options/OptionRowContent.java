@@ -2,8 +2,7 @@ package app.options;
 
 /**
  * Card contents over a selection flag and an option (column scope, composer, changed), picked by
- * kind; kind 1 is the business type picker's row. No file holds its body, so it fails loudly when
- * composed.
+ * kind; kind 1 is the business type picker's row (a TransferOption); other kinds have no body.
  */
 public final class OptionRowContent implements cc.f_2 {
     public final boolean selected;
@@ -17,7 +16,17 @@ public final class OptionRowContent implements cc.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("OptionRowContent kind " + kind + ": no body");
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
+        if (kind != 1) {
+            throw new IllegalStateException("OptionRowContent kind " + kind + ": no body");
+        }
+        z0.q_2 composer = (z0.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.T(changed & 1, (changed & 17) != 16)) {
+            composer.W();
+        } else {
+            app.settings.SettingsBars.BusinessTypeRow(selected, ((app.business.TransferOption) option).value, composer, 0);
+        }
+        return ob.p_2.a;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 adds a category from the typed text and kind 1 saves the business name. Owner holds the
  * text being edited.
  */
-public final class SaveAction implements Function0 {
+public final class SaveAction implements cc.a_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ SettingsRepository nameState;
     public final /* synthetic */ MutableState owner;
@@ -21,6 +21,12 @@ public final class SaveAction implements Function0 {
         this.kind = i;
         this.nameState = settingsRepository;
         this.owner = mutableState;
+    }
+
+    /** invoke under the name the callers that take it as a cc.a_2 (the save buttons) call. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -20,6 +20,7 @@ import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.foundation.layout.PaddingValues
@@ -124,5 +125,14 @@ fun PermissionsContent(padding: PaddingValues, viewModel: SettingsViewModel3, lo
     }
     Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
         PermissionsScreens.PermissionMatrix(data, pendingKey, toggle, z0.q_2.of(currentComposer), 0)
+    }
+}
+
+/** One business type in the business settings' type picker: its radio mark and its name (the key, capitalised, underscores as spaces). */
+@Composable
+fun BusinessTypeRow(selected: Boolean, value: String) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        RadioButton(selected = selected, onClick = null)
+        Text(value.replace('_', ' ').replaceFirstChar { it.uppercase() }, Modifier.padding(start = 8.dp))
     }
 }

@@ -74,4 +74,16 @@ class SettingsScreensTest {
         open { PermissionsScreens.PermissionsRoute(none, w0.j7_2(), null, z0.q_2.of(currentComposer), 0) }
         shows("Permissions")
     }
+
+    @Test
+    fun mpesaAndBusinessSettingsOpen() {
+        open { SettingsScreens.AccountSettingsScreen(none, w0.j7_2(), null, z0.q_2.of(currentComposer), 0) }
+        shows("M-Pesa")
+    }
+
+    @Test
+    fun businessSettingsOpen() {
+        open { MpesaSetupKt.SetupScreen(none, w0.j7_2(), null, z0.q_2.of(currentComposer), 0) }
+        shows("Business settings")
+    }
 }
