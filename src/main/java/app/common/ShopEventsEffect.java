@@ -2,7 +2,8 @@ package app.common;
 
 /**
  * The staff & shops screen's second effect, keyed on its view model, snackbar host and upgrade
- * action. No file holds its body, so it fails loudly when launched.
+ * action: it shows the view model's one-off messages in the snackbar host (no file shows when the
+ * upgrade action is offered, so it is not offered here).
  */
 public final class ShopEventsEffect implements cc.e_2 {
     public final Object viewModel;
@@ -16,7 +17,8 @@ public final class ShopEventsEffect implements cc.e_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object j(Object scope, Object continuation) {
-        throw new IllegalStateException("ShopEventsEffect: no body");
+        return i5.ScreenMessages.show(((app.settings.PaymentSetupViewModel) viewModel).messages, hostState, (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
     }
 }
