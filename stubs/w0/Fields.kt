@@ -133,7 +133,8 @@ fun scaffold(
         containerColor = container,
         contentColor = if (d.dflt(7)) contentColorFor(container) else color(contentColor),
         contentWindowInsets = (if (d.dflt(8)) null else real(insets, WindowInsets::class.java)) ?: ScaffoldDefaults.contentWindowInsets,
-        content = content as @Composable (PaddingValues) -> Unit,
+        // The code's contents read the padding under its short names (a0.w1_2, app.ui.w1_2).
+        content = { padding -> (content as @Composable (PaddingValues) -> Unit)(a0.PaddingOf(padding)) },
     )
 }
 

@@ -69,7 +69,7 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 // Bound function reference; kind selects the receiver type and the member the call is forwarded to.
-public final class ProductFormAdapter extends BoundReference implements Transform {
+public final class ProductFormAdapter extends BoundReference implements Transform, cc.c_2 {
     /**
      * Selects the branch in invoke. Kinds 0 to 13 expect a ProductFormViewModel receiver; any kind
      * above 26 falls to the default branch, which casts the receiver to ShopDashboardViewModel.
@@ -139,6 +139,12 @@ public final class ProductFormAdapter extends BoundReference implements Transfor
             case 13: return "setDescription(Ljava/lang/String;)V";
             default: return "setName(Ljava/lang/String;)V";
         }
+    }
+
+    /** The same call under the name the screens' casts (cc.c_2) use. */
+    @Override
+    public final Object k(Object value) {
+        return invoke(value);
     }
 
     @Override

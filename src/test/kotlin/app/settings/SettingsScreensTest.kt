@@ -86,4 +86,10 @@ class SettingsScreensTest {
         open { MpesaSetupKt.SetupScreen(none, w0.j7_2(), null, z0.q_2.of(currentComposer), 0) }
         shows("Business settings")
     }
+
+    @Test
+    fun staffAndShopsOpen() {
+        open { ShopScreens.ShopsScreen(none, none, w0.j7_2(), null, z0.q_2.of(currentComposer), 0) }
+        shows("Main Shop")
+    }
 }
