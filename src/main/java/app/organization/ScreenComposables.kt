@@ -143,11 +143,11 @@ object ScreenComposables {
         throw IllegalStateException("ScreenComposables.OrganizationDetailScreen (label): no body")
     }, false, 1524015368)
 
-    /** The organisations route (J61): back, open an organisation by id, the app's snackbar, the view model (null: its own). */
+    /** The organisations route (J61) as the restart blocks call it, with plain functions: the route's screen below. */
     @JvmStatic
     @Composable
     fun OrganizationListScreen(onBack: functions.Action, onOpen: functions.Transform, host: w0.j7_2, viewModel: OrganizationsViewModel?) =
-        OrganizationList(onBack, onOpen, host, viewModel)
+        OrganizationListScreen(cc.a_2 { onBack.invoke() }, cc.c_2 { onOpen.invoke(it) }, host, viewModel)
 
     /** The plans route (J63): back, open a plan's entitlements by its id, the app's snackbar, the view model (null: its own). */
     @JvmStatic
@@ -155,11 +155,11 @@ object ScreenComposables {
     fun EntitlementsScreen(onBack: functions.Action, onOpenPlan: functions.Transform, host: w0.j7_2, viewModel: ListViewModel?) =
         PlanList(onBack, onOpenPlan, host, viewModel)
 
-    /** A plan's entitlements route (J64): the plan's id, back, the app's snackbar, the view model (null: its own). */
+    /** A plan's entitlements route (J64) as the restart blocks call it, with plain functions: the route's screen below. */
     @JvmStatic
     @Composable
     fun OrganizationDetailScreen(planId: String, onBack: functions.Action, host: w0.j7_2, viewModel: PlatformPlanViewModel?) =
-        PlanEntitlements(planId, onBack, host, viewModel)
+        OrganizationDetailScreen(planId, cc.a_2 { onBack.invoke() }, host, viewModel)
 
     /** A plan card, recomposed by PlanSectionLambda 1, which nothing builds; no file holds its body, so it fails loudly. */
     @JvmStatic
