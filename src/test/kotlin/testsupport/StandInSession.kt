@@ -1,7 +1,6 @@
 package testsupport
 
 import android.app.Application
-import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.impl.TestWorkManagerImpl
 import androidx.work.impl.WorkManagerImpl
@@ -12,10 +11,9 @@ import app.auth2.LoginViewModel
 import app.session.BusinessSessionStore
 import app.session.SavedAccount
 import app.sales.ActionTask
+import app.ui2.awaitMain
 import com.ixnetor.brilevio.data.network.NetworkClient
 import java.util.concurrent.Executor
-import org.junit.Assert.assertTrue
-import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
 /** A signed-out session pointed at a fresh stand-in server, for the sign-in and account tests. */
@@ -58,12 +56,5 @@ class StandInSession(val app: Application) {
         runMainUntil { !(vm.uiState.value as LoginUiState).isLoading }
     }
 
-    fun runMainUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", done())
-    }
+    fun runMainUntil(done: () -> Boolean) = awaitMain(done)
 }
