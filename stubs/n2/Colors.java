@@ -13,7 +13,8 @@ public class Colors {
             SET_LOCAL_MAP = g_2.f;
     public static final e_2 SetCompositeKeyHash = g_2.j, setCompositeKeyHash = g_2.j, setKeyHash = g_2.j, SET_COMPOSITE_HASH = g_2.j,
             SET_KEY_HASH = g_2.j;
-    public static final e_2 SetDensity = g_2.h;
+    /** Every caller hands the node's composition-local map under this name. */
+    public static final e_2 SetDensity = g_2.f;
     /** ApplyOnDeactivatedNodeAssertion */
     public static final d_2 Apply = g_2.k, applyModifier = g_2.k, InitBlock = g_2.k, initNode = g_2.k, finishNode = g_2.k, UPDATE = g_2.k,
             UpdateHook = g_2.k, NODE_BLOCK = g_2.k, ModifierFlag = g_2.k, applyCheck = g_2.k;

@@ -14,7 +14,9 @@ public interface u_2 extends kotlinx.coroutines.CoroutineScope {
         return scope instanceof ScopeRef ? (u_2) scope : new ScopeRef(scope);
     }
 
-    final class ScopeRef implements nc.CoroutineScope, coroutines.CoroutineScope, sc.d_2, jobs.TaskScope {
+    /** Remembered, it passes the composition's remember callbacks on to a composition scope (which cancels itself when forgotten). */
+    final class ScopeRef implements nc.CoroutineScope, coroutines.CoroutineScope, sc.d_2, jobs.TaskScope,
+            androidx.compose.runtime.RememberObserver {
         final kotlinx.coroutines.CoroutineScope real;
 
         ScopeRef(kotlinx.coroutines.CoroutineScope real) {
@@ -24,6 +26,21 @@ public interface u_2 extends kotlinx.coroutines.CoroutineScope {
         @Override
         public CoroutineContext getCoroutineContext() {
             return real.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (real instanceof androidx.compose.runtime.RememberObserver) ((androidx.compose.runtime.RememberObserver) real).onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            if (real instanceof androidx.compose.runtime.RememberObserver) ((androidx.compose.runtime.RememberObserver) real).onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            if (real instanceof androidx.compose.runtime.RememberObserver) ((androidx.compose.runtime.RememberObserver) real).onAbandoned();
         }
 
         @Override

@@ -117,11 +117,16 @@ fun icon(image: Any?, contentDescription: String?, modifier: Any?, tint: Long, d
 @Suppress("UNCHECKED_CAST")
 fun slot(x: Any?): (@Composable () -> Unit)? = x as (@Composable () -> Unit)?
 
+/** A scoped slot; a ComposableLambda counts as a Function2 to Kotlin's arity check, so it is called through its own invoke. */
 @Suppress("UNCHECKED_CAST")
-fun rowSlot(x: Any?): @Composable RowScope.() -> Unit = x as @Composable RowScope.() -> Unit
+fun rowSlot(x: Any?): @Composable RowScope.() -> Unit =
+    if (x is androidx.compose.runtime.internal.ComposableLambda) { { x.invoke(this, androidx.compose.runtime.currentComposer, 0) } }
+    else x as @Composable RowScope.() -> Unit
 
 @Suppress("UNCHECKED_CAST")
-fun columnSlot(x: Any?): @Composable ColumnScope.() -> Unit = x as @Composable ColumnScope.() -> Unit
+fun columnSlot(x: Any?): @Composable ColumnScope.() -> Unit =
+    if (x is androidx.compose.runtime.internal.ComposableLambda) { { x.invoke(this, androidx.compose.runtime.currentComposer, 0) } }
+    else x as @Composable ColumnScope.() -> Unit
 
 @Suppress("UNCHECKED_CAST")
 fun action(x: Any?): () -> Unit = x as () -> Unit

@@ -88,9 +88,9 @@ public final class r_2 {
         return SnapshotStateKt.snapshotFlow(block);
     }
 
-    /** rememberCoroutineScope */
+    /** rememberCoroutineScope's scope, made only: the code remembers it in its own slot. */
     public static kotlinx.coroutines.CoroutineScope o(Composer composer) {
-        return nc.u_2.of(EffectsKt.rememberCoroutineScope(null, composer, 0, 1));
+        return nc.u_2.of(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
     }
 
     /** LaunchedEffect(key1) */

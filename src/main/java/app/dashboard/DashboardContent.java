@@ -85,7 +85,7 @@ public final class DashboardContent implements AmountCallback {
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
 
             // The measure policy, composition locals and key hash are set before the Apply step,

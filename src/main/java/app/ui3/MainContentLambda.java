@@ -231,7 +231,7 @@ public final class MainContentLambda implements Function2 {
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
 
                     NodeKey measurePolicyKey = Colors.SET_MEASURE_POLICY;
@@ -281,7 +281,7 @@ public final class MainContentLambda implements Function2 {
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
 
                     ComposeRuntime.setNodeValue(measurePolicyKey, columnMeasurePolicy2, composer);
