@@ -12,6 +12,7 @@ import checkout.CheckoutState;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
+import com.ixnetor.brilevio.data.network.NetworkClient;
 import com.ixnetor.brilevio.data.network.WorkspaceLookupApi;
 import com.ixnetor.brilevio.data.network.WorkspaceLookupService;
 
@@ -126,7 +127,7 @@ public final class ProviderLambda implements Action, cc.a_2 {
                 clientBuilder.readTimeoutMillis = Durations.checkedMillis(30L);
                 HttpClient client = new HttpClient(clientBuilder);
                 ApiClientBuilder apiBuilder = new ApiClientBuilder(10);
-                apiBuilder.baseUrl("https://shopkeep.example/");
+                apiBuilder.baseUrl(NetworkClient.portalUrl());
                 apiBuilder.client = client;
                 JsonConverterFactory converterFactory = new JsonConverterFactory(gson);
                 ((ArrayList) apiBuilder.converterFactories).add(converterFactory);

@@ -13,6 +13,10 @@ import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.compose.ui.test.junit4.v2.AndroidComposeTestRule_androidKt;
 import androidx.test.core.app.ActivityScenario;
 
+import app.session.BusinessSessionStore;
+
+import com.ixnetor.brilevio.data.network.NetworkClient;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Rule;
@@ -21,8 +25,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import server.StandInServer;
+
 /**
- * Starts the app under Robolectric (BusinessHubApp, then MainActivity), lets it settle and prints
+ * Starts the stand-in server in-process and the app under Robolectric pointed at it (the root
+ * portal setting and the session's server base URL), then MainActivity; lets it settle and prints
  * the view tree and the Compose semantics tree. No screenshot: Robolectric's native graphics finds
  * no system fonts on this machine. Not part of the test run (surefire excludes it); README "Start"
  * has the command.
@@ -36,7 +43,10 @@ public class AppLauncher {
 
     @Test
     public void launch() {
-        BusinessHubAppStartTest.startApp();
+        StandInServer.start(0);
+        System.setProperty(NetworkClient.PORTAL_URL_SETTING, StandInServer.rootUrl());
+        BusinessHubApp app = BusinessHubAppStartTest.startApp();
+        BusinessSessionStore.containerProvider.getInstance(app).setServerBaseUrl(StandInServer.baseUrl());
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
             shadowOf(Looper.getMainLooper()).idle();
             rule.waitForIdle();
@@ -47,6 +57,8 @@ public class AppLauncher {
                 System.out.println(tree);
             });
             System.out.println(OutputKt.printToString(FindersKt.onRoot(rule, false), Integer.MAX_VALUE));
+        } finally {
+            StandInServer.stop();
         }
     }
 

@@ -15,8 +15,15 @@ import java.util.concurrent.TimeUnit
 
 object NetworkClient {
 
+    /** The setting that moves the root portal's address (system property); unset, the portal's own. */
+    const val PORTAL_URL_SETTING = "brilevio.portalUrl"
+
+    /** The root portal's address, from [PORTAL_URL_SETTING]. */
+    @JvmStatic
+    fun portalUrl(): String = System.getProperty(PORTAL_URL_SETTING) ?: "https://portal.example/"
+
     /** Fallback base URL when the session has no server base URL stored. */
-    private const val DEFAULT_BASE_URL = "https://portal.example/api/mobile/"
+    private val DEFAULT_BASE_URL get() = portalUrl() + "api/mobile/"
 
     @JvmStatic
     fun createService(

@@ -10,8 +10,6 @@ import retrofit2.HttpException
  */
 object WorkspaceLookupService {
 
-    private const val ROOT_BASE_URL = "https://portal.example/"
-
     /**
      * Built on first use. No client is set, so these calls get neither the session interceptors
      * nor the token authenticator that NetworkClient adds.
@@ -19,7 +17,7 @@ object WorkspaceLookupService {
     private val api: WorkspaceLookupApi by lazy {
         val gson = j().a()
         ServiceBuilder(10)
-            .baseUrl(ROOT_BASE_URL)
+            .baseUrl(NetworkClient.portalUrl())
             .addConverterFactory(JsonConverterFactory(gson))
             .build()
             .create(WorkspaceLookupApi::class.java)
