@@ -32,7 +32,8 @@ import server.StandInServer
 
 /**
  * Base of the screen tests: starts the stand-in server and the app as Android does (WorkManager's
- * startup initializer, BusinessHubApp attached and created), launches MainActivity and works its
+ * startup initializer, BusinessHubApp attached and created), pointed at the stand-in (the root
+ * portal setting and the session's server base URL), launches MainActivity and works its
  * screens as a person would: click, type, wait for a text.
  */
 abstract class AppScreens {
@@ -43,6 +44,7 @@ abstract class AppScreens {
 
     fun startApp(): BusinessHubApp {
         StandInServer.start(0)
+        System.setProperty(NetworkClient.PORTAL_URL_SETTING, StandInServer.rootUrl())
         val base: Context = RuntimeEnvironment.getApplication().baseContext
         BusinessSessionStore.instance = null
         AppLockManager.instance = null
