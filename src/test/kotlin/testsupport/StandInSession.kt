@@ -26,6 +26,7 @@ class StandInSession(val app: Application) {
         store.clearSession()
         store.saveAccounts(ArrayList<SavedAccount>())
         store.setServerBaseUrl(StandInServer.baseUrl())
+        System.setProperty(NetworkClient.PORTAL_URL_SETTING, StandInServer.rootUrl())
         // Sign-in and account switches schedule or cancel the sync: an inert WorkManager (its tasks
         // are dropped) stands in until close(), without initialising the shared one.
         val drop = Executor { }
@@ -44,11 +45,8 @@ class StandInSession(val app: Application) {
         StandInServer.stop()
     }
 
-    /** Sign-in goes to the fixed root portal address; here it goes to the stand-in instead. */
-    fun loginViewModel() = LoginViewModel(app).also { vm ->
-        LoginViewModel::class.java.getField("api").apply { isAccessible = true }
-            .set(vm, p8.xb_2.c { NetworkClient.createForSession(store, vm.authRepository) })
-    }
+    /** The login screen's view model (its client goes to the root portal, here the stand-in). */
+    fun loginViewModel() = LoginViewModel(app)
 
     /** Signs in through the login form's action, as the "Sign in" button does. */
     fun signIn(vm: LoginViewModel, email: String, password: String) {
