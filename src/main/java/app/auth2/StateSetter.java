@@ -13,13 +13,19 @@ import z0.u0;
  * ids 2 and 8 expect k0_2, id 10 expects Boolean, and every other id, including any above 10,
  * expects String. An argument of the wrong type throws ClassCastException.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements Function1, cc.c_2 {
     public final int id;
     public final u0 target;
 
     public StateSetter(int i, u0 mutableState) {
         this.id = i;
         this.target = mutableState;
+    }
+
+    /** The same call under the name the screens' casts (cc.c_2) use. */
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -15,7 +15,7 @@ import runtime.State;
  * Runs one of several variants chosen by caseId. Each calls callback with a value taken from, or
  * written to, the single state. Cases 3 and 8 behave the same.
  */
-public final class ShopFilterTask implements Action {
+public final class ShopFilterTask implements Action, cc.a_2 {
     public final int caseId;
     public final Transform callback;
     public final MutableState state;
@@ -25,6 +25,12 @@ public final class ShopFilterTask implements Action {
         this.caseId = i;
         this.callback = transform;
         this.state = (MutableState) mutableState;
+    }
+
+    /** The same call under the name the screens' casts (cc.a_2, cc.Function0) use. */
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override
