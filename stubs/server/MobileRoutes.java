@@ -197,7 +197,7 @@ final class MobileRoutes {
     private Object social(Router.Req req, String token, String provider) {
         String email = null;
         String name = null;
-        if (token != null && token.split("\\.").length == 3 && !token.contains("@")) {
+        if (token != null && token.split("\\.", -1).length == 3 && !token.contains("@")) {
             try {
                 JsonObject claims = com.google.gson.JsonParser.parseString(new String(
                         Base64.getUrlDecoder().decode(token.split("\\.")[1]), StandardCharsets.UTF_8)).getAsJsonObject();
