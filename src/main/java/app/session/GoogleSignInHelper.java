@@ -29,10 +29,13 @@ public final class GoogleSignInHelper {
     }
 
     /**
-     * The sign-in result: the result intent, or the account it carries. No account means the
-     * sign-in was cancelled or failed.
+     * The sign-in result: the task that reads the result intent (p8.ResultParser), the result
+     * intent, or the account it carries. No account means the sign-in was cancelled or failed.
      */
     public static p8.AuthResult parseResult(Object task) {
+        if (task instanceof tasks.JsonElement) {
+            task = ((tasks.JsonElement) task).isSuccessful() ? ((tasks.JsonElement) task).getResult() : null;
+        }
         GoogleSignInAccount account = null;
         if (task instanceof GoogleSignInAccount) {
             account = (GoogleSignInAccount) task;
