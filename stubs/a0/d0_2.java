@@ -43,9 +43,12 @@ public final class d0_2 {
         return String.valueOf(a) + b + c + d + e;
     }
 
-    /** remember { SnackbarHostState() }'s first run: a new host state, stored as the composer's remembered value. */
+    /**
+     * remember { SnackbarHostState() }'s first run: a new host state, stored as the composer's remembered value.
+     * It is made under its fullest name (w0.ComposeModifier), so the routes' casts to any of its names hold.
+     */
     public static w0.j7_2 s(Composer composer) {
-        w0.j7_2 state = new w0.j7_2();
+        w0.j7_2 state = new w0.ComposeModifier(new androidx.compose.material3.SnackbarHostState());
         composer.updateRememberedValue(state);
         return state;
     }
