@@ -1,17 +1,11 @@
 package ab;
 
 /**
- * Merged composable lambdas, by kind (app.ui.ItemContinuation kind 20: the main scaffold's drawer). No file holds its body, so it throws if run.
+ * The main scaffold's snackbar host slot (app.ui.ItemContinuation kind 20, kind 12):
+ * SnackbarHost(hostState), as app.actions.NavLambda draws it.
  */
-public final class p_2 implements cc.e_2 {
-    public final int kind;
-
+public final class p_2 extends app.actions.NavLambda {
     public p_2(Object target, int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object j(Object composer, Object changed) {
-        throw new IllegalStateException("ab.p_2 kind " + kind + ": no body");
+        super((w0.j7_2) target, kind);
     }
 }

@@ -12,7 +12,7 @@ import app.session.BusinessSessionStore
 import app.ui2.DispatchLambda
 
 /**
- * The app's routes (DispatchLambda 12, as layout.AppNavHost hosts them) in a NavHost on
+ * The app's routes (DispatchLambda 12) in a NavHost on
  * [navController], starting on "splash"; [hostState] is the screens' snackbar host. After sign-in
  * or sign-up the route opened is the workspace setup when one is pending, the platform home for
  * platform users, else home.

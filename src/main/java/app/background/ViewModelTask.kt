@@ -176,7 +176,7 @@ class ViewModelTask(private val kind: Int, private val target: Any?, private var
         }
         5 -> {
             val app = target as BusinessHubApp
-            withContext(Dispatchers.IO, AppTaskLambda(24, app, null))
+            withContext(Dispatchers.IO) { AppTaskLambda(24, app, null).invoke(this) }
             Unit
         }
         6 -> {

@@ -82,6 +82,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
@@ -111,7 +112,7 @@ class AppTaskLambda(
     private val third: Any?,
     private val target: Any?,
     private val kind: Int,
-) : suspend (Any?) -> Any? {
+) : cc.e_2 {
     constructor(kind: Int, target: Any?) : this(null, null, null, target, kind)
 
     constructor(owner: androidx.lifecycle.a_2, target: Any?, kind: Int) : this(null, null, owner, target, kind)
@@ -147,7 +148,13 @@ class AppTaskLambda(
      * The receiver's type depends on kind, and a mismatch throws ClassCastException. Kind 25
      * ignores the receiver and uses the stored slots.
      */
-    override suspend fun invoke(receiver: Any?): Any? = when (kind) {
+    /** As the Java callers call it, a cc.e_2: (receiver, continuation). */
+    override fun j(p1: Any?, p2: Any?): Any? {
+        val body: suspend (Any?) -> Any? = { invoke(it) }
+        return body.startCoroutineUninterceptedOrReturn(p1, p2 as Continuation<Any?>)
+    }
+
+    suspend operator fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> settleNavTransition(receiver as CoroutineScope)
         1 -> loadInventoryItem(receiver as ProduceStateScope<Any?>)
         2 -> saveRecipe()

@@ -1384,9 +1384,9 @@ public class ItemContinuation implements cc.e_2 {
                     }
                     androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.k_2
                             ? ((androidx.lifecycle.k_2) storeOwner).f() : w4.a_2.b;
-                    va.c_2 mainViewModel = (va.c_2) pb.w_2.l(dc.w_2.a(va.c_2.class), storeOwner, null, creationExtras,
+                    app.main.MainViewModel mainViewModel = (app.main.MainViewModel) pb.w_2.l(dc.w_2.a(app.main.MainViewModel.class), storeOwner, null, creationExtras,
                             currentComposer);
-                    z0.u0 logoutErrorState = z0.r_2.m(mainViewModel.g, currentComposer);
+                    z0.u0 logoutErrorState = z0.r_2.m(mainViewModel.uiState, currentComposer);
                     qc.m0_2 backStackFlow = navController2.b.z;
                     b5.j backStackEntry2 = (b5.j) z0.r_2.l(new qc.h0_2(backStackFlow), null, null, currentComposer, 48, 2)
                             .getValue();
@@ -1422,13 +1422,13 @@ public class ItemContinuation implements cc.e_2 {
                     boolean effectChanged = currentComposer.h(isTopLevel) | currentComposer.i(mainViewModel);
                     Object routeEffect = currentComposer.Q();
                     if (effectChanged || routeEffect == z0.m_2.a) {
-                        routeEffect = new bb.k0_2(2, mainViewModel, null, isTopLevel);
+                        routeEffect = new app.dashboard.BackgroundWorkJob(2, mainViewModel, null, isTopLevel);
                         currentComposer.n0(routeEffect);
                     }
                     z0.r_2.f((cc.e_2) routeEffect, currentRoute, currentComposer);
                     d6_2.a(null, null, null, h1.g_2.c(-1496018119, new ab.p_2(drawerState, 12), currentComposer), null,
                             0, 0L, 0L, null,
-                            h1.g_2.c(112105602, new ga.d_2(currentRoute, appState, navController2, drawerState,
+                            h1.g_2.c(112105602, new app.ui3.AppScreenContent(currentRoute, appState, navController2, drawerState,
                                     isTopLevel, dialogState, logoutErrorState), currentComposer),
                             currentComposer, 805309440, 503);
                 } else {

@@ -109,7 +109,7 @@ public final class AppScreenContent implements f_2 {
             // change, or the stored value is m_2.a. Otherwise the earlier instance is reused.
             Object Q = composer.Q();
             if (i2 || Q == m_2.a) {
-                Q = new AppTaskLambda(businessSessionStore, navBackStackEntry, this.scope, this.navigator, null, 11);
+                Q = new AppTaskLambda(businessSessionStore, navBackStackEntry, this.scope, this.navigator.r, null, 11);
                 composer.n0(Q);
             }
             r_2.f((cc.e_2) Q, p_2.a, composer);
