@@ -1082,6 +1082,8 @@ final class MobileRoutes {
         JsonObject existing = id == null ? null : st.get("sales", id);
         if (existing != null) return Json.obj("success", true, "data", saleView(existing), "message", "Sale already recorded");
         s.requireWritable(org);
+        // The id is given before the insert, so the sale's own id stands as its group id in the change log too.
+        if (id == null) id = st.newId();
         JsonObject p = productOf(req, Json.text(b, "productId"));
         double qty = Json.num(b, "quantity", 0);
         if (qty <= 0) throw ApiError.bad("Quantity must be above zero");
@@ -1115,7 +1117,6 @@ final class MobileRoutes {
                 "paymentBreakdown", Json.array(b, "paymentBreakdown"), "customerName", Json.text(b, "customerName"),
                 "customerPhone", Json.text(b, "customerPhone"), "notes", Json.text(b, "notes"),
                 "soldAt", Json.text(b, "soldAt") == null ? Store.now() : Json.text(b, "soldAt")));
-        if (Json.str(sale, "saleGroupId") == null) sale.addProperty("saleGroupId", Json.str(sale, "id"));
         history(p, req, "sale", "Sold", Json.str(shop, "id"), -qty, null, null, Json.str(sale, "saleNumber"), null, null);
         s.activity(req, "sales", "sale.create", Json.str(sale, "id"), Json.str(shop, "id"), Json.obj("amount", Json.num(sale, "totalAmount", 0)));
         return Json.obj("success", true, "data", saleView(sale), "message", "Sale recorded");
