@@ -37,11 +37,9 @@ class AppCoroutineTask(
                 }
                 2 -> {
                     // The home's start-up sync (ShopViewModel [first]): one run of the repository ([second]) for the
-                    // organisation ([third]), then today's totals are read again (InitTask kind 1).
+                    // organisation ([third]), then today's totals are read again (InitTask.loadDayTotals).
                     (second as app.repository.SyncRepository).runMobileSyncSafely(third as String)
-                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
-                        app.dashboard.InitTask(first as app.dashboard.ShopViewModel, null, 1).j(null, it)
-                    }
+                    app.dashboard.InitTask.loadDayTotals(first as app.dashboard.ShopViewModel)
                 }
                 10 -> {
                     val confirm = third as app.lockscreen.Confirm
