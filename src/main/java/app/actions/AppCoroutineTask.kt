@@ -7,7 +7,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Coroutine blocks launched from the screens and view models, picked by [kind] (the merged form
  * the callers build: first, second, continuation slot, kind). Kind 0 is the expenses screen's
  * start effect: every message the expenses view model ([first]) emits is shown on the screen's
- * snackbar host ([second], a w0.j7_2), one after another. Kind 2 is the home view model's start-up sync.
+ * snackbar host ([second], a w0.j7_2), one after another. Kind 1 is the home update banner's APK download.
+ * Kind 2 is the home view model's start-up sync.
  * Kind 10 is the lock setup's save: the confirmed PIN or pattern ([third]) is stored in the lock
  * manager ([second]) off the main thread, then the setup's done action ([first]) runs.
  */
@@ -40,6 +41,25 @@ class AppCoroutineTask(
                     // organisation ([third]), then today's totals are read again (InitTask.loadDayTotals).
                     (second as app.repository.SyncRepository).runMobileSyncSafely(third as String)
                     app.dashboard.InitTask.loadDayTotals(first as app.dashboard.ShopViewModel)
+                }
+                1 -> {
+                    // The home banner's download (UpdateActionHandler 0) of the release ([third]) for the home view
+                    // model ([first]): its download state goes Downloading (UpdateActionHandler's progress), then
+                    // ReadyToInstall with the APK, whose Install button opens the installer, or FailedState.
+                    val viewModel = first as app.dashboard.ShopViewModel
+                    val release = third as com.ixnetor.brilevio.data.models.AppReleaseInfo
+                    viewModel.shopListState.update(app.dashboard.Downloading(0f))
+                    try {
+                        val apk = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                            app.settings.UpdateDownloader.downloadApk(second as android.content.Context, release.versionCode, release.apkUrl) {
+                                app.dashboard.UpdateActionHandler(viewModel, 2).invoke(it)
+                            }
+                        }
+                        viewModel.shopListState.update(app.dashboard.ReadyToInstall(apk))
+                    } catch (e: Exception) {
+                        if (e is kotlinx.coroutines.CancellationException) throw e
+                        viewModel.shopListState.update(app.dashboard.FailedState("Download failed \u2014 check your connection and try again."))
+                    }
                 }
                 10 -> {
                     val confirm = third as app.lockscreen.Confirm

@@ -3,6 +3,7 @@ package app.dashboard
 import app.database.DatabaseProvider
 import app.entity.SalesEntryEntity
 import app.sales2.entriesOf
+import com.ixnetor.brilevio.data.network.MobileApiService
 import java.util.Calendar
 import kotlinx.coroutines.flow.collectLatest
 
@@ -11,12 +12,32 @@ import kotlinx.coroutines.flow.collectLatest
  * kind 0 puts the business name in the header's title, kind 1 follows the chosen shop (shopsState,
  * which the shop menu sets): for each choice it reads today's and yesterday's sales of the linked
  * organisation (the selected shop's only, when one is selected, every shop for "ALL") into the day
- * totals and ends the loading state.
+ * totals and ends the loading state. Kind 2 asks the server for the latest app release (J12): one
+ * newer than the installed build, and not the one last dismissed with "Later", becomes the
+ * release the home's update banner offers (selectedShop).
  */
 class InitTask(viewModel: ShopViewModel, completion: sb.c_2?, kind: Int) : cc.e_2 {
     private val body: suspend (Any?) -> Unit = {
-        if (kind == 0) viewModel.searchQuery.updateState(null, viewModel.settings.getOrganizationName().orEmpty())
-        else viewModel.shopsState.collectLatest { loadDayTotals(viewModel) }
+        when (kind) {
+            0 -> viewModel.searchQuery.updateState(null, viewModel.settings.getOrganizationName().orEmpty())
+            1 -> viewModel.shopsState.collectLatest { loadDayTotals(viewModel) }
+            else -> checkForUpdate(viewModel)
+        }
+    }
+
+    private suspend fun checkForUpdate(viewModel: ShopViewModel) {
+        val context = viewModel.getAppContext()
+        try {
+            @Suppress("DEPRECATION")
+            val installed = context.packageManager.getPackageInfo(context.packageName, 0).versionCode
+            val release = (viewModel.apiService.value as MobileApiService).getLatestVersion("android").data ?: return
+            val dismissed = viewModel.settings.prefs.getInt("last_dismissed_update_version", 0)
+            if (release.versionCode > installed && release.versionCode != dismissed) viewModel.selectedShop.update(release)
+        } catch (e: Exception) {
+            // No answer (offline, say) offers no update; the check runs again the next time the home opens.
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            r4.i_2.m(arrayOf<Any?>())
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

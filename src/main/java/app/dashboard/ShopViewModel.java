@@ -163,6 +163,8 @@ public final class ShopViewModel extends AndroidViewModel {
         // An immediate sync is queued whether or not a shop is linked.
         SyncScheduler.enqueueImmediateSync(application);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new InitTask(this, null, 0), 3);
+        // The update banner's release: asked for once the home opens (nothing called app/latest-version).
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new InitTask(this, null, 2), 3);
     }
 
     // ── Formats an amount: millions as "1.5M", thousands with grouping ("1,500"), the rest as whole numbers
