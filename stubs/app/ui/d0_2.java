@@ -39,10 +39,8 @@ public final class d0_2 {
         return prefix + first + middle + second;
     }
 
-    /** remember { SnackbarHostState() }: a new state, stored in the composer's slot. */
+    /** remember { SnackbarHostState() }: a0.d0_2.s, the host state under the short name its callers cast to (w0.j7_2). */
     public static Object s(Object composer) {
-        Object state = new androidx.compose.material3.SnackbarHostState();
-        z0.q_2.of(composer).n0(state);
-        return state;
+        return a0.d0_2.s(z0.q_2.of(composer));
     }
 }
