@@ -11,6 +11,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import com.ixnetor.brilevio.data.models.ExpenseCategoryDto
 
 /** The category field's trailing arrow (kind 0), pointing up while [expanded] holds true. */
@@ -47,7 +48,7 @@ class CategoryMenuItems(private val selected: z0.u0, private val expanded: z0.u0
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (content as Function3<ColumnScope, Composer, Int, Unit>).invoke(scope as ColumnScope, composer as Composer, changed as Int)
+        (content as ComposableLambda).invoke(scope, composer as Composer, changed as Int)
         return Unit
     }
 }
@@ -61,7 +62,7 @@ class FrequencyButtonContent(val kind: Int, private val frequency: z0.u0) : Func
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (content as Function3<RowScope, Composer, Int, Unit>).invoke(scope as RowScope, composer as Composer, changed as Int)
+        (content as ComposableLambda).invoke(scope, composer as Composer, changed as Int)
         return Unit
     }
 }
@@ -75,7 +76,7 @@ class RecurringToggleContent(val kind: Int, private val expense: com.ixnetor.bri
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (content as Function3<RowScope, Composer, Int, Unit>).invoke(scope as RowScope, composer as Composer, changed as Int)
+        (content as ComposableLambda).invoke(scope, composer as Composer, changed as Int)
         return Unit
     }
 }
@@ -98,7 +99,7 @@ class StateContent(private val items: z0.p2, private val selected: z0.u0, privat
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (content as Function3<ColumnScope, Composer, Int, Unit>).invoke(scope as ColumnScope, composer as Composer, changed as Int)
+        (content as ComposableLambda).invoke(scope, composer as Composer, changed as Int)
         return Unit
     }
 }
