@@ -1,7 +1,7 @@
 package app.ui2;
 
-import stats.StatsCharts;
-import stats.StatsState;
+import app.dashboard3.AnalyticsUiData;
+import app.dashboard3.DashboardKt;
 import theme.AppColors;
 import w0.f8_2;
 import w0.v8_2;
@@ -22,7 +22,7 @@ public final class ProductListLambda2 implements cc.f_2 {
      */
     public final long color;
     /**
-     * Holds a String for kind 0 and a StatsState for every other kind. A mismatched pair fails
+     * Holds a String for kind 0 and the analytics screen's AnalyticsUiData for every other kind. A mismatched pair fails
      * with ClassCastException at the getValue cast.
      */
     public final z0.u0 state;
@@ -101,7 +101,7 @@ public final class ProductListLambda2 implements cc.f_2 {
                     long indicatorColor = v.o_2.r(composer) ? u1.y_2.d(0xFFF9A8D4L) : AppColors.accent;
                     // The loading box and the chart both use width fraction 1.0 and height 180, so
                     // the card keeps its size when loading flips.
-                    if (((StatsState) this.state.getValue()).loading) {
+                    if (((AnalyticsUiData) this.state.getValue()).isLoading) {
                         // Each branch has its own c0 key and closes with q(false). The loading
                         // branch first closes its inner box with q(true).
                         composer.c0(370249290);
@@ -131,7 +131,7 @@ public final class ProductListLambda2 implements cc.f_2 {
                         composer.c0(370551075);
                         // loading, trendValues and labels are each read through a separate
                         // getValue call on the same state.
-                        StatsCharts.trendChart(((StatsState) this.state.getValue()).trendValues, ((StatsState) this.state.getValue()).labels, a0.i2_2.f(a0.i2_2.d(baseModifier, 1.0f), 180), new u1.r_2(indicatorColor), 6, composer, 1573248);
+                        DashboardKt.SparklineChart(((AnalyticsUiData) this.state.getValue()).salesCountTrend, ((AnalyticsUiData) this.state.getValue()).trendLabels, a0.i2_2.f(a0.i2_2.d(baseModifier, 1.0f), 180), new u1.r_2(indicatorColor), 6, composer, 1573248);
                         composer.q(false);
                     }
                     composer.q(true);
@@ -171,7 +171,7 @@ public final class ProductListLambda2 implements cc.f_2 {
                     z0.r_2.A(composer, applyKey);
                     n2.e_2 setModifier = n2.g_2.d;
                     z0.r_2.E(setModifier, materialized, composer);
-                    if (((StatsState) this.state.getValue()).loading) {
+                    if (((AnalyticsUiData) this.state.getValue()).isLoading) {
                         composer.c0(-139449474);
                         n1.t_2 boxModifier = a0.i2_2.f(a0.i2_2.d(baseModifier, 1.0f), 180);
                         l2.s0_2 boxPolicy = a0.n_2.d(n1.c_2.i, false);
@@ -195,7 +195,7 @@ public final class ProductListLambda2 implements cc.f_2 {
                         composer.c0(-139163158);
                         // The line colour comes from composer.k(w0.d1_2.a) and is not captured on
                         // construction.
-                        StatsCharts.seriesChart(((StatsState) this.state.getValue()).primaryValues, ((StatsState) this.state.getValue()).labels, a0.i2_2.f(a0.i2_2.d(baseModifier, 1.0f), 180), new u1.r_2(((w0.c1_2) composer.k(w0.d1_2.a)).a), composer, 384);
+                        DashboardKt.LineChart(((AnalyticsUiData) this.state.getValue()).revenueTrend, ((AnalyticsUiData) this.state.getValue()).trendLabels, a0.i2_2.f(a0.i2_2.d(baseModifier, 1.0f), 180), new u1.r_2(((w0.c1_2) composer.k(w0.d1_2.a)).a), composer, 384);
                         composer.q(false);
                     }
                     composer.q(true);
@@ -235,7 +235,7 @@ public final class ProductListLambda2 implements cc.f_2 {
                     z0.r_2.A(composer, applyKey);
                     n2.e_2 setModifier = n2.g_2.d;
                     z0.r_2.E(setModifier, materialized, composer);
-                    if (((StatsState) this.state.getValue()).loading) {
+                    if (((AnalyticsUiData) this.state.getValue()).isLoading) {
                         composer.c0(1061691869);
                         n1.t_2 boxModifier = a0.i2_2.f(a0.i2_2.d(baseModifier, 1.0f), 180);
                         l2.s0_2 boxPolicy = a0.n_2.d(n1.c_2.i, false);
@@ -259,7 +259,7 @@ public final class ProductListLambda2 implements cc.f_2 {
                         composer.c0(1061982463);
                         // Reads secondaryValues. The colour is one of two fixed values depending
                         // on v.o_2.r.
-                        StatsCharts.seriesChart(((StatsState) this.state.getValue()).secondaryValues, ((StatsState) this.state.getValue()).labels, a0.i2_2.f(a0.i2_2.d(baseModifier, 1.0f), 180), new u1.r_2(v.o_2.r(composer) ? u1.y_2.d(0xFF81C784L) : u1.y_2.d(0xFF2E7D32L)), composer, 384);
+                        DashboardKt.LineChart(((AnalyticsUiData) this.state.getValue()).profitTrend, ((AnalyticsUiData) this.state.getValue()).trendLabels, a0.i2_2.f(a0.i2_2.d(baseModifier, 1.0f), 180), new u1.r_2(v.o_2.r(composer) ? u1.y_2.d(0xFF81C784L) : u1.y_2.d(0xFF2E7D32L)), composer, 384);
                         composer.q(false);
                     }
                     composer.q(true);
