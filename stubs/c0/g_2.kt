@@ -4,17 +4,20 @@ package c0
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 
 interface g_2 : LazyListScope, app.background.LazyListScope {
-    /** items(count, key, contentType, itemContent): the content gets the item scope under its short name. */
+    /** items(count, key, contentType, itemContent): the content gets the item scope under its short name (a real ComposableLambda through its own invoke). */
     @Suppress("UNCHECKED_CAST")
     override fun b(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
-        val content = itemContent as Function4<Any?, Any?, Composer, Int, Any?>
         items(
             count,
             (key as Function1<Int, Any>?),
             (contentType as Function1<Int, Any?>?) ?: { null },
-        ) { index -> content.invoke(c_2.of(this), index, z0.q_2.of(currentComposer), 0) }
+        ) { index ->
+            if (itemContent is ComposableLambda) itemContent.invoke(c_2.of(this), index, currentComposer, 0)
+            else (itemContent as Function4<Any?, Any?, Composer, Int, Any?>).invoke(c_2.of(this), index, z0.q_2.of(currentComposer), 0)
+        }
     }
 
     /** A real LazyListScope seen as g_2. */
@@ -29,12 +32,17 @@ interface g_2 : LazyListScope, app.background.LazyListScope {
 
         @JvmStatic fun of(s: LazyListScope): g_2 = s as? g_2 ?: Of(s)
 
-        /** item(content = content): the content gets the item scope under its short name. */
+        /**
+         * item(content = content): the content gets the item scope under its short name. A real
+         * ComposableLambda counts as a Function2 to Kotlin's arity check, so it is called through its own invoke.
+         */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun a(scope: LazyListScope, content: Any) {
-            val c = content as Function3<Any?, Composer, Int, Any?>
-            scope.item { c.invoke(c_2.of(this), z0.q_2.of(currentComposer), 0) }
+            scope.item {
+                if (content is ComposableLambda) content.invoke(c_2.of(this), currentComposer, 0)
+                else (content as Function3<Any?, Composer, Int, Any?>).invoke(c_2.of(this), z0.q_2.of(currentComposer), 0)
+            }
         }
     }
 }
