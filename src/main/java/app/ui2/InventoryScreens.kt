@@ -62,9 +62,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Text colours of the inventory rows: title, secondary text and the in-stock accent (dark, light). */
-private fun titleColor(dark: Boolean) = if (dark) 0xFFF1F5F9L else 0xFF1E293BL
-private fun mutedColor(dark: Boolean) = if (dark) 0xFF94A3B8L else 0xFF64748BL
-private const val IN_STOCK = 0xFF16A34AL
+private fun titleColor(dark: Boolean) = (if (dark) Color(0xFFF1F5F9) else Color(0xFF1E293B)).value.toLong()
+private fun mutedColor(dark: Boolean) = (if (dark) Color(0xFF94A3B8) else Color(0xFF64748B)).value.toLong()
+private val IN_STOCK = Color(0xFF16A34A).value.toLong()
 
 /** A colour given as a packed ARGB long (Color.value), as the Java screens pass it. */
 private fun argb(value: Long) = Color(value.toULong())

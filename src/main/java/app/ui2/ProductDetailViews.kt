@@ -229,8 +229,8 @@ fun ProductDetailScreen(productId: String, onEdit: () -> Any?, snackbar: w0.j7_2
     val backOwner = LocalOnBackPressedDispatcherOwner.current
     val onBack = remember(backOwner) { cc.Action { backOwner?.onBackPressedDispatcher?.onBackPressed(); Unit } }
     val onEditAction = remember(onEdit) { cc.Action { onEdit(); Unit } }
-    val textColor = if (dark) 0xFFF1F5F9L else 0xFF1E293BL
-    val mutedColor = if (dark) 0xFF94A3B8L else 0xFF64748BL
+    val textColor = (if (dark) Color(0xFFF1F5F9) else Color(0xFF1E293B)).value.toLong()
+    val mutedColor = (if (dark) Color(0xFF94A3B8) else Color(0xFF64748B)).value.toLong()
     Scaffold(
         snackbarHost = { SnackbarHost(snackbar.r) },
         topBar = {
@@ -239,7 +239,8 @@ fun ProductDetailScreen(productId: String, onEdit: () -> Any?, snackbar: w0.j7_2
         },
     ) { padding ->
         ProductStateContent(
-            0xFF2563EBL, viewModel, dark, if (dark) 0xFF1E293BL else 0xFFFFFFFFL, if (dark) 0xFF0F172AL else 0xFFF8FAFCL,
+            Color(0xFF2563EB).value.toLong(), viewModel, dark, (if (dark) Color(0xFF1E293B) else Color.White).value.toLong(),
+            (if (dark) Color(0xFF0F172A) else Color(0xFFF8FAFC)).value.toLong(),
             textColor, mutedColor, onBack, productState, onBack, productId,
         ).i(a0.PaddingOf(padding), z0.q_2.of(currentComposer), 0)
     }
