@@ -12,7 +12,8 @@ object Arrangements {
     @JvmField val top: Arrangement.Vertical = Arrangement.Top
     /** The Column default (Arrangement.Top). */
     @JvmField val DEFAULT_VERTICAL: Arrangement.Vertical = Arrangement.Top
-    @JvmField val DEFAULT: Arrangement.Vertical = Arrangement.Top
+    /** The Row default (Arrangement.Start): its caller builds a row with it. */
+    @JvmField val DEFAULT: Arrangement.Horizontal = Arrangement.Start
     @JvmField val columnArrangement: Arrangement.Vertical = Arrangement.Top
     /** Arrangement.Start, held as the a0 facade so readable HorizontalArrangement variables take it. */
     @JvmField val start: a0.v0_2 = a0.v0_2(Arrangement.Start)

@@ -95,14 +95,11 @@ public final class ProductDetail implements Serializable {
     /** The stock record whose variant matrix belongs to this product (its shopStockId). */
     public final String getVariantCode() { return this.shopStockId; }
 
-    /**
-     * Only a null list is checked here. A non-null list, even an empty one, goes straight to
-     * CollectionUtils.first.
-     */
+    /** The first image, or null when the list is null or empty. */
     public final String getFirstImage() {
         List<String> list = this.images;
 
-        return list != null ? (String) CollectionUtils.first(list) : null;
+        return list != null ? (String) CollectionUtils.firstOrNull(list) : null;
     }
 
     public final List getSizes() { return this.sizes; }
