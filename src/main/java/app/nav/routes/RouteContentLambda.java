@@ -636,7 +636,8 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance38 = composer24.i(navigator24);
                 Object remembered39 = composer24.Q();
                 if (changedInstance38 || remembered39 == empty11) {
-                    remembered39 = new NavigationAction(navigator24, 4);
+                    // After the save the form closes back to where it was opened (kind 4 opens "devices").
+                    remembered39 = new NavigationAction(navigator24, 3);
                     composer24.n0(remembered39);
                 }
                 // The three nulls and trailing 0 and 56 are passed through unchanged. This is the
