@@ -24,7 +24,6 @@ import app.settings.PaymentSetupViewModel;
 import app.settings.PaymentSetupViewModel;
 import app.actions.DeleteRecurringExpenseJob;
 import catalog.QuantityInput;
-import catalog.VariantLabelResolver;
 import app.format.OptionNames;
 import collections.Iterables;
 import kotlin.Unit;
@@ -264,7 +263,7 @@ public final class ProductFormAdapter extends BoundReference implements Transfor
                     // Switching tracking off leaves sizes and colours as they are; switching it on
                     // seeds only lists that are empty, so entered variants survive.
                     trackByVariant.updateState(null, enabled);
-                    OptionNames labels = VariantLabelResolver.resolve(viewModel.category);
+                    OptionNames labels = app.format.TransferStrings.forSession(viewModel.getSessionStore());
                     String blank = "";
                     // Seed a single default size and colour when variant tracking is switched on.
                     if (booleanValue && ((List) sizes.getValue()).isEmpty()) {

@@ -37,10 +37,6 @@ class ProductFormViewModel(application: Application) : ProductViewModel(applicat
     /** Stock level under which the product counts as low; kept as typed (sanitized by the unit's rule). */
     @JvmField val minStockLevel: flow.MutableStateFlow<String> = form(z0_2.of(kotlinx.coroutines.flow.MutableStateFlow("")))
 
-    /** The business category (boutique, pharmacy, ...), which names the variant options (VariantLabelResolver). */
-    @JvmField val category: String? =
-        BusinessSessionStore.instance(application.applicationContext).profile.businessType
-
     /** The session, under the name the form's tasks use. */
     val sessionStore: BusinessSessionStore get() = session
 
