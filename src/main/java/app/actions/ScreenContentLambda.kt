@@ -10,8 +10,8 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.ixnetor.brilevio.data.models.ExpenseDto
-import dashboard.DashboardComponents
-import app.dashboard2.ReportsUiState as DashboardState
+import app.dashboard3.DashboardKt
+import app.dashboard3.AnalyticsUiData as DashboardState
 import app.checkout.n1_2
 import h2.j0_2
 import app.auth2.LoginUiState as LoginState
@@ -923,7 +923,7 @@ class ScreenContentLambda(
                 if (!flow.isEmpty()) {
                     key.c0(-1_848_401_616)
                     val propValue = (imageVector.value as DashboardState).topProducts
-                    DashboardComponents.TopProductsList(propValue, key, 0)
+                    DashboardKt.ProductRankingList(propValue, key, 0)
                     key.q(false)
                 } else {
                     key.c0(-1_848_728_573)
