@@ -5,7 +5,7 @@ import com.ixnetor.brilevio.data.models.RecurringExpenseDto
 import com.ixnetor.brilevio.data.models.UpdateRecurringExpenseRequest
 import kotlin.coroutines.cancellation.CancellationException
 
-/** Loads the expenses screen's lists (the session's shop's expenses, the categories, the recurring expenses) into its view model. */
+/** Loads the expenses screen's lists (the organisation's expenses, which the app records with no shop, as the analytics lists them; the categories, the recurring expenses) into its view model. */
 class ExpensesLoader(private val viewModel: SettingsViewModel) {
 
     /**
@@ -16,7 +16,7 @@ class ExpensesLoader(private val viewModel: SettingsViewModel) {
         viewModel.enabled.i(true)
         viewModel.busy.i(false)
         try {
-            val response = viewModel.lazyHelper.value.listExpenses(viewModel.repository.getShopId())
+            val response = viewModel.lazyHelper.value.listExpenses(null)
             if (response.success) {
                 @Suppress("UNCHECKED_CAST")
                 viewModel.itemsFlow.i((response.data as List<ExpenseDto>?) ?: emptyList<ExpenseDto>())
