@@ -128,7 +128,7 @@ class ScreenContentLambda(
                 // Otherwise it is "≈ " followed by the amount converted to the base currency, so
                 // the converted figure appears only on this path.
                 val propKey = pb.k_2.s(
-                    arrayOf(
+                    *arrayOf(
                         query.categoryName,
                         query.expenseDate,
                         if (!dc.k_2.a(query.currency, baseCurrency)) o1.a_2.B(
