@@ -21,12 +21,32 @@ class ContentLambda(
     // The first argument is not stored.
     constructor(ignored: Int, caseIndex: Int, text: String) : this(text, caseIndex)
 
-    /** A card content built with a state (the settings' shop information card, kind 18); no file holds its body. */
+    /** A card content built with a state: the settings' shop information card (kind 18) over the profile form. */
     constructor(caseIndex: Int, state: z0.u0) : this("", caseIndex) {
         this.state = state
     }
 
     private var state: z0.u0? = null
+
+    /** The settings' shop information card: the shop's name, then its location, address and phone where set. */
+    private fun shopInformation(profile: app.settings.ProfileUiState, composer: z0.q_2, changed: Int) {
+        if (!composer.T(changed and 1, changed and 3 != 2)) {
+            composer.W()
+            return
+        }
+        val tint = (composer.k(d1_2.a) as c1_2).a
+        SettingsScreens.LabeledValueRow(p8.h8_2.a(), tint, "Shop", profile.shopName, null, null, composer, 384, 48)
+        val rows = listOf(
+            Triple(p8.h8_2.a(), "Location", profile.shopLocation),
+            Triple(p8.h8_2.a(), "Address", profile.shopAddress),
+            Triple(p8.da_2.a(), "Phone", profile.shopPhone),
+        )
+        for ((icon, label, value) in rows) {
+            if (value.isNullOrBlank()) continue
+            w0.v5_2.h(a0.c_2.y(n1.q_2.a, 16f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
+            SettingsScreens.LabeledValueRow(icon, tint, label, value, null, null, composer, 384, 48)
+        }
+    }
 
     /**
      * Every branch casts p1 to z0.q_2 and p2 to Int, so any other argument types throw
@@ -34,7 +54,10 @@ class ContentLambda(
      * branch.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        if (state != null) throw IllegalStateException("ContentLambda kind $caseIndex with a state: no body")
+        state?.let {
+            shopInformation(it.value as app.settings.ProfileUiState, p1 as z0.q_2, p2 as Int)
+            return ob.p_2.a
+        }
         when (caseIndex) {
             25 -> {
                 p1 as z0.q_2

@@ -25,7 +25,6 @@ import screens.RefreshableViewModel
 import screens.z1_2
 import app.settings.SettingsScreens
 import app.settings.PaymentSetupViewModel as ShopViewModel
-import shop.t0
 import w0.c1_2
 import w0.d1_2
 import w0.f8_2
@@ -694,9 +693,9 @@ class ScreenContentLambda(
                     return unitV
                 }
                 SettingsScreens.sectionHeader("Billing & payments", invoke, 6)
-                // The card content is t0 built from both captured lambdas under a fixed key.
-                // Replacing them only takes effect through that t0.
-                val proGrantPeriod = h1.g_2.c(-1_304_141_566, t0(0, locCode, query), invoke)
+                // The card content is SettingsLambda2 kind 0 built from both captured lambdas under a fixed key.
+                // Replacing them only takes effect through that lambda.
+                val proGrantPeriod = h1.g_2.c(-1_304_141_566, app.settings.SettingsLambda2(0, locCode, query), invoke)
                 SettingsScreens.sectionCard(proGrantPeriod, invoke, 6)
                 unitV
             }

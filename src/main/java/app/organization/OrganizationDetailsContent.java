@@ -160,7 +160,7 @@ public final class OrganizationDetailsContent implements cc.f_2 {
                 // The title is built from the current people count with "People (" and ")".
                 // peopleState must hold a non-null List, or size() throws.
                 OrganizationScreensKt.section(MessageUtils.wrap(((List) people.getValue()).size(), "People (", ")"),
-                        h1.g_2.c(-44087580, new OrgUserListSection(people, selectedPersonState, 0), composer), composer, 48);
+                        h1.g_2.c(-44087580, new fb.t_2(people, selectedPersonState, 0), composer), composer, 48);
                 OrganizationScreensKt.section("Danger zone", h1.g_2.c(-272877531, new BillingContent(organization, model, shared, deleteDialogState, deleteConfirmState), composer), composer, 54);
                 // A 24 spacer follows the last section.
                 a0.c_2.h(i2_2.f(modifier, 24), composer);

@@ -1,11 +1,10 @@
 package app.settings;
 
 import android.content.Context;
-import app.actions.ActionPairContent;
 import app.actions.AdminScreenContent;
 import app.actions.ButtonContent;
+import app.actions.ScreenContentLambda;
 import app.actions.ShopUiLambda;
-import app.organization.OrgUserListSection;
 import app.sales.AccountScreenContent;
 import app.sections.SectionContentLambda;
 import app.ui2.ComposeContentLambda;
@@ -50,12 +49,13 @@ public final class ListContentBuilder implements c_2 {
     public final u0 storeState;
     public final p2 detailState;
     public final u0 sortDirectionState;
+    public final u0 crashDialogState;
     public final u0 footerState;
 
     /**
      * The u0 arguments are stored in p2 fields, so u0 has to stay assignable to p2.
      */
-    public ListContentBuilder(SettingsViewModel screenState, String title, u0 headerState, u0 uiState, a_2 leadingAction, a_2 trailingAction, a_2 fabAction, u0 countsState, u0 userIdState, u0 userState, u0 firmState, u0 loadingState, u0 errorState, a_2 emptyAction, a_2 refreshAction, u0 counterState, u0 firmLoadingState, u0 refreshingState, u0 refreshState, Context scriptContext, u0 menuState, u0 sortFieldState, u0 storeState, u0 detailState, u0 sortDirectionState, u0 unusedState, u0 footerState) {
+    public ListContentBuilder(SettingsViewModel screenState, String title, u0 headerState, u0 uiState, a_2 leadingAction, a_2 trailingAction, a_2 fabAction, u0 countsState, u0 userIdState, u0 userState, u0 firmState, u0 loadingState, u0 errorState, a_2 emptyAction, a_2 refreshAction, u0 counterState, u0 firmLoadingState, u0 refreshingState, u0 refreshState, Context scriptContext, u0 menuState, u0 sortFieldState, u0 storeState, u0 detailState, u0 sortDirectionState, u0 crashDialogState, u0 footerState) {
         this.screenState = screenState;
         this.title = title;
         this.headerState = headerState;
@@ -81,6 +81,7 @@ public final class ListContentBuilder implements c_2 {
         this.storeState = storeState;
         this.detailState = detailState;
         this.sortDirectionState = sortDirectionState;
+        this.crashDialogState = crashDialogState;
         this.footerState = footerState;
     }
 
@@ -97,7 +98,7 @@ public final class ListContentBuilder implements c_2 {
         // build, even if the view model changes meanwhile.
         boolean hasSubscription = screenState.isAdmin;
         if (hasSubscription) {
-            g_2.a(scope, new f_2(new ActionPairContent(9, this.emptyAction, this.refreshAction), true, 1586228322));
+            g_2.a(scope, new f_2(new ScreenContentLambda(9, this.emptyAction, this.refreshAction), true, 1586228322));
         }
         if (hasSubscription) {
             g_2.a(scope, new f_2(new ComposeContentLambda(this.counterState, this.firmLoadingState, this.refreshingState, 11), true, 249870667));
@@ -112,8 +113,10 @@ public final class ListContentBuilder implements c_2 {
         g_2.a(scope, new f_2(new AdminScreenContent(7, this.scriptContext), true, -1892690108));
         g_2.a(scope, new f_2(new SectionContentLambda(screenState, this.menuState, this.sortFieldState, this.storeState, 10), true, 1022491875));
         if (hasSubscription) {
-            g_2.a(scope, new f_2(new OrgUserListSection(this.detailState, this.sortDirectionState, 1), true, 1785267337));
+            g_2.a(scope, new f_2(new fb.t_2(this.detailState, this.sortDirectionState, 1), true, 1785267337));
         }
+        // The diagnostics entry opens the test-crash dialog.
+        g_2.a(scope, new f_2(new SectionContentLambda(screenState, null, null, this.crashDialogState, 11), true, 1785267338));
         // The footer is always added and always comes last.
         g_2.a(scope, new f_2(new ShopUiLambda(8, this.footerState), true, -357293438));
         return p_2.a;

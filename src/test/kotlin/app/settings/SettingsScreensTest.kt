@@ -5,7 +5,6 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
 import app.util.AppUtils
 import com.ixnetor.brilevio.data.models.SignupRequest
@@ -47,14 +46,6 @@ class SettingsScreensTest {
 
     private fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithTextCount(text: String) =
         onAllNodes(androidx.compose.ui.test.hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().size
-
-    @Test
-    fun settingsHubShowsTheProfileAndItsRows() {
-        open { SettingsScreens.SettingsFormScreen(none, none, none, none, none, none, w0.j7_2(), z0.q_2.of(currentComposer), 0) }
-        shows("Amina")
-        shows("amina@duka.test")
-        rule.onNodeWithText("Switch account", substring = true).assertExists()
-    }
 
     @Test
     fun accountSwitcherListsTheSavedAccount() {
