@@ -2,7 +2,7 @@ package app.settings;
 
 /**
  * Dialog texts over three text states, picked by kind; kind 2 is the change-password dialog's
- * fields (current, new, confirm). No file holds its body, so it fails loudly when composed.
+ * fields (current, new, confirm: SettingsBars.PasswordFields).
  */
 public final class PasswordDialogText implements cc.e_2 {
     public final z0.u0 first;
@@ -19,6 +19,16 @@ public final class PasswordDialogText implements cc.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        throw new IllegalStateException("PasswordDialogText kind " + kind + ": no body");
+        if (kind != 2) {
+            throw new IllegalStateException("PasswordDialogText kind " + kind + ": no body");
+        }
+        z0.q_2 c = (z0.q_2) composer;
+        int flags = (Integer) changed;
+        if (c.T(flags & 1, (flags & 3) != 2)) {
+            SettingsBars.PasswordFields(first, second, third, c, 0);
+        } else {
+            c.W();
+        }
+        return ob.p_2.a;
     }
 }

@@ -2,9 +2,8 @@ package app.settings;
 
 /**
  * Small actions on one state, picked by kind: 4 to 7 are the staff row's menu chips, open button
- * and dismiss (the menu's expanded flag), 28 the profile card's dialog opener. No file holds these
- * bodies (the other state-action classes give kinds 4 to 7 other meanings), so they fail loudly
- * when run.
+ * and dismiss (the menu's expanded flag: the chips and the button open it, the dismiss closes
+ * it), 28 the profile card's dialog opener (the profile dialog's flag).
  */
 public final class ProfitSectionRenderer implements cc.a_2 {
     public final int kind;
@@ -17,6 +16,18 @@ public final class ProfitSectionRenderer implements cc.a_2 {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("ProfitSectionRenderer kind " + kind + ": no body");
+        switch (kind) {
+            case 4:
+            case 5:
+            case 6:
+            case 28:
+                state.setValue(Boolean.TRUE);
+                return ob.p_2.a;
+            case 7:
+                state.setValue(Boolean.FALSE);
+                return ob.p_2.a;
+            default:
+                throw new IllegalStateException("ProfitSectionRenderer kind " + kind + ": no body");
+        }
     }
 }

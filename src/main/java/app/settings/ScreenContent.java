@@ -17,6 +17,11 @@ package app.settings;
  * - 25 and 26: the icon and title of the change-password dialog (SettingsScreens, showPasswordDialog).
  *   As the "Edit Profile" row opens a dialog titled "Edit Profile" (SettingsLambda 27), this one
  *   is titled as its row, "Change Password"; its icon is the row's lock icon.
+ * - 23: the profile dialog's phone field label (SettingsScreens.THIRD_FIELD_LABEL), after "Full Name"
+ *   and "Email (read-only)" (SettingsLambda 28, 29): "Phone Number".
+ * - 27 to 29: the change-password dialog's labels, before its "Confirm New Password" (SettingsLambda 0):
+ *   "Current Password", "New Password" and the new one's rule, which the dialog's check holds it to
+ *   (at least 8 characters).
  * Any other kind fails loudly when it is composed instead of guessing a label; building one (as
  * SettingsScreens' static block does for every kind) is harmless.
  */
@@ -31,7 +36,7 @@ public final class ScreenContent implements cc.e_2 {
     public final Object j(Object rawComposer, Object rawChanged) {
         z0.q_2 composer = (z0.q_2) rawComposer;
         int changed = (Integer) rawChanged;
-        if (kind != 14 && kind != 15 && kind != 18 && kind != 21 && kind != 22 && kind != 24 && kind != 25 && kind != 26) {
+        if (kind != 14 && kind != 15 && kind != 18 && kind != 21 && kind != 22 && kind != 23 && kind != 24 && kind != 25 && kind != 26 && kind != 27 && kind != 28 && kind != 29) {
             throw new UnsupportedOperationException("settings content kind " + kind + " has no known body");
         }
         if (!composer.T(changed & 1, (changed & 3) != 2)) {
@@ -52,11 +57,23 @@ public final class ScreenContent implements cc.e_2 {
             case 22:
                 w0.g3_2.a(p8.b7_2.a(), "Back", null, 0L, composer, 48, 12);
                 break;
+            case 23:
+                w0.f8_2.b("Phone Number", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                break;
             case 25:
                 w0.g3_2.a(p8.u9_2.a(), null, null, 0L, composer, 48, 12);
                 break;
             case 26:
                 w0.f8_2.b("Change Password", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                break;
+            case 27:
+                w0.f8_2.b("Current Password", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                break;
+            case 28:
+                w0.f8_2.b("New Password", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                break;
+            case 29:
+                w0.f8_2.b("At least 8 characters", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 break;
             default:
                 ComposableSingletons$SettingsScreenKt.ForwardArrowIcon(0, composer);

@@ -20,6 +20,10 @@ import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -134,5 +138,28 @@ fun BusinessTypeRow(selected: Boolean, value: String) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         RadioButton(selected = selected, onClick = null)
         Text(value.replace('_', ' ').replaceFirstChar { it.uppercase() }, Modifier.padding(start = 8.dp))
+    }
+}
+
+/**
+ * The change-password dialog's fields: the [current] password, the [new] one (at least 8
+ * characters) and its confirmation, hidden as typed, labelled by the dialog's label constants.
+ */
+@Composable
+fun PasswordFields(current: z0.u0, new: z0.u0, confirm: z0.u0) {
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        val fields = listOf(current to SettingsScreens.lambdaConstant99, new to SettingsScreens.lambdaConstant100, confirm to SettingsScreens.lambdaConstant102)
+        for ((state, label) in fields) {
+            OutlinedTextField(
+                value = state.value as String,
+                onValueChange = { state.value = it },
+                modifier = Modifier.fillMaxWidth(),
+                label = { label.j(z0.q_2.of(currentComposer), 0) },
+                supportingText = if (state === new) ({ SettingsScreens.lambdaConstant101.j(z0.q_2.of(currentComposer), 0) }) else null,
+                visualTransformation = PasswordVisualTransformation(),
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
+                singleLine = true,
+            )
+        }
     }
 }

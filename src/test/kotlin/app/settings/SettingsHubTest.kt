@@ -4,6 +4,12 @@ import android.app.Application
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
+import app.util.AppUtils
+import com.ixnetor.brilevio.data.models.LoginRequest
+import com.ixnetor.brilevio.data.network.NetworkClient
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +29,8 @@ class SettingsHubTest : AppScreens() {
         shows("Edit Profile")
     }
 
+    private fun api() = NetworkClient.createForSession(store, a4.d_2(store, AppUtils(14)))
+
     /** Scrolls the hub's list to the row showing [text]. */
     private fun scrollTo(text: String) {
         rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(text, substring = true))
@@ -37,5 +45,41 @@ class SettingsHubTest : AppScreens() {
             scrollTo(row)
             shows(row)
         }
+    }
+
+    @Test
+    fun j44_editProfileSavesNameAndPhoneAndKeepsTheNameWhenItIsLeftEmpty() {
+        openHub()
+        click("Edit Profile")
+        type("Full Name", "Amina Hassan")
+        type("Phone Number", "0712345678")
+        click("Save")
+        shows("Profile updated successfully")
+        shows("Amina Hassan")
+        val user = runBlocking { api().getProfile().data.user }
+        assertEquals("Amina Hassan", user.name)
+        assertEquals("0712345678", user.phone)
+        // An empty name is not sent: the stored one stays.
+        advance(5_000)
+        click("Edit Profile")
+        type("Full Name", "")
+        click("Save")
+        shows("Profile updated successfully")
+        assertEquals("Amina Hassan", runBlocking { api().getProfile().data.user.name })
+        shows("Amina Hassan")
+    }
+
+    @Test
+    fun j45_changePasswordThenTheOldOneIsRefused() {
+        openHub()
+        click("Change Password")
+        type("Current Password", "secret123")
+        type("New Password", "newsecret99")
+        type("Confirm New Password", "newsecret99")
+        click("Update")
+        shows("Password changed")
+        val old = runCatching { runBlocking { api().login(LoginRequest("amina@duka.test", "secret123", "dev-y", "Pixel")) } }
+        assertTrue(old.isFailure)
+        assertTrue(runBlocking { api().login(LoginRequest("amina@duka.test", "newsecret99", "dev-y", "Pixel")).data.token.isNotEmpty() })
     }
 }
