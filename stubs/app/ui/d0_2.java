@@ -39,8 +39,8 @@ public final class d0_2 {
         return prefix + first + middle + second;
     }
 
-    /** remember { SnackbarHostState() }: a0.d0_2.s, the state under the code's short name. */
+    /** remember { SnackbarHostState() }: a0.d0_2.s, the host state under the short name its callers cast to (w0.j7_2). */
     public static Object s(Object composer) {
-        return a0.d0_2.s((androidx.compose.runtime.Composer) composer);
+        return a0.d0_2.s(z0.q_2.of(composer));
     }
 }
