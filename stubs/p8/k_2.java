@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SetsKt.minus(set, element) under the short name this code calls; hands on to it.
+// Stand-in for Kotlin's SetsKt.plus(set, element) under the short name this code calls; hands on to it.
 package p8;
 
 import java.util.Set;
@@ -8,6 +8,6 @@ public final class k_2 {
     }
 
     public static Set<Object> e(Set<?> set, Object element) {
-        return kotlin.collections.SetsKt.minus((Set<Object>) set, element);
+        return kotlin.collections.SetsKt.plus((Set<Object>) set, element);
     }
 }
