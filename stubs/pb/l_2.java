@@ -59,9 +59,9 @@ public class l_2 {
         return CollectionsKt.contains(iterable, element);
     }
 
-    /** sorted */
+    /** filterNotNull */
     public static List A(Iterable iterable) {
-        return CollectionsKt.sorted(iterable);
+        return CollectionsKt.filterNotNull(iterable);
     }
 
     /** sortedWith */
