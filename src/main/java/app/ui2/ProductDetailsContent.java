@@ -104,14 +104,14 @@ public final class ProductDetailsContent implements Function2 {
          if (this.state.getValue() instanceof ProductSuccess && this.config.canEditInventory) {
             // Each branch has its own group key, so switching between them keeps the composer's
             // groups aligned.
-            composer.startRestartGroup(-1684504819);
+            composer.startGroup(-1684504819);
             ComposableLambda editContent = ComposableLambdas.composableLambda(-202614521, new ScreenContentLambda(1, this.textColor), composer);
             ButtonComponent.iconButton(this.onLongClick, null, false, null, null, editContent, composer, 1572864, 62);
             composer.endGroup(false);
          } else {
             // This empty group keeps the group structure the same shape when no edit button is
             // drawn.
-            composer.startRestartGroup(-1684207870);
+            composer.startGroup(-1684207870);
             composer.endGroup(false);
          }
 
