@@ -6,7 +6,7 @@ import ob.Unit;
 /**
  * Every case, including unknown indexes, writes value into state, so index changes nothing here.
  */
-public final class SetStringAction implements Function0 {
+public final class SetStringAction implements Function0, cc.a_2 {
     public final int index;
     public final String value;
     public final z0.u0 state;
@@ -18,6 +18,11 @@ public final class SetStringAction implements Function0 {
         this.index = index;
         this.value = value;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -82,4 +82,19 @@ class SettingsHubTest : AppScreens() {
         assertTrue(old.isFailure)
         assertTrue(runBlocking { api().login(LoginRequest("amina@duka.test", "newsecret99", "dev-y", "Pixel")).data.token.isNotEmpty() })
     }
+
+    @Test
+    fun j46_workspaceCurrencyAndRateAreSaved() {
+        openHub()
+        scrollTo("Currency")
+        click("Currency")
+        click("Tanzanian Shilling   (TZS)")
+        type("Rate (1 USD in TZS)", "2500")
+        click("Save")
+        shows("Currency updated to TZS")
+        shows("TZS · 1 USD = 2500.00 TZS")
+        val saved = runBlocking { api().getCurrency().data!! }
+        assertEquals("TZS", saved.currency)
+        assertEquals(2500.0, saved.usdRate!!, 0.001)
+    }
 }
