@@ -10,8 +10,8 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.ixnetor.brilevio.data.models.ExpenseDto
-import dashboard.DashboardComponents
-import app.dashboard2.ReportsUiState as DashboardState
+import app.dashboard3.DashboardKt
+import app.dashboard3.AnalyticsUiData as DashboardState
 import app.checkout.n1_2
 import h2.j0_2
 import app.auth2.LoginUiState as LoginState
@@ -25,7 +25,6 @@ import screens.RefreshableViewModel
 import screens.z1_2
 import app.settings.SettingsScreens
 import app.settings.PaymentSetupViewModel as ShopViewModel
-import shop.t0
 import w0.c1_2
 import w0.d1_2
 import w0.f8_2
@@ -128,7 +127,7 @@ class ScreenContentLambda(
                 // Otherwise it is "≈ " followed by the amount converted to the base currency, so
                 // the converted figure appears only on this path.
                 val propKey = pb.k_2.s(
-                    arrayOf(
+                    *arrayOf(
                         query.categoryName,
                         query.expenseDate,
                         if (!dc.k_2.a(query.currency, baseCurrency)) o1.a_2.B(
@@ -694,9 +693,9 @@ class ScreenContentLambda(
                     return unitV
                 }
                 SettingsScreens.sectionHeader("Billing & payments", invoke, 6)
-                // The card content is t0 built from both captured lambdas under a fixed key.
-                // Replacing them only takes effect through that t0.
-                val proGrantPeriod = h1.g_2.c(-1_304_141_566, t0(0, locCode, query), invoke)
+                // The card content is SettingsLambda2 kind 0 built from both captured lambdas under a fixed key.
+                // Replacing them only takes effect through that lambda.
+                val proGrantPeriod = h1.g_2.c(-1_304_141_566, app.settings.SettingsLambda2(0, locCode, query), invoke)
                 SettingsScreens.sectionCard(proGrantPeriod, invoke, 6)
                 unitV
             }
@@ -923,7 +922,7 @@ class ScreenContentLambda(
                 if (!flow.isEmpty()) {
                     key.c0(-1_848_401_616)
                     val propValue = (imageVector.value as DashboardState).topProducts
-                    DashboardComponents.TopProductsList(propValue, key, 0)
+                    DashboardKt.ProductRankingList(propValue, key, 0)
                     key.q(false)
                 } else {
                     key.c0(-1_848_728_573)
