@@ -117,10 +117,15 @@ fun icon(image: Any?, contentDescription: String?, modifier: Any?, tint: Long, d
 @Suppress("UNCHECKED_CAST")
 fun slot(x: Any?): (@Composable () -> Unit)? = x as (@Composable () -> Unit)?
 
-/** A scoped slot; a ComposableLambda counts as a Function2 to Kotlin's arity check, so it is called through its own invoke. */
+/**
+ * A scoped slot; a ComposableLambda counts as a Function2 to Kotlin's arity check, so it is called
+ * through its own invoke. The code's own composable lambda (h1.f_2) over content that takes no
+ * scope (a button label drawn by app.common.TitleText) is called without it.
+ */
 @Suppress("UNCHECKED_CAST")
 fun rowSlot(x: Any?): @Composable RowScope.() -> Unit =
     if (x is androidx.compose.runtime.internal.ComposableLambda) { { x.invoke(this, androidx.compose.runtime.currentComposer, 0) } }
+    else if (x is h1.f_2 && x.arity == 2) { { x.j(androidx.compose.runtime.currentComposer, 0) } }
     else x as @Composable RowScope.() -> Unit
 
 @Suppress("UNCHECKED_CAST")
