@@ -34,7 +34,7 @@ public final class LoginData {
     // Falls back to the first of the user's shops when no current shop is set.
     public final Shop getShop() {
         Shop shop = this.shop;
-        return shop == null ? (Shop) CollectionUtils.first(this.shops) : shop;
+        return shop == null ? (Shop) pb.l_2.D(this.shops) : shop;
     }
 
     public final String getToken() {
