@@ -371,11 +371,14 @@ class AppTaskLambda(
 
     /**
      * With collectLatest, a new token cancels a snackbar or redirect still in progress for the old
-     * one.
+     * one. Only a token that goes away ends a session: a screen shown without one (a fresh
+     * install, the sign-in, sign-up and reset screens) is no expiry.
      */
     private suspend fun watchSession(): Any? {
+        var hadToken = false
         (first as BusinessSessionStore).accessTokenFlow.collectLatest { token ->
-            AppTaskLambda(second, third, target, 10).invoke(token)
+            if (!(token as String?).isNullOrBlank()) hadToken = true
+            else if (hadToken) AppTaskLambda(second, third, target, 10).invoke(token)
         }
         return Unit
     }
