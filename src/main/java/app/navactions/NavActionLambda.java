@@ -3,9 +3,11 @@ package app.navactions;
 import b5.a0_2;
 
 /**
- * The no-argument navigation actions of the sales, expenses and transfer routes, picked by kind:
- * 9 (sale detail), 11 (expenses) and 15 (transfer history) go back; 16 opens the transfer
- * requests; 28 and 29 are the sales home's new-sale and all-sales actions.
+ * The no-argument navigation actions of the routes, picked by kind (the route table's first form
+ * builds this class as b5.l_2): 9 (sale detail), 11 (expenses), 14 (sign-up's way back to sign-in)
+ * and 15 (transfer history) go back; 13 lands in the app once sign-up went through, leaving the
+ * sign-in and sign-up screens behind; 16 opens the transfer requests; 28 and 29 are the sales
+ * home's new-sale and all-sales actions.
  */
 public final class NavActionLambda implements cc.a_2 {
     public final a0_2 navController;
@@ -21,8 +23,12 @@ public final class NavActionLambda implements cc.a_2 {
         switch (this.kind) {
             case 9:
             case 11:
+            case 14:
             case 15:
                 this.navController.d();
+                break;
+            case 13:
+                this.navController.b("home", new app.nav.routes.MainThreadHandler(1));
                 break;
             case 16:
                 a0_2.c(this.navController, "transfer_requests");

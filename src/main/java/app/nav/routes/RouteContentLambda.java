@@ -7,6 +7,7 @@ import app.activitylog.ActivityLogUi2;
 import app.auth2.AuthScreensKt;
 import app.extras.ExtraScreensKt;
 import app.lockscreen.LockScreens;
+import app.navactions.NavActionLambda;
 import app.nav.routes.InventoryRouteAction;
 import app.organization.OrganizationScreensKt;
 import app.organization.ScreenComposables;
@@ -475,14 +476,14 @@ public final class RouteContentLambda implements g_2 {
                 Object remembered27 = composer18.Q();
                 f_2 empty7 = m_2.a;
                 if (changedInstance27 || remembered27 == empty7) {
-                    remembered27 = new NavigationAction(navigator18, 13);
+                    remembered27 = new NavActionLambda(navigator18, 13);
                     composer18.n0(remembered27);
                 }
                 a_2 action9 = (a_2) remembered27;
                 boolean changedInstance28 = composer18.i(navigator18);
                 Object remembered28 = composer18.Q();
                 if (changedInstance28 || remembered28 == empty7) {
-                    remembered28 = new NavigationAction(navigator18, 14);
+                    remembered28 = new NavActionLambda(navigator18, 14);
                     composer18.n0(remembered28);
                 }
                 // The email sits between the two callbacks. The callback built first goes first
