@@ -32,9 +32,10 @@ object WorkspacePromoter {
         job?.cancel()               // never run two promoters concurrently
         job = scope.launch {
             val host = WorkspaceUrlResolver.extractHost(targetBaseUrl)
-            // The probe always uses https and /api/mobile/shops on the extracted host, whatever
-            // path the target URL has.
-            val buildShopsUrl = "https://$host/api/mobile/shops"
+            // The probe uses the target's scheme (https unless it names http) and /api/mobile/shops
+            // on the extracted host, whatever path the target URL has.
+            val scheme = if (targetBaseUrl.trim().startsWith("http://", ignoreCase = true)) "http" else "https"
+            val buildShopsUrl = "$scheme://$host/api/mobile/shops"
             for (delayMs in BACKOFF_MS) {
                 delay(delayMs)
                 // Checked after each wait, so a logout during the delay stops promotion before the
