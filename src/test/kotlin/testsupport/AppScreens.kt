@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.*
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.work.WorkManagerInitializer
 import androidx.work.impl.WorkManagerImpl
@@ -50,6 +51,8 @@ abstract class AppScreens {
         AppLockManager.instance = null
         ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
         ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDelegatedInstance", null)
+        // FileProvider keeps the folders it read per authority for the whole process; each test's app has its own.
+        ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
         WorkManagerInitializer().create(base)
         app = BusinessHubApp()
         ReflectionHelpers.callInstanceMethod<Any?>(Application::class.java, app, "attach", ReflectionHelpers.ClassParameter.from(Context::class.java, base))
