@@ -1,0 +1,113 @@
+package app.dashboard
+
+import android.app.Application
+import android.content.Intent
+import app.util.AppUtils
+import com.ixnetor.brilevio.data.models.CreateProductRequest
+import com.ixnetor.brilevio.data.models.CreateSaleRequest
+import com.ixnetor.brilevio.data.models.CreateShopRequest
+import com.ixnetor.brilevio.data.network.NetworkClient
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.StandInServer
+import testsupport.AppScreens
+
+/** J10-J12 and the way in to the other screens: the signed-in home from MainActivity, its shop menu, update banner and drawer. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class HomeScreensTest : AppScreens() {
+    private fun api() = NetworkClient.createForSession(store, a4.d_2(store, AppUtils(14)))
+
+    /** Two sales of today on the server: 2 × 150 in the main shop, 1 × 80 in [branch] (a new shop) or also the main shop. */
+    private fun twoSalesToday(branch: String? = null) = runBlocking {
+        val main = store.getShopId()!!
+        val other = if (branch == null) main else api().createShop(CreateShopRequest(branch, null, null)).data!!.id
+        val soap = api().createProduct(main, CreateProductRequest("Soap", null, null, null, null, null, 150.0, 100.0, 10.0, null, null, null, null, null)).data.id
+        val salt = api().createProduct(other, CreateProductRequest("Salt", null, null, null, null, null, 80.0, 50.0, 10.0, null, null, null, null, null)).data.id
+        api().createSale(main, CreateSaleRequest(soap, 2.0, 150.0, "cash", null, null, null, null, null, null, null, null, null, null, null))
+        api().createSale(other, CreateSaleRequest(salt, 1.0, 80.0, "cash", null, null, null, null, null, null, null, null, null, null, null))
+    }
+
+    private fun back() {
+        scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        settle()
+    }
+
+    @Test
+    fun j10_theHomeShowsTodaysSalesAndOrders() {
+        startApp()
+        signedIn("home10@duka.test")
+        twoSalesToday()
+        launch()
+        shows("Ksh 380")
+        // Two sales are two orders: the average sale is half the total.
+        shows("Ksh 190")
+        assertTrue(rule.onAllNodes(androidx.compose.ui.test.hasText("2"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty())
+    }
+
+    @Test
+    fun j11_choosingAShopOrAllShopsReloadsTheFigures() {
+        startApp()
+        signedIn("home11@duka.test")
+        twoSalesToday("Westlands Branch")
+        launch()
+        shows("Ksh 300")
+        clickDesc("Choose shop")
+        click("Westlands Branch")
+        shows("Ksh 80")
+        clickDesc("Choose shop")
+        click("All Shops")
+        shows("Ksh 380")
+        assertEquals("ALL", store.getShopId())
+    }
+
+    @Test
+    fun j12_aNewerReleaseIsDownloadedAndHandedToTheInstaller() {
+        startApp()
+        signedIn("home12@duka.test")
+        StandInServer.setLatestVersion(7, "1.7", 1)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        launch()
+        shows("Update available — v1.7")
+        click("Update now")
+        shows("Install")
+        click("Install")
+        val install = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("content://com.ixnetor.brilevio.fileprovider/updates/update-7.apk", install.data.toString())
+        assertEquals("stand-in: no application package here", File(app.cacheDir, "updates/update-7.apk").readText())
+    }
+
+    @Test
+    fun theDrawerReachesEachScreenAndBackReturnsHome() {
+        startApp()
+        signedIn("home13@duka.test")
+        launch()
+        shows("Sales Today")
+        // Drawer entry (by its line under the title) to a text of the screen it opens.
+        for ((entry, screen) in listOf(
+            "Stock levels" to "Search by name or SKU", "Approve stock sent between shops" to "Transfer requests",
+            "Sales & inventory reports" to "Export Reports", "Manage attendants and shops" to "Add shop",
+            "Define what each role can do" to "Record sales", "Business type, options & categories" to "Business settings",
+            "Account & settings" to "Change Password",
+        )) {
+            clickDesc("Open navigation menu")
+            click(entry)
+            shows(screen)
+            back()
+            shows("Sales Today")
+        }
+        clickDesc("Open navigation menu")
+        click("Stock levels")
+        clickDesc("Back")
+        shows("Sales Today")
+    }
+}
