@@ -26,8 +26,14 @@ fun badge(modifier: Any?, containerColor: Long, contentColor: Long, content: Any
 @Composable
 fun badgedBox(badge: Any?, modifier: Any?, content: Any?) {
     BadgedBox(
-        badge = badge as @Composable BoxScope.() -> Unit,
+        badge = boxSlot(badge),
         modifier = modifier(modifier),
-        content = content as @Composable BoxScope.() -> Unit,
+        content = boxSlot(content),
     )
+}
+
+/** A BoxScope slot: the code casts its scope to its own BoxScope name (app.ui.r_2), so it gets the real scope under that name. */
+private fun boxSlot(x: Any?): @Composable BoxScope.() -> Unit {
+    val slot = x as Function3<Any?, Any?, Any?, Any?>
+    return { slot.invoke(app.ui.r_2.of(this), androidx.compose.runtime.currentComposer, 0) }
 }
