@@ -2,10 +2,12 @@ package app.dashboard
 
 import android.app.Application
 import android.content.Intent
+import androidx.compose.ui.test.hasText
 import app.util.AppUtils
 import com.ixnetor.brilevio.data.models.CreateProductRequest
 import com.ixnetor.brilevio.data.models.CreateSaleRequest
 import com.ixnetor.brilevio.data.models.CreateShopRequest
+import com.ixnetor.brilevio.data.models.InitiateTransferRequest
 import com.ixnetor.brilevio.data.network.NetworkClient
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -35,6 +37,15 @@ class HomeScreensTest : AppScreens() {
         api().createSale(other, CreateSaleRequest(salt, 1.0, 80.0, "cash", null, null, null, null, null, null, null, null, null, null, null))
     }
 
+    /** A node whose whole text is [text] shows within 10 s. */
+    private fun showsExactly(text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (rule.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isEmpty()) {
+            assertTrue("\"$text\" is not on screen", System.currentTimeMillis() < end)
+            settle(100)
+        }
+    }
+
     private fun back() {
         scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         settle()
@@ -49,7 +60,7 @@ class HomeScreensTest : AppScreens() {
         shows("Ksh 380")
         // Two sales are two orders: the average sale is half the total.
         shows("Ksh 190")
-        assertTrue(rule.onAllNodes(androidx.compose.ui.test.hasText("2"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty())
+        showsExactly("2")
     }
 
     @Test
@@ -90,8 +101,16 @@ class HomeScreensTest : AppScreens() {
     fun theDrawerReachesEachScreenAndBackReturnsHome() {
         startApp()
         signedIn("home13@duka.test")
+        runBlocking {
+            val main = store.getShopId()!!
+            val branch = api().createShop(CreateShopRequest("Westlands Branch", null, null)).data!!.id
+            val soap = api().createProduct(main, CreateProductRequest("Soap", null, null, null, null, null, 150.0, 100.0, 10.0, null, null, null, null, null)).data.id
+            api().createTransferRequest(main, InitiateTransferRequest(2.0, soap, branch, null, null))
+        }
         launch()
         shows("Sales Today")
+        // The menu button's badge counts the pending transfer.
+        showsExactly("1")
         // Drawer entry (by its line under the title) to a text of the screen it opens.
         for ((entry, screen) in listOf(
             "Stock levels" to "Search by name or SKU", "Approve stock sent between shops" to "Transfer requests",
