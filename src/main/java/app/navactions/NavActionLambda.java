@@ -5,7 +5,7 @@ import b5.a0_2;
 /**
  * The no-argument navigation actions of the sales, expenses and transfer routes, picked by kind:
  * 9 (sale detail), 11 (expenses) and 15 (transfer history) go back; 16 opens the transfer
- * requests; 28 and 29 are the sales home's new-sale and all-sales actions.
+ * requests; 28 and 29 are the sales home's new-sale and all-sales actions (28 also the sales list's New Sale).
  */
 public final class NavActionLambda implements cc.a_2 {
     public final a0_2 navController;

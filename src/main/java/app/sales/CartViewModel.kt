@@ -94,9 +94,6 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
     val isLoading: MutableStateFlow<Boolean> get() = _isScanning
     val analyticsRepository: ProductDao? get() = database?.productDao()
 
-    /** A route the checkout asks its screen to open; the screen takes it and clears it. Null when none. */
-    @JvmField val pendingNavigation: qc.z0_2<String?> = qc.z0_2.of(MutableStateFlow<String?>(null))
-
     /** The local id of the sale SaleRecordingTask last recorded; null until one is. */
     val selectedVariant = MutableStateFlow<String?>(null)
 
@@ -207,6 +204,10 @@ class CartViewModel(application: Application) : AndroidViewModel(application) {
 
     // The row waiting for a variant, under the name the variant sheet's dismiss (h0.i_2 kind 4) clears.
     @JvmField val selectedVariantProduct: qc.z0_2<String?> = qc.z0_2.of(_pendingItemId)
+
+    // The same row under the name the checkout's variant-sheet effect (NavigationCoroutine kind 2)
+    // clears once it has opened the sheet for it.
+    @JvmField val pendingNavigation: qc.z0_2<String?> = selectedVariantProduct
 
     // The organisation's currency code, shown with the M-Pesa amount in the checkout check.
     @JvmField val stockLevels: qc.z0_2<String> = qc.z0_2.of(MutableStateFlow(session.getOrgCurrency() ?: "KES"))

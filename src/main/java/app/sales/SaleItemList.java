@@ -2,7 +2,7 @@ package app.sales;
 
 /**
  * The sales list's item content (one card per recent sale, with its selection and delete
- * states). No file holds its body.
+ * states): the sale at the item's index as SalesScreensKt.SaleListItem.
  */
 public final class SaleItemList implements cc.g_2 {
     public final java.util.List sales;
@@ -32,6 +32,8 @@ public final class SaleItemList implements cc.g_2 {
 
     @Override
     public final Object n(Object scope, Object index, Object composer, Object changed) {
-        throw new IllegalStateException("SaleItemList: no body");
+        SalesScreensKt.SaleListItem((RecentSaleUi) sales.get((Integer) index), onSaleClick, itemColor, accentColor,
+                contentColor, mutedColor, highlighted, viewModel.deleteEnabled, menuState, dialogState, (z0.q_2) composer, 0);
+        return ob.p_2.a;
     }
 }

@@ -1,6 +1,9 @@
 package app.sales;
 
-/** The sales screen's period row item content (one chip per report period). No file holds its body. */
+/**
+ * The sales screen's period row item content: one chip per report period, selected while it is
+ * the list's period ([selected]); a tap loads that period (h0.i_2 kind 12).
+ */
 public final class SalesRowItemContent implements cc.g_2 {
     public final long color;
     public final SalesViewModel viewModel;
@@ -17,7 +20,19 @@ public final class SalesRowItemContent implements cc.g_2 {
     }
 
     @Override
-    public final Object n(Object scope, Object index, Object composer, Object changed) {
-        throw new IllegalStateException("SalesRowItemContent: no body");
+    public final Object n(Object scope, Object index, Object composerArg, Object changed) {
+        z0.q_2 composer = (z0.q_2) composerArg;
+        app.dashboard2.ReportPeriod period = periods[((Number) index).intValue()];
+        boolean isSelected = selected.getValue() == period;
+        boolean periodChanged = composer.i(viewModel) | composer.g(period);
+        Object onClick = composer.Q();
+        if (periodChanged || onClick == z0.m_2.a) {
+            onClick = new h0.i_2(12, viewModel, period);
+            composer.n0(onClick);
+        }
+        h1.f_2 label = h1.g_2.c(-1127304412, new app.ui2.TitledTextContent(isSelected, period.label), composer);
+        // Modifier, shape, colours, elevation and border are the chip's defaults (mask 1928).
+        w0.z0_2.e(isSelected, onClick, label, null, enabled, null, null, null, null, composer, 0, 1928);
+        return ob.p_2.a;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two unrelated lambdas share this class, selected by kind. The Object fields hold different types
  * for each kind, and each constructor sets kind to match the casts in invoke.
  */
-public final class SalesRowLambda implements Function1 {
+public final class SalesRowLambda implements cc.c_2 {
     public final int kind;
     public final Object context;
     public final Object resolveInfo;
@@ -39,6 +39,12 @@ public final class SalesRowLambda implements Function1 {
         this.enabled = enabled;
         this.label = label;
         this.timestamp = timestamp;
+    }
+
+    /** As the period row casts it (cc.c_2): the same lambda. */
+    @Override
+    public final Object k(final Object o) {
+        return invoke(o);
     }
 
     @Override

@@ -22,6 +22,7 @@ import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import p8.v7_2
 
@@ -137,9 +138,10 @@ class SalesViewModel(application: Application) : AndroidViewModel(application) {
                 )
             }
             viewModelScope.launch {
-                // collectLatest cancels an unfinished build when a new key arrives, so an older
-                // report never overwrites a newer one.
-                searchResults.collectLatest { key ->
+                // The report is built again for a new key and whenever the stored sales change
+                // (recorded, synced, deleted). collectLatest cancels an unfinished build when a
+                // newer one is due, so an older report never overwrites a newer one.
+                searchResults.combine(activeDb.invalidationTracker.createFlow("sales_entries")) { key, _ -> key }.collectLatest { key ->
                     if (key == null) return@collectLatest
                     val sales = activeDb.salesEntryDao().getByOrganization(shopId)
                     val (recentSales, todayTotal) = buildReport(sales, activeDb, key.range, key.query)

@@ -121,7 +121,8 @@ public final class RouteContentLambda implements g_2 {
                 // Read once and compared against each of the callback slots below.
                 f_2 empty = m_2.a;
                 if (changedInstance2 || remembered2 == empty) {
-                    remembered2 = new NavigationAction(navigator2, 6);
+                    // Back (the list's back arrow); NavigationAction 6 opened the subscription.
+                    remembered2 = new NavigationAction(navigator2, 2);
                     composer2.n0(remembered2);
                 }
                 a_2 action = (a_2) remembered2;
@@ -135,7 +136,8 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance4 = composer2.i(navigator2);
                 Object remembered4 = composer2.Q();
                 if (changedInstance4 || remembered4 == empty) {
-                    remembered4 = new NavigationAction(navigator2, 7);
+                    // New Sale; NavigationAction 7 opened the M-Pesa setup.
+                    remembered4 = new app.navactions.NavActionLambda(navigator2, 28);
                     composer2.n0(remembered4);
                 }
                 // Argument order differs from build order: the first callback, then the third
