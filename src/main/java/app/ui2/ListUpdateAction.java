@@ -13,7 +13,7 @@ import ob.Unit;
  * One-argument callback. Modes 0 and 1 rewrite the RecipeLineUi at index in the view model's plan
  * list. Mode 2 inserts target into the received list at index.
  */
-public final class ListUpdateAction implements Function1 {
+public final class ListUpdateAction implements Function1, cc.c_2 {
     public final int mode;
     public final int index;
     public final Object target;
@@ -35,6 +35,12 @@ public final class ListUpdateAction implements Function1 {
         this.mode = mode;
         this.target = viewModel;
         this.index = index;
+    }
+
+    /** The same call under the name the recipe rows' casts (cc.c_2) use. */
+    @Override
+    public final Object k(Object object) {
+        return invoke(object);
     }
 
     @Override

@@ -8,7 +8,7 @@ import ob.Unit;
  * Zero-argument callback. Kind 0 drops the entry at index from the plan list and marks the
  * inventory as changed. Other kinds pass index to a call on state.
  */
-public final class RemoveItemAction implements Function0 {
+public final class RemoveItemAction implements Function0, cc.a_2 {
     public final int index;
     public final Object state;
     public final int kind;
@@ -17,6 +17,12 @@ public final class RemoveItemAction implements Function0 {
         this.kind = kind;
         this.state = state;
         this.index = index;
+    }
+
+    /** The same call under the name the recipe rows' cast (cc.a_2) uses. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // cc.Function0
