@@ -12,7 +12,7 @@ public final class k2_2 {
 
     private static float itemPadding() {
         try {
-            java.lang.reflect.Field f = androidx.compose.material3.ExposedDropdownMenu_androidKt.class
+            java.lang.reflect.Field f = androidx.compose.material3.ExposedDropdownMenuKt.class
                     .getDeclaredField("ExposedDropdownMenuItemHorizontalPadding");
             f.setAccessible(true);
             return f.getFloat(null);
