@@ -60,10 +60,10 @@ object c_2 {
     /** offset(x, y) */
     @JvmStatic fun t(modifier: Modifier, x: Float, y: Float): t_2 = t_2.of(modifier.offset(x.dp, y.dp))
 
-    /** offset { ... }: the block gives the offset in pixels. */
-    /** offset(offset); the lambda may be any project Function1 that answers an IntOffset. */
+    /** offset { ... }: the block gives the offset in pixels, packed as the Java code holds an IntOffset (a Long). */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun G(modifier: Modifier, offset: Any): t_2 = t_2.of(modifier.offset(offset as Function1<Density, IntOffset>))
+    @JvmStatic fun G(modifier: Modifier, offset: Any): t_2 =
+        t_2.of(modifier.offset { IntOffset((offset as Function1<Density, Any?>).invoke(this) as Long) })
 
     /** Spacer(modifier) */
     @JvmStatic fun h(modifier: Modifier, composer: Composer) = RealLayout.spacer(modifier, composer)

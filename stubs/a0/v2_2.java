@@ -20,6 +20,10 @@ public final class v2_2 implements cc.c_2 {
                 }
                 return null;
             }
+            case 3:
+                // The transfer sheet's offset block: the sheet's column stays where its padding
+                // puts it (IntOffset(0, 0), packed).
+                return 0L;
             case 26:
             case 27:
             case 28:
