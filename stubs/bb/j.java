@@ -1,4 +1,4 @@
-// Stand-in for a merged Function0 class the code shares under this name (kind, block); kind 8 is a semantics click action: runs the block and reports the click handled.
+// Stand-in for a merged Function0 class the code shares under this name (kind, block); kind 8 is a semantics click action: runs the block and reports the click handled; kind 12 is a clickable's onClick (the analytics period chip's): runs the block.
 package bb;
 
 public final class j implements cc.a_2 {
@@ -16,6 +16,9 @@ public final class j implements cc.a_2 {
             case 8:
                 ((cc.a_2) block).a();
                 return Boolean.TRUE;
+            case 12:
+                ((cc.a_2) block).a();
+                return ob.p_2.a;
             default:
                 throw new IllegalStateException("bb.j kind " + kind + " is not known here");
         }
