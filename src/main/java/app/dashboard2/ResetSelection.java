@@ -9,7 +9,7 @@ import ob.Unit;
 
 import z0.u0;
 
-public final class ResetSelection implements Function0 {
+public final class ResetSelection implements Function0, cc.a_2 {
     public final int variant;
     public final Function1 onSelect;
     public final ShopEntity shop;
@@ -20,6 +20,12 @@ public final class ResetSelection implements Function0 {
         this.onSelect = onSelect;
         this.shop = shop;
         this.expanded = expanded;
+    }
+
+    /** cc.a_2's call, as the shop menu casts it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

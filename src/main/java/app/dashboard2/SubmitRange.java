@@ -8,7 +8,7 @@ import ob.Unit;
 
 import z0.u0;
 
-public final class SubmitRange implements Function0 {
+public final class SubmitRange implements Function0, cc.a_2 {
     public final int variant;
     public final cc.e_2 onSubmit;
     public final u0 startState;
@@ -19,6 +19,12 @@ public final class SubmitRange implements Function0 {
         this.onSubmit = onSubmit;
         this.startState = startState;
         this.endState = endState;
+    }
+
+    /** cc.a_2's call, as the range dialog's Apply button casts it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
