@@ -5,15 +5,16 @@ package ib;
  * class): kind 8 is the admin-only notice's back button, 9 the date-range dialog's confirm button
  * and 10 the dismiss button of that dialog and of a settings dialog.
  */
-public final class s_2 implements cc.e_2 {
+public final class s_2 implements cc.f_2 {
     public final int kind;
 
     public s_2(int kind) {
         this.kind = kind;
     }
 
+    /** A button's content: (its RowScope, composer, changed). */
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
         String label;
         switch (kind) {
             case 8: label = "Go back"; break;
