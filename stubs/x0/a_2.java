@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's tooltip long-click action (kind 1: show the tooltip in the scope, report handled) under the short name this code builds. Kind 2 (a currency chip's click in DashboardKt) is not written here.
+// Stand-in for Compose material3's tooltip long-click action (kind 1: show the tooltip in the scope, report handled) under the short name this code builds; kind 2 is the analytics currency chip's click (the view model switches to the chip's currency).
 package x0;
 
 public final class a_2 implements cc.a_2 {
@@ -17,6 +17,10 @@ public final class a_2 implements cc.a_2 {
         if (kind == 1) {
             w0.Tooltips.show((kotlinx.coroutines.CoroutineScope) first, (w0.q8_2) second);
             return Boolean.TRUE;
+        }
+        if (kind == 2) {
+            ((app.dashboard3.ShopDashboardViewModel) first).selectCurrency(((com.ixnetor.brilevio.data.models.CurrencyRef) second).getCode());
+            return ob.p_2.a;
         }
         throw new IllegalStateException("x0.a_2 kind " + kind + " is not written here");
     }

@@ -26,7 +26,7 @@ import app.sales2.entriesOf
  * analytics screen (J36) reads it as [ProfitViewModel]; the product search/summary screens read
  * the search, range and load-key flows below.
  */
-open class ShopDashboardViewModel(application: Application) : AndroidViewModel(application) {
+open class ShopDashboardViewModel(application: Application) : AndroidViewModel(application), dashboard.RatesViewModel {
 
     /** The session the analytics requests go out with. */
     @JvmField val shopSession: BusinessSessionStore = BusinessSessionStore.getInstance(application.applicationContext)
@@ -127,6 +127,23 @@ open class ShopDashboardViewModel(application: Application) : AndroidViewModel(a
         selectedShopId.value = shopId
         filterFlow.value = LoadKey(periodFlow.value, shopId, customRangeFlow.value)
     }
+
+    /**
+     * A currency chip: the figures switch to [code] once its rate from the organisation currency is
+     * read (CoroutineTask kind 26); without a rate the status line says so and the figures stay.
+     */
+    fun selectCurrency(code: String) {
+        nc.w_2.u(viewModelScope, null, null, app.brilevio.async.CoroutineTask(this, code, null, 26), 3)
+    }
+
+    // The currency switch's names (dashboard.RatesViewModel) for the flows above.
+    override fun api(): com.ixnetor.brilevio.data.network.MobileApiService = apiService
+    override fun getBaseCurrency(): String = shopSession.getOrgCurrency()
+    @Suppress("UNCHECKED_CAST")
+    override fun getCurrency(): qc.z0_2<Any?> = displayCurrency as qc.z0_2<Any?>
+    @Suppress("UNCHECKED_CAST")
+    override fun getRate(): qc.z0_2<Any?> = exchangeRate as qc.z0_2<Any?>
+    override fun getMessages(): dashboard.RatesViewModel.Messages = dashboard.RatesViewModel.Messages { statusMessage.value = it }
 
     /**
      * The product totals for [shopIds] in [dateRange], filtered by [search]: the screen's loaded sale
