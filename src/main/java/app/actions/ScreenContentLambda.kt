@@ -883,7 +883,7 @@ class ScreenContentLambda(
                 // The "View All" click lambda is rebuilt only when i(callable) is true or the slot
                 // holds the marker.
                 if (instanceKey || onViewAllClick == z0.m_2.a) {
-                    onViewAllClick = wa.i_2(callable, 26)
+                    onViewAllClick = app.nav.routes.NavigationAction(callable, 26)
                     key.n0(onViewAllClick)
                 }
                 val defaultFlags = onViewAllClick as cc.a_2
