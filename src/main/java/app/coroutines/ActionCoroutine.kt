@@ -27,8 +27,8 @@ import kotlinx.coroutines.withContext
  * workspace database (SettingsViewModel, database), 14 shows the billing screen's messages in its
  * snackbar (PaymentViewModel, SnackbarHostState), 16 opens a plan's checkout (PaymentViewModel,
  * PlatformPlan), 6 loads the chosen shop's attendants into AccountViewModel's items (as the staff
- * screen's view model does). No file holds the body of 12 (SettingsViewModel with the application
- * context); it fails loudly if launched.
+ * screen's view model does), 12 clears the photo cache (SettingsViewModel, application context:
+ * SuspendTask 4 empties Coil's memory and disk caches) and counts the storage again.
  */
 class ActionCoroutine(private val kind: Int, private val target: Any?, private val argument: Any?) : suspend (CoroutineScope) -> Unit {
 
@@ -44,6 +44,7 @@ class ActionCoroutine(private val kind: Int, private val target: Any?, private v
             6 -> loadShopItems(target as app.settings.AccountViewModel, argument as String)
             8 -> loadMpesaSetup(target as BillingViewModel)
             10 -> loadPermissions(target as SettingsViewModel3)
+            12 -> clearPhotoCache(target as SettingsViewModel, argument as android.content.Context)
             13 -> clearWorkspace(target as SettingsViewModel, argument as BrileVioDatabase)
             14 -> showMessages(target as PaymentViewModel, argument as SnackbarHostState)
             16 -> openCheckout(target as PaymentViewModel, argument as PlatformPlan)
@@ -97,6 +98,16 @@ class ActionCoroutine(private val kind: Int, private val target: Any?, private v
         result.onSuccess { viewModel._profile.value = it }
         result.onFailure { viewModel._error.value = ApiErrorParser.fromThrowable(it).toUserMessage() }
         viewModel._loading.value = false
+    }
+
+    private suspend fun clearPhotoCache(viewModel: SettingsViewModel, context: android.content.Context) {
+        try {
+            withContext(Dispatchers.IO, app.sales.SuspendTask(4, context, null) as suspend CoroutineScope.() -> Any?)
+            viewModel.eventFlow.tryEmit("Photo cache cleared")
+        } catch (e: Exception) {
+            viewModel.eventFlow.tryEmit(e.message ?: "Could not clear the photo cache")
+        }
+        viewModel.refresh()
     }
 
     private suspend fun clearWorkspace(viewModel: SettingsViewModel, database: BrileVioDatabase) {

@@ -3,7 +3,8 @@ package app.settings;
 /**
  * The profile dialog's editable fields' onValueChange (CacheSettingsContent kind 1): kind 1 writes
  * the typed name into the view model's name input, kind 2 the typed phone into its detail input.
- * Kind 0 is the export document picker's result (SettingsScreens); no file holds its body.
+ * Kind 0 is the export document picker's result (SettingsScreens): a picked document gets the
+ * export written into it (AppTaskLambda 23); a cancelled pick does nothing.
  */
 public final class FormFieldTransform implements cc.c_2 {
     public final SettingsViewModel viewModel;
@@ -16,6 +17,13 @@ public final class FormFieldTransform implements cc.c_2 {
 
     @Override
     public final Object k(Object text) {
+        if (kind == 0) {
+            if (text != null) {
+                nc.w_2.u(androidx.lifecycle.s0_2.g(viewModel), null, null,
+                        new app.shop.AppTaskLambda(viewModel, text, viewModel.e().getContentResolver(), null, 23), 3);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         if (kind == 1) {
             viewModel.nameInput.setValue(text);

@@ -594,7 +594,7 @@ class AppTaskLambda(
     private suspend fun exportData(): Any? {
         val uri = third as Uri
         val viewModel = second as SettingsViewModel
-        viewModel.currencyState.value = true
+        viewModel.savedState.value = true
         try {
             try {
                 // writeExport returns null on success or an error text. Partial output is
@@ -614,7 +614,7 @@ class AppTaskLambda(
                 viewModel.eventFlow.tryEmit("Export didn't finish. Check your connection and try again.")
             }
         } finally {
-            viewModel.currencyState.value = false
+            viewModel.savedState.value = false
         }
         return Unit
     }

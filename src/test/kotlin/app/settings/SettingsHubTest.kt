@@ -4,7 +4,20 @@ import android.app.Application
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.config.ConfigRegistry
+import app.theme.ConfigEntry
+import app.ui3.CrashReporter
 import app.util.AppUtils
+import com.ixnetor.brilevio.BusinessHubApp
+import java.io.ByteArrayOutputStream
+import java.io.File
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import com.ixnetor.brilevio.data.models.LoginRequest
 import com.ixnetor.brilevio.data.network.NetworkClient
 import kotlinx.coroutines.runBlocking
@@ -96,5 +109,81 @@ class SettingsHubTest : AppScreens() {
         val saved = runBlocking { api().getCurrency().data!! }
         assertEquals("TZS", saved.currency)
         assertEquals(2500.0, saved.usdRate!!, 0.001)
+    }
+
+    @Test
+    fun j51_exportMyDataWritesTheWorkspaceToThePickedFile() {
+        openHub()
+        scrollTo("Export my data")
+        click("Export my data")
+        shows("Export my data?")
+        click("Continue")
+        // The document picker answers with the place the user picked.
+        var activity: Activity? = null
+        scenario!!.onActivity { activity = it }
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.action)
+        val target = Uri.parse("content://documents/export.zip")
+        val written = ByteArrayOutputStream()
+        shadowOf(app.contentResolver).registerOutputStream(target, written)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(target))
+        shows("Export saved")
+        assertTrue(written.toString(Charsets.UTF_8).contains("Duka Ltd"))
+    }
+
+    @Test
+    fun j52_clearPhotoCacheAndLocalData() {
+        openHub()
+        scrollTo("Clear photo cache")
+        click("Clear photo cache")
+        shows("Photo cache cleared")
+        advance(5_000)
+        click("Clear local data")
+        shows("Clear local data?")
+        click("Clear")
+        shows("Local data cleared")
+    }
+
+    @Test
+    fun j53_themeChoiceAppliesToTheApp() {
+        openHub()
+        scrollTo("Dark Mode")
+        click("Dark Mode")
+        assertEquals(ConfigEntry.DARK, ConfigRegistry.flow.value)
+        click("Light Mode")
+        assertEquals(ConfigEntry.LIGHT, ConfigRegistry.flow.value)
+        click("System Default")
+        assertEquals(ConfigEntry.SYSTEM, ConfigRegistry.flow.value)
+    }
+
+    @Test
+    fun j54_testCrashIsReportedAndUploadedOnTheNextStart() {
+        openHub()
+        scrollTo("Test crash")
+        click("Test crash")
+        shows("Trigger test crash?")
+        val crash = runCatching { click("Crash now") }.exceptionOrNull()
+        assertTrue(crash?.message.orEmpty().contains("Test crash"))
+        // As Android's main thread does with an uncaught exception: the app's handler gets it.
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        assertTrue(handler is CrashReporter)
+        handler!!.uncaughtException(Thread.currentThread(), crash!!)
+        val reports = File(app.filesDir, "crash_reports")
+        assertEquals(1, reports.listFiles()!!.size)
+        // B04: the next start uploads the report and drops the file.
+        scenario!!.close()
+        scenario = null
+        restartApp()
+        val end = System.currentTimeMillis() + 10_000
+        while (reports.listFiles()!!.isNotEmpty() && System.currentTimeMillis() < end) settle(100)
+        assertEquals(0, reports.listFiles()!!.size)
+    }
+
+    /** The app started again as Android starts it, on the same server and stored session. */
+    private fun restartApp() {
+        val base: Context = RuntimeEnvironment.getApplication().baseContext
+        app = BusinessHubApp()
+        ReflectionHelpers.callInstanceMethod<Any?>(android.app.Application::class.java, app, "attach", ReflectionHelpers.ClassParameter.from(Context::class.java, base))
+        app.onCreate()
     }
 }
