@@ -1572,7 +1572,8 @@ final class MobileRoutes {
     private Object listDevices(Router.Req req) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject d : st.t("devices").values()) {
-            if (req.userId().equals(Json.str(d, "userId"))) out.add(deviceView(d));
+            // A signed-out device is no longer signed in: it leaves the list.
+            if (req.userId().equals(Json.str(d, "userId")) && !Json.has(d, "revokedAt")) out.add(deviceView(d));
         }
         return Json.obj("success", true, "data", Json.obj("devices", Json.arr(out)));
     }

@@ -18,6 +18,8 @@ import java.io.File
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
+import app.auth2.LoginViewModel
+import com.ixnetor.brilevio.data.models.DeviceDto
 import com.ixnetor.brilevio.data.models.LoginRequest
 import com.ixnetor.brilevio.data.network.NetworkClient
 import kotlinx.coroutines.runBlocking
@@ -185,5 +187,41 @@ class SettingsHubTest : AppScreens() {
         app = BusinessHubApp()
         ReflectionHelpers.callInstanceMethod<Any?>(android.app.Application::class.java, app, "attach", ReflectionHelpers.ClassParameter.from(Context::class.java, base))
         app.onCreate()
+    }
+
+    @Test
+    fun j49_anotherSignedInDeviceIsSignedOut() {
+        startApp()
+        signedIn("amina@duka.test")
+        runBlocking { api().login(LoginRequest("amina@duka.test", "secret123", "tab-9", "Galaxy Tab")) }
+        launch()
+        click("Settings")
+        click("Signed-in devices")
+        shows("Galaxy Tab")
+        click("Disconnect", 1)
+        shows("Sign out Galaxy Tab?")
+        click("Sign out")
+        val end = System.currentTimeMillis() + 10_000
+        while (has("Galaxy Tab") && System.currentTimeMillis() < end) settle(100)
+        assertTrue(!has("Galaxy Tab"))
+        val devices = runBlocking { api().listDevices().data.devices }.map { (it as DeviceDto).deviceName }
+        assertEquals(listOf("Pixel"), devices)
+    }
+
+    @Test
+    fun j08_switchToAnotherSavedAccount() {
+        startApp()
+        signUpOnServer("baraka@soko.test", business = "Soko Shop", name = "Baraka")
+        val other = runBlocking { api().login(LoginRequest("baraka@soko.test", "secret123", "dev-x", "Pixel")).data }
+        LoginViewModel.handleLoginSuccess(LoginViewModel(app), other, "Email")
+        signedIn("amina@duka.test")
+        launch()
+        click("Settings")
+        click("Switch account")
+        shows("Soko Shop")
+        click("baraka@soko.test")
+        shows("Sales Today")
+        shows("Soko Shop")
+        assertEquals("Soko Shop", store.organizationName)
     }
 }

@@ -48,19 +48,6 @@ class SettingsScreensTest {
         onAllNodes(androidx.compose.ui.test.hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().size
 
     @Test
-    fun accountSwitcherListsTheSavedAccount() {
-        open { SettingsScreens.AccountSwitcherScreen(none, none, none, none, w0.j7_2(), null, z0.q_2.of(currentComposer), 0) }
-        shows("Switch account")
-        shows("amina@duka.test")
-    }
-
-    @Test
-    fun devicesScreenOpens() {
-        open { SettingsScreens.DeviceDetailScreen(none, w0.j7_2(), null, z0.q_2.of(currentComposer), 0) }
-        shows("Signed-in devices")
-    }
-
-    @Test
     fun permissionsScreenOpens() {
         open { PermissionsScreens.PermissionsRoute(none, w0.j7_2(), null, z0.q_2.of(currentComposer), 0) }
         shows("Permissions")

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.StandInServer
 
-/** J44-J46: the settings view model's profile, password and currency saves against the stand-in server. */
+/** J45: a wrong current password shows the server's reason and keeps the dialog (the screens test the rest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsViewModelTest {
@@ -29,19 +29,6 @@ class SettingsViewModelTest {
 
     @After
     fun tearDown() = StandInServer.stop()
-
-    @Test
-    fun anEditedProfileIsSavedOnTheServerAndShownInTheForm() = runBlocking {
-        s.await { vm.nameInput.value == "Amina" && vm.currencyState.value == false }
-        vm.nameInput.value = " Amina Wanjiru "
-        vm.detailInput.value = "0711222333"
-        val message = nextMessage()
-        ProfileSyncJob(vm, null, 2).invoke(this)
-        assertEquals("Profile updated successfully", message.await())
-        assertEquals("Amina Wanjiru", (vm.formState.value as ProfileUiState).name)
-        val user = s.api.getProfile().data.user
-        assertEquals("Amina Wanjiru" to "0711222333", user.name to user.phone)
-    }
 
     @Test
     fun aPasswordChangeSignsInWithTheNewPasswordAndAWrongCurrentOneShowsTheServersReason() = runBlocking {
@@ -56,14 +43,5 @@ class SettingsViewModelTest {
         AppTaskLambda(vm, "secret123", "another12", { }, null, 22).invoke(null)
         assertEquals("Current password is incorrect", message.await())
         assertFalse(vm.toggleState.value as Boolean)
-    }
-
-    @Test
-    fun aNewWorkspaceCurrencyIsStoredWithItsRate() = runBlocking {
-        val message = nextMessage()
-        BackgroundTask(vm, "USD", 1.0, null, 4).invoke(null)
-        assertEquals("Currency updated to USD", message.await())
-        assertEquals("USD", s.store.getOrgCurrency())
-        assertEquals("USD", s.api.getCurrency().data.currency)
     }
 }
