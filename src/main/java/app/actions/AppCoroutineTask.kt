@@ -9,7 +9,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * start effect: every message the expenses view model ([first]) emits is shown on the screen's
  * snackbar host ([second], a w0.j7_2), one after another. Kind 2 is the home view model's start-up sync.
  * Kind 10 is the lock setup's save: the confirmed PIN or pattern ([third]) is stored in the lock
- * manager ([second]) off the main thread, then the setup's done action ([first]) runs.
+ * manager ([second]) off the main thread, then the setup's done action ([first]) runs. Kind 25 is
+ * the sale detail's exit: it leaves the screen once the sale is removed.
  */
 class AppCoroutineTask(
     private val first: Any?,
@@ -49,6 +50,11 @@ class AppCoroutineTask(
                         (second as applock.AppLockManager).setSecret(confirm.method, confirm.first)
                     }
                     (first as functions.Action).invoke()
+                }
+                25 -> {
+                    // The sale detail's exit (keyed on its view model [first]): once the view model
+                    // reports the sale gone (removed from this device), the screen is left ([second]).
+                    (first as app.sales.SaleViewModel).messages.collect { (second as cc.a_2).a() }
                 }
                 else -> throw IllegalStateException("AppCoroutineTask kind $kind")
             }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The sale detail screen's event effect (keyed on the current event): a saved or removed sale's
- * message is shown once on the screen's snackbar host.
+ * message, or a retry's note, is shown once on the screen's snackbar host.
  */
 class SnackbarEventEffect(
     private val hostState: w0.j7_2,
@@ -21,6 +21,7 @@ class SnackbarEventEffect(
         val block: suspend () -> Unit = {
             val current = event.value
             if (current is SaleUpdatedEvent) hostState.r.showSnackbar(current.message)
+            if (current is app.sales.SaleBanner) hostState.r.showSnackbar(current.text)
         }
         return block.startCoroutineUninterceptedOrReturn(completion)
     }

@@ -10,7 +10,7 @@ import com.ixnetor.brilevio.data.models.CurrencyRef;
  * values. 12 picks an ingredient and 25 a currency: the menu closes (third, a Boolean state) and
  * the callback (first) gets the id or code. 14 picks a shop and 15 a product of an exposed
  * dropdown: the entity (first) goes into the selection state (second) and the menu closes
- * (third).
+ * (third). 29 shares a sale's receipt PDF.
  */
 public final class LambdaTask implements cc.a_2 {
     public final int kind;
@@ -61,6 +61,16 @@ public final class LambdaTask implements cc.a_2 {
                 CurrencyRef currency = (CurrencyRef) this.second;
                 ((z0.u0) this.third).setValue(Boolean.FALSE);
                 onSelect.k(currency.getCode());
+                return ob.p_2.a;
+            }
+            case 29: {
+                // The sale screen's "Share / Print Receipt": the loaded sale's (third) receipt PDF is
+                // made and shared with the screen's context (second), on the screen's scope (first).
+                android.content.Context context = (android.content.Context) this.second;
+                app.sales.SaleGroupDetail sale = ((app.sales.SaleSuccess) this.third).detail;
+                nc.w_2.u((nc.u_2) this.first, null, null,
+                        (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                                (scope, continuation) -> app.sales.ReceiptPdf.INSTANCE.shareReceiptPdf(context, sale, continuation), 3);
                 return ob.p_2.a;
             }
             default:

@@ -1,7 +1,7 @@
 package app.sales
 
-/** A note shown above a sale's detail: news about a retry, or why it failed. */
-sealed class SaleBanner(val text: String)
+/** A note about a sale's retry (news, or why it failed): one of the sale screen's events, shown once. */
+sealed class SaleBanner(val text: String) : UiEvent()
 
 class InfoBanner(text: String) : SaleBanner(text)
 

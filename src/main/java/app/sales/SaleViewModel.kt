@@ -61,8 +61,8 @@ class SaleViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val uiEvents: StateFlow<SaleEvent> = _saleEvents
     @JvmField val uiState: MutableStateFlow<LineEvent> = _lineUpdates
 
-    /** The note above the sale's detail after a retry: sending again, or why it failed. */
-    val banner = MutableStateFlow<SaleBanner?>(null)
+    /** The note after a retry (sending again, or why it failed): an event of the sale screen. */
+    val banner: MutableStateFlow<SaleEvent> get() = _saleEvents
 
     private val _messages = MutableSharedFlow<String>(extraBufferCapacity = 1)
     val messages: SharedFlow<String> = _messages
@@ -144,9 +144,10 @@ class SaleViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** After [RemoveSaleContinuation] deleted the sale's rows: the screen shows it once. */
+    /** After [RemoveSaleContinuation] deleted the sale's rows: the screen shows it once and is left (messages). */
     internal fun notifySaleRemoved() {
         _saleEvents.value = SaleUpdatedEvent("Sale removed")
+        _messages.tryEmit("Sale removed")
     }
 
     /** After an edit the server accepted: the line change is done (the edit dialogs close), then notifySaleUpdated. */

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Composable contents over three captured values, picked by kind. Kind 8 is the sale detail's
  * card for a sale the server never accepted (captures the sale, its Retry and its Remove); no
- * file holds its body, nor those of the other kinds.
+ * file holds the bodies of the kinds not written below.
  */
 public final class ComposeContentLambda implements cc.e_2, cc.f_2 {
     public final Object first;
@@ -34,6 +34,17 @@ public final class ComposeContentLambda implements cc.e_2, cc.f_2 {
      */
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
+        // The sale detail's card for a sale the server never accepted (the sale, its Retry, its Remove).
+        if (kind == 8) {
+            z0.q_2 composer = (z0.q_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (!composer.T(changed & 1, (changed & 17) != 16)) {
+                composer.W();
+            } else {
+                app.sales.SalesScreensKt.FailedSaleCard((app.sales.SaleGroupDetail) first, (cc.a_2) second, (cc.a_2) third, composer, 0);
+            }
+            return ob.p_2.a;
+        }
         if (kind == 3) {
             app.organization.ScreenComposables.PlatformShortcuts((cc.a_2) first, (cc.a_2) second, (cc.a_2) third, (z0.q_2) composerArg, 0);
             return ob.p_2.a;
