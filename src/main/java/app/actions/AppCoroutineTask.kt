@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * the callers build: first, second, continuation slot, kind). Kind 0 is the expenses screen's
  * start effect: every message the expenses view model ([first]) emits is shown on the screen's
  * snackbar host ([second], a w0.j7_2), one after another. Kind 2 is the home view model's start-up sync.
+ * Kind 9 is the transfer sheet's result effect (it closes the sheet after a sent transfer).
  * Kind 10 is the lock setup's save: the confirmed PIN or pattern ([third]) is stored in the lock
  * manager ([second]) off the main thread, then the setup's done action ([first]) runs.
  */
@@ -41,6 +42,16 @@ class AppCoroutineTask(
                     (second as app.repository.SyncRepository).runMobileSyncSafely(third as String)
                     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
                         app.dashboard.InitTask(first as app.dashboard.ShopViewModel, null, 1).j(null, it)
+                    }
+                }
+                9 -> {
+                    // The transfer sheet's result effect (TransferScreenKt.TransferScreen): a sent transfer's
+                    // message shows on the sheet for a moment, then the state ([second]) is reset and the
+                    // sheet closes ([third]); a failure stays on the sheet.
+                    if (first is app.ui2.TransferSuccess) {
+                        kotlinx.coroutines.delay(1500L)
+                        (second as () -> Any?).invoke()
+                        (third as () -> Any?).invoke()
                     }
                 }
                 10 -> {
