@@ -82,13 +82,16 @@ public class f_2 implements ComposableLambda, composable.ComposableLambda, compo
             return arity;
         }
 
-        /** A real Row or Column scope handed in as the receiver is shown as the short scope the code casts to. */
+        /** A real Row, Column or Box scope handed in as the receiver is shown as the short scope the code casts to. */
         static Object scope(Object p1) {
             if (p1 instanceof androidx.compose.foundation.layout.RowScope && !(p1 instanceof app.ui.f2_2) && !(p1 instanceof w0.a7_2)) {
                 return app.ui.f2_2.of((androidx.compose.foundation.layout.RowScope) p1);
             }
             if (p1 instanceof androidx.compose.foundation.layout.ColumnScope && !(p1 instanceof a0.z_2)) {
                 return a0.z_2.of((androidx.compose.foundation.layout.ColumnScope) p1);
+            }
+            if (p1 instanceof androidx.compose.foundation.layout.BoxScope && !(p1 instanceof app.ui.r_2)) {
+                return a0.s_2.of((androidx.compose.foundation.layout.BoxScope) p1);
             }
             return p1;
         }
