@@ -276,12 +276,12 @@ public final class TransferCardContent implements Function3 {
                         composer.q(false);
                     }
 
-                    // The action row needs status "pending" and at least one of primary or
-                    // secondary; a tertiary action alone never shows the row.
+                    // The action row needs status "pending" and at least one action (an outgoing
+                    // request has only the tertiary one, Cancel).
                     if (Intrinsics.areEqual(transferRequestDto.getStatus(), "pending")) {
                         Function0 action = this.primaryAction;
                         Function0 action2 = this.secondaryAction;
-                        if (action != null || action2 != null) {
+                        if (action != null || action2 != null || this.tertiaryAction != null) {
                             composer.c0(2024090186);
                             n1.t_2 actionsModifier = a0.i2_2.d(modifier, 1.0F);
                             a0.e2_2 actionsPolicy = a0.c2_2.a(a0.i_2.b, n1.c_2.n, composer, 6);
