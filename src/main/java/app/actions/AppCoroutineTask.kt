@@ -8,7 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * the callers build: first, second, continuation slot, kind). Kind 0 is the expenses screen's
  * start effect: every message the expenses view model ([first]) emits is shown on the screen's
  * snackbar host ([second], a w0.j7_2), one after another. Kind 1 is the home update banner's APK download.
- * Kind 2 is the home view model's start-up sync.
+ * Kind 2 is the home view model's start-up sync. Kind 9 is the transfer sheet's result effect (it closes
+ * the sheet after a sent transfer).
  * Kind 10 is the lock setup's save: the confirmed PIN or pattern ([third]) is stored in the lock
  * manager ([second]) off the main thread, then the setup's done action ([first]) runs. Kind 25 is
  * the sale detail's exit: it leaves the screen once the sale is removed.
@@ -60,6 +61,16 @@ class AppCoroutineTask(
                     } catch (e: Exception) {
                         if (e is kotlinx.coroutines.CancellationException) throw e
                         viewModel.shopListState.update(app.dashboard.FailedState("Download failed \u2014 check your connection and try again."))
+                    }
+                }
+                9 -> {
+                    // The transfer sheet's result effect (TransferScreenKt.TransferScreen): a sent transfer's
+                    // message shows on the sheet for a moment, then the state ([second]) is reset and the
+                    // sheet closes ([third]); a failure stays on the sheet.
+                    if (first is app.ui2.TransferSuccess) {
+                        kotlinx.coroutines.delay(1500L)
+                        (second as () -> Any?).invoke()
+                        (third as () -> Any?).invoke()
                     }
                 }
                 10 -> {
