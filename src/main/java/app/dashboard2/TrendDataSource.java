@@ -4,15 +4,16 @@ package app.dashboard2;
  * Fixed contents of the reports screen (composable singletons): kind 0 is the custom-range
  * dialog's Apply label (ReportComposables.rangeButtonContent).
  */
-public final class TrendDataSource implements cc.e_2 {
+public final class TrendDataSource implements cc.f_2 {
     public final int kind;
 
     public TrendDataSource(int kind) {
         this.kind = kind;
     }
 
+    /** A button's content: (its RowScope, composer, changed). */
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
         if (kind != 0) {
             throw new IllegalStateException("TrendDataSource kind " + kind + ": no body");
         }
