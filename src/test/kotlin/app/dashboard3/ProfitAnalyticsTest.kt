@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StandInServer
 
-/** J36: the admin's profit & loss figures (local sales, the server's expenses and monthly P&L). */
+/** J36's rule under the screen (AnalyticsScreenTest works the screen): the monthly P&L is read only for an admin. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProfitAnalyticsTest {
@@ -73,15 +73,6 @@ class ProfitAnalyticsTest {
             Thread.sleep(20)
         }
         return vm.summary.value as? AnalyticsUiData
-    }
-
-    @Test
-    fun anAdminSeesGrossAndNetProfitAfterExpensesAndTheMonthlyTrend() {
-        store.setUserRole("admin")
-        val figures = loaded(ProfitViewModel(app))!!
-        assertEquals(listOf("100", "40", "15", "25"), listOf(figures.totalRevenue, figures.totalProfit, figures.totalExpenses, figures.netProfit)
-            .map { it.filter { c -> c.isDigit() || c == '.' }.removeSuffix(".00") })
-        assertEquals("40.0%", figures.profitMargin)
     }
 
     @Test
