@@ -47,10 +47,13 @@ public class ButtonComponent {
         w0.v5_2.i(onClick, modifier, enabled, null, null, content, composer, changed, dflt | 0x28);
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, content) */
-    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+    /**
+     * IconButton(onClick, modifier, enabled, [two arguments always at their defaults], content): its one caller (the lock
+     * settings' back button) hands it an icon content without a row scope, with the mask of IconButton's seventh argument.
+     */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object unused1, Object unused2, Object content,
             Composer composer, int changed, int dflt) {
-        w0.v5_2.r(onClick, modifier, enabled, shape, colors, null, content, composer, changed, dflt | 0xC0);
+        w0.v5_2.i(onClick, modifier, enabled, null, null, content, composer, changed, dflt | 0x28);
     }
 
     /** HorizontalDivider(modifier, thickness, color) */
