@@ -11,13 +11,19 @@ import ob.Unit;
  * Maps a fixed index to the argument passed to onNavigate. Several indexes share a route: 0 and 1
  * both go to subscription, and 2, 6 and 10 all go to analytics.
  */
-public final class NavRouteAction implements Function0 {
+public final class NavRouteAction implements Function0, cc.a_2 {
     public final int index;
     public final Function1 onNavigate;
 
     public NavRouteAction(int index, Function1 onNavigate) {
         this.index = index;
         this.onNavigate = onNavigate;
+    }
+
+    /** The short name's call, as invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -16,7 +16,7 @@ import z0.MutableState;
  * Submit callback bound to the lock screen's submit function. Its argument is the entered string,
  * and it starts at most one verification at a time.
  */
-public final class AppLockSubmitRef extends ActionHandler implements Function1 {
+public final class AppLockSubmitRef extends ActionHandler implements Function1, cc.c_2 {
     public final CoroutineScope scope;
     public final MutableState submittingState;
     public final String pin;
@@ -45,6 +45,12 @@ public final class AppLockSubmitRef extends ActionHandler implements Function1 {
             z0.u0 lockoutUntil, z0.u0 message, z0.a1_2 inputKey) {
         this((CoroutineScope) scope, (MutableState) submitting, label, method, manager, (MutableState) error, (MutableState) lockoutUntil,
                 (MutableState) message, (MutableIntState) inputKey);
+    }
+
+    /** The short name's call, as invoke. */
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override // cc.Function1

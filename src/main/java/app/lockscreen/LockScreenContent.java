@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import p8.u9_2;
@@ -196,7 +195,7 @@ public final class LockScreenContent implements Function2 {
                 composer.n0(reference);
                 rememberedSubmit = reference;
             }
-            Function1 onSubmit = (Function1) (FunctionReferenceImpl) rememberedSubmit;
+            Function1 onSubmit = (Function1) rememberedSubmit;
             boolean biometricAvailable = this.biometricAvailable;
             r4.q_2 activity = this.activity;
             if (biometricAvailable) {
@@ -221,7 +220,7 @@ public final class LockScreenContent implements Function2 {
                     rememberedBiometric = new PromptBiometricRef(activity, methodLabel, manager, 1);
                     composer.n0(rememberedBiometric);
                 }
-                v5_2.m((Function0) (FunctionReferenceImpl) rememberedBiometric, null, false, null, null, null, null,
+                v5_2.m((Function0) rememberedBiometric, null, false, null, null, null, null,
                         AppLockSettingsScreen.biometricButtonLabel, composer, 805306368, 510);
                 a0.c_2.h(i2_2.f(modifier, 8), composer);
                 composer.q(false);

@@ -3,15 +3,20 @@ package app.lockscreen;
 import android.app.Activity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class MoveToBackAction implements Function0 {
+public final class MoveToBackAction implements cc.a_2 {
     public final int mode;
     public final r4.q_2 activity;
 
     public MoveToBackAction(r4.q_2 activity, int mode) {
         this.mode = mode;
         this.activity = activity;
+    }
+
+    /** The short name's call, as invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -14,7 +14,7 @@ import applock.AppLockManager;
  * Zero-argument reference with three targets. Ids 0 and 1 both show the biometric prompt for the
  * captured activity, string and lock manager. Id 2 returns localRect for the bring-into-view node.
  */
-public final class PromptBiometricRef extends ActionHandler implements Function0 {
+public final class PromptBiometricRef extends ActionHandler implements Function0, cc.a_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object f$0;
     public final /* synthetic */ Object f$1;
@@ -38,6 +38,12 @@ public final class PromptBiometricRef extends ActionHandler implements Function0
         this.f$0 = activity;
         this.f$1 = str;
         this.f$2 = appLockManager;
+    }
+
+    /** The short name's call, as invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // cc.Function0

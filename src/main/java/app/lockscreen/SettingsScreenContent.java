@@ -29,7 +29,7 @@ import z0.p2;
 /**
  * Mode 0 handles a submitted secret; mode 1 builds the settings list content.
  */
-public final class SettingsScreenContent implements functions.Transform {
+public final class SettingsScreenContent implements functions.Transform, cc.c_2 {
     public final int mode;
     public final Object owner;
     public final p2 sharedState;
@@ -59,6 +59,12 @@ public final class SettingsScreenContent implements functions.Transform {
         this.detailState = detailState;
         this.itemsState = itemsState;
         this.itemState = itemState;
+    }
+
+    /** The short name's call, as invoke. */
+    @Override
+    public final Object k(Object o) {
+        return invoke(o);
     }
 
     @Override

@@ -9,7 +9,7 @@ import ob.Unit;
  * false. The value is fixed at construction and does not follow later state. Both ids behave
  * alike.
  */
-public final class ToggleRef implements Function0 {
+public final class ToggleRef implements Function0, cc.a_2 {
     public final boolean value;
     public final /* synthetic */ int $r8$classId;
     public final Function1 callback;
@@ -18,6 +18,12 @@ public final class ToggleRef implements Function0 {
         this.$r8$classId = i;
         this.callback = function1;
         this.value = z;
+    }
+
+    /** The short name's call, as invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // cc.Function0

@@ -44,7 +44,7 @@ import app.settings.PaymentWebViewClient;
  * Single-argument function whose body is selected by {@link #kind};
  * {@link #first} and {@link #second} hold the captured values.
  */
-public class LambdaSlot implements cc.c_2 {
+public class LambdaSlot implements cc.c_2, cc.Transform {
 
     public final int kind;
     public final Object first;

@@ -14,13 +14,19 @@ import ob.Unit;
  * Zero-argument callback in which actionId picks one fixed write to state. state must hold the
  * type each case expects, or the cast fails. Any unknown id writes null.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements Function0, cc.a_2 {
     public final int actionId;
     public final z0.u0 state;
 
     public StateUpdateAction(int actionId, z0.u0 state) {
         this.actionId = actionId;
         this.state = state;
+    }
+
+    /** The short name's call, as invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
