@@ -1,7 +1,6 @@
 package app.dashboard;
 
-import app.lockscreen.ChooseMethodStep;
-import app.lockscreen.ScreenAction;
+import app.lockscreen.ItemCacheKey;
 
 import dc.k_2;
 
@@ -42,12 +41,12 @@ public final class ResetStateAction implements cc.a_2, functions.Action {
                 return unit;
             case 2:
                 z0.u0 mutableState = this.state;
-                // The first call from a non-initial screen only resets it to ChooseMethodStep. The
-                // callback runs only when the screen is already initial.
-                if (k_2.a((ScreenAction) mutableState.getValue(), ChooseMethodStep.INSTANCE)) {
+                // The first call from a section of the lock settings only returns to their root
+                // (ItemCacheKey). The callback runs only when the screen is already at the root.
+                if (k_2.a(mutableState.getValue(), ItemCacheKey.INSTANCE)) {
                     this.callback.a();
                 } else {
-                    mutableState.setValue(ChooseMethodStep.INSTANCE);
+                    mutableState.setValue(ItemCacheKey.INSTANCE);
                 }
                 return unit;
             case 3:

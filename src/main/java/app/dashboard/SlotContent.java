@@ -141,7 +141,7 @@ public final class SlotContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Action action = (Action) remembered;
-                    // Index 3 draws a text button where the other cases draw a filled button.
+                    // Index 3 draws the top bar's back icon button where the other cases draw a filled button.
                     ButtonComponent.textButton(
                             action,
                             null,

@@ -1,6 +1,6 @@
 package app.lockscreen;
 
-/** A lock settings overlay state (StateUpdateAction kind 24 sets it); which overlay it stands for no file shows. */
+/** The setup of a new lock, which switching the lock on opens (StateUpdateAction kind 24). */
 public final class CancelAction implements OverlayState {
     public static final CancelAction INSTANCE = new CancelAction();
 

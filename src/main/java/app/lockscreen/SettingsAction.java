@@ -87,7 +87,7 @@ public final class SettingsAction implements cc.a_2 {
                         // The snackbar is launched in scope and not awaited, so the overlay is
                         // hidden right away, before the message shows.
                         nc.w_2.u(scope, null, null, new SnackbarTask(snackbar, "App lock turned off", null, 0), 3);
-                        overlay.setValue(HiddenOverlay.INSTANCE);
+                        overlay.setValue(ItemCacheKey.INSTANCE);
                     } else {
                         overlay.setValue(UnlockedOverlay.INSTANCE);
                     }

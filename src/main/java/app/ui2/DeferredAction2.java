@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.ixnetor.brilevio.data.models.PermissionCatalogEntry;
 
-import app.lockscreen.HiddenOverlay;
+import app.lockscreen.ItemCacheKey;
 import app.lockscreen.ShowSnackbarTask;
 import w0.j7_2;
 
@@ -37,7 +37,7 @@ public final class DeferredAction2 implements cc.a_2 {
                 // The snackbar runs as a task in the given scope. The lock state is reset to idle
                 // right after that task is started.
                 nc.w_2.u((nc.u_2) this.$onConfirm, null, null, new ShowSnackbarTask((j7_2) this.$overridePrice$delegate, z10 ? "App lock updated" : "App lock is on", null, 0), 3);
-                ((z0.u0) this.$qty$delegate).setValue(HiddenOverlay.INSTANCE);
+                ((z0.u0) this.$qty$delegate).setValue(ItemCacheKey.INSTANCE);
                 break;
             default:
                 ((cc.f_2) this.$onConfirm).i((String) this.$qty$delegate, ((PermissionCatalogEntry) this.$overridePrice$delegate).getKey(), this.$confirmed);
