@@ -197,7 +197,7 @@ final class MobileRoutes {
     private Object social(Router.Req req, String token, String provider) {
         String email = null;
         String name = null;
-        if (token != null && token.split("\\.").length == 3 && !token.contains("@")) {
+        if (token != null && token.split("\\.", -1).length == 3 && !token.contains("@")) {
             try {
                 JsonObject claims = com.google.gson.JsonParser.parseString(new String(
                         Base64.getUrlDecoder().decode(token.split("\\.")[1]), StandardCharsets.UTF_8)).getAsJsonObject();
@@ -1082,6 +1082,8 @@ final class MobileRoutes {
         JsonObject existing = id == null ? null : st.get("sales", id);
         if (existing != null) return Json.obj("success", true, "data", saleView(existing), "message", "Sale already recorded");
         s.requireWritable(org);
+        // The id is given before the insert, so the sale's own id stands as its group id in the change log too.
+        if (id == null) id = st.newId();
         JsonObject p = productOf(req, Json.text(b, "productId"));
         double qty = Json.num(b, "quantity", 0);
         if (qty <= 0) throw ApiError.bad("Quantity must be above zero");
@@ -1115,7 +1117,6 @@ final class MobileRoutes {
                 "paymentBreakdown", Json.array(b, "paymentBreakdown"), "customerName", Json.text(b, "customerName"),
                 "customerPhone", Json.text(b, "customerPhone"), "notes", Json.text(b, "notes"),
                 "soldAt", Json.text(b, "soldAt") == null ? Store.now() : Json.text(b, "soldAt")));
-        if (Json.str(sale, "saleGroupId") == null) sale.addProperty("saleGroupId", Json.str(sale, "id"));
         history(p, req, "sale", "Sold", Json.str(shop, "id"), -qty, null, null, Json.str(sale, "saleNumber"), null, null);
         s.activity(req, "sales", "sale.create", Json.str(sale, "id"), Json.str(shop, "id"), Json.obj("amount", Json.num(sale, "totalAmount", 0)));
         return Json.obj("success", true, "data", saleView(sale), "message", "Sale recorded");
@@ -1572,7 +1573,8 @@ final class MobileRoutes {
     private Object listDevices(Router.Req req) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject d : st.t("devices").values()) {
-            if (req.userId().equals(Json.str(d, "userId"))) out.add(deviceView(d));
+            // A signed-out device is no longer signed in: it leaves the list.
+            if (req.userId().equals(Json.str(d, "userId")) && !Json.has(d, "revokedAt")) out.add(deviceView(d));
         }
         return Json.obj("success", true, "data", Json.obj("devices", Json.arr(out)));
     }

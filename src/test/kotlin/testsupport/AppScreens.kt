@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.*
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.work.WorkManagerInitializer
 import androidx.work.impl.WorkManagerImpl
@@ -32,7 +33,8 @@ import server.StandInServer
 
 /**
  * Base of the screen tests: starts the stand-in server and the app as Android does (WorkManager's
- * startup initializer, BusinessHubApp attached and created), launches MainActivity and works its
+ * startup initializer, BusinessHubApp attached and created), pointed at the stand-in (the root
+ * portal setting and the session's server base URL), launches MainActivity and works its
  * screens as a person would: click, type, wait for a text.
  */
 abstract class AppScreens {
@@ -43,11 +45,14 @@ abstract class AppScreens {
 
     fun startApp(): BusinessHubApp {
         StandInServer.start(0)
+        System.setProperty(NetworkClient.PORTAL_URL_SETTING, StandInServer.rootUrl())
         val base: Context = RuntimeEnvironment.getApplication().baseContext
         BusinessSessionStore.instance = null
         AppLockManager.instance = null
         ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
         ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDelegatedInstance", null)
+        // FileProvider keeps the folders it read per authority for the whole process; each test's app has its own.
+        ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
         WorkManagerInitializer().create(base)
         app = BusinessHubApp()
         ReflectionHelpers.callInstanceMethod<Any?>(Application::class.java, app, "attach", ReflectionHelpers.ClassParameter.from(Context::class.java, base))
