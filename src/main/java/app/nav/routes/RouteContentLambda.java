@@ -349,7 +349,7 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance20 = composer12.i(navigator12);
                 Object remembered20 = composer12.Q();
                 if (changedInstance20 || remembered20 == m_2.a) {
-                    remembered20 = new NavigationAction(navigator12, 25);
+                    remembered20 = new NavigationAction(navigator12, 24);
                     composer12.n0(remembered20);
                 }
                 OrganizationScreensKt.drawOrgSettingsScreen(orgId, (a_2) remembered20, this.modifier, null, composer12, 0);
@@ -395,7 +395,7 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance23 = composer14.i(navigator14);
                 Object remembered23 = composer14.Q();
                 if (changedInstance23 || remembered23 == m_2.a) {
-                    remembered23 = new NavigationAction(navigator14, 12);
+                    remembered23 = new NavigationAction(navigator14, 24);
                     composer14.n0(remembered23);
                 }
                 ScreenComposables.OrganizationDetailScreen(planId, (a_2) remembered23, this.modifier, null, composer14, 0);
@@ -411,7 +411,7 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance24 = composer15.i(navigator15);
                 Object remembered24 = composer15.Q();
                 if (changedInstance24 || remembered24 == m_2.a) {
-                    remembered24 = new NavigationAction(navigator15, 8);
+                    remembered24 = new NavigationAction(navigator15, 24);
                     composer15.n0(remembered24);
                 }
                 ScreenComposables.SettingsScreen((a_2) remembered24, this.modifier, null, composer15, 0);
