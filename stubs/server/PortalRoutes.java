@@ -393,7 +393,9 @@ final class PortalRoutes {
     private Object deleteOrg(Router.Req req) {
         JsonObject org = orgOf(req.p("id"));
         String confirm = Json.text(req.body(), "confirm");
-        if (confirm == null || !confirm.equals(Json.str(org, "name"))) {
+        boolean purge = "true".equals(req.q("purge"));
+        // A soft delete can be restored; only a purge needs the name typed.
+        if (purge && (confirm == null || !confirm.equals(Json.str(org, "name")))) {
             throw ApiError.bad("Type the organisation's name to confirm");
         }
         org.addProperty("deletedAt", Store.now());
@@ -402,7 +404,7 @@ final class PortalRoutes {
             if (orgId.equals(Json.str(u, "organizationId"))) st.sessions.values().removeIf(x -> x.userId.equals(Json.str(u, "id")));
         }
         JsonObject view = orgView(org);
-        if ("true".equals(req.q("purge"))) {
+        if (purge) {
             st.t("organizations").remove(orgId);
             for (String table : new String[] {"users", "members", "shops", "products", "shop_stock", "shop_stock_variants", "sales",
                     "expenses", "recurring_expenses", "transfers", "devices", "activity", "subscriptions"}) {

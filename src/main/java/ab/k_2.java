@@ -1,6 +1,10 @@
 package ab;
 
-/** Click actions over two captured values, picked by kind (26, 27 ...). No file holds their bodies. */
+/**
+ * Click actions over two captured values, picked by kind. Kind 27 (fb.t_2 kind 0, a member card's
+ * edit icon) selects the member (first) in the selected-member state (second), which opens the
+ * member dialog.
+ */
 public final class k_2 implements cc.a_2 {
     public final int kind;
     public final Object first;
@@ -14,6 +18,10 @@ public final class k_2 implements cc.a_2 {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("ab.k_2 kind " + kind + ": no body");
+        if (kind != 27) {
+            throw new IllegalStateException("ab.k_2 kind " + kind + ": no body");
+        }
+        ((z0.u0) second).setValue(first);
+        return ob.p_2.a;
     }
 }

@@ -1,19 +1,15 @@
 package fb;
 
 /**
- * The fixed composable pieces of the platform organisation screens (app.ui.ItemContinuation kinds 15 and 17: E the delete button's label, R a text field's placeholder). No file holds their bodies, so composing one throws.
+ * The fixed composable pieces of the platform organisation screens (app.ui.ItemContinuation kinds
+ * 15 and 17): E the delete confirmation's button label ("Delete", app.dashboard2.ActionButtonContent
+ * 12), R the edit dialog's placeholder when it is given none ("Name", app.organization.ScreenContent 7).
  */
 public final class a_2 {
-    public static final h1.f_2 E = noBody("E");
-    public static final h1.f_2 R = noBody("R");
+    public static final h1.f_2 E = new h1.f_2(new app.dashboard2.ActionButtonContent(12), false, 978235411);
+    public static final h1.f_2 R = new h1.f_2(new app.organization.ScreenContent(7), false, -2038023671);
 
     private a_2() {
-    }
-
-    private static h1.f_2 noBody(String field) {
-        return new h1.f_2((cc.e_2) (composer, changed) -> {
-            throw new IllegalStateException("fb.a_2." + field + ": no body");
-        }, false, 0);
     }
 
     /** The restart of a composable of two callbacks (app.ui.ItemContinuation kind 19). */

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The load started when a screen selects an item by id (SuspendCase kinds 6 and 7): kind 14 loads
- * the selected tenant's quotas and flags, then ends the tenant screen's loading state.
+ * the selected tenant (TenantViewModel.loadOrganization).
  */
 class SelectionTask(
     private val viewModel: Any,
@@ -21,14 +21,7 @@ class SelectionTask(
 
     private suspend fun run() {
         when (kind) {
-            14 -> {
-                val tenant = viewModel as TenantViewModel
-                try {
-                    TenantViewModel.loadEntitlements(tenant, id)
-                } finally {
-                    tenant.loadingState.value = false
-                }
-            }
+            14 -> (viewModel as TenantViewModel).loadOrganization(id)
             // A selected platform plan (kind 15) has no load known here yet.
             else -> throw IllegalStateException("SelectionTask kind $kind is not known here")
         }

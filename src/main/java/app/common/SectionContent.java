@@ -2,7 +2,7 @@ package app.common;
 
 /**
  * The inside of a titled section card (kind 4, the one the code makes; receiver: the card's
- * column): the title in the title style, then the section's content.
+ * column): the title in the title style, then the section's content (receiver: its column).
  */
 public final class SectionContent implements cc.f_2 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class SectionContent implements cc.f_2 {
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             w0.f8_2.b(this.title, a0.c_2.z(n1.q_2.a, 16.0F, 16.0F, 16.0F, 8.0F, 0), 0L, null, 0L, c3.k_2.i, 0L, null, null, 0L, 0,
                     false, 0, 0, ((w0.v8_2) composer.k(w0.w8_2.a)).h, composer, 1572864, 0, 131004);
-            this.content.j(composer, Integer.valueOf(0));
+            app.organization.OrganizationSections.SectionCardContent(this.content, composer, 0);
         } else {
             composer.W();
         }

@@ -6,8 +6,9 @@ import app.ui2.RecipeScreens;
 
 /**
  * Section contents over four captured values (column scope, composer, changed), picked by kind:
- * 5 is the organisation's custom-domain section, 6 its usage-and-quotas section. No file holds
- * their bodies, so they fail loudly when composed. The recipe editor's header card
+ * 5 is the organisation's custom-domain section (the domain state, the view model, the domain
+ * dialog's flag, the busy flag), 6 its usage-and-quotas section (the view model, the limits, the
+ * override rows, the busy flag). The recipe editor's header card
  * (app.ui2.InventoryScreenLambda kind 0: the product and what its ingredients cost) is kind -1.
  */
 public final class ScreenContentLambda implements cc.f_2 {
@@ -38,16 +39,22 @@ public final class ScreenContentLambda implements cc.f_2 {
 
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
-        if (kind != -1) {
+        if (kind != -1 && kind != 5 && kind != 6) {
             throw new IllegalStateException("ScreenContentLambda kind " + kind + ": no body");
         }
         z0.q_2 composer = (z0.q_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+        if (!composer.T(changed & 1, (changed & 0x11) != 16)) {
+            composer.W();
+        } else if (kind == 5) {
+            app.organization.OrganizationSections.DomainSection((com.ixnetor.brilevio.data.models.DomainState) ((z0.p2) first).getValue(),
+                    (app.organization.TenantViewModel) second, (z0.u0) third, (Boolean) ((z0.p2) fourth).getValue(), composer, 0);
+        } else if (kind == 6) {
+            app.organization.OrganizationSections.UsageSection((app.organization.TenantViewModel) first, (java.util.Map) ((z0.p2) second).getValue(),
+                    (java.util.List) ((z0.p2) third).getValue(), (Boolean) ((z0.p2) fourth).getValue(), composer, 0);
+        } else {
             RecipeScreens.RecipeHeaderCard((RecipeHeader) first, (String) third, (java.util.List) ((z0.p2) fourth).getValue(),
                     (java.util.List) ingredients.getValue(), composer, 0);
-        } else {
-            composer.W();
         }
         return ob.p_2.a;
     }

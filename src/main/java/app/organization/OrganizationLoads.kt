@@ -26,7 +26,7 @@ private fun <T> state(flow: Any?): MutableStateFlow<T> = flow as MutableStateFlo
 @Suppress("UNCHECKED_CAST")
 private fun events(flow: Any?): MutableSharedFlow<String> = flow as MutableSharedFlow<String>
 
-/** The organisations, deleted ones too when showDeleted is on, whose name or slug holds the query. */
+/** The organisations, deleted ones too when showDeleted is on (the screen filters them by the query). */
 private suspend fun loadOrganizations(viewModel: OrganizationsViewModel) {
     state<Boolean>(viewModel._loading).value = true
     val api = viewModel.lazyContent.value as MobileApiRepository
@@ -35,12 +35,7 @@ private suspend fun loadOrganizations(viewModel: OrganizationsViewModel) {
         val envelope = api.service.getPlatformOrganizations(showDeleted)
         val all = envelope.data
         if (envelope.success && all != null) {
-            val query = state<String?>(viewModel._query).value?.trim().orEmpty()
-            state<List<PlatformOrganization>>(viewModel._shops).value =
-                if (query.isEmpty()) all
-                else all.filter {
-                    it.name?.contains(query, ignoreCase = true) == true || it.slug?.contains(query, ignoreCase = true) == true
-                }
+            state<List<PlatformOrganization>>(viewModel._shops).value = all
         } else {
             events(viewModel._events).emit(envelope.error ?: envelope.message ?: "Could not load organizations")
         }

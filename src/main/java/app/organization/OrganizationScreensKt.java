@@ -464,9 +464,9 @@ public abstract class OrganizationScreensKt {
             u0 domainState = z0.r_2.m(currentViewModel.domainState, composer);
             u0 overrides = z0.r_2.m(currentViewModel.overrides, composer);
             u0 usageLimits = z0.r_2.m(currentViewModel.usageLimits, composer);
-            u0 featureFlags = z0.r_2.m(currentViewModel.featureFlags, composer);
             u0 saving = z0.r_2.m(currentViewModel.saving, composer);
-            u0 message = z0.r_2.m(currentViewModel.message, composer);
+            u0 loading = z0.r_2.m(currentViewModel.getLoadingFlow(), composer);
+            u0 subscription = z0.r_2.m(currentViewModel.getSubscriptionFlow(), composer);
             z0.f_2 empty = z0.m_2.a;
             if (modifier == null) {
                 composer.c0(233752547);
@@ -551,9 +551,9 @@ public abstract class OrganizationScreensKt {
             d6_2.a(null, h1.g_2.c(1795507387, new a0.t_2(14, organization, onBack), composer), null,
                     h1.g_2.c(-199795335, new SnackbarHostContent(modifier2, 8), composer), null, 0, 0L, 0L, null,
                     h1.g_2.c(1323044880,
-                    new OrganizationDetailsContent(organization, saving, showEditName, message, tenantViewModel, members,
-                            showPlanDialog, showDaysDialog, domainState, showDomainDialog, featureFlags, usageLimits,
-                            overrides, selectedUser, showTypedConfirmDialog, showConfirmDialog),
+                    new OrganizationDetailsContent(organization, loading, showEditName, saving, tenantViewModel, subscription,
+                            showPlanDialog, showDaysDialog, domainState, showDomainDialog, usageLimits, overrides,
+                            members, selectedUser, showTypedConfirmDialog, showConfirmDialog),
                     composer), composer, 805309488, 501);
             // The flag alone is not enough: with no organization loaded nothing is drawn. The flag
             // stays set, so the dialog appears once the organization arrives.

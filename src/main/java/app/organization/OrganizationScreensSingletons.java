@@ -24,10 +24,10 @@ public final class OrganizationScreensSingletons {
             new TitleText("The organization is deleted and its members lose access. It can be restored later.", 15), false, 978235406);
     public static final h1.f_2 typedConfirmDialogTitle = new h1.f_2(new TitleText("Permanently delete organization", 15), false, 304168620);
     /** The Apply and Reset labels of an entitlement row's buttons. */
-    public static final h1.f_2 applyLabel = new h1.f_2(new TitleText("Apply", 15), false, 1218452201);
+    public static final h1.f_2 applyLabel = new h1.f_2(new app.dashboard2.ActionButtonContent(0), false, 1218452201);
     public static final h1.f_2 resetLabel = new h1.f_2(new ButtonLambda(3), false, 1218452202);
-    /** The member card's edit icon. */
-    public static final h1.f_2 editIcon = new h1.f_2((cc.e_2) (c, ch) -> {
+    /** The member card's edit icon (receiver: its text button's row). */
+    public static final h1.f_2 editIcon = new h1.f_2((cc.f_2) (scope, c, ch) -> {
         z0.q_2 composer = (z0.q_2) c;
         int changed = (Integer) ch;
         if (composer.T(changed & 1, (changed & 3) != 2)) {

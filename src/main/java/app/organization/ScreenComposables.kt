@@ -56,6 +56,7 @@ import app.repository.MobileApiRepository
 import app.ui2.PlatformContentLambda
 import com.ixnetor.brilevio.data.models.EntitlementPatch
 import com.ixnetor.brilevio.data.models.PlanEntitlementRow
+import com.ixnetor.brilevio.data.models.PlatformOrganization
 import com.ixnetor.brilevio.data.models.PlatformPlan
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -247,9 +248,16 @@ object ScreenComposables {
         val query = state<String>(vm.query).collectAsState()
         val showDeleted = state<Boolean>(vm.showDeleted).collectAsState()
         val loading = state<Boolean>(vm.loading).collectAsState()
+        // The list shows the organisations whose name or slug holds the query; the loaded ones
+        // decide between the spinner and "No organizations found".
+        val shown = remember(organizations.value, query.value) {
+            val q = query.value.trim()
+            if (q.isEmpty()) organizations.value
+            else organizations.value.filter { (it as PlatformOrganization).let { o -> o.name?.contains(q, true) == true || o.slug?.contains(q, true) == true } }
+        }
         PlatformScaffold("Organizations", host, onBack) { padding ->
             OrganizationsContentLambda(
-                organizations.value, onOpen, vm, z0.StateFacade.wrap(query) as z0.u0, z0.StateFacade.wrap(showDeleted) as z0.u0,
+                shown, onOpen, vm, z0.StateFacade.wrap(query) as z0.u0, z0.StateFacade.wrap(showDeleted) as z0.u0,
                 z0.StateFacade.wrap(loading) as z0.u0, z0.StateFacade.wrap(organizations) as z0.u0,
             ).i(app.ui.w1_2.of(padding), z0.q_2.of(currentComposer), 0)
         }

@@ -8,6 +8,10 @@ import app.callbacks.StoreCallbacks
 import app.client.Callback
 import app.log.Logging
 import app.repository.MobileApiRepository
+import app.repository.accountFetch
+import app.repository.settingsUpdate
+import app.repository.subscriptionAction
+import com.ixnetor.brilevio.data.models.ApiEnvelope
 import app.session.BusinessSessionStore
 import com.ixnetor.brilevio.data.models.DomainState
 import com.ixnetor.brilevio.data.models.OrgQuotaOverride
@@ -105,16 +109,53 @@ class TenantViewModel(application: Application) : AndroidViewModel(application) 
     val usageLimits = MutableStateFlow<Map<String, UsageLimit>>(emptyMap())
 
     @JvmField
-    val featureFlags: StateFlow<Map<String, JsonObject?>> = flagsState
-
-    @JvmField
     val saving: StateFlow<Boolean> = savingState
 
-    /** The last message shown, if any. */
-    @JvmField
-    val message = MutableStateFlow<String?>(null)
-
     fun getApi(): MobileApiRepository = apiLazy.value
+
+    // ===== The names AppTaskLambda's organisation tasks (app.platform.OrganizationViewModel) read =====
+    val repository: MobileApiRepository get() = getApi()
+
+    var selectedOrgId: String?
+        get() = currentOrgId
+        set(value) { currentOrgId = value }
+
+    /**
+     * Loads organisation [orgId] for its settings screen: the organisation (from the list, deleted
+     * ones included), its subscription context, users, custom domain and entitlements, and the plans
+     * it can be put on. A part that fails posts its message; the loading state ends when all have answered.
+     */
+    suspend fun loadOrganization(orgId: String) {
+        selectedOrgId = orgId
+        loadingState.value = true
+        try {
+            val api = getApi()
+            loadPart<List<PlatformOrganization>>({ settingsUpdate(0, api, true) }) { all ->
+                organizationState.value = all.firstOrNull { it.id == orgId }
+            }
+            loadPart<SubscriptionContext>({ subscriptionAction(3, api, orgId) }) { subscriptionState.value = it }
+            loadPart<List<PlatformOrgUser>>({ subscriptionAction(4, api, orgId) }) { members.value = it }
+            loadPart<DomainState>({ subscriptionAction(0, api, orgId) }) { domainState.value = it }
+            loadEntitlements(this, orgId)
+            loadPart<List<PlatformPlan>>({ accountFetch(3, api) }) { plans.value = it }
+        } finally {
+            loadingState.value = false
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> loadPart(call: suspend () -> Any?, apply: (T) -> Unit) {
+        try {
+            val envelope = call() as ApiEnvelope<*>
+            val data = envelope.data
+            if (envelope.success && data != null) apply(data as T)
+            else messages.emit(envelope.error ?: envelope.message ?: "Could not load organization")
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            messages.emit(e.message ?: "Could not load organization")
+        }
+    }
 
     /** Launches [action] for the selected organization. */
     fun runWithOrg(action: suspend (String) -> Unit) {

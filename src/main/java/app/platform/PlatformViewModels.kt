@@ -7,7 +7,6 @@ import app.repository.MobileApiRepository
 import app.session.BusinessSessionStore
 import auth.Callback
 import com.ixnetor.brilevio.data.models.PlatformCapacity
-import com.ixnetor.brilevio.data.models.PlatformOrgUser
 import com.ixnetor.brilevio.data.models.PlatformOverview
 import com.ixnetor.brilevio.data.models.PlatformPlan
 import com.ixnetor.brilevio.data.network.NetworkClient
@@ -34,24 +33,11 @@ interface PlatformOverviewViewModel {
     val messages: MutableSharedFlow<String>
 }
 
-/** One organisation's administration (J61/J62): its users, delete and user edits. */
-class OrganizationViewModel(application: Application) : AndroidViewModel(application) {
-    val repository: MobileApiRepository by lazy { platformRepository(application) }
-    var selectedOrgId: String? = null
-    val users = MutableStateFlow<List<PlatformOrgUser>>(emptyList())
-    val isLoading = MutableStateFlow(false)
-    val messages = MutableSharedFlow<String>(extraBufferCapacity = 1)
-
-    /** Selects [orgId] and loads its users. */
-    suspend fun loadOrganization(orgId: String) {
-        selectedOrgId = orgId
-        isLoading.value = true
-        repository.orgUsers(orgId)
-            .onSuccess { users.value = it }
-            .onFailure { messages.emit(it.message ?: "Could not load organization") }
-        isLoading.value = false
-    }
-}
+/**
+ * One organisation's administration (J61/J62) as AppTaskLambda's organisation tasks name it: the
+ * organisation settings route's view model, app.organization.TenantViewModel.
+ */
+typealias OrganizationViewModel = app.organization.TenantViewModel
 
 /** Subscription plans (J63); create and update run in AppTaskLambda. */
 class PlatformPlansViewModel(application: Application) : AndroidViewModel(application) {

@@ -40,6 +40,10 @@ class MobileApiRepository(val service: MobileApiService) {
     suspend fun extendTrial(organizationId: String, trialDays: Int): Result<TenantSubscription> =
         unwrap { trialExtension(this, organizationId, trialDays) }
 
+    /** Puts the organisation on the plan [planCode], billed by [billingInterval] (monthly, annual). */
+    suspend fun assignPlan(organizationId: String, planCode: String, billingInterval: String): Result<TenantSubscription> =
+        unwrap { service.updateOrgSubscription(organizationId, SubscriptionActionRequest("assignPlan", planCode, billingInterval, null, 0)) }
+
     suspend fun overview(): Result<PlatformOverview> = unwrap { service.getPlatformOverview() }
 
     suspend fun capacity(): Result<PlatformCapacity> = unwrap { service.getPlatformCapacity() }

@@ -68,7 +68,6 @@ import com.ixnetor.brilevio.data.models.RecipeLineRequest
 import com.ixnetor.brilevio.data.models.RejectTransferRequestBody
 import com.ixnetor.brilevio.data.models.SetRecipeRequest
 import com.ixnetor.brilevio.data.models.TransferRequestDto
-import com.ixnetor.brilevio.data.models.UpdateOrgUserRequest
 import com.ixnetor.brilevio.data.models.UpdatePlatformPlanRequest
 import com.ixnetor.brilevio.data.network.ApiErrorParser
 import com.ixnetor.brilevio.data.network.MobileApiService
@@ -162,7 +161,7 @@ class AppTaskLambda(
         4 -> rejectTransfer(receiver as String)
         5 -> loadPlatformOverview()
         6 -> deleteOrganization(receiver as String)
-        7 -> updateOrgUser(receiver as String)
+        7 -> assignPlan(receiver as String)
         8 -> createPlan()
         9 -> updatePlan()
         10 -> handleSessionToken(receiver as String?)
@@ -294,15 +293,19 @@ class AppTaskLambda(
         return Unit
     }
 
-    private suspend fun updateOrgUser(userId: String): Any? {
-        val viewModel = third as OrganizationViewModel
-        val result = viewModel.repository.updateOrgUser(userId, target as UpdateOrgUserRequest)
-        result.onSuccess { updated ->
-            viewModel.users.value = viewModel.users.value.map { if (it.id == updated.id) updated else it }
-            viewModel.messages.emit("User updated")
+    /**
+     * The plan dialog's save (app.dashboard.ShopTask kind 6): puts the organisation on the plan
+     * chosen (third, its code) with the billing cycle chosen (target), then loads it again.
+     */
+    private suspend fun assignPlan(orgId: String): Any? {
+        val viewModel = second as OrganizationViewModel
+        val result = viewModel.repository.assignPlan(orgId, third as String, target as String)
+        result.onSuccess {
+            viewModel.messages.emit("Plan assigned")
+            viewModel.viewModelScope.launch { viewModel.loadOrganization(orgId) }
         }
         val error = result.exceptionOrNull() ?: return Unit
-        viewModel.messages.emit(error.message ?: "Could not update user")
+        viewModel.messages.emit(error.message ?: "Could not assign plan")
         return Unit
     }
 

@@ -38,6 +38,21 @@ public final class ComposeContentLambda implements cc.e_2, cc.f_2 {
             app.organization.ScreenComposables.PlatformShortcuts((cc.a_2) first, (cc.a_2) second, (cc.a_2) third, (z0.q_2) composerArg, 0);
             return ob.p_2.a;
         }
+        // The organisation's overview section (the organisation, the name dialog's flag, the busy
+        // flag) and its status section (the organisation), in the section card's column.
+        if (kind == 5 || kind == 6) {
+            z0.q_2 composer = (z0.q_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (!composer.T(changed & 1, (changed & 17) != 16)) {
+                composer.W();
+            } else if (kind == 5) {
+                app.organization.OrganizationSections.OverviewSection((com.ixnetor.brilevio.data.models.PlatformOrganization) first, (z0.u0) second,
+                        (Boolean) ((z0.p2) third).getValue(), composer, 0);
+            } else {
+                app.organization.OrganizationSections.StatusSection((com.ixnetor.brilevio.data.models.PlatformOrganization) first, composer, 0);
+            }
+            return ob.p_2.a;
+        }
         // The devices screen's scaffold content (the ui state, the view model, the picked device).
         if (kind == 9) {
             z0.q_2 composer = (z0.q_2) composerArg;
