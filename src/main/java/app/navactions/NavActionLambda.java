@@ -7,7 +7,7 @@ import b5.a0_2;
  * builds this class as b5.l_2): 9 (sale detail), 11 (expenses), 14 (sign-up's way back to sign-in)
  * and 15 (transfer history) go back; 13 lands in the app once sign-up went through, leaving the
  * sign-in and sign-up screens behind; 16 opens the transfer requests; 28 and 29 are the sales
- * home's new-sale and all-sales actions.
+ * home's new-sale and all-sales actions (28 also the sales list's New Sale).
  */
 public final class NavActionLambda implements cc.a_2 {
     public final a0_2 navController;
