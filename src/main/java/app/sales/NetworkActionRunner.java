@@ -10,13 +10,19 @@ import ob.Unit;
  * Modes 0 and 3 both schedule a sync, 1 clears the search query and 2 passes null to emptyState.
  * Any mode of 4 or more builds a session client.
  */
-public final class NetworkActionRunner implements Function0 {
+public final class NetworkActionRunner implements cc.a_2 {
     public final int mode;
     public final SalesViewModel viewModel;
 
     public NetworkActionRunner(SalesViewModel salesViewModel, int i) {
         this.mode = i;
         this.viewModel = salesViewModel;
+    }
+
+    /** As the sales screen's buttons cast it (cc.a_2): the same action. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
