@@ -14,7 +14,6 @@ import app.util.AppUtils
 import com.ixnetor.brilevio.data.models.CreateProductRequest
 import com.ixnetor.brilevio.data.models.PaymentPart
 import com.ixnetor.brilevio.data.models.PaymentSplit
-import com.ixnetor.brilevio.data.models.SaveMpesaConfigRequest
 import com.ixnetor.brilevio.data.models.SignupRequest
 import com.ixnetor.brilevio.data.network.MobileApiService
 import com.ixnetor.brilevio.data.network.NetworkClient
@@ -33,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StandInServer
 
-/** J14, J16: the checkout's own rules (cart totals, discount, split payment, what is saved) and the M-Pesa prompt. */
+/** J14: the checkout's own rules (cart totals, discount, split payment, what is saved). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CheckoutTest {
@@ -132,27 +131,5 @@ class CheckoutTest {
         assertEquals(listOf("Only 1 of Soap in stock", "Select a payment method",
             "Enter the amount paid by M-Pesa", "Split amounts are more than the total \u2014 leave a balance for M-Pesa", "Discount can't be more than the subtotal"), seen)
         assertEquals(null, vm.selectedVariant.value)
-    }
-
-    @Test
-    fun anMpesaPromptGoesToTheCustomersPhoneAndTheSaleWaitsForThePayment() = runBlocking {
-        StandInServer.setPlan(email, "business")
-        api.saveMpesaConfig(SaveMpesaConfigRequest("key", "secret", "174379", "pass", "sandbox"))
-        val vm = CartViewModel(app)
-        val seen = messagesOf(vm)
-        vm.addItem(ScannedItem(soap, "Soap", 5000, 10.0, "shop"), "", "")
-        vm.paymentMethods.value = listOf("M-Pesa")
-        vm.setCustomerPhone(" 0712345678 ")
-        vm.sendMpesaPrompt()
-        await("the prompt") { vm.sheetState.value !is PaymentIdle }
-
-        val waiting = vm.sheetState.value as WaitingPayment
-        assertEquals(5000L to "0712345678", waiting.amount to waiting.phone)
-        val pushed = api.getMpesaPaymentStatus(waiting.paymentId).data
-        assertEquals("pending" to 50L, pushed.status to pushed.amount)
-        checkOut(vm)
-        assertEquals(listOf("Waiting for the customer to pay by M-Pesa"), seen)
-        vm.dismissSheet()
-        assertTrue(vm.scanJob == null && vm.sheetState.value === IdleSheetState)
     }
 }

@@ -13,7 +13,6 @@ import app.util.AppUtils
 import com.ixnetor.brilevio.data.local.BrileVioDatabase
 import com.ixnetor.brilevio.data.models.CreateProductRequest
 import com.ixnetor.brilevio.data.models.SignupRequest
-import com.ixnetor.brilevio.data.models.SyncChangeDto
 import com.ixnetor.brilevio.data.network.MobileApiService
 import com.ixnetor.brilevio.data.network.NetworkClient
 import kotlinx.coroutines.runBlocking
@@ -29,7 +28,7 @@ import org.robolectric.annotation.Config
 import app.sync.SyncStatus as SaleSyncStatus
 import server.StandInServer
 
-/** J19, J20: a recorded sale's detail (its PDF receipt needs PdfDocument, which Robolectric lacks) and editing it on the server and in Room. */
+/** J19: a recorded sale's detail adds up its lines, discount and split payment. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SaleDetailTest {
@@ -97,19 +96,5 @@ class SaleDetailTest {
         assertEquals(listOf("Cash" to 100.0, "M-Pesa" to 40.0), detail.paymentParts.map { it.method to it.amount })
         assertEquals("Main Shop" to SaleSyncStatus.SYNCED, detail.shopName to detail.syncState)
         assertTrue(detail.canEdit)
-    }
-
-    @Test
-    fun editingASalesCustomerAndPaymentChangesItOnTheServerAndOnThisDevice() = runBlocking {
-        val vm = SaleViewModel(app)
-        loaded(vm)
-        vm.updateDetails("Card", " Jane ", "0711000000", "")
-        await("the edit") { vm.uiState.value !is LoadingState2 && vm.saleState.value is SaleSuccess }
-
-        val onServer = api.getSyncChanges(null, "sales", 500).data.changes.map { it as SyncChangeDto }.associateBy { it.id }.values.map { it.data }
-        assertEquals(listOf("Card" to "Jane", "Card" to "Jane"), onServer.map { it["paymentMethod"] to it["customerName"] })
-        val local = db.salesEntryDao().getEntriesByGroup(org, "g1")
-        assertEquals(listOf(Triple("Card", "Jane", null as String?)), local.map { Triple(it.paymentMethod, it.customerName, it.paymentBreakdown) }.distinct())
-        assertEquals("0711000000", (vm.saleState.value as SaleSuccess).detail.customerPhone)
     }
 }

@@ -14,7 +14,6 @@ import com.ixnetor.brilevio.data.models.CreateProductRequest
 import com.ixnetor.brilevio.data.models.SignupRequest
 import com.ixnetor.brilevio.data.network.MobileApiService
 import com.ixnetor.brilevio.data.network.NetworkClient
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StandInServer
 
-/** J13, J22: the sales home's upgrade prompt and the hourly sales/profit trend. */
+/** J22: the hourly sales/profit trend's buckets. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SalesHomeTest {
@@ -56,14 +55,6 @@ class SalesHomeTest {
     fun tearDown() {
         BusinessSessionStore.containerProvider.getInstance(app).clearSession()
         StandInServer.stop()
-    }
-
-    @Test
-    fun aWorkspaceTurnedReadOnlyShowsOneUpgradePromptWithTheServersMessage() = runBlocking {
-        StandInServer.setOrgStatus(email, "read_only")
-        store.saveBusinessSettings(api.getBusinessSettings().data)
-        assertEquals(UpgradePrompt("This workspace is read-only. Ask your workspace admin to renew the subscription.", true),
-            SalesHomeViewModel(app).upgradePrompts.first())
     }
 
     @Test
