@@ -7,7 +7,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Coroutine blocks launched from the screens and view models, picked by [kind] (the merged form
  * the callers build: first, second, continuation slot, kind). Kind 0 is the expenses screen's
  * start effect: every message the expenses view model ([first]) emits is shown on the screen's
- * snackbar host ([second], a w0.j7_2), one after another. Kind 2 is the home view model's start-up sync.
+ * snackbar host ([second], a w0.j7_2), one after another. Kind 1 is the home update banner's APK download.
+ * Kind 2 is the home view model's start-up sync. Kind 9 is the transfer sheet's result effect (it closes
+ * the sheet after a sent transfer).
  * Kind 10 is the lock setup's save: the confirmed PIN or pattern ([third]) is stored in the lock
  * manager ([second]) off the main thread, then the setup's done action ([first]) runs. Kind 25 is
  * the sale detail's exit: it leaves the screen once the sale is removed.
@@ -38,10 +40,37 @@ class AppCoroutineTask(
                 }
                 2 -> {
                     // The home's start-up sync (ShopViewModel [first]): one run of the repository ([second]) for the
-                    // organisation ([third]), then today's totals are read again (InitTask kind 1).
+                    // organisation ([third]), then today's totals are read again (InitTask.loadDayTotals).
                     (second as app.repository.SyncRepository).runMobileSyncSafely(third as String)
-                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
-                        app.dashboard.InitTask(first as app.dashboard.ShopViewModel, null, 1).j(null, it)
+                    app.dashboard.InitTask.loadDayTotals(first as app.dashboard.ShopViewModel)
+                }
+                1 -> {
+                    // The home banner's download (UpdateActionHandler 0) of the release ([third]) for the home view
+                    // model ([first]): its download state goes Downloading (UpdateActionHandler's progress), then
+                    // ReadyToInstall with the APK, whose Install button opens the installer, or FailedState.
+                    val viewModel = first as app.dashboard.ShopViewModel
+                    val release = third as com.ixnetor.brilevio.data.models.AppReleaseInfo
+                    viewModel.shopListState.update(app.dashboard.Downloading(0f))
+                    try {
+                        val apk = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                            app.settings.UpdateDownloader.downloadApk(second as android.content.Context, release.versionCode, release.apkUrl) {
+                                app.dashboard.UpdateActionHandler(viewModel, 2).invoke(it)
+                            }
+                        }
+                        viewModel.shopListState.update(app.dashboard.ReadyToInstall(apk))
+                    } catch (e: Exception) {
+                        if (e is kotlinx.coroutines.CancellationException) throw e
+                        viewModel.shopListState.update(app.dashboard.FailedState("Download failed \u2014 check your connection and try again."))
+                    }
+                }
+                9 -> {
+                    // The transfer sheet's result effect (TransferScreenKt.TransferScreen): a sent transfer's
+                    // message shows on the sheet for a moment, then the state ([second]) is reset and the
+                    // sheet closes ([third]); a failure stays on the sheet.
+                    if (first is app.ui2.TransferSuccess) {
+                        kotlinx.coroutines.delay(1500L)
+                        (second as () -> Any?).invoke()
+                        (third as () -> Any?).invoke()
                     }
                 }
                 10 -> {

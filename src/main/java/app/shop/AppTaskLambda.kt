@@ -68,7 +68,6 @@ import com.ixnetor.brilevio.data.models.RecipeLineRequest
 import com.ixnetor.brilevio.data.models.RejectTransferRequestBody
 import com.ixnetor.brilevio.data.models.SetRecipeRequest
 import com.ixnetor.brilevio.data.models.TransferRequestDto
-import com.ixnetor.brilevio.data.models.UpdateOrgUserRequest
 import com.ixnetor.brilevio.data.models.UpdatePlatformPlanRequest
 import com.ixnetor.brilevio.data.network.ApiErrorParser
 import com.ixnetor.brilevio.data.network.MobileApiService
@@ -82,6 +81,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
@@ -111,7 +111,7 @@ class AppTaskLambda(
     private val third: Any?,
     private val target: Any?,
     private val kind: Int,
-) : suspend (Any?) -> Any? {
+) : cc.e_2 {
     constructor(kind: Int, target: Any?) : this(null, null, null, target, kind)
 
     constructor(owner: androidx.lifecycle.a_2, target: Any?, kind: Int) : this(null, null, owner, target, kind)
@@ -147,7 +147,13 @@ class AppTaskLambda(
      * The receiver's type depends on kind, and a mismatch throws ClassCastException. Kind 25
      * ignores the receiver and uses the stored slots.
      */
-    override suspend fun invoke(receiver: Any?): Any? = when (kind) {
+    /** As the Java callers call it, a cc.e_2: (receiver, continuation). */
+    override fun j(p1: Any?, p2: Any?): Any? {
+        val body: suspend (Any?) -> Any? = { invoke(it) }
+        return body.startCoroutineUninterceptedOrReturn(p1, p2 as Continuation<Any?>)
+    }
+
+    suspend operator fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> settleNavTransition(receiver as CoroutineScope)
         1 -> loadInventoryItem(receiver as ProduceStateScope<Any?>)
         2 -> saveRecipe()
@@ -155,7 +161,7 @@ class AppTaskLambda(
         4 -> rejectTransfer(receiver as String)
         5 -> loadPlatformOverview()
         6 -> deleteOrganization(receiver as String)
-        7 -> updateOrgUser(receiver as String)
+        7 -> assignPlan(receiver as String)
         8 -> createPlan()
         9 -> updatePlan()
         10 -> handleSessionToken(receiver as String?)
@@ -287,15 +293,19 @@ class AppTaskLambda(
         return Unit
     }
 
-    private suspend fun updateOrgUser(userId: String): Any? {
-        val viewModel = third as OrganizationViewModel
-        val result = viewModel.repository.updateOrgUser(userId, target as UpdateOrgUserRequest)
-        result.onSuccess { updated ->
-            viewModel.users.value = viewModel.users.value.map { if (it.id == updated.id) updated else it }
-            viewModel.messages.emit("User updated")
+    /**
+     * The plan dialog's save (app.dashboard.ShopTask kind 6): puts the organisation on the plan
+     * chosen (third, its code) with the billing cycle chosen (target), then loads it again.
+     */
+    private suspend fun assignPlan(orgId: String): Any? {
+        val viewModel = second as OrganizationViewModel
+        val result = viewModel.repository.assignPlan(orgId, third as String, target as String)
+        result.onSuccess {
+            viewModel.messages.emit("Plan assigned")
+            viewModel.viewModelScope.launch { viewModel.loadOrganization(orgId) }
         }
         val error = result.exceptionOrNull() ?: return Unit
-        viewModel.messages.emit(error.message ?: "Could not update user")
+        viewModel.messages.emit(error.message ?: "Could not assign plan")
         return Unit
     }
 
@@ -364,11 +374,14 @@ class AppTaskLambda(
 
     /**
      * With collectLatest, a new token cancels a snackbar or redirect still in progress for the old
-     * one.
+     * one. Only a token that goes away ends a session: a screen shown without one (a fresh
+     * install, the sign-in, sign-up and reset screens) is no expiry.
      */
     private suspend fun watchSession(): Any? {
+        var hadToken = false
         (first as BusinessSessionStore).accessTokenFlow.collectLatest { token ->
-            AppTaskLambda(second, third, target, 10).invoke(token)
+            if (!(token as String?).isNullOrBlank()) hadToken = true
+            else if (hadToken) AppTaskLambda(second, third, target, 10).invoke(token)
         }
         return Unit
     }
@@ -594,7 +607,7 @@ class AppTaskLambda(
     private suspend fun exportData(): Any? {
         val uri = third as Uri
         val viewModel = second as SettingsViewModel
-        viewModel.currencyState.value = true
+        viewModel.savedState.value = true
         try {
             try {
                 // writeExport returns null on success or an error text. Partial output is
@@ -614,7 +627,7 @@ class AppTaskLambda(
                 viewModel.eventFlow.tryEmit("Export didn't finish. Check your connection and try again.")
             }
         } finally {
-            viewModel.currencyState.value = false
+            viewModel.savedState.value = false
         }
         return Unit
     }
