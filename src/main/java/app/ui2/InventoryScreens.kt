@@ -245,6 +245,24 @@ fun InventoryListScreen(onSignIn: () -> Any?, onBack: () -> Any?, onOpenProduct:
             AsyncImage(model = url, contentDescription = "Product image", modifier = Modifier.fillMaxWidth())
         }
     }
+    // Stock a sync found twice (J30): each notice as "product at shop / This phone / Online";
+    // "Keep online copy" keeps the online quantities (w2_2 kind 4), "Not now" hides the notices.
+    val stock: StockViewModel = viewModel()
+    val notices by stock.staleNotices.collectAsState()
+    var noticesHidden by remember(notices) { mutableStateOf(false) }
+    if (notices.isNotEmpty() && !noticesHidden) {
+        val line = remember { SwitchLambda(0) }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { noticesHidden = true },
+            text = { Text(notices.joinToString("\n\n") { line.k(it) as String }) },
+            confirmButton = { a0.w2_2(4, viewModel).j(z0.q_2.of(currentComposer), 0) },
+            dismissButton = {
+                TextButton(onClick = { noticesHidden = true }) {
+                    app.actions.ShopComposableLambda(20).i(app.ui.f2_2.of(this), z0.q_2.of(currentComposer), 0)
+                }
+            },
+        )
+    }
 }
 
 /**

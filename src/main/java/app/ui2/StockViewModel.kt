@@ -2,13 +2,18 @@ package app.ui2
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.database.DatabaseProvider
 import app.session.BusinessSessionStore
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
 /**
  * Stock list state: ShopSyncTask kind 1 reads [gson] and [workspace] to build [StockItem]s, and
- * kind 0 replaces [staleNotices] with one [SaleLineSummary] per stale-stock entry.
+ * kind 0 replaces [staleNotices] with one [SaleLineSummary] per stale-stock entry (the inventory
+ * list shows them).
  */
 class StockViewModel(application: Application) : AndroidViewModel(application) {
     val gson = Gson()
@@ -17,6 +22,20 @@ class StockViewModel(application: Application) : AndroidViewModel(application) {
     val workspace: String? = BusinessSessionStore.instance(application.applicationContext).getWorkspaceUrl()
 
     val staleNotices = MutableStateFlow<List<SaleLineSummary>>(emptyList())
+
+    init {
+        // The stored stale-stock list (the sync writes it to sync_state) becomes the notices each
+        // time it changes (ShopSyncTask kind 0); without an organisation there is no database.
+        val session = BusinessSessionStore.instance(application.applicationContext)
+        session.getOrganizationId()?.takeIf { it.isNotBlank() }?.let { org ->
+            val database = DatabaseProvider.getDatabase(application.applicationContext, org)
+            viewModelScope.launch {
+                database.invalidationTracker.createFlow("sync_state")
+                    .map { database.syncStateDao().getByType("stale_stock_notices") }
+                    .collect(ShopSyncTask(0, this@StockViewModel, database))
+            }
+        }
+    }
 }
 
 /** One product row of the stock list; menu entries carry no stock. */
