@@ -11,7 +11,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Kind 2 is the home view model's start-up sync. Kind 9 is the transfer sheet's result effect (it closes
  * the sheet after a sent transfer).
  * Kind 10 is the lock setup's save: the confirmed PIN or pattern ([third]) is stored in the lock
- * manager ([second]) off the main thread, then the setup's done action ([first]) runs.
+ * manager ([second]) off the main thread, then the setup's done action ([first]) runs. Kind 25 is
+ * the sale detail's exit: it leaves the screen once the sale is removed.
  */
 class AppCoroutineTask(
     private val first: Any?,
@@ -78,6 +79,11 @@ class AppCoroutineTask(
                         (second as applock.AppLockManager).setSecret(confirm.method, confirm.first)
                     }
                     (first as functions.Action).invoke()
+                }
+                25 -> {
+                    // The sale detail's exit (keyed on its view model [first]): once the view model
+                    // reports the sale gone (removed from this device), the screen is left ([second]).
+                    (first as app.sales.SaleViewModel).messages.collect { (second as cc.a_2).a() }
                 }
                 else -> throw IllegalStateException("AppCoroutineTask kind $kind")
             }
