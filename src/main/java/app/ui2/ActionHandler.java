@@ -12,7 +12,7 @@ import ob.Unit;
 import app.sync.SalesEntryQueue;
 import z0.MutableState;
 
-public final class ActionHandler implements Function4 {
+public final class ActionHandler implements Function4, cc.g_2 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -21,6 +21,12 @@ public final class ActionHandler implements Function4 {
         this.kind = i;
         this.target = obj;
         this.extra = obj2;
+    }
+
+    /** The same call under the name the request dialog's cast (cc.g_2, SubmitTransferAction2) uses. */
+    @Override
+    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+        return invoke(obj, obj2, obj3, obj4);
     }
 
     /**

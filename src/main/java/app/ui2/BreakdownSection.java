@@ -22,14 +22,14 @@ public final class BreakdownSection {
     /** The transfer screen's send button label (app.dashboard.ScreenLambda kind 3): its icon and "Transfer". */
     public static final h1.f_2 TransferButtonLabel = new h1.f_2(new TransferButtonContent(UiEvent.Idle.INSTANCE, 1), false, 1862314530);
 
-    /** Shop picker field: its label. */
-    public static final h1.f_2 shopFieldLabel = new h1.f_2(new FieldLabelText(0), false, 1862314510);
-    /** Product picker field: its label. */
-    public static final h1.f_2 productFieldLabel = new h1.f_2(new FieldLabelText(1), false, 1862314511);
-    /** Shop picker menu: the entry shown when there is no shop. */
-    public static final h1.f_2 noShopsMenuItem = new h1.f_2(new FieldLabelText(2), false, 1862314512);
-    /** Product picker menu: the entry shown when there is no product. */
-    public static final h1.f_2 noProductsMenuItem = new h1.f_2(new FieldLabelText(3), false, 1862314513);
+    /** The transfer request's shop picker field: its label ("Send to shop"). */
+    public static final h1.f_2 shopFieldLabel = new h1.f_2(new ShopScreenContent(7), false, 1862314510);
+    /** Its product picker field: its label ("Product"). */
+    public static final h1.f_2 productFieldLabel = new h1.f_2(new ShopScreenContent(16), false, 1862314511);
+    /** Shop picker menu: the entry shown when there is no other shop. */
+    public static final h1.f_2 noShopsMenuItem = new h1.f_2(new ShopScreenContent(8), false, 1862314512);
+    /** Product picker menu: the entry shown when the shop has no product. */
+    public static final h1.f_2 noProductsMenuItem = new h1.f_2(new ShopScreenContent(5), false, 1862314513);
     /** Price override field: its label. */
     public static final h1.f_2 priceFieldLabel = new h1.f_2(new FieldLabelText(4), false, 1862314514);
     /** Cost override field: its label. */
@@ -53,9 +53,9 @@ public final class BreakdownSection {
     public static final h1.f_2 WarningContent = new h1.f_2(new ButtonText("Cancel"), false, 1862314553);
     public static final h1.f_2 primaryButtonContent = new h1.f_2(new ButtonText("Approve"), false, 1862314554);
 
-    /** The transfer preview's price and cost override fields' labels (the same as priceFieldLabel and costFieldLabel). */
-    public static final h1.f_2 ExtraContent = priceFieldLabel;
-    public static final h1.f_2 SecondFieldLabel = costFieldLabel;
+    /** The transfer request form's (TransferPreviewContent) quantity and note fields' labels. */
+    public static final h1.f_2 ExtraContent = new h1.f_2(new ShopScreenContent(9), false, 1862314517);
+    public static final h1.f_2 SecondFieldLabel = new h1.f_2(new ShopScreenContent(10), false, 1862314518);
 
     private BreakdownSection() {
     }

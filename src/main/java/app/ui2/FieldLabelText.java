@@ -3,9 +3,9 @@ package app.ui2;
 import w0.f8_2;
 
 /**
- * The fixed texts of the picker and override fields, one per kind: 0 "Shop" and 1 "Product" (the
- * exposed dropdown fields' labels), 2 and 3 the placeholder entries of their empty menus, 4 and 5
- * the labels of the price and cost override fields.
+ * The fixed texts of the picker and override fields, one per kind: 0 "Shop" and 1 "Product", 2 and
+ * 3 the placeholder entries of empty menus, 4 and 5 the labels of the price and cost override
+ * fields (BreakdownSection.priceFieldLabel and costFieldLabel).
  */
 public final class FieldLabelText implements cc.e_2 {
     public final int kind;

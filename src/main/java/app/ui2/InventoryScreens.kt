@@ -275,6 +275,10 @@ fun TransferRequestsScreen(onBack: () -> Any?, snackbar: w0.j7_2, viewModel: Tra
     val vm = viewModel ?: viewModel<TransferRequestsViewModel>()
     val state = vm.transfersFlow.collectAsState()
     val loading by vm.loadingFlow.collectAsState()
+    // A new request (J31): the first commit's button (ItemContinuation kind 5, for those who may
+    // transfer stock) opens the request dialog.
+    val transfers: TransferViewModel = viewModel()
+    val requesting = remember { z0.r_2.x(false) }
     // The request whose card shows progress, and the one whose reject dialog is open.
     val answering = remember { z0.r_2.x(null) }
     val rejecting = remember { z0.r_2.x(null) }
@@ -288,6 +292,7 @@ fun TransferRequestsScreen(onBack: () -> Any?, snackbar: w0.j7_2, viewModel: Tra
                 actions = { TextButton(onClick = { vm.loadSelectedShop() }, enabled = !loading) { Text("Refresh") } },
             )
         },
+        floatingActionButton = { app.ui.ItemContinuation(5, transfers, requesting).j(z0.q_2.of(currentComposer), 0) },
     ) { padding ->
         val current = state.value
         when {
@@ -305,6 +310,7 @@ fun TransferRequestsScreen(onBack: () -> Any?, snackbar: w0.j7_2, viewModel: Tra
             }
         }
     }
+    if (requesting.value == true) TransferRequestDialog(vm, requesting)
     (rejecting.value as com.ixnetor.brilevio.data.models.TransferRequestDto?)?.let { request ->
         var reason by remember(request) { mutableStateOf("") }
         androidx.compose.material3.AlertDialog(
@@ -324,4 +330,54 @@ fun TransferRequestsScreen(onBack: () -> Any?, snackbar: w0.j7_2, viewModel: Tra
             dismissButton = { TextButton(onClick = { rejecting.value = null }) { Text("Cancel") } },
         )
     }
+}
+
+/**
+ * "Request a transfer" (J31 as a request): a product of this shop and the shop to send it to, with the
+ * server's preview of the request, the quantity and a note (TransferPreviewContent); Send request
+ * (AnimatedPanel) sends it through ActionHandler kind 1, which closes the dialog once it is sent.
+ */
+@Composable
+private fun TransferRequestDialog(vm: TransferRequestsViewModel, requesting: z0.u0) {
+    val product = remember { z0.r_2.x(null) }
+    val productOpen = remember { z0.r_2.x(false) }
+    val products = remember { z0.r_2.x(emptyList<Any?>()) }
+    val shop = remember { z0.r_2.x(null) }
+    val shopOpen = remember { z0.r_2.x(false) }
+    val shops = remember { z0.r_2.x(emptyList<Any?>()) }
+    val preview = remember { z0.r_2.x(null) }
+    val quantityText = remember { z0.r_2.x("1") }
+    val note = remember { z0.r_2.x("") }
+    val sending by vm.loadingFlow.collectAsState()
+    LaunchedEffect(vm) {
+        products.value = vm.loadStock()
+        shops.value = vm.fetchTransfers()
+    }
+    val picked = product.value as app.entity.ProductEntity?
+    val target = shop.value as app.entity.ShopEntity?
+    LaunchedEffect(picked, target) {
+        preview.value = if (picked != null && target != null) vm.fetchTransferPreview(picked.id, target.id) else null
+    }
+    val text = quantityText.value as String
+    val quantity = app.quantity.QuantityFormat.parse(text, true) ?: 0.0
+    val error = if (!lc.h_2.D(text) && quantity <= 0.0) "Must be more than 0" else null
+    val send = remember(vm) { ActionHandler(1, vm, requesting) }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { requesting.value = false },
+        title = { ShopScreenContent(15).j(z0.q_2.of(currentComposer), 0) },
+        text = {
+            TransferPreviewContent(error, productOpen, product, products, shopOpen, shop, shops, preview, quantity, quantityText, note)
+                .j(z0.q_2.of(currentComposer), 0)
+        },
+        confirmButton = {
+            AnimatedPanel(send, quantity, picked != null && target != null && quantity > 0.0 && !sending,
+                product as z0.MutableState<*>, shop as z0.MutableState<*>, note as z0.MutableState<*>, sending)
+                .invoke(z0.q_2.of(currentComposer), 0)
+        },
+        dismissButton = {
+            TextButton(onClick = { requesting.value = false }) {
+                app.actions.ShopComposableLambda(7).i(app.ui.f2_2.of(this), z0.q_2.of(currentComposer), 0)
+            }
+        },
+    )
 }
