@@ -33,6 +33,9 @@ public final class NavActionLambda implements cc.a_2 {
             case 16:
                 a0_2.c(this.navController, "transfer_requests");
                 break;
+            case 18:
+                a0_2.c(this.navController, "transfers");
+                break;
             case 28:
                 a0_2.c(this.navController, "create_sale");
                 break;

@@ -102,10 +102,10 @@ public final class BreakdownSection {
                 onLongPress, composer, changed, 0);
     }
 
-    /** The inventory list route (J23): sign in again, back, open a product by id, the app's snackbar. */
-    public static void InventoryScreen(int changed, cc.a_2 onSignIn, cc.a_2 onBack, cc.c_2 onOpenProduct, w0.j7_2 snackbar,
+    /** The inventory list route (J23): open the transfer history, back, open a product by id, the app's snackbar. */
+    public static void InventoryScreen(int changed, cc.a_2 onOpenTransfers, cc.a_2 onBack, cc.c_2 onOpenProduct, w0.j7_2 snackbar,
             z0.q_2 composer) {
-        InventoryScreens.InventoryListScreen(onSignIn, onBack, onOpenProduct, snackbar, composer, changed);
+        InventoryScreens.InventoryListScreen(onOpenTransfers, onBack, onOpenProduct, snackbar, composer, changed);
     }
 
     /** A labelled value of a product detail card (ProductDetailViews.ProductRow). */

@@ -19,7 +19,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
@@ -113,11 +112,12 @@ fun InventoryItemCard(
 
 /**
  * The inventory of one shop (J23): the shop picker, search and sort, the totals, and the product
- * cards; a product opens its details, its transfer button opens the transfer sheet. A shop that
- * can't be read asks to sign in again.
+ * cards; a product opens its details, its transfer button opens the transfer sheet, the top bar's
+ * Transfers icon (ScreenContentLambda 19) the transfer history. A shop that can't be read asks to
+ * sign in again.
  */
 @Composable
-fun InventoryListScreen(onSignIn: () -> Any?, onBack: () -> Any?, onOpenProduct: (String) -> Any?, snackbar: w0.j7_2) {
+fun InventoryListScreen(onOpenTransfers: () -> Any?, onBack: () -> Any?, onOpenProduct: (String) -> Any?, snackbar: w0.j7_2) {
     val viewModel: TransferViewModel = viewModel()
     val dark = isSystemInDarkTheme()
     val shops by viewModel.shops.collectAsState()
@@ -161,6 +161,9 @@ fun InventoryListScreen(onSignIn: () -> Any?, onBack: () -> Any?, onOpenProduct:
                         IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
                     }
                 },
+                actions = {
+                    IconButton(onClick = { onOpenTransfers() }) { ScreenContentLambda(19, titleColor(dark)).j(z0.q_2.of(currentComposer), 0) }
+                },
             )
         },
     ) { padding ->
@@ -197,9 +200,6 @@ fun InventoryListScreen(onSignIn: () -> Any?, onBack: () -> Any?, onOpenProduct:
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
                     Text(state.message, style = MaterialTheme.typography.bodyLarge)
-                    if (state.message.contains("sign in", ignoreCase = true)) {
-                        Button(onClick = { onSignIn() }, modifier = Modifier.padding(top = 16.dp)) { Text("Sign in") }
-                    }
                 }
                 is SuccessState -> {
                     @Suppress("UNCHECKED_CAST")

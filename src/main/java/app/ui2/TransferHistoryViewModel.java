@@ -19,7 +19,6 @@ import nc.CoroutineLauncher;
 import ob.Lazy;
 import o1.Strings;
 import p8.LazyKt;
-import pb.CollectionUtils;
 import qc.ChannelFactory;
 import qc.MutableStateFlow;
 
@@ -53,7 +52,7 @@ public final class TransferHistoryViewModel extends AndroidViewModel {
 
    /**
     * Resolves the first image of the transfer's product. When the product or its image list is
-    * null, null goes to the resolver.
+    * null or the list is empty, null goes to the resolver.
     */
    public final String resolveUrl(TransferHistoryDto transfer) {
       Intrinsics.checkNotNullParameter(transfer, "transfer");
@@ -61,7 +60,7 @@ public final class TransferHistoryViewModel extends AndroidViewModel {
       List images;
       String imageUrl;
       if (product != null && (images = product.getImages()) != null) {
-         imageUrl = (String)CollectionUtils.first(images);
+         imageUrl = (String)collections.CollectionUtils.firstOrNull(images);
       } else {
          imageUrl = null;
       }

@@ -553,7 +553,8 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance33 = composer21.i(navigator21);
                 Object remembered33 = composer21.Q();
                 if (changedInstance33 || remembered33 == empty9) {
-                    remembered33 = new NavigationAction(navigator21, 18);
+                    // The inventory list's Transfers opens the transfer history (NavigationAction 18 opens "login").
+                    remembered33 = new app.navactions.NavActionLambda(navigator21, 18);
                     composer21.n0(remembered33);
                 }
                 a_2 action12 = (a_2) remembered33;
