@@ -2,6 +2,7 @@ package testsupport
 
 import android.app.Application
 import android.content.Context
+import android.net.NetworkCapabilities.*
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -87,6 +88,22 @@ abstract class AppScreens {
         val end = System.currentTimeMillis() + ms
         androidx.test.espresso.IdlingPolicies.setMasterPolicyTimeout(15, java.util.concurrent.TimeUnit.SECONDS)
         do { shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(20) } while (System.currentTimeMillis() < end)
+    }
+
+    /**
+     * Tells the network listeners (WorkManager's constraint tracker) that the network is up, as
+     * Android does when they register; Robolectric reports nothing itself, so a queued sync (the
+     * immediate one a save asks for) would wait for ever.
+     */
+    fun online() {
+        val cm = app.getSystemService(android.net.ConnectivityManager::class.java)!!
+        val net = cm.activeNetwork!!
+        val caps = cm.getNetworkCapabilities(net)!!
+        for (c in intArrayOf(NET_CAPABILITY_INTERNET, NET_CAPABILITY_VALIDATED, NET_CAPABILITY_NOT_RESTRICTED, NET_CAPABILITY_TRUSTED, NET_CAPABILITY_NOT_VPN)) {
+            shadowOf(caps).addCapability(c)
+        }
+        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(net); it.onCapabilitiesChanged(net, caps) }
+        settle()
     }
 
     /** Moves Compose's clock on, e.g. past a snackbar's duration. */
