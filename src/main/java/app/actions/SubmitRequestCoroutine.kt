@@ -46,7 +46,7 @@ class SubmitRequestCoroutine(
     private val productId: String,
     private val toShopId: String,
     private val quantity: Double,
-    private val reason: String,
+    private val reason: String?,
     private val callback: StateUpdateAction,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 ) : Function2<Any?, Continuation<Unit>, Any?> {
@@ -105,7 +105,7 @@ internal suspend fun sendTransferRequest(
     productId: String,
     toShopId: String,
     quantity: Double,
-    reason: String,
+    reason: String?,
     callback: StateUpdateAction
 ) {
     sessionViewModel.loadingState.value = true
