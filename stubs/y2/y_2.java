@@ -3,9 +3,9 @@ package y2;
 
 /**
  * Composable content of (composer, changed) that the screens wrap in h1.f_2 once at class load.
- * Kind 13 is DashboardKt's date-range dialog title, 19 and 20 the sign-in card's e-mail and
- * password field labels. The other kinds (10-12 in DashboardKt, 14-18 and 21-26 in AuthScreensKt)
- * are built but shown by no caller, so they draw nothing.
+ * Kind 10 is the analytics top bar's back button (the back arrow, "Back"), 13 DashboardKt's
+ * date-range dialog title, 19 and 20 the sign-in card's e-mail and password field labels. The
+ * other kinds (11 and 12 in DashboardKt, 14-18 and 21-26 in AuthScreensKt) draw nothing.
  */
 public final class y_2 implements cc.e_2 {
     public final int kind;
@@ -33,6 +33,8 @@ public final class y_2 implements cc.e_2 {
         int flags = (Integer) changed;
         if (!c.T(flags & 1, (flags & 3) != 2)) {
             c.W();
+        } else if (kind == 10) {
+            w0.g3_2.a(p8.b7_2.a(), "Back", null, 0L, c, 48, 12);
         }
         return ob.p_2.a;
     }
