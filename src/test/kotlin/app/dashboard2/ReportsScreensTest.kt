@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import testsupport.AppScreens
 
-/** J34, J35: the sales report over the sales the app synced from the server, reached from the analytics' top products, and its CSV export. */
+/** J34, J35: the sales report over the sales the app synced from the server, reached through the home drawer, and its CSV export. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ReportsScreensTest : AppScreens() {
@@ -40,8 +40,8 @@ class ReportsScreensTest : AppScreens() {
 
     private fun openReports() {
         launch()
-        click("Analytics")
-        click("View All")
+        clickDesc("Open navigation menu")
+        click("Sales & inventory reports")
         shows("Export Reports")
     }
 

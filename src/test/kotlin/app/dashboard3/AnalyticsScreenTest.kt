@@ -46,5 +46,7 @@ class AnalyticsScreenTest : AppScreens() {
         shows("83% of profit")
         click("USD")
         shows("$ 1")
+        clickDesc("Back")
+        shows("Sales Today")
     }
 }
