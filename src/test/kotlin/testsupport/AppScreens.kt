@@ -53,8 +53,10 @@ abstract class AppScreens {
         WorkManagerInitializer().create(base)
         app = BusinessHubApp()
         ReflectionHelpers.callInstanceMethod<Any?>(Application::class.java, app, "attach", ReflectionHelpers.ClassParameter.from(Context::class.java, base))
-        app.onCreate()
+        // The server is set before onCreate, as the app is built for it: the clients onCreate
+        // makes (the analytics one) keep the base URL they are made with.
         store.setServerBaseUrl(StandInServer.baseUrl())
+        app.onCreate()
         return app
     }
 
