@@ -3,9 +3,9 @@ package activitylog
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.activitylog.ActivityLogUi
 import app.repository.ActivityLogRepository
 import app.session.BusinessSessionStore
-import com.ixnetor.brilevio.data.models.ActivityLog
 import com.ixnetor.brilevio.data.models.ActivityPagination
 import com.ixnetor.brilevio.data.network.MobileApiService
 import com.ixnetor.brilevio.data.network.NetworkClient
@@ -28,7 +28,8 @@ open class ActivityViewModel(application: Application) : AndroidViewModel(applic
     @JvmField val apiService: Lazy<MobileApiService> = lazy { NetworkClient.create(sessionStore, preferenceStore) }
     val repository: ActivityLogRepository by lazy { ActivityLogRepository(apiService.value) }
 
-    @JvmField val activities = MutableStateFlow<List<ActivityLog>>(emptyList())
+    /** The logs shown so far, as the screen's cards draw them. */
+    @JvmField val activities = MutableStateFlow<List<ActivityLogUi>>(emptyList())
     /** The first page is loading (the list is replaced). */
     @JvmField val isLoading = MutableStateFlow(false)
     /** A further page is loading (the list grows). */

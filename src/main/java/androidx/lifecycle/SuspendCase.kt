@@ -43,7 +43,7 @@ import tasks.SelectionTask
  * and q_2 restating it).
  */
 @Suppress("ACCIDENTAL_OVERRIDE", "INHERITED_PLATFORM_DECLARATIONS_CLASH")
-open class SuspendCase : ub.i_2, cc.e_2 {
+open class SuspendCase : ub.i_2, cc.e_2, cc.Function2 {
     val kind: Int
     val captured: Any?
     var subject: Any? = null

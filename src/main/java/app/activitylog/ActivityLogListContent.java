@@ -21,7 +21,7 @@ import runtime.StateHolder;
 /**
  * Lazy column of cards, one per current item, plus a footer item only while expanded is true.
  */
-public final class ActivityLogListContent implements Function1 {
+public final class ActivityLogListContent implements cc.c_2 {
    public final MutableStateHolder items;
    public final long timestampColor;
    public final long titleColor;
@@ -40,6 +40,11 @@ public final class ActivityLogListContent implements Function1 {
       this.dividerColor = dividerColor;
       this.isToday = isToday;
       this.expanded = expanded;
+   }
+
+   @Override
+   public final Object k(Object scope) {
+      return invoke(scope);
    }
 
    @Override

@@ -18,7 +18,7 @@ import runtime.StateHolder;
 /**
  * Lazy row for the category filter: one leading item, then one chip per CATEGORIES entry.
  */
-public final class CategoryRowContent implements Function1 {
+public final class CategoryRowContent implements cc.c_2 {
    public final ActivityLogViewModel viewModel;
    public final long iconColor;
    public final StateHolder activeTab;
@@ -27,6 +27,11 @@ public final class CategoryRowContent implements Function1 {
       this.viewModel = viewModel;
       this.iconColor = iconColor;
       this.activeTab = activeTab;
+   }
+
+   @Override
+   public final Object k(Object scope) {
+      return invoke(scope);
    }
 
    @Override

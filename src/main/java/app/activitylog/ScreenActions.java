@@ -15,13 +15,18 @@ import prefs.PreferenceStore;
 /**
  * A no-argument action whose behaviour depends only on kind, which is fixed at construction.
  */
-public final class ScreenActions implements Function0 {
+public final class ScreenActions implements cc.a_2 {
    public final int kind;
    public final ActivityLogViewModel viewModel;
 
    public ScreenActions(ActivityLogViewModel viewModel, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override

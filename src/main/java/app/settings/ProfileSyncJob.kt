@@ -137,7 +137,7 @@ class ProfileSyncJob(private val viewModel: SettingsViewModel, private val kind:
                 nameInput.value = user.name
                 detailInput.value = user.phone ?: ""
                 viewModel.eventFlow.tryEmit("Profile updated successfully")
-                Analytics.log("profileUpdate", "settings", null, null, 12)
+                Analytics.log("profileUpdate", "settings", null, null, 28)
             } else viewModel.eventFlow.tryEmit(response.message ?: "Failed to update profile")
         } catch (e: Exception) {
             Logger.info()

@@ -224,4 +224,22 @@ class SettingsHubTest : AppScreens() {
         shows("Soko Shop")
         assertEquals("Soko Shop", store.organizationName)
     }
+
+    @Test
+    fun j55_activityLogListsWhatTheAppRecordedAndFiltersByCategory() {
+        openHub()
+        click("Edit Profile")
+        type("Full Name", "Amina Hassan")
+        click("Save")
+        shows("Profile updated successfully")
+        scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        click("Activity Log")
+        // B05: the profile save was recorded by the app (Analytics.log), beside the server's own login.
+        shows("profileUpdate")
+        shows("login")
+        rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText("Settings"))
+        click("Settings")
+        shows("1 activity")
+        assertTrue(!has("login"))
+    }
 }
