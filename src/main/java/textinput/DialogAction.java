@@ -29,7 +29,7 @@ public final class DialogAction implements functions.Action {
         dialogState.setValue(Boolean.FALSE);
         switch (kind) {
             case 17: {
-                // Remove the M-Pesa keys (ViewModelTask kind 15) in the view model's scope.
+                // Cancel the subscription (ViewModelTask kind 15) in the billing view model's scope.
                 PaymentViewModel model = (PaymentViewModel) target;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null, new ViewModelTask(15, model, null), 3);
                 break;

@@ -192,7 +192,7 @@ class ShopUiLambda(private val screenId: Int, private val state: u0) : (Any?, An
                     // Each segment's action is rebuilt whenever state itself differs between
                     // passes, not only when the slot is empty.
                     if (firstStateChanged || firstClick === empty) {
-                        firstClick = UiFlagSetter(22, state)
+                        firstClick = UiFlagSetter(21, state)
                         composer.n0(firstClick)
                     }
                     val firstOnClick = firstClick as () -> Unit
@@ -206,7 +206,7 @@ class ShopUiLambda(private val screenId: Int, private val state: u0) : (Any?, An
                     val secondStateChanged = composer.g(state)
                     var secondClick = composer.Q()
                     if (secondStateChanged || secondClick === empty) {
-                        secondClick = UiFlagSetter(23, state)
+                        secondClick = UiFlagSetter(22, state)
                         composer.n0(secondClick)
                     }
                     l6_2.a(scope, secondSelected, secondClick as () -> Unit, h6_2.c(1, composer), null, false, null,

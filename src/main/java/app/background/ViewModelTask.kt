@@ -265,6 +265,27 @@ class ViewModelTask(private val kind: Int, private val target: Any?, private var
             val model = target as PaymentViewModel
             model.isBusy.value = true
             try {
+                try {
+                    // Any return without an exception counts as a cancellation; reload then
+                    // refreshes the billing state.
+                    model.api.cancelSubscription()
+                    model.messages.emit("Subscription cancelled. Your data is safe \u2014 resubscribe anytime.")
+                    model.refresh()
+                } catch (e: Exception) {
+                    Timber.w(e)
+                    model.messages.emit(ApiErrorParser.parse(e).toUserMessage())
+                }
+            } finally {
+                // The finally block clears the busy flag even if the coroutine is cancelled
+                // mid-request.
+                model.isBusy.value = false
+            }
+            Unit
+        }
+        16 -> {
+            val model = target as BillingViewModel
+            model.isBusy.value = true
+            try {
                 val response = model.api.deleteMpesaConfig()
                 if (response.success) {
                     // Local M-Pesa settings are cleared only after the server confirms the
@@ -280,27 +301,6 @@ class ViewModelTask(private val kind: Int, private val target: Any?, private var
                 model.messages.emit(ApiErrorParser.parse(e).toUserMessage())
             }
             model.isBusy.value = false
-            Unit
-        }
-        16 -> {
-            val model = target as BillingViewModel
-            model.isBusy.value = true
-            try {
-                try {
-                    // Any return without an exception counts as a cancellation; reload then
-                    // refreshes the billing state.
-                    model.api.cancelSubscription()
-                    model.messages.emit("Subscription cancelled. Your data is safe \u2014 resubscribe anytime.")
-                    model.reload()
-                } catch (e: Exception) {
-                    Timber.w(e)
-                    model.messages.emit(ApiErrorParser.parse(e).toUserMessage())
-                }
-            } finally {
-                // The finally block clears the busy flag even if the coroutine is cancelled
-                // mid-request.
-                model.isBusy.value = false
-            }
             Unit
         }
         17 -> (target as m_2).n()

@@ -10,6 +10,8 @@ package app.settings;
  *   back button's icon). Every other settings screen titles its bar with its hub row's label
  *   ("Subscription", "Signed-in devices", "Staff & shops") and draws the back arrow labelled "Back"
  *   (AccountScreenLabels 19, 22); the hub's row for this screen is "M-Pesa" (SettingsLambda2).
+ * - 16 and 17: the M-Pesa disconnect dialog's title and text (SettingsScreens.AccountSettingsScreen),
+ *   after its "Disconnect" button (ActionButtonContent 16): what disconnecting stops.
  * - 18: the M-Pesa form's shortcode field label (SettingsScreens.shortcodeLabel); its neighbours
  *   are labelled by their field ("Consumer key", "Consumer secret", "Passkey"), so "Shortcode".
  * - 21 and 22: the permissions screen's top bar (ScreenContentLambda 6 and 7): the title
@@ -36,7 +38,7 @@ public final class ScreenContent implements cc.e_2 {
     public final Object j(Object rawComposer, Object rawChanged) {
         z0.q_2 composer = (z0.q_2) rawComposer;
         int changed = (Integer) rawChanged;
-        if (kind != 14 && kind != 15 && kind != 18 && kind != 21 && kind != 22 && kind != 23 && kind != 24 && kind != 25 && kind != 26 && kind != 27 && kind != 28 && kind != 29) {
+        if (kind != 14 && kind != 15 && kind != 16 && kind != 17 && kind != 18 && kind != 21 && kind != 22 && kind != 23 && kind != 24 && kind != 25 && kind != 26 && kind != 27 && kind != 28 && kind != 29) {
             throw new UnsupportedOperationException("settings content kind " + kind + " has no known body");
         }
         if (!composer.T(changed & 1, (changed & 3) != 2)) {
@@ -46,6 +48,12 @@ public final class ScreenContent implements cc.e_2 {
         switch (kind) {
             case 14:
                 w0.f8_2.b("M-Pesa", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                break;
+            case 16:
+                w0.f8_2.b("Disconnect M-Pesa?", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                break;
+            case 17:
+                w0.f8_2.b("Sales will no longer send M-Pesa payment prompts until you connect again.", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 break;
             case 18:
                 w0.f8_2.b("Shortcode", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

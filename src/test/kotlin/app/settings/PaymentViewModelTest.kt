@@ -39,8 +39,7 @@ class PaymentViewModelTest {
         s.await { vm.loadingFlow.value == false }
         assertEquals("trialing", vm.subscriptionFlow.value?.subscription?.status)
 
-        val billing = BillingViewModel(s.app)
-        ViewModelTask(16, billing, null).invoke(this)
+        ViewModelTask(15, vm, null).invoke(this)
         assertEquals("cancelled", s.api.getPortalSubscription().data.subscription.status)
     }
 }
