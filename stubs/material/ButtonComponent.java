@@ -41,10 +41,13 @@ public class ButtonComponent {
         w0.v5_2.i(onClick, modifier, enabled, colors, shape, content, composer, changed, dflt);
     }
 
-    /** IconButton(onClick, modifier, enabled, [three arguments always at their defaults], content) */
-    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object unused1, Object unused2, Object unused3,
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, [border or padding], content): the call has
+     * TextButton's ten parameters (its content flags sit in the tenth slot, as w0.v5_2.r's callers pass them).
+     */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object extra,
             Object content, Composer composer, int changed, int dflt) {
-        w0.v5_2.i(onClick, modifier, enabled, null, null, content, composer, changed, dflt | 0x28);
+        w0.v5_2.r(onClick, modifier, enabled, shape, colors, extra, content, composer, changed, dflt);
     }
 
     /**
