@@ -15,6 +15,7 @@ import com.ixnetor.brilevio.data.models.PlatformPlan
 import com.ixnetor.brilevio.data.network.ApiErrorParser
 import com.ixnetor.brilevio.data.network.toUserMessage
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -30,7 +31,7 @@ import kotlinx.coroutines.withContext
  * screen's view model does), 12 clears the photo cache (SettingsViewModel, application context:
  * SuspendTask 4 empties Coil's memory and disk caches) and counts the storage again.
  */
-class ActionCoroutine(private val kind: Int, private val target: Any?, private val argument: Any?) : suspend (CoroutineScope) -> Unit {
+class ActionCoroutine(private val kind: Int, private val target: Any?, private val argument: Any?) : functions.TwoArgFunction<Any?, Any?, Any?> {
 
     /** As launched with two captured values: (target, argument, continuation, kind). */
     constructor(target: Any?, argument: Any?, continuation: Continuation<*>?, kind: Int) : this(kind, target, argument)
@@ -38,7 +39,17 @@ class ActionCoroutine(private val kind: Int, private val target: Any?, private v
     /** As launched with the view model only: (kind, target, continuation). */
     constructor(kind: Int, target: Any?, continuation: Continuation<*>?) : this(kind, target, null as Any?)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    /**
+     * As the code launches it and casts it to a function of the scope and the continuation: runs
+     * [run] as that suspend call.
+     */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { run(scope as CoroutineScope) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    suspend fun run(scope: CoroutineScope) {
         when (kind) {
             4 -> revokeDevice(target as DevicesViewModel, argument as String)
             6 -> loadShopItems(target as app.settings.AccountViewModel, argument as String)
@@ -46,7 +57,7 @@ class ActionCoroutine(private val kind: Int, private val target: Any?, private v
             10 -> loadPermissions(target as SettingsViewModel3)
             12 -> clearPhotoCache(target as SettingsViewModel, argument as android.content.Context)
             13 -> clearWorkspace(target as SettingsViewModel, argument as BrileVioDatabase)
-            14 -> showMessages(target as PaymentViewModel, argument as SnackbarHostState)
+            14 -> showMessages(target as PaymentViewModel, (argument as w0.j7_2).r)
             16 -> openCheckout(target as PaymentViewModel, argument as PlatformPlan)
             else -> throw UnsupportedOperationException("action coroutine kind $kind has no known body")
         }

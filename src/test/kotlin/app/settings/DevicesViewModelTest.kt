@@ -32,9 +32,9 @@ class DevicesViewModelTest {
         s.await { !vm.state.isLoading }
         assertEquals(setOf("dev-1", "tablet-2"), vm.state.devices.map { (it as DeviceDto).deviceId }.toSet())
 
-        ActionCoroutine(vm, "tablet-2", null, 4).invoke(this)
+        ActionCoroutine(vm, "tablet-2", null, 4).run(this)
         assertEquals(listOf("dev-1"), vm.state.devices.map { (it as DeviceDto).deviceId })
-        ActionCoroutine(vm, "dev-1", null, 4).invoke(this)
+        ActionCoroutine(vm, "dev-1", null, 4).run(this)
         assertEquals(listOf("dev-1"), vm.state.devices.map { (it as DeviceDto).deviceId })
         assertEquals(null, vm.state.revokingDeviceId)
     }

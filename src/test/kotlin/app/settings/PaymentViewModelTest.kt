@@ -31,7 +31,7 @@ class PaymentViewModelTest {
         assertEquals("trialing", vm.subscriptionFlow.value?.subscription?.status)
         val plan = vm.plansFlow.value.first()
 
-        ActionCoroutine(16, vm, plan).invoke(this)
+        ActionCoroutine(16, vm, plan).run(this)
         val url = vm.checkoutUrlFlow.value
         assertNotNull(url)
         assertEquals("pending", s.api.verifyBillingPayment(url!!.substringAfterLast('/')).data.status)
