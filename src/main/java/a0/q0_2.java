@@ -8,8 +8,10 @@ import app.sales.LineItem;
  * caller then applies its own variant and quantity. Kind 13 puts the product picked in a line's
  * picker on it. Kind 20 is the splash screen's view effect
  * (app.ui.q0_2). Kind 4 restores a navigation controller for the context it holds from its saved
- * state (navigation-compose's NavController saver, app.ui.ItemContinuation kind 20). (Other kinds
- * of this name - 7, 18 - belong to other callers and are written with them.)
+ * state (navigation-compose's NavController saver, app.ui.ItemContinuation kind 20). Kind 18 is
+ * the business settings' "Require app lock" switch: it saves the new value through the view model's
+ * job (settingsUpdate's business-settings branch). (Kind 7 belongs to another caller and is
+ * written with it.)
  */
 public class q0_2 implements cc.c_2 {
     private final int kind;
@@ -57,6 +59,14 @@ public class q0_2 implements cc.c_2 {
             }
             line.size = "";
             line.color = "";
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 18) {
+            app.settings.SettingsViewModel2 viewModel = (app.settings.SettingsViewModel2) source;
+            boolean required = (Boolean) argument;
+            kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> save = continuation ->
+                    app.repository.SettingsUpdateKt.settingsUpdate(2, viewModel, required, continuation);
+            viewModel.runJob("Saved", (kotlin.jvm.functions.Function1) save);
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 14) {

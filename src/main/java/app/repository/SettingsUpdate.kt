@@ -15,7 +15,7 @@ suspend fun settingsUpdate(_variant: Int, target: Any, enabled: Boolean): Any? =
     else -> {
         val viewModel = target as SettingsViewModel2
         val response = viewModel.apiService.updateBusinessSettings(
-            UpdateBusinessSettingsRequest.allowMultiplePaywalls(enabled)
+            UpdateBusinessSettingsRequest(null, null, null, null, enabled, 15)
         )
         val payload = response.data
         // Settings are saved locally only when the call succeeded and returned data.

@@ -15,16 +15,6 @@ public final class UpdateBusinessSettingsRequest {
     private final String option2Label;
     private final Boolean requireAppLock;
 
-    /** Only set by {@link #allowMultiplePaywalls}; null (left out of the body) otherwise. */
-    private Boolean allowMultiplePaywalls;
-
-    /** A request that changes only allowMultiplePaywalls (the platform settings toggle); the other fields stay null. */
-    public static UpdateBusinessSettingsRequest allowMultiplePaywalls(Boolean allow) {
-        UpdateBusinessSettingsRequest request = new UpdateBusinessSettingsRequest(null, null, null, null, null, 0);
-        request.allowMultiplePaywalls = allow;
-        return request;
-    }
-
     // Each set bit of defaultMask replaces the matching argument (in order) with null.
     public UpdateBusinessSettingsRequest(String businessName, String businessType, String option1Label, String option2Label, Boolean requireAppLock, int defaultMask) {
         // Example: defaultMask 5 (bits 1 and 4) nulls businessName and option1Label and keeps the
