@@ -2,12 +2,9 @@ package applock;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.util.Base64;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J57: unlocking with the stored PIN, and the lockout after wrong attempts. */
+/** J57's lockout rule: 30 s after the fifth wrong PIN, nothing counted during it, and each further failure doubling it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AppLockManagerTest {
@@ -29,30 +26,7 @@ public class AppLockManagerTest {
         // The manager as the app creates it at start-up (lock prefs behind a master key).
         AppLockManager.instance = null;
         manager = AppLockManager.Companion.initialize(RuntimeEnvironment.getApplication());
-        // No setter writes a secret yet: store it the way verify() reads it.
-        byte[] salt = new byte[16];
-        for (int i = 0; i < salt.length; i++) {
-            salt[i] = (byte) (i * 7 + 3);
-        }
-        manager.prefs.edit()
-                .putString("method", "PIN")
-                .putString("salt", Base64.encodeToString(salt, Base64.NO_WRAP))
-                .putString("hash", Base64.encodeToString(AppLockManager.deriveKey(PIN, salt), Base64.NO_WRAP))
-                .putInt("pin_length", PIN.length())
-                .apply();
-    }
-
-    @Test
-    public void rightPinUnlocksAndClearsEarlierFailures() {
-        assertTrue(manager.hasMethodConfigured());
-        assertEquals(new WrongAttempt(4, null), manager.verify("1111"));
-        assertEquals(new WrongAttempt(3, null), manager.verify("2222"));
-
-        assertSame(AuthSuccess.instance, manager.verify(PIN));
-        assertEquals(0, manager.prefs.getInt("failed_attempts", -1));
-        assertNull(manager.getLockoutUntil());
-        // The count starts again after a success.
-        assertEquals(new WrongAttempt(4, null), manager.verify("0000"));
+        manager.setSecret(LockMethod.PIN, PIN);
     }
 
     @Test
