@@ -7,6 +7,7 @@ import app.activitylog.ActivityLogUi2;
 import app.auth2.AuthScreensKt;
 import app.extras.ExtraScreensKt;
 import app.lockscreen.LockScreens;
+import app.navactions.NavActionLambda;
 import app.nav.routes.InventoryRouteAction;
 import app.organization.OrganizationScreensKt;
 import app.organization.ScreenComposables;
@@ -351,7 +352,7 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance20 = composer12.i(navigator12);
                 Object remembered20 = composer12.Q();
                 if (changedInstance20 || remembered20 == m_2.a) {
-                    remembered20 = new NavigationAction(navigator12, 25);
+                    remembered20 = new NavigationAction(navigator12, 24);
                     composer12.n0(remembered20);
                 }
                 OrganizationScreensKt.drawOrgSettingsScreen(orgId, (a_2) remembered20, this.modifier, null, composer12, 0);
@@ -397,7 +398,7 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance23 = composer14.i(navigator14);
                 Object remembered23 = composer14.Q();
                 if (changedInstance23 || remembered23 == m_2.a) {
-                    remembered23 = new NavigationAction(navigator14, 12);
+                    remembered23 = new NavigationAction(navigator14, 24);
                     composer14.n0(remembered23);
                 }
                 ScreenComposables.OrganizationDetailScreen(planId, (a_2) remembered23, this.modifier, null, composer14, 0);
@@ -413,7 +414,7 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance24 = composer15.i(navigator15);
                 Object remembered24 = composer15.Q();
                 if (changedInstance24 || remembered24 == m_2.a) {
-                    remembered24 = new NavigationAction(navigator15, 8);
+                    remembered24 = new NavigationAction(navigator15, 24);
                     composer15.n0(remembered24);
                 }
                 ScreenComposables.SettingsScreen((a_2) remembered24, this.modifier, null, composer15, 0);
@@ -477,14 +478,14 @@ public final class RouteContentLambda implements g_2 {
                 Object remembered27 = composer18.Q();
                 f_2 empty7 = m_2.a;
                 if (changedInstance27 || remembered27 == empty7) {
-                    remembered27 = new NavigationAction(navigator18, 13);
+                    remembered27 = new NavActionLambda(navigator18, 13);
                     composer18.n0(remembered27);
                 }
                 a_2 action9 = (a_2) remembered27;
                 boolean changedInstance28 = composer18.i(navigator18);
                 Object remembered28 = composer18.Q();
                 if (changedInstance28 || remembered28 == empty7) {
-                    remembered28 = new NavigationAction(navigator18, 14);
+                    remembered28 = new NavActionLambda(navigator18, 14);
                     composer18.n0(remembered28);
                 }
                 // The email sits between the two callbacks. The callback built first goes first
