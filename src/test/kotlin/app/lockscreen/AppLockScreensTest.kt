@@ -104,6 +104,8 @@ class AppLockScreensTest : AppScreens() {
         draw(0, 1, 2, 5)
         shows("App lock turned off")
         assertFalse(manager.config.enabled)
+        clickDesc("Back")
+        shows("Edit Profile")
     }
 
     @Test

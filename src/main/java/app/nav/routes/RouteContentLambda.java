@@ -236,7 +236,7 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance11 = composer7.i(navigator7);
                 Object remembered11 = composer7.Q();
                 if (changedInstance11 || remembered11 == m_2.a) {
-                    remembered11 = new NavigationAction(navigator7, 26);
+                    remembered11 = new NavActionLambda(navigator7, 26);
                     composer7.n0(remembered11);
                 }
                 LockScreens.showLockSettings((a_2) remembered11, this.modifier, composer7, 0);
