@@ -4,8 +4,9 @@ import b5.a0_2;
 
 /**
  * The no-argument navigation actions of the routes, picked by kind (the route table's first form
- * builds this class as b5.l_2): 9 (sale detail), 11 (expenses), 14 (sign-up's way back to sign-in)
- * and 15 (transfer history) go back; 13 lands in the app once sign-up went through, leaving the
+ * builds this class as b5.l_2): 9 (sale detail), 11 (expenses), 14 (sign-up's way back to sign-in),
+ * 15 (transfer history) and the platform screens' 8 (settings), 10 (plans), 12 (a plan's
+ * entitlements) and 25 (an organisation) go back; 13 lands in the app once sign-up went through, leaving the
  * sign-in and sign-up screens behind; 16 opens the transfer requests; 28 and 29 are the sales
  * home's new-sale and all-sales actions (28 also the sales list's New Sale).
  */
@@ -21,10 +22,14 @@ public final class NavActionLambda implements cc.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 8:
             case 9:
+            case 10:
             case 11:
+            case 12:
             case 14:
             case 15:
+            case 25:
                 this.navController.d();
                 break;
             case 13:

@@ -352,7 +352,7 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance20 = composer12.i(navigator12);
                 Object remembered20 = composer12.Q();
                 if (changedInstance20 || remembered20 == m_2.a) {
-                    remembered20 = new NavigationAction(navigator12, 24);
+                    remembered20 = new NavActionLambda(navigator12, 25);
                     composer12.n0(remembered20);
                 }
                 OrganizationScreensKt.drawOrgSettingsScreen(orgId, (a_2) remembered20, this.modifier, null, composer12, 0);
@@ -369,7 +369,7 @@ public final class RouteContentLambda implements g_2 {
                 Object remembered21 = composer13.Q();
                 f_2 empty6 = m_2.a;
                 if (changedInstance21 || remembered21 == empty6) {
-                    remembered21 = new NavigationAction(navigator13, 10);
+                    remembered21 = new NavActionLambda(navigator13, 10);
                     composer13.n0(remembered21);
                 }
                 a_2 action8 = (a_2) remembered21;
@@ -398,7 +398,7 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance23 = composer14.i(navigator14);
                 Object remembered23 = composer14.Q();
                 if (changedInstance23 || remembered23 == m_2.a) {
-                    remembered23 = new NavigationAction(navigator14, 24);
+                    remembered23 = new NavActionLambda(navigator14, 12);
                     composer14.n0(remembered23);
                 }
                 ScreenComposables.OrganizationDetailScreen(planId, (a_2) remembered23, this.modifier, null, composer14, 0);
@@ -414,7 +414,7 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance24 = composer15.i(navigator15);
                 Object remembered24 = composer15.Q();
                 if (changedInstance24 || remembered24 == m_2.a) {
-                    remembered24 = new NavigationAction(navigator15, 24);
+                    remembered24 = new NavActionLambda(navigator15, 8);
                     composer15.n0(remembered24);
                 }
                 ScreenComposables.SettingsScreen((a_2) remembered24, this.modifier, null, composer15, 0);
