@@ -2,7 +2,6 @@ package app.organization;
 
 import android.app.Application;
 
-import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.s0_2;
 
 import app.actions.ActionDispatcher;
@@ -18,7 +17,7 @@ import qc.z0_2;
  * Same layout as EditorViewModel, but with a selected-plan state in place of the error state.
  * Public fields are the same objects as their backing states.
  */
-public final class ListViewModel extends AndroidViewModel implements StartupLoad {
+public final class ListViewModel extends app.platform.PlatformPlansViewModel implements StartupLoad {
     public final a4.d_2 repository;
     public final BusinessSessionStore database;
     public final z0_2 queryState;
@@ -53,6 +52,37 @@ public final class ListViewModel extends AndroidViewModel implements StartupLoad
     /** The start-up load (OrganizationLoads kind 19). */
     @Override
     public final Object load(kotlin.coroutines.Continuation continuation) {
+        return OrganizationLoads.load(19, this, continuation);
+    }
+
+    /** The plans as the plan saves (AppTaskLambda kinds 8 and 9) fill these states: the plans in selectedPlan, the plan being saved in query. */
+    @Override
+    public app.repository.MobileApiRepository getRepository() {
+        return (app.repository.MobileApiRepository) lazyState.getValue();
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.MutableStateFlow getPlans() {
+        return selectedPlanState;
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.MutableStateFlow isLoading() {
+        return loadingState;
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.MutableStateFlow getSavingPlanId() {
+        return queryState;
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.MutableSharedFlow getMessages() {
+        return eventFlow;
+    }
+
+    @Override
+    public Object loadPlans(kotlin.coroutines.Continuation continuation) {
         return OrganizationLoads.load(19, this, continuation);
     }
 }

@@ -73,11 +73,11 @@ public final class PlanFeatureContent implements cc.e_2 {
                     // emitted, but ob.p_2.a is still returned.
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         // Only the callback and the plan feed invalid, so a change to the state
-                        // holders alone keeps the stored FormSubmitAction.
+                        // holders alone keeps the stored PlatformPlanSaveLambda.
                         boolean invalid = composer.g(callback) | composer.g(plan);
                         Object remembered = composer.Q();
                         if (invalid || remembered == z0.m_2.a) {
-                            FormSubmitAction action = new FormSubmitAction(callback, plan, third, fourth, fifth, sixth, seventh);
+                            PlatformPlanSaveLambda action = new PlatformPlanSaveLambda(callback, plan, third, fourth, fifth, sixth, seventh);
                             composer.n0(action);
                             remembered = action;
                         }
@@ -105,7 +105,7 @@ public final class PlanFeatureContent implements cc.e_2 {
                         if (invalid || remembered == z0.m_2.a) {
                             // Here second is passed last, following the kind 1 constructor's
                             // parameter order rather than the field order.
-                            FormSubmitAction action = new FormSubmitAction(callback, third, fourth, fifth, sixth, seventh, second);
+                            PlatformPlanSaveLambda action = new PlatformPlanSaveLambda(callback, third, fourth, fifth, sixth, seventh, second);
                             composer.n0(action);
                             remembered = action;
                         }
@@ -287,7 +287,7 @@ public final class PlanFeatureContent implements cc.e_2 {
 
     /**
      * Kind 1 takes second as its last parameter. Callers must pass the holders in this order, and
-     * j hands them to FormSubmitAction in the same order.
+     * j hands them to PlatformPlanSaveLambda in the same order.
      */
     public PlanFeatureContent(cc.c_2 first, u0 third, u0 fourth, u0 fifth, u0 sixth, u0 seventh, u0 second) {
         kind = 1;

@@ -23,6 +23,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -96,12 +97,12 @@ object ScreenComposables {
         ob.p_2.a
     }, false, 1524015364)
 
-    /** The platform plan card's two icon buttons (app.ui2.TransferCardContent kind 1); no file holds their bodies and nothing builds that kind. */
+    /** The platform plan card's two outlined buttons' labels (app.ui2.TransferCardContent kind 1): "Entitlements" and "Sync billing". */
     @JvmField
-    val toggleIcon: h1.f_2 = h1.f_2(app.ui2.NoBodyContent("ScreenComposables.toggleIcon"), false, 1524015366)
+    val toggleIcon: h1.f_2 = h1.f_2(ButtonLambda(22), false, 1524015366)
 
     @JvmField
-    val removeIcon: h1.f_2 = h1.f_2(app.ui2.NoBodyContent("ScreenComposables.removeIcon"), false, 1524015367)
+    val removeIcon: h1.f_2 = h1.f_2(ButtonLambda(23), false, 1524015367)
 
     /** A short label on a tinted pill (app.ui2.PreviewProductContent's label variant): text colour, then the pill's. */
     @JvmStatic
@@ -150,11 +151,97 @@ object ScreenComposables {
     fun OrganizationListScreen(onBack: functions.Action, onOpen: functions.Transform, host: w0.j7_2, viewModel: OrganizationsViewModel?) =
         OrganizationListScreen(cc.a_2 { onBack.invoke() }, cc.c_2 { onOpen.invoke(it) }, host, viewModel)
 
-    /** The plans route (J63): back, open a plan's entitlements by its id, the app's snackbar, the view model (null: its own). */
+    /**
+     * The plans route (J63): back, open a plan's entitlements by its id, the app's snackbar, the view
+     * model (null: its own). The plans as cards (PlatformContentLambda kind 2); "New plan" opens the
+     * new-plan dialog, a card's header the edit dialog.
+     */
     @JvmStatic
     @Composable
-    fun EntitlementsScreen(onBack: functions.Action, onOpenPlan: functions.Transform, host: w0.j7_2, viewModel: ListViewModel?) =
-        PlanList(onBack, onOpenPlan, host, viewModel)
+    fun EntitlementsScreen(onBack: functions.Action, onOpenPlan: functions.Transform, host: w0.j7_2, viewModel: ListViewModel?) {
+        val vm = viewModel ?: viewModel<ListViewModel>()
+        LaunchedEffect(vm) { events(vm.events).collect { host.r.showSnackbar(it.toString()) } }
+        val plans = state<List<Any?>>(vm.selectedPlan).collectAsState()
+        val saving = state<String?>(vm.query).collectAsState()
+        val loading = state<Boolean>(vm.loading).collectAsState()
+        val editing = remember { z0.r_2.x(null) }
+        val creating = remember { z0.r_2.x(false) }
+        val open = remember(onOpenPlan) { onOpenPlan as? cc.c_2 ?: cc.c_2 { onOpenPlan.invoke(it) } }
+        PlatformScaffold("Plans", host, cc.a_2 { onBack.invoke() }, fab = {
+            ExtendedFloatingActionButton(
+                onClick = { creating.value = true },
+                icon = { ScreenContent(25).j(z0.q_2.of(currentComposer), 0) },
+                text = { ScreenContent(24).j(z0.q_2.of(currentComposer), 0) },
+            )
+        }) { padding ->
+            app.ui2.PlatformContentLambda(
+                z0.StateFacade.wrap(plans) as z0.u0, z0.StateFacade.wrap(saving) as z0.u0, open, vm,
+                z0.StateFacade.wrap(loading) as z0.u0, editing,
+            ).i(padding(padding), z0.q_2.of(currentComposer), 0)
+        }
+        if (creating.value == true) NewPlanDialog(vm, creating)
+        (editing.value as PlatformPlan?)?.let { EditPlanDialog(vm, it, editing) }
+    }
+
+    /** The new-plan dialog: tier, name, prices and limits (PlanFeatureContent 2); Create (1) hides it and creates the plan (LambdaSlot 13). */
+    @Composable
+    private fun NewPlanDialog(vm: ListViewModel, shown: z0.u0) {
+        // name, the tier menu's flag, tier, monthly and annual price, max shops, max users
+        val f = remember { List(7) { z0.r_2.x(if (it == 1) false else if (it == 2) "starter" else "") } }
+        val create = remember(vm) { app.ui.LambdaSlot(13, vm, shown) }
+        AlertDialog(
+            onDismissRequest = { shown.value = false },
+            confirmButton = { PlanFeatureContent(create, f[2], f[0], f[3], f[4], f[5], f[6]).j(z0.q_2.of(currentComposer), 0) },
+            dismissButton = { TextButton(onClick = { shown.value = false }) { ButtonLambda(25).i(app.ui.f2_2.of(this), z0.q_2.of(currentComposer), 0) } },
+            title = { ScreenContent(27).j(z0.q_2.of(currentComposer), 0) },
+            text = { PlanFeatureContent(f[0], f[1], f[2], f[3], f[4], f[5], f[6]).j(z0.q_2.of(currentComposer), 0) },
+        )
+    }
+
+    /** A plan's edit dialog: name, description, limits and active (PlanFormContent 0); Save (PlanFeatureContent 0) hides it and updates the plan (ShopLambda 5). */
+    @Composable
+    private fun EditPlanDialog(vm: ListViewModel, plan: PlatformPlan, editing: z0.u0) {
+        val fields = remember(plan) {
+            listOf(plan.name.orEmpty(), plan.description.orEmpty(), plan.maxShops?.toString().orEmpty(), plan.maxUsers?.toString().orEmpty(), plan.isActive)
+                .map { z0.r_2.x(it) }
+        }
+        val (name, description, maxShops, maxUsers, active) = fields
+        val save = remember(vm, plan) { app.dashboard.ShopLambda(vm, plan, editing, 5) }
+        AlertDialog(
+            onDismissRequest = { editing.value = null },
+            confirmButton = { PlanFeatureContent(save, plan, name, description, maxShops, maxUsers, active).j(z0.q_2.of(currentComposer), 0) },
+            dismissButton = { TextButton(onClick = { editing.value = null }) { ButtonLambda(27).i(app.ui.f2_2.of(this), z0.q_2.of(currentComposer), 0) } },
+            title = { PlatformPlanContent(plan, 1).j(z0.q_2.of(currentComposer), 0) },
+            text = { PlanFormContent(name, description, maxShops, maxUsers, active, 0).j(z0.q_2.of(currentComposer), 0) },
+        )
+    }
+
+    /** Has the billing provider make the plan's plan codes; the card shows the plan as saving meanwhile. */
+    @JvmStatic
+    fun syncBilling(vm: ListViewModel, plan: PlatformPlan) {
+        vm.viewModelScope.launch {
+            val planId = plan.id ?: return@launch
+            mutableState<String?>(vm.queryState).value = planId
+            try {
+                @Suppress("UNCHECKED_CAST")
+                val envelope = app.repository.subscriptionAction(9, vm.lazyState.value as MobileApiRepository, planId) as com.ixnetor.brilevio.data.models.ApiEnvelope<PlatformPlan>
+                val synced = envelope.data
+                if (envelope.success && synced != null) {
+                    val plans = mutableState<List<PlatformPlan>>(vm.selectedPlanState)
+                    plans.value = plans.value.map { if (it.id == planId) synced else it }
+                    events(vm.eventFlow).emit("Billing synced")
+                } else {
+                    events(vm.eventFlow).emit(envelope.error ?: envelope.message ?: "Could not sync billing")
+                }
+            } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                events(vm.eventFlow).emit(e.message ?: "Could not sync billing")
+            } finally {
+                mutableState<String?>(vm.queryState).value = null
+            }
+        }
+    }
 
     /** A plan's entitlements route (J64) as the restart blocks call it, with plain functions: the route's screen below. */
     @JvmStatic
@@ -162,10 +249,14 @@ object ScreenComposables {
     fun OrganizationDetailScreen(planId: String, onBack: functions.Action, host: w0.j7_2, viewModel: PlatformPlanViewModel?) =
         OrganizationDetailScreen(planId, cc.a_2 { onBack.invoke() }, host, viewModel)
 
-    /** A plan card, recomposed by PlanSectionLambda 1, which nothing builds; no file holds its body, so it fails loudly. */
+    /** A plan's card (restarted by PlanSectionLambda 1): its body (app.ui2.TransferCardContent kind 1), saving, edit, entitlements, sync. */
     @JvmStatic
-    fun planCard(plan: com.ixnetor.brilevio.data.models.PlatformPlan, flag: Boolean, first: cc.a_2, second: cc.a_2, third: cc.a_2,
-                 composer: z0.q_2, changed: Int): Unit = throw IllegalStateException("ScreenComposables.planCard: no body")
+    @Composable
+    fun planCard(plan: PlatformPlan, saving: Boolean, onEdit: cc.a_2, onEntitlements: cc.a_2, onSync: cc.a_2) {
+        Card(Modifier.fillMaxWidth()) {
+            app.ui2.TransferCardContent(onEdit, saving, plan, onEntitlements, onSync).invoke(a0.z_2.of(this), z0.q_2.of(currentComposer), 0)
+        }
+    }
 
     /** The trial-days dialog's confirm label ("Extend"), as app.actions.ScreenContent kind 11 shows it. */
     @JvmField
@@ -394,7 +485,7 @@ object ScreenComposables {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     private fun PlatformScaffold(
-        title: String, host: w0.j7_2, onBack: cc.a_2?, actions: @Composable () -> Unit = {},
+        title: String, host: w0.j7_2, onBack: cc.a_2?, actions: @Composable () -> Unit = {}, fab: @Composable () -> Unit = {},
         content: @Composable (PaddingValues) -> Unit,
     ) {
         Scaffold(
@@ -410,6 +501,7 @@ object ScreenComposables {
                 )
             },
             snackbarHost = { SnackbarHost(host.r) },
+            floatingActionButton = fab,
             content = content,
         )
     }

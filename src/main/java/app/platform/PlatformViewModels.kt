@@ -2,23 +2,12 @@ package app.platform
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.viewModelScope
 import app.repository.MobileApiRepository
-import app.session.BusinessSessionStore
-import auth.Callback
 import com.ixnetor.brilevio.data.models.PlatformCapacity
 import com.ixnetor.brilevio.data.models.PlatformOverview
 import com.ixnetor.brilevio.data.models.PlatformPlan
-import com.ixnetor.brilevio.data.network.NetworkClient
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
-
-/** The platform API for the signed-in session, made on first use. */
-private fun platformRepository(application: Application): MobileApiRepository {
-    val session = BusinessSessionStore.getInstance(application.applicationContext)
-    return MobileApiRepository(NetworkClient.createForSession(session, Callback(session)))
-}
 
 /**
  * Platform overview (J60): totals and capacity; AppTaskLambda's loadPlatformOverview fills it. The
@@ -39,20 +28,18 @@ interface PlatformOverviewViewModel {
  */
 typealias OrganizationViewModel = app.organization.TenantViewModel
 
-/** Subscription plans (J63); create and update run in AppTaskLambda. */
-class PlatformPlansViewModel(application: Application) : AndroidViewModel(application) {
-    val repository: MobileApiRepository by lazy { platformRepository(application) }
-    val plans = MutableStateFlow<List<PlatformPlan>>(emptyList())
-    val isLoading = MutableStateFlow(true)
+/**
+ * Subscription plans (J63) as AppTaskLambda's createPlan/updatePlan and the plan edit
+ * (app.dashboard.ShopLambda kind 5) take them; app.organization.ListViewModel, the plans route's
+ * view model, is the one.
+ */
+abstract class PlatformPlansViewModel(application: Application) : AndroidViewModel(application) {
+    abstract val repository: MobileApiRepository
+    abstract val plans: MutableStateFlow<List<PlatformPlan>>
+    abstract val isLoading: MutableStateFlow<Boolean>
     /** The plan being saved ("new" for a plan without an id), or null. */
-    val savingPlanId = MutableStateFlow<String?>(null)
-    val messages = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    abstract val savingPlanId: MutableStateFlow<String?>
+    abstract val messages: MutableSharedFlow<String>
 
-    suspend fun loadPlans() {
-        isLoading.value = true
-        repository.plans()
-            .onSuccess { plans.value = it }
-            .onFailure { messages.emit(it.message ?: "Could not load plans") }
-        isLoading.value = false
-    }
+    abstract suspend fun loadPlans()
 }
