@@ -378,7 +378,7 @@ class AppTaskLambda(
      * install, the sign-in, sign-up and reset screens) is no expiry.
      */
     private suspend fun watchSession(): Any? {
-        var hadToken = false
+        var hadToken = !(first as BusinessSessionStore).accessToken.isNullOrBlank()
         (first as BusinessSessionStore).accessTokenFlow.collectLatest { token ->
             if (!(token as String?).isNullOrBlank()) hadToken = true
             else if (hadToken) AppTaskLambda(second, third, target, 10).invoke(token)
