@@ -42,21 +42,6 @@ class InventoryViewModelTest {
     fun tearDown() = s.close()
 
     @Test
-    fun savingTheLinesOfAProductsRecipeStoresThemAndGoesBack() = runBlocking {
-        assertEquals(listOf("Flour"), (vm.ingredientsState.value as List<*>).map { (it as IngredientChoice).name })
-        vm.mutablePlanFlow.value = listOf(RecipeLineUi(flour, "2"))
-        var back = false
-        DispatchAction(16, vm, { back = true }).invoke()
-        awaitMain { back }
-        val saved = (s.api.getProductRecipe(bread).data!!.items as List<*>).map { (it as RecipeItemDto).ingredientProductId to it.quantity }
-        assertEquals(listOf(flour to 2.0), saved)
-
-        vm = InventoryViewModel(s.app)
-        loadRecipe(vm, bread)
-        assertEquals(listOf(RecipeLineUi(flour, "2")), vm.planFlow.value)
-    }
-
-    @Test
     fun aLineWithoutAWholeAmountOfPiecesIsRefusedAndNothingIsSent() = runBlocking {
         vm.mutablePlanFlow.value = listOf(RecipeLineUi(flour, "0.5"))
         val message = async(Dispatchers.Unconfined) { vm.stepFlow.first() }

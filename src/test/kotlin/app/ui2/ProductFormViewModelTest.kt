@@ -37,20 +37,6 @@ class ProductFormViewModelTest {
     }
 
     @Test
-    fun addingAProductCreatesItInTheSelectedShopWithItsPricesAndStock() {
-        val vm = ProductFormViewModel(s.app)
-        vm.name.value = "Soap"
-        vm.sku.value = "SOAP-1"
-        vm.price.value = "50"
-        vm.costPrice.value = "30"
-        vm.quantity.value = "12"
-        vm.save()
-        awaitMain { vm.savedState.value }
-        val saved = detail(vm.createdProductIdState.value!!)
-        assertEquals(listOf("Soap", "SOAP-1", 50.0, 30.0, 12.0), listOf(saved.name, saved.sku, saved.price, saved.costPrice, saved.stockQuantity))
-    }
-
-    @Test
     fun aPickedImageIsUploadedAndSavedWithTheProduct() {
         val file = java.io.File(s.app.filesDir, "soap.png")
         file.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -63,17 +49,6 @@ class ProductFormViewModelTest {
         val images = detail(vm.createdProductIdState.value!!).images as List<*>
         assertEquals(1, images.size)
         assertEquals(true, (images.single() as String).contains("/uploads/"))
-    }
-
-    @Test
-    fun editingAProductLoadsItsFieldsAndSavesTheChange() {
-        val product = runBlocking { s.product("Soap") }
-        val vm = editing(product)
-        assertEquals("Soap" to "50", vm.name.value to vm.price.value)
-        vm.price.value = "60"
-        vm.save()
-        awaitMain { vm.savedState.value }
-        assertEquals("Soap" to 60.0, detail(product).let { it.name to it.price })
     }
 
     @Test

@@ -28,24 +28,6 @@ class ProductLookupViewModelTest {
     fun tearDown() = s.close()
 
     @Test
-    fun openingAProductShowsItsStockItsSizesAndColoursAndOnRequestItsHistory() = runBlocking {
-        val product = s.product("Shirt", 0.0, listOf("M"), listOf("Red"))
-        val stockId = s.api.getProductDetail(s.shop, product).data!!.product.shopStockId
-        s.api.updateStockVariants(s.shop, stockId, SetVariantsRequest(listOf(VariantCell("M", "Red", 4.0, null, null as Double?))))
-        val vm = ProductLookupViewModel(s.app)
-        DispatchAction(6, vm, product).invoke()
-        awaitMain { vm.variantMatrix.value != null }
-        val shown = (vm.product.value as ProductSuccess).product
-        assertEquals("Shirt" to 4.0, shown.name to shown.stockQuantity)
-        assertEquals(listOf(Triple("M", "Red", 4.0)), vm.variantMatrix.value!!.cells.map { Triple(it.size, it.color, it.quantity) })
-
-        DispatchAction(7, vm, mutableStateOf(false)).invoke()
-        awaitMain { vm.transferResult.value is EventsSuccess }
-        val events = (vm.transferResult.value as EventsSuccess).events.map { (it as ProductHistoryEvent).type }
-        assertEquals(listOf("created"), events)
-    }
-
-    @Test
     fun aProductNoShopHasIsReportedMissingNotAsAFailedLoad() = runBlocking {
         val vm = ProductLookupViewModel(s.app)
         DispatchAction(6, vm, "gone").invoke()

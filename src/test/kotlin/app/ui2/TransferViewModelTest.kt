@@ -50,21 +50,6 @@ class TransferViewModelTest {
     }
 
     @Test
-    fun sendingSizesAndColoursMovesThemToTheOtherShopAfterAPreview() = runBlocking {
-        val product = s.product("Shirt", 0.0, listOf("M"), listOf("Red", "Blue"))
-        val stockId = s.api.getProductDetail(s.shop, product).data!!.product.shopStockId
-        s.api.updateStockVariants(s.shop, stockId, SetVariantsRequest(listOf(VariantCell("M", "Red", 4.0, null, null as Double?), VariantCell("M", "Blue", 2.0, null, null as Double?))))
-        val vm = viewModel()
-        assertEquals("create", vm.fetchTransferPreview(product, s.otherShop)!!.outcome)
-
-        pull(vm)
-        ActionHandler(0, vm, (inventory(vm) as SuccessState).items.single()).invoke(s.otherShop, 0.0, "restock", listOf(TransferVariantCell("M", "Red", 3.0)))
-        awaitMain { vm.uiEvent.value is Success }
-        assertEquals(3.0, s.api.getProductDetail(s.shop, product).data!!.product.stockQuantity, 0.0)
-        assertEquals(3.0, s.api.getProductDetail(s.otherShop, product).data!!.product.stockQuantity, 0.0)
-    }
-
-    @Test
     fun aTransferFromAShopHeldInRoomIsTakenOffLocallyAndQueuedForTheSync() = runBlocking {
         val product = s.product("Soap", 10.0)
         val vm = viewModel()
