@@ -31,7 +31,7 @@ class PaymentViewModelTest {
         assertEquals("trialing", vm.subscriptionFlow.value?.subscription?.status)
         val plan = vm.plansFlow.value.first()
 
-        ActionCoroutine(16, vm, plan).invoke(this)
+        ActionCoroutine(16, vm, plan).run(this)
         val url = vm.checkoutUrlFlow.value
         assertNotNull(url)
         assertEquals("pending", s.api.verifyBillingPayment(url!!.substringAfterLast('/')).data.status)
@@ -39,8 +39,7 @@ class PaymentViewModelTest {
         s.await { vm.loadingFlow.value == false }
         assertEquals("trialing", vm.subscriptionFlow.value?.subscription?.status)
 
-        val billing = BillingViewModel(s.app)
-        ViewModelTask(16, billing, null).invoke(this)
+        ViewModelTask(15, vm, null).invoke(this)
         assertEquals("cancelled", s.api.getPortalSubscription().data.subscription.status)
     }
 }
