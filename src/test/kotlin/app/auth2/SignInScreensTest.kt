@@ -10,7 +10,6 @@ import com.ixnetor.brilevio.data.network.NetworkClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -172,8 +171,8 @@ class SignInScreensTest : AppScreens() {
         store.setServerBaseUrl(null)
         store.setPendingWorkspaceUrl(StandInServer.baseUrl())
         launch()
-        assertTrue(until(8_000) { store.serverBaseUrl == StandInServer.baseUrl() })
-        assertNull(store.pendingWorkspaceUrl)
+        // The promoter stores the address, then clears the pending one.
+        assertTrue(until(8_000) { store.serverBaseUrl == StandInServer.baseUrl() && store.pendingWorkspaceUrl == null })
     }
 
     @Test
