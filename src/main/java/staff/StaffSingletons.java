@@ -1,12 +1,13 @@
 package staff;
 
 /**
- * The staff screen's fixed button labels, built once: the add-shop button beside the shop picker
- * and the add-staff button under it.
+ * The staff screen's fixed button labels under the names its content reads them by: the
+ * outlined button beside the shop picker, "New shop" (SettingsScreens.lambdaConstant34), and the
+ * text button under it, "Rename this shop" (lambdaConstant35), which opens the rename dialog.
  */
 public final class StaffSingletons {
-    public static final h1.f_2 shopButtonContent = new h1.f_2(new menus.TextContent("Add shop", 2), false, 1386264560);
-    public static final h1.f_2 addStaffContent = new h1.f_2(new menus.TextContent("Add staff", 3), false, 1386264561);
+    public static final h1.f_2 shopButtonContent = app.settings.SettingsScreens.lambdaConstant34;
+    public static final h1.f_2 addStaffContent = app.settings.SettingsScreens.lambdaConstant35;
 
     private StaffSingletons() {
     }

@@ -1,5 +1,7 @@
 package app.actions
 
+import com.ixnetor.brilevio.data.network.ApiErrorParser
+import com.ixnetor.brilevio.data.network.toUserMessage
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -12,7 +14,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * the sheet after a sent transfer).
  * Kind 10 is the lock setup's save: the confirmed PIN or pattern ([third]) is stored in the lock
  * manager ([second]) off the main thread, then the setup's done action ([first]) runs. Kind 25 is
- * the sale detail's exit: it leaves the screen once the sale is removed.
+ * the sale detail's exit: it leaves the screen once the sale is removed. Kind 29 is the staff row's
+ * role change: the attendant ([second]) gets the new position ([third]) through the staff & shops
+ * view model ([first]), as its status and shop changes do.
  */
 class AppCoroutineTask(
     private val first: Any?,
@@ -84,6 +88,21 @@ class AppCoroutineTask(
                     // The sale detail's exit (keyed on its view model [first]): once the view model
                     // reports the sale gone (removed from this device), the screen is left ([second]).
                     (first as app.sales.SaleViewModel).messages.collect { (second as cc.a_2).a() }
+                }
+                29 -> {
+                    val viewModel = first as app.settings.PaymentSetupViewModel
+                    val attendant = second as com.ixnetor.brilevio.data.models.Attendant
+                    val position = third as String
+                    viewModel.loadingMutable.value = true
+                    val result = viewModel.shopSetupState.updateAttendant(attendant.id, position = position)
+                    result.getOrNull()?.let { updated ->
+                        viewModel.fieldsMutable.value = viewModel.fieldsMutable.value.map { if (it.id == updated.id) updated else it }
+                        viewModel.eventsMutable.tryEmit("${attendant.user?.name ?: "Attendant"} is now ${position.replace('_', ' ')}")
+                    }
+                    result.exceptionOrNull()?.let { error ->
+                        viewModel.eventsMutable.tryEmit(ApiErrorParser.fromThrowable(error).toUserMessage())
+                    }
+                    viewModel.loadingMutable.value = false
                 }
                 else -> throw IllegalStateException("AppCoroutineTask kind $kind")
             }

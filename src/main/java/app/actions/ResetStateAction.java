@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Resets a pair of states, where kind picks the values written into first and second. Both states
  * are always written, first before second.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements cc.a_2 {
     public final int kind;
     public final MutableState first;
     public final MutableState second;
@@ -23,6 +23,11 @@ public final class ResetStateAction implements Function0 {
         this.kind = i;
         this.first = mutableState;
         this.second = mutableState2;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

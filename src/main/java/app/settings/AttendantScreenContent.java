@@ -116,7 +116,7 @@ public final class AttendantScreenContent implements cc.e_2 {
                     z0.r_2.E(setModifier, rowModifier, composer);
                     boolean active = attendant.isActive();
                     z0.f_2 emptySlot = z0.m_2.a;
-                    // Inactive attendants get a button with label lambdaConstant41, whose colours
+                    // Inactive attendants get a chip with label lambdaConstant43, whose colours
                     // override only the second slot with the scheme's w colour. Active ones show
                     // the position text from AttendantDialogContent case 5.
                     if (!active) {
@@ -130,7 +130,7 @@ public final class AttendantScreenContent implements cc.e_2 {
                             composer.n0(cached);
                         }
                         cc.a_2 onClick = (cc.a_2) cached;
-                        h1.f_2 label = SettingsScreens.lambdaConstant41;
+                        h1.f_2 label = SettingsScreens.lambdaConstant43;
                         float defaultElevation = w0.p_2.a;
                         q2 colorScheme = w0.d1_2.a;
                         long accentColor = ((w0.c1_2) composer.k(colorScheme)).w;

@@ -52,11 +52,12 @@ open class PaymentSetupViewModel(application: Application) : AndroidViewModel(ap
     @JvmField val isSaving: qc.z0_2<Boolean> = loadingMutable
     @JvmField val isRenaming: qc.z0_2<Boolean> = loadingMutable
 
-    /** True while the shop list loads. */
+    /**
+     * True while the shop list loads; the screen reads it as isOwner (its spinner shows while it
+     * holds, and the no-shop item waits for it).
+     */
     @JvmField val savingMutable: qc.z0_2<Boolean> = qc.n0_2.b(false)
-
-    /** Whether the signed-in user owns the workspace; read once. */
-    @JvmField val isOwner: qc.z0_2<Boolean> = qc.n0_2.b(session.isOwner())
+    @JvmField val isOwner: qc.z0_2<Boolean> = savingMutable
 
     /** One-off messages for the screen; one buffered slot so tryEmit does not drop a message. */
     @JvmField val eventsMutable: qc.m0_2<String> = qc.n0_2.a(1, 5, null)

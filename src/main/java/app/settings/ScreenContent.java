@@ -6,6 +6,14 @@ package app.settings;
  * neighbours show what it draws:
  * - 24: trailing slot of the "Change Password" row, which every other settings row fills with the
  *   forward arrow (SettingsLambda 1, 4, ...), so it draws that arrow.
+ * - 1 to 4: the invite-attendant form's labels (AccountFormLabels: name, e-mail, the e-mail's error,
+ *   password); its submit asks for a name, an e-mail and a password of 8 or more characters.
+ * - 5: the title of the staff & shops screen's dialog for an owner who already has a shop (its text,
+ *   ContentLambda 22, says to rename that one or add a shop only for another branch): "Add another shop?".
+ * - 10: the staff row's chip for an inactive attendant (in the error colour; a tap opens its menu):
+ *   "Inactive".
+ * - 11 to 13: the staff row's menu items (AttendantMenuItems): moving the attendant to another shop
+ *   (shown while there is one), deactivating an active one, reactivating an inactive one.
  * - 14 and 15: the M-Pesa setup screen's top bar (ScreenContentLambda 4 and 5, the title and the
  *   back button's icon). Every other settings screen titles its bar with its hub row's label
  *   ("Subscription", "Signed-in devices", "Staff & shops") and draws the back arrow labelled "Back"
@@ -38,7 +46,7 @@ public final class ScreenContent implements cc.e_2 {
     public final Object j(Object rawComposer, Object rawChanged) {
         z0.q_2 composer = (z0.q_2) rawComposer;
         int changed = (Integer) rawChanged;
-        if (kind != 14 && kind != 15 && kind != 16 && kind != 17 && kind != 18 && kind != 21 && kind != 22 && kind != 23 && kind != 24 && kind != 25 && kind != 26 && kind != 27 && kind != 28 && kind != 29) {
+        if (kind != 1 && kind != 2 && kind != 3 && kind != 4 && kind != 5 && kind != 10 && kind != 11 && kind != 12 && kind != 13 && kind != 14 && kind != 15 && kind != 16 && kind != 17 && kind != 18 && kind != 21 && kind != 22 && kind != 23 && kind != 24 && kind != 25 && kind != 26 && kind != 27 && kind != 28 && kind != 29) {
             throw new UnsupportedOperationException("settings content kind " + kind + " has no known body");
         }
         if (!composer.T(changed & 1, (changed & 3) != 2)) {
@@ -46,6 +54,33 @@ public final class ScreenContent implements cc.e_2 {
             return ob.p_2.a;
         }
         switch (kind) {
+            case 1:
+                w0.f8_2.b("Full name", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                break;
+            case 2:
+                w0.f8_2.b("Email", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                break;
+            case 3:
+                w0.f8_2.b("Enter a valid email address", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                break;
+            case 4:
+                w0.f8_2.b("Password (8+ characters)", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                break;
+            case 5:
+                w0.f8_2.b("Add another shop?", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                break;
+            case 10:
+                w0.f8_2.b("Inactive", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                break;
+            case 11:
+                w0.f8_2.b("Move to another shop", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                break;
+            case 12:
+                w0.f8_2.b("Deactivate", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                break;
+            case 13:
+                w0.f8_2.b("Reactivate", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                break;
             case 14:
                 w0.f8_2.b("M-Pesa", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 break;

@@ -163,3 +163,21 @@ fun PasswordFields(current: z0.u0, new: z0.u0, confirm: z0.u0) {
         }
     }
 }
+
+/** The create-shop dialog's fields: the shop's [name], [location] and [phone], labelled by the dialog's label constants. */
+@Composable
+fun ShopFields(name: z0.u0, location: z0.u0, phone: z0.u0) {
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        val fields = listOf(name to SettingsScreens.lambdaConstant56, location to SettingsScreens.lambdaConstant57, phone to SettingsScreens.lambdaConstant58)
+        for ((state, label) in fields) {
+            OutlinedTextField(
+                value = state.value as String,
+                onValueChange = { state.value = it },
+                modifier = Modifier.fillMaxWidth(),
+                label = { label.j(z0.q_2.of(currentComposer), 0) },
+                keyboardOptions = if (state === phone) KeyboardOptions(keyboardType = KeyboardType.Phone) else KeyboardOptions.Default,
+                singleLine = true,
+            )
+        }
+    }
+}

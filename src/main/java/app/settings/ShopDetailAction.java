@@ -3,9 +3,9 @@ package app.settings;
 import com.ixnetor.brilevio.data.models.Shop;
 
 /**
- * Picks one shop from a shop list: the Boolean state holding the menu or dialog open is set to
- * false, then onSelect gets the shop. Kind 0 is the shop selector's dropdown entry, 1 a shop
- * button of a shop list; both do the same.
+ * Picks one shop: the state holding the menu or dialog open is cleared, then onSelect gets the
+ * shop. Kind 0 is the shop selector's dropdown entry (its open flag is set to false), 1 the move
+ * dialog's "Move" (the dialog is open while its state holds the chosen shop, so it is set to null).
  */
 public final class ShopDetailAction implements cc.a_2 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class ShopDetailAction implements cc.a_2 {
 
     @Override
     public final Object a() {
-        this.open.setValue(Boolean.FALSE);
+        this.open.setValue(kind == 1 ? null : Boolean.FALSE);
         this.onSelect.k(this.shop);
         return ob.p_2.a;
     }

@@ -12,7 +12,7 @@ import ob.Unit;
 import app.sync.SalesEntryQueue;
 import z0.MutableState;
 
-public final class ActionHandler implements Function4 {
+public final class ActionHandler implements Function4, cc.g_2 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -27,6 +27,11 @@ public final class ActionHandler implements Function4 {
      * kind selects the handler, and target and extra are cast per case. Passing types that do not
      * match that case throws ClassCastException.
      */
+    @Override
+    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+        return invoke(obj, obj2, obj3, obj4);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
@@ -91,7 +96,7 @@ public final class ActionHandler implements Function4 {
                 Intrinsics.e(email, "email");
                 Intrinsics.e(password, "pass");
                 Intrinsics.e(pos, "pos");
-                StateUpdateAction setStateAction = new StateUpdateAction(17, (MutableState) obj6);
+                StateUpdateAction setStateAction = new StateUpdateAction(16, (MutableState) obj6);
                 PaymentSetupViewModel paymentSetupViewModel = (PaymentSetupViewModel) obj5;
                 qc.m0_2 events = paymentSetupViewModel.eventsMutable;
                 Shop shop = (Shop) paymentSetupViewModel.errorMutable.getValue();

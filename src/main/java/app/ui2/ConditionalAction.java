@@ -3,7 +3,7 @@ package app.ui2;
 import cc.Function0;
 import ob.Unit;
 
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements Function0, cc.a_2 {
     public final int kind;
     public final boolean condition;
     public final Function0 action;
@@ -12,6 +12,11 @@ public final class ConditionalAction implements Function0 {
         this.kind = i;
         this.condition = z;
         this.action = function0;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

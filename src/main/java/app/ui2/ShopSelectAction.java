@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 stores the shop in the first state and clears the second; any other kind clears the first
  * state and stores the shop in the second.
  */
-public final class ShopSelectAction implements Function0 {
+public final class ShopSelectAction implements cc.a_2 {
     public final int kind;
     public final Shop shop;
     public final MutableState firstState;
@@ -26,6 +26,11 @@ public final class ShopSelectAction implements Function0 {
         this.shop = shop;
         this.firstState = mutableState;
         this.secondState = mutableState2;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,13 +1,18 @@
 package app.settings
 
 import android.app.Application
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
 import app.util.AppUtils
 import com.ixnetor.brilevio.data.network.NetworkClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,5 +57,69 @@ class BusinessScreensTest : AppScreens() {
         click("Disconnect", 1)
         shows("Connect M-Pesa")
         assertNull(runBlocking { api().getMpesaConfig().data })
+    }
+
+    private fun shopNames() = runBlocking { api().getShops().data.shops.map { it.name } }
+
+    private fun staffOf(shop: String) = runBlocking {
+        val id = api().getShops().data.shops.first { it.name == shop }.id
+        api().getAttendants(id).data.attendants
+    }
+
+    @Test
+    fun j40_createAShopThenRenameIt() {
+        home()
+        click("Staff & Shops")
+        click("New shop")
+        shows("Add another shop?")
+        click("Add another shop")
+        type("Shop name", "Branch Two")
+        type("Location", "Westlands")
+        click("Create")
+        shows("Shop Branch Two created")
+        assertEquals(listOf("Main Shop", "Branch Two"), shopNames())
+        advance(5_000)
+        click("Main Shop")
+        click("Branch Two")
+        click("Rename this shop")
+        type("Name", "Westlands Branch")
+        click("Save")
+        shows("Shop renamed to Westlands Branch")
+        assertEquals(listOf("Main Shop", "Westlands Branch"), shopNames())
+    }
+
+    @Test
+    fun j41_inviteAnAttendantChangeTheRoleMoveAndDeactivate() {
+        home()
+        runBlocking { api().createShop(com.ixnetor.brilevio.data.models.CreateShopRequest("Branch Two", "Westlands", null)) }
+        click("Staff & Shops")
+        shows("1 attendant at Main Shop")
+        // The floating button (an icon only) opens the invite form.
+        rule.onAllNodes(hasClickAction() and !hasAnyDescendant(hasText("", substring = true)) and !hasText("", substring = true) and !hasContentDescription("", substring = true) and !hasAnyDescendant(hasContentDescription("", substring = true)))[0].performClick()
+        type("Full name", "Juma")
+        type("Email", "juma@duka.test")
+        type("Password", "juma12345")
+        click("Add")
+        shows("Juma added")
+        advance(5_000)
+        clickDesc("Manage Juma")
+        click("cashier")
+        shows("Juma is now cashier")
+        advance(5_000)
+        clickDesc("Manage Juma")
+        click("Move to another shop")
+        click("Branch Two")
+        click("Move")
+        shows("Juma moved to Branch Two")
+        val moved = staffOf("Branch Two").single()
+        assertEquals("cashier", moved.position)
+        click("Main Shop")
+        click("Branch Two")
+        advance(5_000)
+        clickDesc("Manage Juma")
+        click("Deactivate")
+        click("Deactivate")
+        shows("Inactive")
+        assertFalse(staffOf("Branch Two").single().isActive)
     }
 }

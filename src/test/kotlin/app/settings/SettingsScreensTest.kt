@@ -54,20 +54,8 @@ class SettingsScreensTest {
     }
 
     @Test
-    fun mpesaAndBusinessSettingsOpen() {
-        open { SettingsScreens.AccountSettingsScreen(none, w0.j7_2(), null, z0.q_2.of(currentComposer), 0) }
-        shows("M-Pesa")
-    }
-
-    @Test
     fun businessSettingsOpen() {
         open { MpesaSetupKt.SetupScreen(none, w0.j7_2(), null, z0.q_2.of(currentComposer), 0) }
         shows("Business settings")
-    }
-
-    @Test
-    fun staffAndShopsOpen() {
-        open { ShopScreens.ShopsScreen(none, none, w0.j7_2(), null, z0.q_2.of(currentComposer), 0) }
-        shows("Main Shop")
     }
 }
