@@ -19,7 +19,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
@@ -113,11 +112,12 @@ fun InventoryItemCard(
 
 /**
  * The inventory of one shop (J23): the shop picker, search and sort, the totals, and the product
- * cards; a product opens its details, its transfer button opens the transfer sheet. A shop that
- * can't be read asks to sign in again.
+ * cards; a product opens its details, its transfer button opens the transfer sheet, the top bar's
+ * Transfers icon (ScreenContentLambda 19) the transfer history. A shop that can't be read asks to
+ * sign in again.
  */
 @Composable
-fun InventoryListScreen(onSignIn: () -> Any?, onBack: () -> Any?, onOpenProduct: (String) -> Any?, snackbar: w0.j7_2) {
+fun InventoryListScreen(onOpenTransfers: () -> Any?, onBack: () -> Any?, onOpenProduct: (String) -> Any?, snackbar: w0.j7_2) {
     val viewModel: TransferViewModel = viewModel()
     val dark = isSystemInDarkTheme()
     val shops by viewModel.shops.collectAsState()
@@ -161,6 +161,9 @@ fun InventoryListScreen(onSignIn: () -> Any?, onBack: () -> Any?, onOpenProduct:
                         IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
                     }
                 },
+                actions = {
+                    IconButton(onClick = { onOpenTransfers() }) { ScreenContentLambda(19, titleColor(dark)).j(z0.q_2.of(currentComposer), 0) }
+                },
             )
         },
     ) { padding ->
@@ -197,9 +200,6 @@ fun InventoryListScreen(onSignIn: () -> Any?, onBack: () -> Any?, onOpenProduct:
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
                     Text(state.message, style = MaterialTheme.typography.bodyLarge)
-                    if (state.message.contains("sign in", ignoreCase = true)) {
-                        Button(onClick = { onSignIn() }, modifier = Modifier.padding(top = 16.dp)) { Text("Sign in") }
-                    }
                 }
                 is SuccessState -> {
                     @Suppress("UNCHECKED_CAST")
@@ -245,6 +245,24 @@ fun InventoryListScreen(onSignIn: () -> Any?, onBack: () -> Any?, onOpenProduct:
             AsyncImage(model = url, contentDescription = "Product image", modifier = Modifier.fillMaxWidth())
         }
     }
+    // Stock a sync found twice (J30): each notice as "product at shop / This phone / Online";
+    // "Keep online copy" keeps the online quantities (w2_2 kind 4), "Not now" hides the notices.
+    val stock: StockViewModel = viewModel()
+    val notices by stock.staleNotices.collectAsState()
+    var noticesHidden by remember(notices) { mutableStateOf(false) }
+    if (notices.isNotEmpty() && !noticesHidden) {
+        val line = remember { SwitchLambda(0) }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { noticesHidden = true },
+            text = { Text(notices.joinToString("\n\n") { line.k(it) as String }) },
+            confirmButton = { a0.w2_2(4, viewModel).j(z0.q_2.of(currentComposer), 0) },
+            dismissButton = {
+                TextButton(onClick = { noticesHidden = true }) {
+                    app.actions.ShopComposableLambda(20).i(app.ui.f2_2.of(this), z0.q_2.of(currentComposer), 0)
+                }
+            },
+        )
+    }
 }
 
 /**
@@ -257,6 +275,10 @@ fun TransferRequestsScreen(onBack: () -> Any?, snackbar: w0.j7_2, viewModel: Tra
     val vm = viewModel ?: viewModel<TransferRequestsViewModel>()
     val state = vm.transfersFlow.collectAsState()
     val loading by vm.loadingFlow.collectAsState()
+    // A new request (J31): the first commit's button (ItemContinuation kind 5, for those who may
+    // transfer stock) opens the request dialog.
+    val transfers: TransferViewModel = viewModel()
+    val requesting = remember { z0.r_2.x(false) }
     // The request whose card shows progress, and the one whose reject dialog is open.
     val answering = remember { z0.r_2.x(null) }
     val rejecting = remember { z0.r_2.x(null) }
@@ -270,6 +292,7 @@ fun TransferRequestsScreen(onBack: () -> Any?, snackbar: w0.j7_2, viewModel: Tra
                 actions = { TextButton(onClick = { vm.loadSelectedShop() }, enabled = !loading) { Text("Refresh") } },
             )
         },
+        floatingActionButton = { app.ui.ItemContinuation(5, transfers, requesting).j(z0.q_2.of(currentComposer), 0) },
     ) { padding ->
         val current = state.value
         when {
@@ -287,6 +310,7 @@ fun TransferRequestsScreen(onBack: () -> Any?, snackbar: w0.j7_2, viewModel: Tra
             }
         }
     }
+    if (requesting.value == true) TransferRequestDialog(vm, requesting)
     (rejecting.value as com.ixnetor.brilevio.data.models.TransferRequestDto?)?.let { request ->
         var reason by remember(request) { mutableStateOf("") }
         androidx.compose.material3.AlertDialog(
@@ -306,4 +330,54 @@ fun TransferRequestsScreen(onBack: () -> Any?, snackbar: w0.j7_2, viewModel: Tra
             dismissButton = { TextButton(onClick = { rejecting.value = null }) { Text("Cancel") } },
         )
     }
+}
+
+/**
+ * "Request a transfer" (J31 as a request): a product of this shop and the shop to send it to, with the
+ * server's preview of the request, the quantity and a note (TransferPreviewContent); Send request
+ * (AnimatedPanel) sends it through ActionHandler kind 1, which closes the dialog once it is sent.
+ */
+@Composable
+private fun TransferRequestDialog(vm: TransferRequestsViewModel, requesting: z0.u0) {
+    val product = remember { z0.r_2.x(null) }
+    val productOpen = remember { z0.r_2.x(false) }
+    val products = remember { z0.r_2.x(emptyList<Any?>()) }
+    val shop = remember { z0.r_2.x(null) }
+    val shopOpen = remember { z0.r_2.x(false) }
+    val shops = remember { z0.r_2.x(emptyList<Any?>()) }
+    val preview = remember { z0.r_2.x(null) }
+    val quantityText = remember { z0.r_2.x("1") }
+    val note = remember { z0.r_2.x("") }
+    val sending by vm.loadingFlow.collectAsState()
+    LaunchedEffect(vm) {
+        products.value = vm.loadStock()
+        shops.value = vm.fetchTransfers()
+    }
+    val picked = product.value as app.entity.ProductEntity?
+    val target = shop.value as app.entity.ShopEntity?
+    LaunchedEffect(picked, target) {
+        preview.value = if (picked != null && target != null) vm.fetchTransferPreview(picked.id, target.id) else null
+    }
+    val text = quantityText.value as String
+    val quantity = app.quantity.QuantityFormat.parse(text, true) ?: 0.0
+    val error = if (!lc.h_2.D(text) && quantity <= 0.0) "Must be more than 0" else null
+    val send = remember(vm) { ActionHandler(1, vm, requesting) }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { requesting.value = false },
+        title = { ShopScreenContent(15).j(z0.q_2.of(currentComposer), 0) },
+        text = {
+            TransferPreviewContent(error, productOpen, product, products, shopOpen, shop, shops, preview, quantity, quantityText, note)
+                .j(z0.q_2.of(currentComposer), 0)
+        },
+        confirmButton = {
+            AnimatedPanel(send, quantity, picked != null && target != null && quantity > 0.0 && !sending,
+                product as z0.MutableState<*>, shop as z0.MutableState<*>, note as z0.MutableState<*>, sending)
+                .invoke(z0.q_2.of(currentComposer), 0)
+        },
+        dismissButton = {
+            TextButton(onClick = { requesting.value = false }) {
+                app.actions.ShopComposableLambda(7).i(app.ui.f2_2.of(this), z0.q_2.of(currentComposer), 0)
+            }
+        },
+    )
 }
