@@ -34,11 +34,6 @@ public final class ActionHandler implements Function4, cc.g_2 {
      * match that case throws ClassCastException.
      */
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
-        return invoke(obj, obj2, obj3, obj4);
-    }
-
-    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
         Object obj5 = this.target;
