@@ -2,7 +2,10 @@ package app.ui2;
 
 import com.ixnetor.brilevio.data.models.PermissionCatalogEntry;
 
-/** A permission cell's toggle: hands (role, permission key, the opposite of the current value) to the matrix's callback. */
+/**
+ * A permission cell's toggle: hands (role, permission key, the cell's current value) to the matrix's
+ * callback, whose job (UpdatePermissionsJob) stores the opposite of the value it is given.
+ */
 public final class w6_2 implements cc.a_2 {
     private final cc.f_2 onToggle;
     private final String role;
@@ -18,7 +21,7 @@ public final class w6_2 implements cc.a_2 {
 
     @Override
     public final Object a() {
-        onToggle.i(role, entry.getKey(), !allowed);
+        onToggle.i(role, entry.getKey(), allowed);
         return ob.p_2.a;
     }
 }

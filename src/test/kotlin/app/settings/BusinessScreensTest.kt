@@ -5,7 +5,13 @@ import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import app.repository.ShopApiClient
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
 import app.util.AppUtils
@@ -121,5 +127,19 @@ class BusinessScreensTest : AppScreens() {
         click("Deactivate")
         shows("Inactive")
         assertFalse(staffOf("Branch Two").single().isActive)
+    }
+
+    @Test
+    fun j42_grantAttendantsAddProducts() {
+        home()
+        click("Permissions")
+        shows("Add products")
+        // The matrix's columns are manager, attendant: the second switch is attendant × Add products.
+        val attendantAddProducts = rule.onAllNodes(isToggleable())[1]
+        attendantAddProducts.performSemanticsAction(SemanticsActions.OnClick)
+        settle()
+        val matrix = runBlocking { ShopApiClient(api()).getPermissions().getOrThrow().matrix }
+        assertEquals(true, matrix["attendant"]!!["add_inventory"])
+        assertEquals(ToggleableState.On, rule.onAllNodes(isToggleable())[1].fetchSemanticsNode().config[SemanticsProperties.ToggleableState])
     }
 }

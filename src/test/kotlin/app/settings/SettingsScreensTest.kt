@@ -48,12 +48,6 @@ class SettingsScreensTest {
         onAllNodes(androidx.compose.ui.test.hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().size
 
     @Test
-    fun permissionsScreenOpens() {
-        open { PermissionsScreens.PermissionsRoute(none, w0.j7_2(), null, z0.q_2.of(currentComposer), 0) }
-        shows("Permissions")
-    }
-
-    @Test
     fun businessSettingsOpen() {
         open { MpesaSetupKt.SetupScreen(none, w0.j7_2(), null, z0.q_2.of(currentComposer), 0) }
         shows("Business settings")
