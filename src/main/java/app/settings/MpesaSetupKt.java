@@ -135,7 +135,7 @@ public abstract class MpesaSetupKt {
             currentVm = resolvedVm;
             d6_2.a(null, h1.g_2.c(-1543536566, new ActionLambda(26, onBack), composer), null,
                     h1.g_2.c(-973264760, new NavLambda(hostState, 16), composer), null, 0, 0L, 0L, null,
-                    h1.g_2.c(1719316703, new BusinessSettingsScreen(currentVm, phone, option1, option2, saveEnabled, businessName, settingsState, categoriesState, category, selectedCategory), composer), composer, 805309488,
+                    h1.g_2.c(1719316703, new BusinessSettingsScreen(currentVm, businessName, option1, option2, saveEnabled, phone, settingsState, categoriesState, category, selectedCategory), composer), composer, 805309488,
                     501);
             // The category dialog exists only while a category is selected. Setting the selection
             // to null closes it.

@@ -142,4 +142,32 @@ class BusinessScreensTest : AppScreens() {
         assertEquals(true, matrix["attendant"]!!["add_inventory"])
         assertEquals(ToggleableState.On, rule.onAllNodes(isToggleable())[1].fetchSemanticsNode().config[SemanticsProperties.ToggleableState])
     }
+
+    @Test
+    fun j47_businessNameTypeOptionsCategoryAndRequiredAppLock() {
+        home()
+        clickDesc("Open navigation menu")
+        click("Business")
+        shows("Duka Ltd")
+        type("Business name", "Duka Bora")
+        click("Save name")
+        shows("Business name saved")
+        advance(5_000)
+        click("Pharmacy")
+        shows("Pack size")
+        click("Save")
+        shows("Saved")
+        advance(5_000)
+        type("New category", "Syrups")
+        click("Add")
+        rule.waitUntil(10_000) { settle(100); rule.onAllNodes(hasContentDescription("Hide Syrups")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(isToggleable())[0].performSemanticsAction(SemanticsActions.OnClick)
+        settle()
+        val saved = runBlocking { api().getBusinessSettings().data!! }
+        assertEquals("Duka Bora", saved.businessName)
+        assertEquals("pharmacy", saved.businessType)
+        assertEquals("Strength" to "Pack size", saved.option1Label to saved.option2Label)
+        assertEquals(listOf("Syrups"), saved.categories.map { it.name })
+        assertEquals(true, saved.requireAppLock)
+    }
 }
