@@ -97,7 +97,7 @@ public final class ActionHandler implements Function4, cc.g_2 {
                 Intrinsics.e(email, "email");
                 Intrinsics.e(password, "pass");
                 Intrinsics.e(pos, "pos");
-                StateUpdateAction setStateAction = new StateUpdateAction(17, (MutableState) obj6);
+                StateUpdateAction setStateAction = new StateUpdateAction(16, (MutableState) obj6);
                 PaymentSetupViewModel paymentSetupViewModel = (PaymentSetupViewModel) obj5;
                 qc.m0_2 events = paymentSetupViewModel.eventsMutable;
                 Shop shop = (Shop) paymentSetupViewModel.errorMutable.getValue();
