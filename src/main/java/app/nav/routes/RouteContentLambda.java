@@ -104,7 +104,7 @@ public final class RouteContentLambda implements g_2 {
                 if (changedInstance || remembered == m_2.a) {
                     // Callbacks built from the same class differ only by the integer after the
                     // navigator. Changing that number changes which callback this screen receives.
-                    remembered = new NavigationAction(navigator, 22);
+                    remembered = new NavActionLambda(navigator, 22);
                     composer.n0(remembered);
                 }
                 BreakdownSection.historyScreen(productId, (a_2) remembered, this.modifier, null, composer, 0);
@@ -122,8 +122,7 @@ public final class RouteContentLambda implements g_2 {
                 // Read once and compared against each of the callback slots below.
                 f_2 empty = m_2.a;
                 if (changedInstance2 || remembered2 == empty) {
-                    // Back (the list's back arrow); NavigationAction 6 opened the subscription.
-                    remembered2 = new NavigationAction(navigator2, 2);
+                    remembered2 = new NavActionLambda(navigator2, 6);
                     composer2.n0(remembered2);
                 }
                 a_2 action = (a_2) remembered2;
@@ -137,8 +136,7 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance4 = composer2.i(navigator2);
                 Object remembered4 = composer2.Q();
                 if (changedInstance4 || remembered4 == empty) {
-                    // New Sale; NavigationAction 7 opened the M-Pesa setup.
-                    remembered4 = new app.navactions.NavActionLambda(navigator2, 28);
+                    remembered4 = new NavActionLambda(navigator2, 7);
                     composer2.n0(remembered4);
                 }
                 // Argument order differs from build order: the first callback, then the third
@@ -164,7 +162,7 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance6 = composer3.i(navigator3);
                 Object remembered6 = composer3.Q();
                 if (changedInstance6 || remembered6 == empty2) {
-                    remembered6 = new NavigationAction(navigator3, 2);
+                    remembered6 = new NavActionLambda(navigator3, 2);
                     composer3.n0(remembered6);
                 }
                 SalesScreensKt.SalesOverviewScreen(action2, (a_2) remembered6, this.modifier, null, composer3, 0);
@@ -220,7 +218,7 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance10 = composer6.i(navigator6);
                 Object remembered10 = composer6.Q();
                 if (changedInstance10 || remembered10 == m_2.a) {
-                    remembered10 = new NavigationAction(navigator6, 27);
+                    remembered10 = new NavActionLambda(navigator6, 27);
                     composer6.n0(remembered10);
                 }
                 ExtraScreensKt.ExtraScreen((a_2) remembered10, this.modifier, null, composer6, 0);
@@ -252,7 +250,7 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance12 = composer8.i(navigator8);
                 Object remembered12 = composer8.Q();
                 if (changedInstance12 || remembered12 == m_2.a) {
-                    remembered12 = new NavigationAction(navigator8, 20);
+                    remembered12 = new NavActionLambda(navigator8, 20);
                     composer8.n0(remembered12);
                 }
                 SettingsScreens.AccountSettingsScreen((a_2) remembered12, this.modifier, null, composer8, 0);
@@ -268,7 +266,7 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance13 = composer9.i(navigator9);
                 Object remembered13 = composer9.Q();
                 if (changedInstance13 || remembered13 == m_2.a) {
-                    remembered13 = new NavigationAction(navigator9, 5);
+                    remembered13 = new NavActionLambda(navigator9, 5);
                     composer9.n0(remembered13);
                 }
                 PermissionsScreens.PermissionsRoute((a_2) remembered13, this.modifier, null, composer9, 0);
@@ -503,7 +501,7 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance29 = composer19.i(navigator19);
                 Object remembered29 = composer19.Q();
                 if (changedInstance29 || remembered29 == m_2.a) {
-                    remembered29 = new NavigationAction(navigator19, 17);
+                    remembered29 = new NavActionLambda(navigator19, 17);
                     composer19.n0(remembered29);
                 }
                 ActivityLogUi2.activityLogScreen((a_2) remembered29, this.modifier, composer19, 0);
@@ -520,14 +518,14 @@ public final class RouteContentLambda implements g_2 {
                 Object remembered30 = composer20.Q();
                 f_2 empty8 = m_2.a;
                 if (changedInstance30 || remembered30 == empty8) {
-                    remembered30 = new NavigationAction(navigator20, 23);
+                    remembered30 = new NavActionLambda(navigator20, 23);
                     composer20.n0(remembered30);
                 }
                 a_2 action11 = (a_2) remembered30;
                 boolean changedInstance31 = composer20.i(navigator20);
                 Object remembered31 = composer20.Q();
                 if (changedInstance31 || remembered31 == empty8) {
-                    remembered31 = new NavigationAction(navigator20, 24);
+                    remembered31 = new NavActionLambda(navigator20, 24);
                     composer20.n0(remembered31);
                 }
                 // The callback built second (remembered31) is passed first and action11 second,
@@ -553,15 +551,14 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance33 = composer21.i(navigator21);
                 Object remembered33 = composer21.Q();
                 if (changedInstance33 || remembered33 == empty9) {
-                    // The inventory list's Transfers opens the transfer history (NavigationAction 18 opens "login").
-                    remembered33 = new app.navactions.NavActionLambda(navigator21, 18);
+                    remembered33 = new NavActionLambda(navigator21, 18);
                     composer21.n0(remembered33);
                 }
                 a_2 action12 = (a_2) remembered33;
                 boolean changedInstance34 = composer21.i(navigator21);
                 Object remembered34 = composer21.Q();
                 if (changedInstance34 || remembered34 == empty9) {
-                    remembered34 = new NavigationAction(navigator21, 19);
+                    remembered34 = new NavActionLambda(navigator21, 19);
                     composer21.n0(remembered34);
                 }
                 // Order here is the callback from tag 18, then the one from tag 19, then the
@@ -614,7 +611,7 @@ public final class RouteContentLambda implements g_2 {
                 boolean changedInstance36 = composer23.i(navigator23);
                 Object remembered37 = composer23.Q();
                 if (changedInstance36 || remembered37 == empty10) {
-                    remembered37 = new NavigationAction(navigator23, 21);
+                    remembered37 = new NavActionLambda(navigator23, 21);
                     composer23.n0(remembered37);
                 }
                 // The same categoryId passed to the action is also given to the screen, so both
@@ -633,15 +630,14 @@ public final class RouteContentLambda implements g_2 {
                 Object remembered38 = composer24.Q();
                 f_2 empty11 = m_2.a;
                 if (changedInstance37 || remembered38 == empty11) {
-                    remembered38 = new NavigationAction(navigator24, 3);
+                    remembered38 = new NavActionLambda(navigator24, 3);
                     composer24.n0(remembered38);
                 }
                 a_2 action14 = (a_2) remembered38;
                 boolean changedInstance38 = composer24.i(navigator24);
                 Object remembered39 = composer24.Q();
                 if (changedInstance38 || remembered39 == empty11) {
-                    // After the save the form closes back to where it was opened (kind 4 opens "devices").
-                    remembered39 = new NavigationAction(navigator24, 3);
+                    remembered39 = new NavActionLambda(navigator24, 4);
                     composer24.n0(remembered39);
                 }
                 // The three nulls and trailing 0 and 56 are passed through unchanged. This is the
