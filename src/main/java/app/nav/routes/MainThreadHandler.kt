@@ -4,14 +4,14 @@ import androidx.navigation.NavOptionsBuilder
 
 /**
  * Navigation options for the sign-in routes, picked by [kind]: 0 opens "login" in place of the
- * register screen, 1 leaves the login screen behind once sign-in goes on to its next
+ * account switcher ("accounts"), 1 leaves the login screen behind once sign-in goes on to its next
  * route, 2 leaves the workspace setup behind for the home (the one under it, when it was opened
  * over home).
  */
 class MainThreadHandler(val kind: Int) : (NavOptionsBuilder) -> Unit {
     override fun invoke(options: NavOptionsBuilder) {
         when (kind) {
-            0 -> options.popUpTo("register") { inclusive = true }
+            0 -> options.popUpTo("accounts") { inclusive = true }
             2 -> { options.popUpTo("workspace_setup") { inclusive = true }; options.launchSingleTop = true }
             else -> options.popUpTo("login") { inclusive = true }
         }
