@@ -12,6 +12,7 @@ import com.ixnetor.brilevio.data.network.NetworkClient
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -128,5 +129,59 @@ class HomeScreensTest : AppScreens() {
         click("Stock levels")
         clickDesc("Back")
         shows("Sales Today")
+    }
+
+    @Test
+    fun theScreensBackAndOpenCallbacksLandWhereTheyShould() {
+        startApp()
+        signedIn("home14@duka.test")
+        signedIn("home15@duka.test")
+        runBlocking { api().createProduct(store.getShopId()!!, CreateProductRequest("Soap", null, null, null, null, null, 150.0, 100.0, 10.0, null, null, null, null, null)) }
+        launch()
+        // The back arrows of the permissions and the activity log return home.
+        click("Permissions")
+        shows("Record sales")
+        clickDesc("Back")
+        shows("Sales Today")
+        click("Activity Log")
+        shows("activities")
+        clickDesc("Back")
+        shows("Sales Today")
+        // A saved product lands on the list it was opened from, whose back goes home.
+        click("Inventory")
+        click("Soap")
+        clickDesc("Edit")
+        repeat(3) { click("Next") }
+        click("Save changes")
+        shows("Search by name or SKU")
+        clickDesc("Back")
+        shows("Sales Today")
+        // A switch to another saved account leaves the switcher behind.
+        click("Settings")
+        click("Switch account")
+        click("home14@duka.test")
+        shows("Sales Today")
+        back()
+        shows("Edit Profile")
+        assertFalse(has("Add account"))
+    }
+
+    @Test
+    fun theSessionEndsWithOneMessageAndASetupSkippedAfterSignInLeavesOnlyHome() {
+        startApp()
+        signedIn("home16@duka.test")
+        launch()
+        shows("Sales Today")
+        store.clearSession()
+        shows("Session expired, please sign in again")
+        assertEquals(1, rule.onAllNodes(hasText("Session expired", substring = true), useUnmergedTree = true).fetchSemanticsNodes().size)
+        advance(5_000)
+        store.setPendingWorkspaceSetup(true)
+        type("Email", "home16@duka.test")
+        type("Password", "secret123")
+        click("Sign In")
+        click("Skip for now")
+        shows("Sales Today")
+        scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed(); assertTrue(it.isFinishing) }
     }
 }
