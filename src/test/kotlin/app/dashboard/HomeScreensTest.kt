@@ -156,6 +156,16 @@ class HomeScreensTest : AppScreens() {
         shows("Search by name or SKU")
         clickDesc("Back")
         shows("Sales Today")
+        // A recorded sale opens the sales list in place of the checkout, whose back goes home.
+        click("New Sale")
+        type("Scan or type a barcode", "Soap")
+        shows("150.00")
+        click("Soap")
+        click("Cash")
+        click("Record Sale")
+        shows("Recent Sales")
+        clickDesc("Back")
+        shows("Sales Today")
         // A switch to another saved account leaves the switcher behind.
         click("Settings")
         click("Switch account")
