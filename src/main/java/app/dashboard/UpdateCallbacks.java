@@ -27,7 +27,7 @@ import z0.a1_2;
  * Callback whose meaning of target, param and flag depends on index. Each case casts them to
  * different types, so the constructor arguments must match the chosen index.
  */
-public final class UpdateCallbacks implements Function0 {
+public final class UpdateCallbacks implements Function0, cc.a_2 {
     public final int index;
     public final boolean flag;
     public final Object target;
@@ -38,6 +38,12 @@ public final class UpdateCallbacks implements Function0 {
         this.flag = flag;
         this.target = target;
         this.param = param;
+    }
+
+    /** The same call under the name the screens' casts (cc.a_2) use. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
