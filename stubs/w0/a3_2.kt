@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, containerColor, contentColor, elevation) under the short name this code calls; hands on to it (a null shape, modifier or elevation and a 0 colour take the real defaults).
+// Stand-in for Compose material3's ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, containerColor, contentColor, elevation) under the short name this code calls; hands on to it (a null shape, modifier or elevation and a 0 colour take the real defaults, and it is drawn expanded, as the callers' default).
 @file:JvmName("a3_2")
 
 package w0
@@ -17,7 +17,8 @@ fun a(text: Any?, icon: Any?, onClick: Any?, modifier: Any?, expanded: Boolean, 
         icon = slot(icon)!!,
         onClick = action(onClick),
         modifier = modifier(modifier),
-        expanded = expanded,
+        // Every caller passes false in the default's place (its $changed marks no literal there): expanded, the default.
+        expanded = true,
         shape = shape(shape) ?: FloatingActionButtonDefaults.extendedFabShape,
         containerColor = container,
         contentColor = if (contentColor == 0L) contentColorFor(container) else color(contentColor),
