@@ -1,15 +1,12 @@
 package app.settings
 
 import android.app.Application
-import androidx.compose.ui.test.hasAnyDescendant
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import app.repository.ShopApiClient
 import androidx.compose.ui.test.hasText
@@ -100,8 +97,7 @@ class BusinessScreensTest : AppScreens() {
         runBlocking { api().createShop(com.ixnetor.brilevio.data.models.CreateShopRequest("Branch Two", "Westlands", null)) }
         click("Staff & Shops")
         shows("1 attendant at Main Shop")
-        // The floating button (an icon only) opens the invite form.
-        rule.onAllNodes(hasClickAction() and !hasAnyDescendant(hasText("", substring = true)) and !hasText("", substring = true) and !hasContentDescription("", substring = true) and !hasAnyDescendant(hasContentDescription("", substring = true)))[0].performClick()
+        click("Add attendant")
         type("Full name", "Juma")
         type("Email", "juma@duka.test")
         type("Password", "juma12345")
