@@ -150,7 +150,7 @@ public final class SettingsScreen implements Function2 {
                             enabled = false;
                         }
                         v5_2.b(onClick, null, enabled, null, null, null, null, null,
-                                h1.g_2.c(-1797497743, new ButtonLabel(busy, 4), composer), composer, 805306368, 506);
+                                h1.g_2.c(-1797497743, new app.dashboard.ActionButtonLambda(busy, 4), composer), composer, 805306368, 506);
                     } else {
                         composer.W();
                     }

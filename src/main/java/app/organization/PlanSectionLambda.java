@@ -1,7 +1,6 @@
 package app.organization;
 
 import app.shared.SharedComposables;
-import app.tasks.ButtonLabelContent;
 import app.dashboard.ShopTask;
 
 import com.ixnetor.brilevio.data.models.PlatformPlan;
@@ -142,7 +141,7 @@ public final class PlanSectionLambda implements cc.e_2 {
                     // Submit is available only when idle and both fields are filled in.
                     v5_2.b(action, null,
                             !isBusy && !lc.h_2.D((String) first.getValue()) && !lc.h_2.D((String) second.getValue()),
-                            null, null, null, null, null, h1.g_2.c(993927252, new ButtonLabelContent(isBusy, 5), composer), composer,
+                            null, null, null, null, null, h1.g_2.c(993927252, new app.dashboard.ActionButtonLambda(isBusy, 5), composer), composer,
                             805306368, 506);
                 } else {
                     composer.W();

@@ -38,11 +38,6 @@ public final class ButtonLabel implements cc.f_2 {
         this.value = value;
     }
 
-    /** The form SettingsScreen kind 2 builds for its submit button label (flag only, type 4). */
-    public ButtonLabel(boolean isSaving, int type) {
-        this(isSaving, null, type);
-    }
-
     /**
      * Each case casts obj, obj2, obj3 and value differently; a value of the wrong class for type
      * throws ClassCastException.
@@ -126,25 +121,6 @@ public final class ButtonLabel implements cc.f_2 {
                 n1.t_2 result = r1.f_2.e(modifier, (cc.c_2) rememberedValue);
                 composer.q(false);
                 return result;
-            }
-            case 4: {
-                // The invite-attendant dialog's submit label: a spinner while the invite is sent.
-                z0.q_2 composer = (z0.q_2) obj2;
-                int intValue = (Integer) obj3;
-                if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                    if (this.isSaving) {
-                        composer.c0(634649974);
-                        r5_2.a(i2_2.l(n1.q_2.a, 18), ((w0.c1_2) composer.k(w0.d1_2.a)).b, 2, 0L, 0, 0.0F, composer, 390, 56);
-                        composer.q(false);
-                    } else {
-                        composer.c0(634798278);
-                        f8_2.b("Add", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                        composer.q(false);
-                    }
-                } else {
-                    composer.W();
-                }
-                return ob.p_2.a;
             }
             default: {
                 p2 state = (p2) this.value;
