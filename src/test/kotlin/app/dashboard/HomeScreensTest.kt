@@ -115,7 +115,7 @@ class HomeScreensTest : AppScreens() {
         // Drawer entry (by its line under the title) to a text of the screen it opens.
         for ((entry, screen) in listOf(
             "Stock levels" to "Search by name or SKU", "Approve stock sent between shops" to "Transfer requests",
-            "Sales & inventory reports" to "Export Reports", "Manage attendants and shops" to "Add shop",
+            "Sales & inventory reports" to "Export Reports", "Manage attendants and shops" to "New shop",
             "Define what each role can do" to "Record sales", "Business type, options & categories" to "Business settings",
             "Account & settings" to "Change Password",
         )) {
