@@ -283,6 +283,8 @@ final class PortalRoutes {
         JsonObject plan = st.planById(Json.text(b, "planId"));
         if (plan == null || !Json.bool(plan, "isActive", true)) throw ApiError.bad("Choose a plan");
         String interval = Json.text(b, "interval") == null ? "monthly" : Json.text(b, "interval");
+        // The app sends its billing period's label: "monthly" or "annually".
+        if ("annually".equals(interval)) interval = "annual";
         if (!"monthly".equals(interval) && !"annual".equals(interval)) throw ApiError.bad("Interval must be monthly or annual");
         String ref = "chk_" + st.newId().replace("-", "").substring(0, 16);
         st.insert("checkouts", Json.obj("id", ref, "organizationId", req.orgId(), "planId", Json.str(plan, "id"),

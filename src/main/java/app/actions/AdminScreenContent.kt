@@ -11,7 +11,7 @@ import app.organization.CapitalizedLabel
 import app.organization.DeletedLabel
 import app.organization.StatusLabel
 import app.settings.BillingScreens
-import app.settings.BillingViewModel as BillingUiState
+import app.settings.PaymentViewModel as BillingUiState
 import app.settings.SettingsScreens
 import com.ixnetor.brilevio.data.models.InvoiceSnapshot
 import com.ixnetor.brilevio.data.models.PlatformOrganization

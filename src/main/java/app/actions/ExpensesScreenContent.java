@@ -633,10 +633,12 @@ public final class ExpensesScreenContent implements cc.f_2 {
     }
 
     /**
-     * Kind 2, the screen body. It is the only kind built with a PaymentViewModel; the other two
-     * cast viewModel to SettingsViewModel. expandedState is the first argument here.
+     * Kind 2, the billing screen body. It is the only kind built with a PaymentViewModel; the other
+     * two cast viewModel to SettingsViewModel. The billing screen hands it (usage, view model,
+     * processing, invoice, period, loading, busy plan, plans, error, subscription, cancel dialog);
+     * each goes to the field its readers (this body and SettingsScreenContent) take it from.
      */
-    public ExpensesScreenContent(u0 expandedState, PaymentViewModel viewModel, u0 expensesList, u0 visibleState, u0 nameState, u0 amountState, u0 categoryState, u0 frequencyState, u0 dateState, u0 loadingState, u0 recordState) {
+    public ExpensesScreenContent(u0 visibleState, PaymentViewModel viewModel, u0 expensesList, u0 nameState, u0 amountState, u0 loadingState, u0 dateState, u0 frequencyState, u0 categoryState, u0 expandedState, u0 recordState) {
         this.kind = 2;
         this.expandedState = expandedState;
         this.viewModel = viewModel;

@@ -1,9 +1,9 @@
 package app.header;
 
 /**
- * The billing list's first row (SettingsScreenContent mode 1), built with the payment view model,
- * two of the screen's states and its flag; kind 11 of a merged row class whose body no file holds,
- * so composing it fails loudly.
+ * The billing list's first row (SettingsScreenContent mode 1), kind 11: the subscription card over
+ * the subscription (first) and the processing flag (second); owners and admins get its actions, and
+ * its cancel opens the cancel dialog (flag).
  */
 public final class HeaderItemContent implements cc.f_2 {
     public final app.settings.PaymentViewModel viewModel;
@@ -21,7 +21,26 @@ public final class HeaderItemContent implements cc.f_2 {
     }
 
     @Override
-    public Object i(Object itemScope, Object composer, Object changed) {
-        throw new IllegalStateException("app.header.HeaderItemContent kind " + kind + ": no body");
+    public Object i(Object itemScope, Object composerArg, Object changedArg) {
+        if (kind != 11) {
+            throw new IllegalStateException("app.header.HeaderItemContent kind " + kind + ": no body");
+        }
+        z0.q_2 composer = (z0.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            Object onCancel = composer.Q();
+            if (onCancel == z0.m_2.a) {
+                onCancel = (cc.a_2) () -> {
+                    flag.setValue(Boolean.TRUE);
+                    return ob.p_2.a;
+                };
+                composer.n0(onCancel);
+            }
+            app.settings.BillingScreens.subscriptionCard((com.ixnetor.brilevio.data.models.SubscriptionSnapshot) first.getValue(), viewModel.enabled,
+                    (Boolean) second.getValue(), (functions.Action) onCancel, (runtime.UiComposer) composer, 0);
+        } else {
+            composer.W();
+        }
+        return ob.p_2.a;
     }
 }

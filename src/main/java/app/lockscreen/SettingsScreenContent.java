@@ -6,10 +6,8 @@ import app.header.HeaderItemContent;
 import app.items.ListItemContent;
 import app.selectors.KeySelectors;
 import app.settings.PaymentViewModel;
-import app.settings.SettingsLambdas;
 import app.settings.SettingsSingletons;
 import app.ui.StateItemContent;
-import app.ui.ValueItemContent;
 import app.ui2.DetailItemContent;
 import app.ui2.ItemKeyFactory;
 import app.ui2.ListItemGetter;
@@ -125,12 +123,12 @@ public final class SettingsScreenContent implements functions.Transform, cc.c_2 
                     // The invoice row appears only when an invoice snapshot is present.
                     InvoiceSnapshot invoiceSnapshot = (InvoiceSnapshot) invoice.getValue();
                     if (invoiceSnapshot != null) {
-                        ValueItemContent invoiceItem = new ValueItemContent(8, invoiceSnapshot);
+                        app.actions.AdminScreenContent invoiceItem = new app.actions.AdminScreenContent(8, invoiceSnapshot);
                         c0.g_2.a(listScope, new h1.f_2(invoiceItem, true, -917134204));
                     }
-                    ValueItemContent viewModelItem = new ValueItemContent(9, viewModel);
+                    app.actions.AdminScreenContent viewModelItem = new app.actions.AdminScreenContent(9, viewModel);
                     c0.g_2.a(listScope, new h1.f_2(viewModelItem, true, 590066255));
-                    SettingsLambdas optionItem = new SettingsLambdas(viewModel, option, 2);
+                    app.settings.ModeChooserContent optionItem = new app.settings.ModeChooserContent(viewModel, option, 2);
                     c0.g_2.a(listScope, new h1.f_2(optionItem, true, 1633854224));
                     // The detail row is added only when the view model's enabled flag is set.
                     if (viewModel.enabled) {

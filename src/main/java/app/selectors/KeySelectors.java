@@ -1,6 +1,6 @@
 package app.selectors;
 
-/** A lazy-list item key function; kind 25 keys the billing list's items. No file holds its body, so it fails loudly when asked. */
+/** A lazy-list item key function; kind 25 keys the billing list's plans by their id. */
 public final class KeySelectors implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
@@ -10,6 +10,9 @@ public final class KeySelectors implements kotlin.jvm.functions.Function1<Object
 
     @Override
     public Object invoke(Object item) {
-        throw new IllegalStateException("app.selectors.KeySelectors kind " + kind + ": no body");
+        if (kind != 25) {
+            throw new IllegalStateException("app.selectors.KeySelectors kind " + kind + ": no body");
+        }
+        return ((com.ixnetor.brilevio.data.models.PlatformPlan) item).getId();
     }
 }

@@ -70,11 +70,6 @@ public final class BillingViewModel extends androidx.lifecycle.a_2 {
     }
 
     /** The API client, created on first use. */
-    /** Only an admin may change the plan; the billing screen's plans heading says so otherwise. */
-    public final boolean getCanChangePlans() {
-        return isAdmin;
-    }
-
     public final MobileApiService getApi() {
         return (MobileApiService) this.apiService.getValue();
     }

@@ -35,6 +35,9 @@ class PaymentViewModel(application: Application) : androidx.lifecycle.a_2(applic
     /** Whether the signed-in user may change the plan (owners and admins). */
     @JvmField val enabled: Boolean = sessionStore.isOwner() || sessionStore.isAdmin()
 
+    /** [enabled] under the name the plans heading (AdminScreenContent 9) reads. */
+    val canChangePlans: Boolean get() = enabled
+
     @JvmField val subscriptionFlow: qc.z0_2<SubscriptionSnapshot?> = qc.n0_2.b(null)
     @JvmField val usageFlow: qc.z0_2<UsageSnapshot?> = qc.n0_2.b(null)
     @JvmField val plansFlow: qc.z0_2<List<PlatformPlan>> = qc.n0_2.b(emptyList())

@@ -181,3 +181,19 @@ fun ShopFields(name: z0.u0, location: z0.u0, phone: z0.u0) {
         }
     }
 }
+
+/** The payment page: the checkout at [url] in a web view; PaymentWebViewClient hands the payment reference it is sent back with to [onReference]. */
+@android.annotation.SuppressLint("SetJavaScriptEnabled")
+@Composable
+fun PaymentPage(padding: PaddingValues, url: String, onReference: cc.c_2) {
+    androidx.compose.ui.viewinterop.AndroidView(
+        factory = { context ->
+            android.webkit.WebView(context).apply {
+                settings.javaScriptEnabled = true
+                webViewClient = PaymentWebViewClient(onReference)
+                loadUrl(url)
+            }
+        },
+        modifier = Modifier.fillMaxSize().padding(padding),
+    )
+}

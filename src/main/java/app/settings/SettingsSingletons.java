@@ -1,10 +1,11 @@
 package app.settings;
 
-/** The billing list's fixed row shown when there are no items; no file holds its body, so composing it fails loudly. */
+/**
+ * The billing list's fixed row shown when there are no plans, under the name the list reads it by:
+ * "No plans are available yet." (SettingsScreens.lambdaConstant132, UiBlockDispatcher 0).
+ */
 public final class SettingsSingletons {
-    public static final h1.f_2 emptyListItem = new h1.f_2((cc.f_2) (itemScope, composer, changed) -> {
-        throw new IllegalStateException("app.settings.SettingsSingletons.emptyListItem: no body");
-    }, false, 0);
+    public static final h1.f_2 emptyListItem = SettingsScreens.lambdaConstant132;
 
     private SettingsSingletons() {
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** A lazy-list row built from one state (the billing list's usage row is kind 13); no file holds its body, so composing it fails loudly. */
+/** A lazy-list row built from one state; kind 13 is the billing list's usage row (the usage card over the usage snapshot). */
 public final class StateItemContent implements cc.f_2 {
     public final z0.p2 state;
     public final int kind;
@@ -11,7 +11,17 @@ public final class StateItemContent implements cc.f_2 {
     }
 
     @Override
-    public Object i(Object itemScope, Object composer, Object changed) {
-        throw new IllegalStateException("app.ui.StateItemContent kind " + kind + ": no body");
+    public Object i(Object itemScope, Object composerArg, Object changedArg) {
+        if (kind != 13) {
+            throw new IllegalStateException("app.ui.StateItemContent kind " + kind + ": no body");
+        }
+        z0.q_2 composer = (z0.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            app.settings.BillingScreens.usageCard((com.ixnetor.brilevio.data.models.UsageSnapshot) state.getValue(), (runtime.UiComposer) composer, 0);
+        } else {
+            composer.W();
+        }
+        return ob.p_2.a;
     }
 }

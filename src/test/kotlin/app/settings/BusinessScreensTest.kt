@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -18,7 +19,13 @@ import app.util.AppUtils
 import com.ixnetor.brilevio.data.network.NetworkClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import com.ixnetor.brilevio.data.models.LoginRequest
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertFalse
+import server.StandInServer
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -169,5 +176,44 @@ class BusinessScreensTest : AppScreens() {
         assertEquals("Strength" to "Pack size", saved.option1Label to saved.option2Label)
         assertEquals(listOf("Syrups"), saved.categories.map { it.name })
         assertEquals(true, saved.requireAppLock)
+    }
+
+    /** The platform administrator reactivates the workspace's subscription (only an active one can be cancelled). */
+    private fun activateSubscription(orgId: String) {
+        StandInServer.addPlatformAdmin("root@platform.test", "rootpass1")
+        val token = runBlocking { api().login(LoginRequest("root@platform.test", "rootpass1", "dev-r", "Pixel")).data.token }
+        val request = Request.Builder().url(StandInServer.rootUrl() + "api/platform/organizations/$orgId/subscription")
+            .header("Authorization", "Bearer $token").post("""{"action":"reactivate"}""".toRequestBody("application/json".toMediaType())).build()
+        OkHttpClient().newCall(request).execute().close()
+    }
+
+    @Test
+    fun j50_planUsageInvoiceUnpaidCheckoutAndCancel() {
+        startApp()
+        val signedIn = signedIn("amina@duka.test")
+        activateSubscription(signedIn.organization!!.id)
+        launch()
+        click("Settings")
+        scrollTo("Subscription")
+        click("Subscription")
+        shows("Current plan")
+        shows("Usage this period")
+        shows("Estimated total this period")
+        scrollTo("Available plans")
+        click("Annual")
+        scrollTo("Choose Enterprise")
+        shows("KES 90,000.00 / year")
+        // The checkout page opens; the stand-in never takes the payment, so the plan stays as it was.
+        click("Choose Enterprise")
+        shows("Checkout")
+        val afterCheckout = runBlocking { api().getPortalSubscription().data }
+        assertEquals("active" to "Business", afterCheckout.subscription.status to afterCheckout.plan!!.name)
+        clickDesc("Close")
+        scrollTo("Cancel subscription")
+        click("Cancel subscription")
+        shows("Keep it")
+        click("Cancel subscription", 1)
+        shows("Subscription cancelled")
+        assertEquals("cancelled", runBlocking { api().getPortalSubscription().data.subscription.status })
     }
 }
