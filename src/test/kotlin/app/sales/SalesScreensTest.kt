@@ -230,6 +230,8 @@ class SalesScreensTest : AppScreens() {
         shows("Delete 2 sales?")
         click("Delete")
         shows("No sales recorded")
+        // Once, in the main scaffold's host.
+        assertEquals(1, rule.onAllNodes(hasText("2 removed"), useUnmergedTree = true).fetchSemanticsNodes().size)
         assertEquals(listOf("DELETE", "DELETE"), serverSales().filter { it.id in setOf("g1", "g2") }.map { it.operation })
     }
 
