@@ -16,8 +16,10 @@ import com.google.mlkit.vision.codescanner.internal.GmsBarcodeScanningDelegateAc
 import com.ixnetor.brilevio.data.models.CreateProductRequest
 import com.ixnetor.brilevio.data.models.CreateSaleRequest
 import com.ixnetor.brilevio.data.models.SaveMpesaConfigRequest
+import com.ixnetor.brilevio.data.models.SetVariantsRequest
 import com.ixnetor.brilevio.data.models.SyncChangeDto
 import com.ixnetor.brilevio.data.models.UpdateProductRequest
+import com.ixnetor.brilevio.data.models.VariantCell
 import com.ixnetor.brilevio.data.network.MobileApiService
 import com.ixnetor.brilevio.data.network.NetworkClient
 import kotlinx.coroutines.runBlocking
@@ -159,6 +161,29 @@ class SalesScreensTest : AppScreens() {
         assertEquals(60.0, rows.sumOf { it.totalAmount.toDouble() }, 0.001)
         networkUpUntil { syncRan() && serverSales().size == 2 }
         assertEquals(setOf("Wanjiku"), serverSales().map { it.data["customerName"] }.toSet())
+    }
+
+    @Test
+    fun aSizeAndColourPickedInTheVariantSheetAreSoldFromTheirStock() { // J14 through the variant picker
+        shopWithProducts()
+        val stock = runBlocking {
+            val dress = api.createProduct(shop, CreateProductRequest("Dress", "DR1", null, null, null, null, 1200.0, 700.0, 0.0, null, null, listOf("S", "M"), listOf("Blue", "Green"), null)).data.id
+            api.getProductDetail(shop, dress).data!!.product.shopStockId.also {
+                api.updateStockVariants(shop, it, SetVariantsRequest(listOf(VariantCell("S", "Blue", 3.0, null, null as Double?), VariantCell("M", "Green", 2.0, null, null as Double?))))
+            }
+        }
+        checkout()
+        addProduct("Dress", "1200.00")
+        shows("Nothing selected yet")
+        // S / Blue: the only blue in stock.
+        click("Blue")
+        click("Add to sale")
+        shows("S / Blue")
+        click("Cash")
+        click("Record Sale")
+        shows("1 × Ksh 1,200")
+        networkUpUntil { syncRan() && serverSales().isNotEmpty() }
+        assertEquals(mapOf("S|Blue" to 2.0, "M|Green" to 2.0), runBlocking { api.getStockVariants(shop, stock).cells }.associate { "${it.size}|${it.color}" to it.quantity })
     }
 
     @Test
