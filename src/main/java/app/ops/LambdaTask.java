@@ -10,7 +10,9 @@ import com.ixnetor.brilevio.data.models.CurrencyRef;
  * values. 12 picks an ingredient and 25 a currency: the menu closes (third, a Boolean state) and
  * the callback (first) gets the id or code. 14 picks a shop and 15 a product of an exposed
  * dropdown: the entity (first) goes into the selection state (second) and the menu closes
- * (third). 29 shares a sale's receipt PDF.
+ * (third). 27 saves a sale line's edit: the save (first) gets the quantity and price. 28 deletes a
+ * sale line (second) of the sale view model (first), closing its dialog (third). 29 shares a
+ * sale's receipt PDF.
  */
 public final class LambdaTask implements cc.a_2 {
     public final int kind;
@@ -61,6 +63,29 @@ public final class LambdaTask implements cc.a_2 {
                 CurrencyRef currency = (CurrencyRef) this.second;
                 ((z0.u0) this.third).setValue(Boolean.FALSE);
                 onSelect.k(currency.getCode());
+                return ob.p_2.a;
+            }
+            case 27: {
+                // The sale line dialog's Save, enabled only for a valid quantity (second) and price (third).
+                ((cc.e_2) this.first).j(this.second, this.third);
+                return ob.p_2.a;
+            }
+            case 28: {
+                // As a1.l0_2 kind 28 gates it: an admin's delete of a loaded sale's line, not while
+                // a line change is being saved.
+                app.sales.SaleViewModel viewModel = (app.sales.SaleViewModel) this.first;
+                String saleId = ((app.sales.SaleLineItemDetail) this.second).id;
+                ((z0.u0) this.third).setValue(null);
+                Object state = viewModel.saleState.getValue();
+                String shopId = state instanceof app.sales.SaleSuccess ? ((app.sales.SaleSuccess) state).sale.shopId : null;
+                com.ixnetor.brilevio.data.local.BrileVioDatabase db = viewModel.database;
+                String workspaceId = viewModel.workspaceId;
+                if (viewModel.secondaryFlag && shopId != null && db != null && workspaceId != null
+                        && !(viewModel.uiState.getValue() instanceof app.sales.LoadingState2)) {
+                    nc.w_2.u(androidx.lifecycle.s0_2.g(viewModel), null, null,
+                            (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                                    (scope, continuation) -> app.sales.SaleTotalsUpdateTaskKt.removeSaleLine(viewModel, shopId, saleId, db, workspaceId, continuation), 3);
+                }
                 return ob.p_2.a;
             }
             case 29: {

@@ -58,3 +58,29 @@ suspend fun updateSaleTotals(
         uiState.value = ErrorResult(userMessage(ApiErrorParser.parse(ex)))
     }
 }
+
+/**
+ * A sale line's delete (LambdaTask kind 28): the server deletes it first (its units go back to
+ * stock), then the local row goes; the sale is reloaded, or left once its last line is gone.
+ */
+suspend fun removeSaleLine(viewModel: SaleViewModel, shopId: String, saleId: String, database: BrileVioDatabase, workspaceId: String) {
+    val uiState = viewModel.uiState
+    uiState.value = LoadingState2.INSTANCE
+    try {
+        val response = viewModel.api.value.deleteSale(shopId, saleId)
+        if (!response.success) {
+            uiState.value = ErrorResult(response.message ?: "Delete failed")
+            return
+        }
+        database.saleDao().deleteByIds(listOf(saleId))
+        val groupId = viewModel.saleGroupId
+        if (groupId == null || database.salesEntryDao().getEntriesByGroup(workspaceId, groupId).isEmpty()) {
+            viewModel.notifySaleRemoved()
+        } else {
+            viewModel.refresh()
+        }
+    } catch (ex: Exception) {
+        LogTree.log()
+        uiState.value = ErrorResult(userMessage(ApiErrorParser.parse(ex)))
+    }
+}
