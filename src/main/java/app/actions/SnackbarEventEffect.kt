@@ -7,11 +7,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The sale detail screen's event effect (keyed on the current event): a saved or removed sale's
- * message, or a retry's note, is shown once on the screen's snackbar host.
+ * message, or a retry's note, is shown once on the screen's snackbar host, then the event is
+ * cleared so that the next save's message shows too.
  */
 class SnackbarEventEffect(
     private val hostState: w0.j7_2,
-    @Suppress("unused") private val viewModel: SaleViewModel,
+    private val viewModel: SaleViewModel,
     private val event: z0.u0,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : cc.e_2 {
@@ -22,6 +23,7 @@ class SnackbarEventEffect(
             val current = event.value
             if (current is SaleUpdatedEvent) hostState.r.showSnackbar(current.message)
             if (current is app.sales.SaleBanner) hostState.r.showSnackbar(current.text)
+            if (current is SaleUpdatedEvent || current is app.sales.SaleBanner) viewModel.banner.value = app.sales.EmptyEvent
         }
         return block.startCoroutineUninterceptedOrReturn(completion)
     }
