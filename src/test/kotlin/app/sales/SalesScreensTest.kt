@@ -294,6 +294,28 @@ class SalesScreensTest : AppScreens() {
     }
 
     @Test
+    fun aLinesQuantityIsEditedThenAnotherLineDeletedEachOnTheServer() { // J20, the sale's lines
+        shopWithProducts()
+        serverSale(soap, 1.0, 50.0, "g1")
+        runBlocking { api.createSale(shop, CreateSaleRequest(salt, 1.0, 20.0, "Cash", "Jo", null, null, null, null, "g1b", "g1", "KES", null, null, null)) }
+        salesList()
+        clickSale("Soap + 1 more")
+        clickDesc("Edit item")
+        type("Quantity", "2")
+        click("Save")
+        shows("Sale updated")
+        advance(6000)
+        clickDesc("Remove item", 1)
+        click("Delete")
+        // The second change is confirmed too.
+        shows("Sale updated")
+        shows("1 item · 2 units")
+        val onServer = serverSales().associate { it.id to it.operation }
+        assertEquals(mapOf("g1" to "UPDATE", "g1b" to "DELETE"), onServer)
+        assertEquals(2.0, serverSales().single { it.id == "g1" }.data["quantity"])
+    }
+
+    @Test
     fun aSaleTheServerRefusedIsSentAgainByRetry() { // J21
         shopWithProducts(saltStock = 0.0)
         home()
