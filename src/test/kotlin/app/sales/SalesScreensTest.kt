@@ -16,8 +16,10 @@ import com.google.mlkit.vision.codescanner.internal.GmsBarcodeScanningDelegateAc
 import com.ixnetor.brilevio.data.models.CreateProductRequest
 import com.ixnetor.brilevio.data.models.CreateSaleRequest
 import com.ixnetor.brilevio.data.models.SaveMpesaConfigRequest
+import com.ixnetor.brilevio.data.models.SetVariantsRequest
 import com.ixnetor.brilevio.data.models.SyncChangeDto
 import com.ixnetor.brilevio.data.models.UpdateProductRequest
+import com.ixnetor.brilevio.data.models.VariantCell
 import com.ixnetor.brilevio.data.network.MobileApiService
 import com.ixnetor.brilevio.data.network.NetworkClient
 import kotlinx.coroutines.runBlocking
@@ -162,6 +164,29 @@ class SalesScreensTest : AppScreens() {
     }
 
     @Test
+    fun aSizeAndColourPickedInTheVariantSheetAreSoldFromTheirStock() { // J14 through the variant picker
+        shopWithProducts()
+        val stock = runBlocking {
+            val dress = api.createProduct(shop, CreateProductRequest("Dress", "DR1", null, null, null, null, 1200.0, 700.0, 0.0, null, null, listOf("S", "M"), listOf("Blue", "Green"), null)).data.id
+            api.getProductDetail(shop, dress).data!!.product.shopStockId.also {
+                api.updateStockVariants(shop, it, SetVariantsRequest(listOf(VariantCell("S", "Blue", 3.0, null, null as Double?), VariantCell("M", "Green", 2.0, null, null as Double?))))
+            }
+        }
+        checkout()
+        addProduct("Dress", "1200.00")
+        shows("Nothing selected yet")
+        // S / Blue: the only blue in stock.
+        click("Blue")
+        click("Add to sale")
+        shows("S / Blue")
+        click("Cash")
+        click("Record Sale")
+        shows("1 × Ksh 1,200")
+        networkUpUntil { syncRan() && serverSales().isNotEmpty() }
+        assertEquals(mapOf("S|Blue" to 2.0, "M|Green" to 2.0), runBlocking { api.getStockVariants(shop, stock).cells }.associate { "${it.size}|${it.color}" to it.quantity })
+    }
+
+    @Test
     fun aScannedBarcodeAddsItsProductToTheCart() { // J15
         shopWithProducts()
         // Play services' code scanner is on the device; the scanner stand-in returns SOAP1.
@@ -230,6 +255,8 @@ class SalesScreensTest : AppScreens() {
         shows("Delete 2 sales?")
         click("Delete")
         shows("No sales recorded")
+        // Once, in the main scaffold's host.
+        assertEquals(1, rule.onAllNodes(hasText("2 removed"), useUnmergedTree = true).fetchSemanticsNodes().size)
         assertEquals(listOf("DELETE", "DELETE"), serverSales().filter { it.id in setOf("g1", "g2") }.map { it.operation })
     }
 
@@ -264,6 +291,28 @@ class SalesScreensTest : AppScreens() {
         shows("0711000000")
         val onServer = serverSales().single { it.id == "g1" }.data
         assertEquals("M-Pesa" to "0711000000", onServer["paymentMethod"] to onServer["customerPhone"])
+    }
+
+    @Test
+    fun aLinesQuantityIsEditedThenAnotherLineDeletedEachOnTheServer() { // J20, the sale's lines
+        shopWithProducts()
+        serverSale(soap, 1.0, 50.0, "g1")
+        runBlocking { api.createSale(shop, CreateSaleRequest(salt, 1.0, 20.0, "Cash", "Jo", null, null, null, null, "g1b", "g1", "KES", null, null, null)) }
+        salesList()
+        clickSale("Soap + 1 more")
+        clickDesc("Edit item")
+        type("Quantity", "2")
+        click("Save")
+        shows("Sale updated")
+        advance(6000)
+        clickDesc("Remove item", 1)
+        click("Delete")
+        // The second change is confirmed too.
+        shows("Sale updated")
+        shows("1 item · 2 units")
+        val onServer = serverSales().associate { it.id to it.operation }
+        assertEquals(mapOf("g1" to "UPDATE", "g1b" to "DELETE"), onServer)
+        assertEquals(2.0, serverSales().single { it.id == "g1" }.data["quantity"])
     }
 
     @Test
