@@ -2,10 +2,6 @@ package auth.token
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import app.util.AppUtils
-import com.ixnetor.brilevio.data.models.SignupRequest
-import com.ixnetor.brilevio.data.network.NetworkClient
-import kotlinx.coroutines.runBlocking
 import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.Response
@@ -15,15 +11,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import retrofit2.HttpException
 import testsupport.StandInSession
 
-/** B10: what the session's client does after the server refuses its token (401). */
+/** B10: what the session's client does after the server refuses its token (401); a token the server no longer knows is SignInScreensTest's b10. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TokenAuthenticatorTest {
@@ -38,26 +32,6 @@ class TokenAuthenticatorTest {
         .protocol(Protocol.HTTP_1_1).code(401).message("Unauthorized")
         .body("""{"success":false,"error":"no","code":${code?.let { "\"$it\"" }}}""".toResponseBody())
         .build()
-
-    @Test
-    fun aTokenTheServerNoLongerKnowsEndsTheSessionAndTheCallFails() {
-        val api = NetworkClient.createForSession(store, a4.d_2(store, AppUtils(14)))
-        runBlocking {
-            val signedUp = api.signUp(SignupRequest("Duka Ltd", "Amina", "amina@duka.test", "secret123", "retail", "dev-1", "Pixel")).data
-            store.saveSignIn(signedUp.token, "amina@duka.test", signedUp.user.id)
-            assertTrue(api.getShops().success)
-
-            store.saveSignIn("expired-token", "amina@duka.test", signedUp.user.id)
-            try {
-                api.getShops()
-                fail("a refused token must not read the shops")
-            } catch (e: HttpException) {
-                assertEquals(401, e.code())
-            }
-        }
-        assertFalse(store.hasSession())
-        assertNull(store.accessTokenFlow.value)
-    }
 
     @Test
     fun aRefusalForAnOlderTokenRetriesWithTheStoredOneAndOnlyARevokedDeviceOrAWrongPasswordStopsAtOnce() {
