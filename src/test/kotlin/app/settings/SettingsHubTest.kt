@@ -1,6 +1,7 @@
 package app.settings
 
 import android.app.Application
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
@@ -9,6 +10,9 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.config.ConfigRegistry
+import app.database.DatabaseProvider
+import app.database.SyncStatus
+import app.entity.ShopStockEntity
 import app.theme.ConfigEntry
 import app.ui3.CrashReporter
 import app.util.AppUtils
@@ -18,9 +22,10 @@ import java.io.File
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
-import app.auth2.LoginViewModel
+import com.ixnetor.brilevio.data.models.ActivityEvent
 import com.ixnetor.brilevio.data.models.DeviceDto
 import com.ixnetor.brilevio.data.models.LoginRequest
+import com.ixnetor.brilevio.data.models.RecordActivityRequest
 import com.ixnetor.brilevio.data.network.NetworkClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -136,6 +141,9 @@ class SettingsHubTest : AppScreens() {
     @Test
     fun j52_clearPhotoCacheAndLocalData() {
         openHub()
+        val org = store.organizationId!!
+        val db = DatabaseProvider.getDatabase(app, org)
+        runBlocking { db.inventoryItemDao().insert(ShopStockEntity("phone-soap", org, "shop-1", "soap", 7.0, null, 1L, null, 1L, SyncStatus.SYNCED)) }
         scrollTo("Clear photo cache")
         click("Clear photo cache")
         shows("Photo cache cleared")
@@ -144,6 +152,7 @@ class SettingsHubTest : AppScreens() {
         shows("Clear local data?")
         click("Clear")
         shows("Local data cleared")
+        assertEquals(null, runBlocking { db.inventoryItemDao().findItem(org, "shop-1", "soap") })
     }
 
     @Test
@@ -209,33 +218,44 @@ class SettingsHubTest : AppScreens() {
     }
 
     @Test
-    fun j08_switchToAnotherSavedAccount() {
+    fun j08_anotherAccountIsAddedThenTheFirstIsSwitchedBackTo() {
         startApp()
         signUpOnServer("baraka@soko.test", business = "Soko Shop", name = "Baraka")
-        val other = runBlocking { api().login(LoginRequest("baraka@soko.test", "secret123", "dev-x", "Pixel")).data }
-        LoginViewModel.handleLoginSuccess(LoginViewModel(app), other, "Email")
         signedIn("amina@duka.test")
         launch()
         click("Settings")
         click("Switch account")
-        shows("Soko Shop")
-        click("baraka@soko.test")
+        click("Add account")
+        type("Email", "baraka@soko.test")
+        type("Password", "secret123")
+        click("Sign In")
         shows("Sales Today")
         shows("Soko Shop")
-        assertEquals("Soko Shop", store.organizationName)
+        click("Settings")
+        click("Switch account")
+        click("amina@duka.test")
+        shows("Sales Today")
+        shows("Duka Ltd")
+        assertEquals("Duka Ltd", store.organizationName)
     }
 
     @Test
-    fun j55_activityLogListsWhatTheAppRecordedAndFiltersByCategory() {
+    fun j55_activityLogListsWhatTheAppRecordedPagesAndFiltersByCategory() {
         openHub()
+        // Thirty older events: with them the server's login falls on the log's second page.
+        runBlocking { repeat(30) { api().recordActivity(RecordActivityRequest(ActivityEvent("seed.$it", "sales", null, null, null, "success"))) } }
         click("Edit Profile")
         type("Full Name", "Amina Hassan")
         click("Save")
         shows("Profile updated successfully")
         scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         click("Activity Log")
-        // B05: the profile save was recorded by the app (Analytics.log), beside the server's own login.
+        // B05: the profile save was recorded by the app (Analytics.log).
         shows("profileUpdate")
+        val list = rule.onNode(hasScrollToNodeAction() and hasAnyDescendant(hasText("seed.", substring = true)))
+        list.performScrollToNode(hasText("seed.1"))
+        shows("Page 2 of 2")
+        list.performScrollToNode(hasText("login"))
         shows("login")
         rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText("Settings"))
         click("Settings")
