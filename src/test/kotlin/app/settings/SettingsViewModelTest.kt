@@ -3,7 +3,6 @@ package app.settings
 import android.app.Application
 import app.StandInSession
 import app.shop.AppTaskLambda
-import com.ixnetor.brilevio.data.models.LoginRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
@@ -18,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.StandInServer
 
-/** J45: a wrong current password shows the server's reason and keeps the dialog (the screens test the rest). */
+/** J45: a wrong current password shows the server's reason and keeps the dialog (SettingsHubTest changes it from the screens). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsViewModelTest {
@@ -31,17 +30,12 @@ class SettingsViewModelTest {
     fun tearDown() = StandInServer.stop()
 
     @Test
-    fun aPasswordChangeSignsInWithTheNewPasswordAndAWrongCurrentOneShowsTheServersReason() = runBlocking {
+    fun aWrongCurrentPasswordShowsTheServersReasonAndKeepsTheDialog() = runBlocking {
         var closed = false
-        var message = nextMessage()
-        AppTaskLambda(vm, "secret123", "newsecret1", { closed = true }, null, 22).invoke(null)
-        assertEquals("Password changed successfully", message.await())
-        assertEquals(true, closed)
-        s.api.login(LoginRequest("amina@duka.test", "newsecret1", "dev-1", "Pixel"))
-
-        message = nextMessage()
-        AppTaskLambda(vm, "secret123", "another12", { }, null, 22).invoke(null)
+        val message = nextMessage()
+        AppTaskLambda(vm, "wrongpass1", "another12", { closed = true }, null, 22).invoke(null)
         assertEquals("Current password is incorrect", message.await())
+        assertFalse(closed)
         assertFalse(vm.toggleState.value as Boolean)
     }
 }
