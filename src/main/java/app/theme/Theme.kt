@@ -3,6 +3,8 @@
 package app.theme
 
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
@@ -10,7 +12,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 
 private val LightScheme = lightColorScheme(
     primary = Color(AppColors.primaryLight.toULong()),
@@ -42,4 +46,16 @@ fun AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: Any?) {
             (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
         }
     }
+}
+
+/** [UsageBar]'s ring: [progress] (0..1) of the track in [color]; an unlimited quota fills none of it. */
+@Composable
+fun UsageRing(progress: Float, unlimited: Boolean, color: Long, size: Float = 36f) {
+    val barColor = Color(color.toULong())
+    CircularProgressIndicator(
+        progress = { if (unlimited) 0f else progress },
+        modifier = Modifier.size(size.dp),
+        color = barColor,
+        trackColor = barColor.copy(alpha = 0.2f),
+    )
 }
