@@ -447,17 +447,20 @@ public final class StandInServer {
         if (!featureEnabled(org, code)) throw ApiError.feature(code, Json.str(planOf(org), "name"));
     }
 
-    /** code → {isOverridden, limit, remaining, usage} for the three quotas. */
+    /** The app's key (BRANCHES, USERS, PRODUCTS) → {isOverridden, limit, remaining, usage} for the three quotas. */
     JsonObject usageLimits(JsonObject org) {
         JsonObject out = new JsonObject();
-        for (String code : new String[] {"MAX_SHOPS", "MAX_USERS", "MAX_PRODUCTS"}) {
+        String[] keys = {"BRANCHES", "USERS", "PRODUCTS"};
+        String[] codes = {"MAX_SHOPS", "MAX_USERS", "MAX_PRODUCTS"};
+        for (int i = 0; i < codes.length; i++) {
+            String code = codes[i];
             Integer limit = limitOf(org, code);
             int usage = usageOf(org, code);
             boolean overridden = false;
             for (JsonObject o : store.list("org_entitlements", Json.str(org, "id"))) {
                 if (code.equals(Json.str(o, "code"))) overridden = true;
             }
-            out.add(code, Json.obj("isOverridden", overridden, "limit", limit, "remaining",
+            out.add(keys[i], Json.obj("isOverridden", overridden, "limit", limit, "remaining",
                     limit == null ? null : Math.max(0, limit - usage), "usage", usage));
         }
         return out;
