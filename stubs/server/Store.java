@@ -176,9 +176,9 @@ final class Store {
                     "currency", "KES", "maxShops", p[4], "maxUsers", p[5], "isActive", true,
                     "displayOrder", order++, "allowOverage", false);
             insert("plans", plan);
-            entitlement(id, "MAX_SHOPS", p[4], true);
-            entitlement(id, "MAX_USERS", p[5], true);
-            entitlement(id, "MAX_PRODUCTS", p[6], true);
+            entitlement(id, "BRANCHES", p[4], true);
+            entitlement(id, "USERS", p[5], true);
+            entitlement(id, "PRODUCTS", p[6], true);
             entitlement(id, "BULK_EXPORT", null, (Boolean) p[7]);
             entitlement(id, "MPESA", null, (Boolean) p[8]);
             entitlement(id, "ADVANCED_ANALYTICS", null, (Boolean) p[9]);
