@@ -32,7 +32,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -146,7 +145,6 @@ fun InventoryListScreen(onOpenTransfers: () -> Any?, onBack: () -> Any?, onOpenP
     }
 
     Scaffold(
-        snackbarHost = { SnackbarHost(snackbar.r) },
         topBar = {
             TopAppBar(
                 title = {
@@ -284,7 +282,6 @@ fun TransferRequestsScreen(onBack: () -> Any?, snackbar: w0.j7_2, viewModel: Tra
     val rejecting = remember { z0.r_2.x(null) }
     LaunchedEffect(vm) { vm.eventsFlow.collect { message -> if (message is String) snackbar.r.showSnackbar(message) } }
     Scaffold(
-        snackbarHost = { SnackbarHost(snackbar.r) },
         topBar = {
             TopAppBar(
                 title = { Text("Transfer requests") },

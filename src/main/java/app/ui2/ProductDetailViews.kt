@@ -30,7 +30,6 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -232,7 +231,6 @@ fun ProductDetailScreen(productId: String, onEdit: () -> Any?, snackbar: w0.j7_2
     val textColor = (if (dark) Color(0xFFF1F5F9) else Color(0xFF1E293B)).value.toLong()
     val mutedColor = (if (dark) Color(0xFF94A3B8) else Color(0xFF64748B)).value.toLong()
     Scaffold(
-        snackbarHost = { SnackbarHost(snackbar.r) },
         topBar = {
             ProductDetailsContent(dark, onBack, textColor, viewModel, onEditAction, productState as z0.MutableState<*>, textColor)
                 .invoke(z0.q_2.of(currentComposer), 0)

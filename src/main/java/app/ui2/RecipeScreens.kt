@@ -19,7 +19,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -100,7 +99,6 @@ fun RecipeScreen(productId: String, onBack: () -> Any?, snackbar: w0.j7_2, viewM
     val afterSave = remember(onBack) { cc.a_2 { onBack(); Unit } }
     val currency = remember(vm) { vm.settings.getCurrencyCode() ?: "" }
     Scaffold(
-        snackbarHost = { SnackbarHost(snackbar.r) },
         topBar = {
             TopAppBar(
                 title = { Text("Recipe") },

@@ -85,6 +85,7 @@ class StockScreensTest : AppScreens() {
         click("Next"); click("Next"); click("Next")
         click("Add product")
         shows("Product name is required")
+        assertEquals(1, rule.onAllNodes(hasText("Product name is required"), useUnmergedTree = true).fetchSemanticsNodes().size)
         click("Back"); click("Back"); click("Back")
         type("Product name", "Kitenge Dress")
         click("Next")

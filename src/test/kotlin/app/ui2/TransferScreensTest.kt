@@ -66,6 +66,8 @@ class TransferScreensTest : AppScreens() {
         clickDesc("Increase M / Red"); clickDesc("Increase M / Red"); clickDesc("Increase L / Red")
         click("Transfer")
         shows("Moved 3 Shirt to Branch")
+        // Once, in the main scaffold's host.
+        assertEquals(1, rule.onAllNodes(hasText("Moved 3 Shirt to Branch"), useUnmergedTree = true).fetchSemanticsNodes().size)
         val there = runBlocking { api.getStockVariants(branch, api.getProductDetail(branch, shirt).data!!.product.shopStockId).cells }
         assertEquals(setOf("M|Red" to 2.0, "L|Red" to 1.0), there.map { "${it.size}|${it.color}" to it.quantity }.toSet())
     }
