@@ -1,14 +1,10 @@
 package app.ui2
 
 import android.app.Application
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.performSemanticsAction
 import app.util.AppUtils
 import com.ixnetor.brilevio.data.models.CreateProductRequest
 import com.ixnetor.brilevio.data.models.CreateShopRequest
@@ -93,9 +89,7 @@ class TransferScreensTest : AppScreens() {
         click("Reject", 1)
         shows("Nothing waiting for your approval")
         // A request of this shop's own, made from the screen (J31 as a request), then cancelled.
-        // The new-request button shows its icon only.
-        rule.onNode(hasClickAction() and !hasText("", substring = true) and !hasContentDescription("", substring = true))
-            .performSemanticsAction(SemanticsActions.OnClick); settle()
+        click("New request")
         shows("Request a transfer")
         rule.onAllNodes(hasText("Product"))[0].performClick(); settle()
         click("Soap (10 available)")
