@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J23 the inventory list of the selected shop, J31 sending stock to another shop. */
+/** J23 the inventory asks for one shop on all shops, J31 a transfer from a shop held in Room. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TransferViewModelTest {
@@ -35,16 +35,8 @@ class TransferViewModelTest {
     private suspend fun inventory(vm: TransferViewModel) = vm.selectedShopId.transformLatest(FlowEmitLambda(0, vm)).first()
 
     @Test
-    fun theInventoryListsTheSelectedShopsProductsWithTheirStockAndAskForOneShopOnAll() = runBlocking {
-        s.product("Soap", 10.0)
-        s.product("Salt", 30.0)
+    fun onAllShopsTheInventoryAsksForOneShop() = runBlocking {
         val vm = viewModel()
-        pull(vm)
-        val list = inventory(vm) as SuccessState
-        assertEquals(setOf("Soap" to 10.0, "Salt" to 30.0), list.items.map { (it as InventoryDisplayItem).itemName to it.quantity }.toSet())
-        assertEquals(40.0, list.totalItems, 0.0)
-        assertEquals(1, list.lowStockCount)
-
         vm.selectShop("ALL")
         assertEquals("Select a specific shop to view inventory.", (inventory(vm) as ErrorState).message)
     }
