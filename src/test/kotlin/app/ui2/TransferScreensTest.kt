@@ -1,14 +1,10 @@
 package app.ui2
 
 import android.app.Application
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.performSemanticsAction
 import app.util.AppUtils
 import com.ixnetor.brilevio.data.models.CreateProductRequest
 import com.ixnetor.brilevio.data.models.CreateShopRequest
@@ -66,6 +62,8 @@ class TransferScreensTest : AppScreens() {
         clickDesc("Increase M / Red"); clickDesc("Increase M / Red"); clickDesc("Increase L / Red")
         click("Transfer")
         shows("Moved 3 Shirt to Branch")
+        // Once, in the main scaffold's host.
+        assertEquals(1, rule.onAllNodes(hasText("Moved 3 Shirt to Branch"), useUnmergedTree = true).fetchSemanticsNodes().size)
         val there = runBlocking { api.getStockVariants(branch, api.getProductDetail(branch, shirt).data!!.product.shopStockId).cells }
         assertEquals(setOf("M|Red" to 2.0, "L|Red" to 1.0), there.map { "${it.size}|${it.color}" to it.quantity }.toSet())
     }
@@ -91,9 +89,7 @@ class TransferScreensTest : AppScreens() {
         click("Reject", 1)
         shows("Nothing waiting for your approval")
         // A request of this shop's own, made from the screen (J31 as a request), then cancelled.
-        // The new-request button shows its icon only.
-        rule.onNode(hasClickAction() and !hasText("", substring = true) and !hasContentDescription("", substring = true))
-            .performSemanticsAction(SemanticsActions.OnClick); settle()
+        click("New request")
         shows("Request a transfer")
         rule.onAllNodes(hasText("Product"))[0].performClick(); settle()
         click("Soap (10 available)")
