@@ -324,9 +324,23 @@ object ScreenComposables {
                 onSettings as? cc.a_2 ?: cc.a_2 { onSettings.invoke() }, 1,
             )
         }
+        val loggingOut = remember { z0.r_2.x(false) }
         PlatformScaffold("Platform", host, onBack = null, actions = {
-            IconButton(onClick = { onLogout.invoke() }) { Icon(Icons.AutoMirrored.Filled.Logout, contentDescription = "Sign out") }
+            IconButton(onClick = { loggingOut.value = true }) { Icon(Icons.AutoMirrored.Filled.Logout, contentDescription = "Sign out") }
         }) { padding -> content.i(padding(padding), z0.q_2.of(currentComposer), 0) }
+        if (loggingOut.value == true) LogoutDialog(vm as EditorViewModel, onLogout, loggingOut)
+    }
+
+    /** "Log out?" (ScreenContent 0): Log out (a1.l0_2 kind 18) stops the sync, resets the lock, clears the session, then [onLogout]. */
+    @Composable
+    private fun LogoutDialog(vm: EditorViewModel, onLogout: functions.Action, shown: z0.u0) {
+        val logout = remember(vm, onLogout) { a1.l0_2(vm, onLogout as? cc.a_2 ?: cc.a_2 { onLogout.invoke() }, shown, 18) }
+        AlertDialog(
+            onDismissRequest = { shown.value = false },
+            confirmButton = { TextButton(onClick = { logout.a() }) { app.ui2.ScreenSlotContent(23).invoke(app.ui.f2_2.of(this), z0.q_2.of(currentComposer), 0) } },
+            dismissButton = { TextButton(onClick = { shown.value = false }) { app.ui2.ScreenSlotContent(24).invoke(app.ui.f2_2.of(this), z0.q_2.of(currentComposer), 0) } },
+            title = { ScreenContent(0).j(z0.q_2.of(currentComposer), 0) },
+        )
     }
 
     /** The organisations ("platform_organizations"): search, deleted ones on request; [onOpen] gets an organisation's id. */

@@ -65,11 +65,16 @@ class PlatformScreensTest : AppScreens() {
     }
 
     @Test
-    fun j60_theOverviewCountsOrganisationsUsersAndShops() {
+    fun j60_theOverviewCountsOrganisationsUsersAndShopsAndItsSignOutEndsTheSession() {
         adminOnPlatformHome()
         shows("Total Shops")
         shows("Storage Used")
         assertTrue(has("Organizations by status") && has("Platform settings"))
+        // Its sign-out asks first, then ends the session.
+        clickDesc("Sign out")
+        click("Log out")
+        shows("Welcome Back!")
+        assertFalse(store.hasSession())
     }
 
     @Test
