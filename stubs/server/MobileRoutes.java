@@ -340,7 +340,7 @@ final class MobileRoutes {
         for (JsonObject x : st.list("shops", req.orgId())) {
             if (name.equalsIgnoreCase(Json.str(x, "name"))) throw ApiError.conflict("A shop with this name already exists");
         }
-        s.requireRoom(org, "MAX_SHOPS", "shops");
+        s.requireRoom(org, "BRANCHES", "shops");
         JsonObject shop = st.insert("shops", Json.obj("id", id, "organizationId", req.orgId(), "name", name,
                 "location", Json.text(b, "location"), "phoneNumber", Json.text(b, "phone"), "address", Json.text(b, "address"),
                 "isActive", true));
@@ -400,7 +400,7 @@ final class MobileRoutes {
         if (email == null || !email.contains("@")) throw ApiError.bad("A valid e-mail address is required");
         if (password == null || password.length() < 8) throw ApiError.bad("Password must be at least 8 characters");
         if (st.userByEmail(email) != null) throw new ApiError(409, "A user with this e-mail already exists", "EMAIL_TAKEN");
-        s.requireRoom(org, "MAX_USERS", "users");
+        s.requireRoom(org, "USERS", "users");
         String position = Json.text(b, "position") == null ? "attendant" : Json.text(b, "position");
         boolean mobile = Json.bool(b, "mobileAccess", true);
         JsonObject user = st.insert("users", Json.obj("email", email, "name", name, "password", password, "phone", null,
@@ -488,7 +488,7 @@ final class MobileRoutes {
                 if (sku.equalsIgnoreCase(Json.str(x, "sku"))) throw ApiError.conflict("A product with this SKU already exists");
             }
         }
-        s.requireRoom(org, "MAX_PRODUCTS", "products");
+        s.requireRoom(org, "PRODUCTS", "products");
         Double cost = Json.num(b, "costPrice");
         JsonObject p = st.insert("products", Json.obj("id", id, "organizationId", req.orgId(), "name", name, "sku", sku,
                 "category", Json.text(b, "category"), "unit", Json.text(b, "unit") == null ? "piece" : Json.text(b, "unit"),
@@ -1523,13 +1523,13 @@ final class MobileRoutes {
     private Object mpesaStatus(Router.Req req) {
         JsonObject org = s.requireOrg(req);
         JsonObject cfg = st.get("mpesa_configs", req.orgId());
-        boolean enabled = cfg != null && Json.bool(cfg, "isActive", false) && s.featureEnabled(org, "MPESA");
+        boolean enabled = cfg != null && Json.bool(cfg, "isActive", false) && s.featureEnabled(org, "MPESA_INTEGRATION");
         return Json.ok(Json.obj("stkEnabled", enabled));
     }
 
     private Object stkPush(Router.Req req) {
         JsonObject org = s.requireOrg(req);
-        s.requireFeature(org, "MPESA");
+        s.requireFeature(org, "MPESA_INTEGRATION");
         s.requireWritable(org);
         JsonObject cfg = st.get("mpesa_configs", req.orgId());
         if (cfg == null || !Json.bool(cfg, "isActive", false)) {

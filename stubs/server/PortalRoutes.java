@@ -314,7 +314,7 @@ final class PortalRoutes {
     private Object saveMpesa(Router.Req req) {
         JsonObject org = s.requireOrg(req);
         s.requireAdmin(req, "Only the workspace owner can set up M-Pesa");
-        s.requireFeature(org, "MPESA");
+        s.requireFeature(org, "MPESA_INTEGRATION");
         s.requireWritable(org);
         JsonObject b = req.body();
         String code = Json.text(b, "businessShortCode");
@@ -655,7 +655,7 @@ final class PortalRoutes {
         for (byte[] b : st.uploads.values()) bytes += b.length;
         List<JsonObject> nearing = new ArrayList<>();
         for (JsonObject org : st.list("organizations", null)) {
-            for (String code : new String[] {"MAX_SHOPS", "MAX_USERS", "MAX_PRODUCTS"}) {
+            for (String code : new String[] {"BRANCHES", "USERS", "PRODUCTS"}) {
                 Integer limit = s.limitOf(org, code);
                 if (limit == null || limit == 0) continue;
                 double ratio = (double) s.usageOf(org, code) / limit;
@@ -748,9 +748,9 @@ final class PortalRoutes {
             }
             if (p.has("limitValue")) row.add("limitValue", p.get("limitValue"));
             if (Json.bool(p, "enabled") != null) row.addProperty("enabled", Json.bool(p, "enabled"));
-            if (code.equals("MAX_SHOPS") || code.equals("MAX_USERS")) {
+            if (code.equals("BRANCHES") || code.equals("USERS")) {
                 JsonObject plan = st.get("plans", planId);
-                plan.add(code.equals("MAX_SHOPS") ? "maxShops" : "maxUsers", Json.has(row, "limitValue")
+                plan.add(code.equals("BRANCHES") ? "maxShops" : "maxUsers", Json.has(row, "limitValue")
                         ? Json.el(row.get("limitValue").getAsInt()) : null);
             }
         }

@@ -400,7 +400,7 @@ public final class StandInServer {
         return p != null ? p : store.planById("plan_business");
     }
 
-    /** The limit for a quota code (MAX_SHOPS, MAX_USERS, MAX_PRODUCTS): the org override, else the plan's; null = unlimited. */
+    /** The limit for a quota code (BRANCHES, USERS, PRODUCTS): the org override, else the plan's; null = unlimited. */
     Integer limitOf(JsonObject org, String code) {
         for (JsonObject o : store.list("org_entitlements", Json.str(org, "id"))) {
             if (code.equals(Json.str(o, "code"))) return Json.has(o, "limitValue") ? o.get("limitValue").getAsInt() : null;
@@ -427,9 +427,9 @@ public final class StandInServer {
     int usageOf(JsonObject org, String code) {
         String orgId = Json.str(org, "id");
         switch (code) {
-            case "MAX_SHOPS": return store.list("shops", orgId).size();
-            case "MAX_USERS": return store.list("members", orgId).size();
-            case "MAX_PRODUCTS": return store.list("products", orgId).size();
+            case "BRANCHES": return store.list("shops", orgId).size();
+            case "USERS": return store.list("members", orgId).size();
+            case "PRODUCTS": return store.list("products", orgId).size();
             default: return 0;
         }
     }
@@ -450,7 +450,7 @@ public final class StandInServer {
     /** code → {isOverridden, limit, remaining, usage} for the three quotas. */
     JsonObject usageLimits(JsonObject org) {
         JsonObject out = new JsonObject();
-        for (String code : new String[] {"MAX_SHOPS", "MAX_USERS", "MAX_PRODUCTS"}) {
+        for (String code : new String[] {"BRANCHES", "USERS", "PRODUCTS"}) {
             Integer limit = limitOf(org, code);
             int usage = usageOf(org, code);
             boolean overridden = false;

@@ -162,7 +162,8 @@ final class Store {
     }
 
     private void seedPlans() {
-        // code, tier, name, monthly kobo, shops, users, products, export, mpesa, analytics
+        // code, tier, name, monthly kobo, shops, users, products, export, mpesa, analytics; the entitlement codes
+        // are the app's feature keys (app.organization.DatabaseHolder: BRANCHES, USERS, PRODUCTS, MPESA_INTEGRATION ...)
         Object[][] plans = {
             {"starter", "starter", "Starter", 0L, 1, 2, 50, false, false, false},
             {"business", "business", "Business", 250000L, 5, 10, 1000, true, true, true},
@@ -176,11 +177,11 @@ final class Store {
                     "currency", "KES", "maxShops", p[4], "maxUsers", p[5], "isActive", true,
                     "displayOrder", order++, "allowOverage", false);
             insert("plans", plan);
-            entitlement(id, "MAX_SHOPS", p[4], true);
-            entitlement(id, "MAX_USERS", p[5], true);
-            entitlement(id, "MAX_PRODUCTS", p[6], true);
+            entitlement(id, "BRANCHES", p[4], true);
+            entitlement(id, "USERS", p[5], true);
+            entitlement(id, "PRODUCTS", p[6], true);
             entitlement(id, "BULK_EXPORT", null, (Boolean) p[7]);
-            entitlement(id, "MPESA", null, (Boolean) p[8]);
+            entitlement(id, "MPESA_INTEGRATION", null, (Boolean) p[8]);
             entitlement(id, "ADVANCED_ANALYTICS", null, (Boolean) p[9]);
         }
     }

@@ -121,10 +121,14 @@ class PlatformScreensTest : AppScreens() {
         click("Extend")
         message("Trial extended by 14 days")
 
-        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("5")
-        click("Apply")
+        // Usage against the Starter plan's limits, then the products quota (the second field) overridden.
+        shows("1 / 2")
+        rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("5")
+        click("Apply", 1)
         message("Quota overridden for this tenant")
-        assertEquals(5, runBlocking { api().getOrgEntitlements(orgId).data!!.quotas.single().limitValue })
+        shows("0 / 5")
+        val quota = runBlocking { api().getOrgEntitlements(orgId).data!!.quotas.single() }
+        assertEquals("PRODUCTS" to 5, quota.code to quota.limitValue)
 
         click("Set custom domain")
         typeLast("shop.duka.test")
@@ -167,7 +171,7 @@ class PlatformScreensTest : AppScreens() {
     }
 
     @Test
-    fun j64_aPlansFeatureIsSwitchedOff() {
+    fun j64_aPlansFeatureIsSwitchedOffAndItsShopsLimitRaised() {
         adminOnPlatformHome()
         click("Plans")
         shows("Business")
@@ -178,6 +182,12 @@ class PlatformScreensTest : AppScreens() {
         rule.onAllNodes(isToggleable())[0].performClick()
         settle(500)
         assertFalse(analytics())
+        // The shops limit (the first limit row) raised.
+        clickDesc("Edit limit")
+        typeLast("9")
+        click("Save")
+        shows("Limit: 9")
+        assertEquals(9.0, runBlocking { api().getPlanEntitlements("plan_business").data!!.single { it.code == "BRANCHES" }.limitValue!! }, 0.0)
     }
 
     @Test

@@ -194,6 +194,7 @@ class BusinessScreensTest : AppScreens() {
         click("Subscription")
         shows("Current plan")
         shows("Usage this period")
+        scrollTo("Estimated total this period")
         shows("Estimated total this period")
         scrollTo("Available plans")
         click("Annual")
