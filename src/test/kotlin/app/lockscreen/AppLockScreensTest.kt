@@ -3,14 +3,13 @@ package app.lockscreen
 import android.app.Application
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.lifecycle.Lifecycle
 import app.util.AppUtils
 import applock.AppLockManager
 import applock.AuthSuccess
 import applock.LockMethod
+import com.ixnetor.brilevio.data.models.UpdateBusinessSettingsRequest
 import com.ixnetor.brilevio.data.network.NetworkClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -152,13 +151,10 @@ class AppLockScreensTest : AppScreens() {
     fun j59_aWorkspaceThatRequiresALockMakesTheUserSetOne() {
         startApp()
         signedIn("amina@duka.test")
+        // Required on the server (from another device): the home picks it up.
+        runBlocking { NetworkClient.createForSession(store, a4.d_2(store, AppUtils(14))).updateBusinessSettings(UpdateBusinessSettingsRequest(null, null, null, null, true, 15)) }
         launch()
-        clickDesc("Open navigation menu")
-        click("Business")
-        rule.onNode(isToggleable()).performClick()
-        settle()
         shows("Duka Ltd requires an app lock")
-        assertTrue(runBlocking { NetworkClient.createForSession(store, a4.d_2(store, AppUtils(14))).getBusinessSettings().data!!.requireAppLock })
         click("PIN")
         pin("2580")
         click("OK")
