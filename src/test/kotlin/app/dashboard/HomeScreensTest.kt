@@ -2,6 +2,7 @@ package app.dashboard
 
 import android.app.Application
 import android.content.Intent
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.test.hasText
 import app.util.AppUtils
 import com.ixnetor.brilevio.data.models.CreateProductRequest
@@ -85,9 +86,14 @@ class HomeScreensTest : AppScreens() {
         startApp()
         signedIn("home12@duka.test")
         StandInServer.setLatestVersion(7, "1.7", 1)
-        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         launch()
         shows("Update available — v1.7")
+        // Installs not allowed yet: the settings screen that allows them opens; back from it, the update downloads.
+        click("Allow installs")
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(app).nextStartedActivity.action)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        scenario!!.moveToState(Lifecycle.State.CREATED)
+        scenario!!.moveToState(Lifecycle.State.RESUMED)
         click("Update now")
         shows("Install")
         click("Install")
