@@ -400,7 +400,7 @@ public final class StandInServer {
         return p != null ? p : store.planById("plan_business");
     }
 
-    /** The limit for a quota code (BRANCHES, USERS, PRODUCTS): the org override, else the plan's; null = unlimited. */
+    /** The limit for a quota code (BRANCHES, USERS, PRODUCTS, as the app names them): the org override, else the plan's; null = unlimited. */
     Integer limitOf(JsonObject org, String code) {
         for (JsonObject o : store.list("org_entitlements", Json.str(org, "id"))) {
             if (code.equals(Json.str(o, "code"))) return Json.has(o, "limitValue") ? o.get("limitValue").getAsInt() : null;
@@ -447,7 +447,7 @@ public final class StandInServer {
         if (!featureEnabled(org, code)) throw ApiError.feature(code, Json.str(planOf(org), "name"));
     }
 
-    /** code → {isOverridden, limit, remaining, usage} for the three quotas. */
+    /** Each quota code → {isOverridden, limit, remaining, usage} for the three quotas. */
     JsonObject usageLimits(JsonObject org) {
         JsonObject out = new JsonObject();
         for (String code : new String[] {"BRANCHES", "USERS", "PRODUCTS"}) {

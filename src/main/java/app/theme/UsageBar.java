@@ -2,15 +2,15 @@ package app.theme;
 
 /**
  * The usage bar of the billing and organisation usage rows: draw(progress, unlimited, color, size),
- * a ring left of the row's text ({@link UsageRing}); an unlimited quota shows its empty track. No file
- * holds the warning colour it pairs with, so it is left unspecified (the ring's own colour).
+ * a ring of the given size (36 by default) filled to the used share of the limit in the colour the
+ * row picked (its error colour at the limit, the warning colour from 80%, else its primary); an
+ * unlimited quota shows only the track.
  */
 public class UsageBar {
     public static final int variant = 0;
-    public static final long warningColor = 16L;
+    public static final long warningColor = AppColors.warning;
 
     public static void draw(float progress, boolean unlimited, long color, float size, z0.q_2 composer, int changed, int defaults) {
-        // Bit 8 of defaults: no size given (the billing rows); the organisation rows give 36.
-        UsageRing.ring(unlimited ? 0.0F : progress, color, (defaults & 8) != 0 ? 36.0F : size, composer, 0);
+        ThemeKt.UsageRing(progress, unlimited, color, size, composer, changed, defaults);
     }
 }

@@ -194,6 +194,8 @@ class BusinessScreensTest : AppScreens() {
         click("Subscription")
         shows("Current plan")
         shows("Usage this period")
+        shows("Branches / shops")
+        shows("1 / 5")
         scrollTo("Estimated total this period")
         shows("Estimated total this period")
         scrollTo("Available plans")
