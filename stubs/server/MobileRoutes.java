@@ -1523,13 +1523,13 @@ final class MobileRoutes {
     private Object mpesaStatus(Router.Req req) {
         JsonObject org = s.requireOrg(req);
         JsonObject cfg = st.get("mpesa_configs", req.orgId());
-        boolean enabled = cfg != null && Json.bool(cfg, "isActive", false) && s.featureEnabled(org, "MPESA");
+        boolean enabled = cfg != null && Json.bool(cfg, "isActive", false) && s.featureEnabled(org, "MPESA_INTEGRATION");
         return Json.ok(Json.obj("stkEnabled", enabled));
     }
 
     private Object stkPush(Router.Req req) {
         JsonObject org = s.requireOrg(req);
-        s.requireFeature(org, "MPESA");
+        s.requireFeature(org, "MPESA_INTEGRATION");
         s.requireWritable(org);
         JsonObject cfg = st.get("mpesa_configs", req.orgId());
         if (cfg == null || !Json.bool(cfg, "isActive", false)) {

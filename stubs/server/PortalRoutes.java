@@ -314,7 +314,7 @@ final class PortalRoutes {
     private Object saveMpesa(Router.Req req) {
         JsonObject org = s.requireOrg(req);
         s.requireAdmin(req, "Only the workspace owner can set up M-Pesa");
-        s.requireFeature(org, "MPESA");
+        s.requireFeature(org, "MPESA_INTEGRATION");
         s.requireWritable(org);
         JsonObject b = req.body();
         String code = Json.text(b, "businessShortCode");
