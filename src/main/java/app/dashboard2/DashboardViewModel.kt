@@ -123,7 +123,8 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
 
     private suspend fun loadDashboard(database: BrileVioDatabase, shopId: String) {
         val filter = periodFlow.value
-        val salesRows = database.salesEntryDao().entriesOf(session.getOrganizationId().orEmpty())
+        // The shop's sales (the database is the organisation's), or all shops' when "ALL" is selected, as a reload reads them.
+        val salesRows = database.salesEntryDao().entriesOf(session.getOrganizationId().orEmpty()).filter { shopId == "ALL" || it.shopId == shopId }
         val base = buildDashboardState(database, salesRows, filter.period, filter.customRange?.toPair() as Pair<Long, Long>?)
         _uiState.value = base
         @Suppress("UNCHECKED_CAST")
