@@ -63,8 +63,9 @@ class ReportsScreensTest : AppScreens() {
         sale(main, "Salt", 1.0, 20.0, 12.0, "mpesa")
         val town = runBlocking { api().createShop(CreateShopRequest("Town Shop", null, null)).data.id }
         sale(town, "Tea", 1.0, 40.0, 10.0, "cash", daysAgo = 20)
+        sale(town, "Milk", 1.0, 30.0, 20.0, "cash")
         openReports()
-        // The main shop's 7 days: 120 of sales at cost 72, two orders, its products and payment methods.
+        // The main shop's 7 days (not the other shop's): 120 of sales at cost 72, two orders, its products and payment methods.
         shows("Ksh 120")
         shows("Ksh 48")
         shows("40.0%")
@@ -72,10 +73,10 @@ class ReportsScreensTest : AppScreens() {
         shows("M-Pesa (1)")
         click("Main Shop")
         click("Town Shop")
-        shows("Ksh 0")
+        shows("Ksh 30")
         click("30 days")
-        shows("Ksh 40")
-        shows("75.0%")
+        shows("Ksh 70")
+        shows("57.1%")
         // A range that ends before the sale's day leaves it out.
         click("Custom")
         click("Select")
@@ -84,7 +85,7 @@ class ReportsScreensTest : AppScreens() {
         pickDay(21)
         click("Apply")
         shows("Ksh 0")
-        assertFalse(has("75.0%"))
+        assertFalse(has("57.1%"))
     }
 
     @Test
