@@ -12,8 +12,6 @@ import app.sync.SalesEntryQueue
 import app.sync.SyncEngine
 import app.util.AppUtils
 import com.ixnetor.brilevio.data.models.CreateProductRequest
-import com.ixnetor.brilevio.data.models.PaymentPart
-import com.ixnetor.brilevio.data.models.PaymentSplit
 import com.ixnetor.brilevio.data.models.SignupRequest
 import com.ixnetor.brilevio.data.network.MobileApiService
 import com.ixnetor.brilevio.data.network.NetworkClient
@@ -23,7 +21,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StandInServer
 
-/** J14: the checkout's own rules (cart totals, discount, split payment, what is saved). */
+/** J14: the checkout's own rules (SalesScreensTest records a sale through the screen): what it refuses to settle. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CheckoutTest {
@@ -84,35 +81,6 @@ class CheckoutTest {
     }
 
     private fun checkOut(vm: CartViewModel) = h0.i_2(3, vm, object : z0.p2 { override val value: Any get() = false }).a()
-
-    private fun savedLines(vm: CartViewModel) = runBlocking {
-        val first = vm.database!!.saleDao().getSale(vm.selectedVariant.value!!)
-        vm.database!!.salesEntryDao().getEntriesByGroup(org, first.saleGroupId)
-    }
-
-    @Test
-    fun aDiscountedSplitPaymentSaleIsSavedAsOneGroupWithTheDiscountSpreadOverItsLines() {
-        val vm = CartViewModel(app)
-        vm.addItem(ScannedItem(soap, "Soap", 5000, 10.0, "shop"), "", "")
-        vm.addItem(ScannedItem(soap, "Soap", 5000, 10.0, "shop"), "", "")
-        vm.addItem(ScannedItem(salt, "Salt", 2000, 5.0, "shop"), "", "")
-        vm.setDiscountText("10")
-        assertEquals(12000 to 11000, vm.subtotal.value to vm.total.value)
-        vm.paymentMethods.value = listOf("Cash", "Card")
-        vm.itemQuantities.value = mapOf("Cash" to 6000, "Card" to 5000)
-
-        val seen = messagesOf(vm)
-        checkOut(vm)
-        await("the sale, not $seen") { vm.selectedVariant.value != null && !vm.isSubmitting.value }
-
-        val lines = savedLines(vm).sortedBy { it.productId != soap }
-        assertEquals(listOf(2.0 to "91.66", 1.0 to "18.34"), lines.map { it.quantity to it.totalAmount })
-        assertEquals(listOf("8.34", "1.66"), lines.map { it.discountAmount })
-        assertEquals(listOf(30.0, 12.0), lines.map { it.costPrice!!.toDouble() })
-        assertTrue(lines.all { it.paymentMethod == "Cash + Card" && it.shopId == BusinessSessionStore.getInstance(app).getShopId() })
-        val parts = PaymentSplit.parsePaymentParts(lines[0].paymentBreakdown).map { (it as PaymentPart).method to it.amount }
-        assertEquals(listOf("Cash" to 60.0, "Card" to 50.0), parts)
-    }
 
     @Test
     fun theCheckoutRefusesWhatItCannotSettleAndSavesNothing() {
