@@ -64,7 +64,7 @@ class ExpensesScreensTest : AppScreens() {
         click("Monthly")
         click("Weekly")
         type("Every", "0")
-        click("Add recurring expense")
+        click("Schedule recurring")
         shows("Ksh 1,200.00")
         val scheduled = recurring().single()
         assertEquals(listOf<Any?>(1200.0, "weekly", 1, java.time.LocalDate.now().toString(), true),
