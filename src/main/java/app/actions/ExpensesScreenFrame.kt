@@ -1,26 +1,21 @@
 package app.actions
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import w0.slot
 
-/** The expenses screen's top bar (kind 0): the title and a back button running [onBack]. */
+/** The expenses screen's top bar (kind 0): the report screen's title and back icon (ReportScreenKt), the back button running [onBack]. */
 class OnBackLambda(val kind: Int, private val onBack: Function0<*>) : Function2<Any?, Any?, Any?> {
     @OptIn(ExperimentalMaterial3Api::class)
     private val content: @Composable () -> Unit = {
         TopAppBar(
-            title = { Text("Expenses") },
+            title = slot(ReportScreenKt.iconCacheA)!!,
             navigationIcon = {
-                IconButton(onClick = { onBack.invoke() }) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
-                }
+                IconButton(onClick = { onBack.invoke() }) { slot(ReportScreenKt.iconCacheB)!!() }
             },
         )
     }
