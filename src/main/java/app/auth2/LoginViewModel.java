@@ -102,10 +102,6 @@ public final class LoginViewModel extends AndroidViewModel {
         if (strB2 != null && !lc.h_2.D(strB2)) {
             businessSessionStore.setShopId(strB2);
         }
-        Organization organization2 = loginData.getOrganization();
-        String strE = organization2 != null ? organization2.getId() : null;
-        Organization organization3 = loginData.getOrganization();
-        businessSessionStore.setOrganization(strE, organization3 != null ? organization3.getName() : null);
         Organization organization4 = loginData.getOrganization();
         String strB3 = organization4 != null ? organization4.getCurrency() : null;
         Organization organization5 = loginData.getOrganization();
@@ -118,6 +114,12 @@ public final class LoginViewModel extends AndroidViewModel {
         String strG = organization7 != null ? organization7.getOption1Label() : null;
         Organization organization8 = loginData.getOrganization();
         businessSessionStore.updateBusinessInfo(strA2, strG, organization8 != null ? organization8.getOption2Label() : null);
+        // After the business info: its save writes the stored business name (another account's, when one
+        // is added) as the organization name, which this login's name then replaces.
+        Organization organization2 = loginData.getOrganization();
+        String strE = organization2 != null ? organization2.getId() : null;
+        Organization organization3 = loginData.getOrganization();
+        businessSessionStore.setOrganization(strE, organization3 != null ? organization3.getName() : null);
         businessSessionStore.setPortalUserPosition(loginData.getUser().getPosition());
         // This only ever sets the pending flag; a false value leaves any earlier value in place.
         if (loginData.isNewUser()) {
