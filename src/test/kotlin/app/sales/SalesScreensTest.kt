@@ -159,6 +159,10 @@ class SalesScreensTest : AppScreens() {
         assertEquals(1, rows.map { it.saleGroupId }.distinct().size)
         assertEquals(setOf("Cash + Card" to "Wanjiku"), rows.map { it.paymentMethod to it.customerName }.toSet())
         assertEquals(60.0, rows.sumOf { it.totalAmount.toDouble() }, 0.001)
+        // Back home, today's figures hold the sale (J10).
+        scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        shows("Sales Today")
+        shows("Ksh 60")
         networkUpUntil { syncRan() && serverSales().size == 2 }
         assertEquals(setOf("Wanjiku"), serverSales().map { it.data["customerName"] }.toSet())
     }
