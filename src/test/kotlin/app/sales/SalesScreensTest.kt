@@ -5,8 +5,6 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.ResolveInfo
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities.*
 import app.database.DatabaseProvider
 import app.database.SyncStatus
 import app.entity.SalesEntryEntity
@@ -108,17 +106,10 @@ class SalesScreensTest : AppScreens() {
     private fun syncRan() = androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork("brilevio-sync-now").get()
         .any { it.state == androidx.work.WorkInfo.State.SUCCEEDED }
 
-    /** The network comes up, as Android reports it to WorkManager's listeners (Robolectric reports none itself), until [done]. */
+    /** The network comes up (AppScreens.online), told to WorkManager's listeners again until [done]. */
     private fun networkUpUntil(done: () -> Boolean) {
-        val cm = app.getSystemService(ConnectivityManager::class.java)!!
-        val net = cm.activeNetwork!!
-        val caps = cm.getNetworkCapabilities(net)!!
-        for (c in intArrayOf(NET_CAPABILITY_INTERNET, NET_CAPABILITY_VALIDATED, NET_CAPABILITY_NOT_RESTRICTED, NET_CAPABILITY_TRUSTED, NET_CAPABILITY_NOT_VPN)) shadowOf(caps).addCapability(c)
         val end = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(cm).networkCallbacks.forEach { it.onAvailable(net); it.onCapabilitiesChanged(net, caps) }
-            settle(200)
-        }
+        while (!done() && System.currentTimeMillis() < end) online()
         assertTrue("timed out waiting for the sync", done())
     }
 
