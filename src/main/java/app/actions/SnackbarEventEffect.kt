@@ -20,10 +20,15 @@ class SnackbarEventEffect(
         @Suppress("UNCHECKED_CAST")
         val completion = p2 as Continuation<Unit>
         val block: suspend () -> Unit = {
-            val current = event.value
-            if (current is SaleUpdatedEvent) hostState.r.showSnackbar(current.message)
-            if (current is app.sales.SaleBanner) hostState.r.showSnackbar(current.text)
-            if (current is SaleUpdatedEvent || current is app.sales.SaleBanner) viewModel.banner.value = app.sales.EmptyEvent
+            val text = when (val current = event.value) {
+                is SaleUpdatedEvent -> current.message
+                is app.sales.SaleBanner -> current.text
+                else -> null
+            }
+            if (text != null) {
+                hostState.r.showSnackbar(text)
+                viewModel.banner.value = app.sales.EmptyEvent
+            }
         }
         return block.startCoroutineUninterceptedOrReturn(completion)
     }
