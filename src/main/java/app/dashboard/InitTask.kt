@@ -6,21 +6,23 @@ import app.sales2.entriesOf
 import com.ixnetor.brilevio.data.network.MobileApiService
 import java.util.Calendar
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.drop
 
 /**
  * The home view model's start-up jobs, launched as suspend blocks (InitTask(viewModel, null, kind)):
  * kind 0 puts the business name in the header's title, kind 1 follows the chosen shop (shopsState,
- * which the shop menu sets): for each choice it reads today's and yesterday's sales of the linked
- * organisation (the selected shop's only, when one is selected, every shop for "ALL") into the day
- * totals and ends the loading state. Kind 2 asks the server for the latest app release (J12): one
- * newer than the installed build, and not the one last dismissed with "Later", becomes the
- * release the home's update banner offers (selectedShop).
+ * which the shop menu sets): for each later choice it reads today's and yesterday's sales of the
+ * linked organisation (the selected shop's only, when one is selected, every shop for "ALL") into
+ * the day totals and ends the loading state (the home reads them itself each time it shows).
+ * Kind 2 asks the server for the latest app release (J12): one newer than the installed build, and
+ * not the one last dismissed with "Later", becomes the release the home's update banner offers
+ * (selectedShop).
  */
 class InitTask(viewModel: ShopViewModel, completion: sb.c_2?, kind: Int) : cc.e_2 {
     private val body: suspend (Any?) -> Unit = {
         when (kind) {
             0 -> viewModel.searchQuery.updateState(null, viewModel.settings.getOrganizationName().orEmpty())
-            1 -> viewModel.shopsState.collectLatest { loadDayTotals(viewModel) }
+            1 -> viewModel.shopsState.drop(1).collectLatest { loadDayTotals(viewModel) }
             else -> checkForUpdate(viewModel)
         }
     }
