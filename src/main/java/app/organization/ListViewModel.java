@@ -83,6 +83,6 @@ public final class ListViewModel extends app.platform.PlatformPlansViewModel imp
 
     @Override
     public Object loadPlans(kotlin.coroutines.Continuation continuation) {
-        return OrganizationLoads.load(19, this, continuation);
+        return load(continuation);
     }
 }
