@@ -64,7 +64,8 @@ abstract class AppScreens {
         return app
     }
 
-    private fun api() = NetworkClient.createForSession(store, a4.d_2(store, AppUtils(14)))
+    /** The signed-in session's API client on the stand-in, as the app builds it. */
+    protected fun api() = NetworkClient.createForSession(store, a4.d_2(store, AppUtils(14)))
 
     /** An owner signed up on the stand-in server (not signed in on the device). */
     fun signUpOnServer(email: String, password: String = "secret123", business: String = "Duka Ltd", name: String = "Amina") = runBlocking {

@@ -3,10 +3,8 @@ package app.auth2
 import android.app.Application
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.onNodeWithText
-import app.util.AppUtils
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.ixnetor.brilevio.data.models.LoginRequest
-import com.ixnetor.brilevio.data.network.NetworkClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +22,6 @@ import testsupport.AppScreens
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SignInScreensTest : AppScreens() {
-    private fun api() = NetworkClient.createForSession(store, a4.d_2(store, AppUtils(14)))
 
     private fun login(email: String, password: String) = runBlocking { api().login(LoginRequest(email, password, "dev-y", "Tablet")) }
 

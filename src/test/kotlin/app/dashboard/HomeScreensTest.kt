@@ -4,12 +4,10 @@ import android.app.Application
 import android.content.Intent
 import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.test.hasText
-import app.util.AppUtils
 import com.ixnetor.brilevio.data.models.CreateProductRequest
 import com.ixnetor.brilevio.data.models.CreateSaleRequest
 import com.ixnetor.brilevio.data.models.CreateShopRequest
 import com.ixnetor.brilevio.data.models.InitiateTransferRequest
-import com.ixnetor.brilevio.data.network.NetworkClient
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -27,7 +25,6 @@ import testsupport.AppScreens
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HomeScreensTest : AppScreens() {
-    private fun api() = NetworkClient.createForSession(store, a4.d_2(store, AppUtils(14)))
 
     /** Two sales of today on the server: 2 × 150 in the main shop, 1 × 80 in [branch] (a new shop) or also the main shop. */
     private fun twoSalesToday(branch: String? = null) = runBlocking {

@@ -5,11 +5,9 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
-import app.util.AppUtils
 import com.ixnetor.brilevio.data.models.CreateProductRequest
 import com.ixnetor.brilevio.data.models.CreateSaleRequest
 import com.ixnetor.brilevio.data.models.CreateShopRequest
-import com.ixnetor.brilevio.data.network.NetworkClient
 import java.io.File
 import java.time.Duration
 import java.time.Instant
@@ -29,7 +27,6 @@ import testsupport.AppScreens
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ReportsScreensTest : AppScreens() {
-    private fun api() = NetworkClient.createForSession(store, a4.d_2(store, AppUtils(14)))
 
     /** A sale on the server of [qty] × a new product at [price] (cost [cost]) in [shop], [daysAgo] days back. */
     private fun sale(shop: String, name: String, qty: Double, price: Double, cost: Double, method: String, daysAgo: Long = 0) = runBlocking {

@@ -5,12 +5,10 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.performTouchInput
 import androidx.lifecycle.Lifecycle
-import app.util.AppUtils
 import applock.AppLockManager
 import applock.AuthSuccess
 import applock.LockMethod
 import com.ixnetor.brilevio.data.models.UpdateBusinessSettingsRequest
-import com.ixnetor.brilevio.data.network.NetworkClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -152,7 +150,7 @@ class AppLockScreensTest : AppScreens() {
         startApp()
         signedIn("amina@duka.test")
         // Required on the server (from another device): the home picks it up.
-        runBlocking { NetworkClient.createForSession(store, a4.d_2(store, AppUtils(14))).updateBusinessSettings(UpdateBusinessSettingsRequest(null, null, null, null, true, 15)) }
+        runBlocking { api().updateBusinessSettings(UpdateBusinessSettingsRequest(null, null, null, null, true, 15)) }
         launch()
         shows("Duka Ltd requires an app lock")
         click("PIN")

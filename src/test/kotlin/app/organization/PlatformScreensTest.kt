@@ -9,10 +9,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import app.auth2.LoginViewModel
-import app.util.AppUtils
 import com.ixnetor.brilevio.data.models.LoginRequest
 import com.ixnetor.brilevio.data.models.SignupRequest
-import com.ixnetor.brilevio.data.network.NetworkClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,7 +27,6 @@ import testsupport.AppScreens
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PlatformScreensTest : AppScreens() {
-    private fun api() = NetworkClient.createForSession(store, a4.d_2(store, AppUtils(14)))
 
     /** A business signed up, then the platform administrator signed in as the login's success path does, and MainActivity launched. */
     private fun adminOnPlatformHome() {

@@ -12,8 +12,6 @@ import androidx.compose.ui.test.performSemanticsAction
 import app.repository.ShopApiClient
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
-import app.util.AppUtils
-import com.ixnetor.brilevio.data.network.NetworkClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import com.ixnetor.brilevio.data.models.LoginRequest
@@ -34,7 +32,6 @@ import testsupport.AppScreens
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BusinessScreensTest : AppScreens() {
-    private fun api() = NetworkClient.createForSession(store, a4.d_2(store, AppUtils(14)))
 
     private fun home() {
         startApp()

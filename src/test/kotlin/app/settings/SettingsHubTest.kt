@@ -15,7 +15,6 @@ import app.database.SyncStatus
 import app.entity.ShopStockEntity
 import app.theme.ConfigEntry
 import app.ui3.CrashReporter
-import app.util.AppUtils
 import com.ixnetor.brilevio.BusinessHubApp
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -26,7 +25,6 @@ import com.ixnetor.brilevio.data.models.ActivityEvent
 import com.ixnetor.brilevio.data.models.DeviceDto
 import com.ixnetor.brilevio.data.models.LoginRequest
 import com.ixnetor.brilevio.data.models.RecordActivityRequest
-import com.ixnetor.brilevio.data.network.NetworkClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,7 +47,6 @@ class SettingsHubTest : AppScreens() {
         shows("Edit Profile")
     }
 
-    private fun api() = NetworkClient.createForSession(store, a4.d_2(store, AppUtils(14)))
 
     /** Scrolls the hub's list to the row showing [text]. */
     private fun scrollTo(text: String) {
