@@ -46,7 +46,7 @@ public final class ScreenContent implements cc.e_2 {
     public final Object j(Object rawComposer, Object rawChanged) {
         z0.q_2 composer = (z0.q_2) rawComposer;
         int changed = (Integer) rawChanged;
-        if (kind != 1 && kind != 2 && kind != 3 && kind != 4 && kind != 5 && kind != 10 && kind != 11 && kind != 12 && kind != 13 && kind != 14 && kind != 15 && kind != 16 && kind != 17 && kind != 18 && kind != 21 && kind != 22 && kind != 23 && kind != 24 && kind != 25 && kind != 26 && kind != 27 && kind != 28 && kind != 29) {
+        if (kind < 1 || kind > 29 || (kind >= 6 && kind <= 9) || kind == 19 || kind == 20) {
             throw new UnsupportedOperationException("settings content kind " + kind + " has no known body");
         }
         if (!composer.T(changed & 1, (changed & 3) != 2)) {
