@@ -51,6 +51,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.format.CurrencyFormatter
+import app.theme.ThemeColors
 import coil.compose.AsyncImage
 import com.ixnetor.brilevio.data.models.Shop
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -60,8 +61,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Text colours of the inventory rows: title, secondary text and the in-stock accent (dark, light). */
-private fun titleColor(dark: Boolean) = (if (dark) Color(0xFFF1F5F9) else Color(0xFF1E293B)).value.toLong()
-private fun mutedColor(dark: Boolean) = (if (dark) Color(0xFF94A3B8) else Color(0xFF64748B)).value.toLong()
+private fun titleColor(dark: Boolean) = (if (dark) ThemeColors.DARK else ThemeColors.LIGHT).primaryText
+private fun mutedColor(dark: Boolean) = (if (dark) ThemeColors.DARK else ThemeColors.LIGHT).muted
 private val IN_STOCK = Color(0xFF16A34A).value.toLong()
 
 /** A colour given as a packed ARGB long (Color.value), as the Java screens pass it. */

@@ -49,6 +49,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.format.CurrencyFormatter
+import app.theme.ThemeColors
 import coil.compose.AsyncImage
 import com.ixnetor.brilevio.data.models.ProductDetail
 import com.ixnetor.brilevio.data.models.ProductHistoryChange
@@ -228,8 +229,8 @@ fun ProductDetailScreen(productId: String, onEdit: () -> Any?, snackbar: w0.j7_2
     val backOwner = LocalOnBackPressedDispatcherOwner.current
     val onBack = remember(backOwner) { cc.Action { backOwner?.onBackPressedDispatcher?.onBackPressed(); Unit } }
     val onEditAction = remember(onEdit) { cc.Action { onEdit(); Unit } }
-    val textColor = (if (dark) Color(0xFFF1F5F9) else Color(0xFF1E293B)).value.toLong()
-    val mutedColor = (if (dark) Color(0xFF94A3B8) else Color(0xFF64748B)).value.toLong()
+    val textColor = (if (dark) ThemeColors.DARK else ThemeColors.LIGHT).primaryText
+    val mutedColor = (if (dark) ThemeColors.DARK else ThemeColors.LIGHT).muted
     Scaffold(
         topBar = {
             ProductDetailsContent(dark, onBack, textColor, viewModel, onEditAction, productState as z0.MutableState<*>, textColor)
