@@ -413,7 +413,7 @@ public final class ExpensesScreenContent implements cc.f_2 {
                         // handler. It captures eight states, and replacing any one of them alone
                         // does not refresh it.
                         if (viewModelChanged || onAdd == emptySlot) {
-                            onAdd = new SaveExpenseAction(settingsViewModel, frequencyText, dateText, loadingText, visibleText, nameText, intervalInput, startInput);
+                            onAdd = new SaveExpenseAction(settingsViewModel, frequencyText, dateText, loadingText, startInput, nameText, intervalInput, visibleText);
                             composer2.n0(onAdd);
                         }
                         v5_2.m((cc.a_2) onAdd, buttonFill, enabled, null, null, null, null, ExpensesScreenLambdas.addRecurringContent, composer2, 805306416, 504);

@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 import testsupport.AppScreens
 
 /** J37, J38, J39: the expenses screen from the home's Expenses tile, recording, scheduling and deleting on the server. */
@@ -54,7 +55,7 @@ class ExpensesScreensTest : AppScreens() {
     }
 
     @Test
-    fun j38_aWeeklyExpenseIsScheduledFromItsStartDateWithAtLeastOneInterval() {
+    fun j38_aWeeklyExpenseIsScheduledWithItsDescriptionFromItsStartDateWithAtLeastOneInterval() {
         startApp()
         signedIn("repeat@duka.test")
         expensesScreen()
@@ -63,12 +64,15 @@ class ExpensesScreensTest : AppScreens() {
         click("Rent")
         click("Monthly")
         click("Weekly")
+        type("Description", "Security guard")
         type("Every", "0")
+        type("Starts", "2027-01-05")
         click("Schedule recurring")
         shows("Ksh 1,200.00")
         val scheduled = recurring().single()
-        assertEquals(listOf<Any?>(1200.0, "weekly", 1, java.time.LocalDate.now().toString(), true),
-            listOf(scheduled.amount, scheduled.frequency, scheduled.interval, scheduled.nextRunDate, scheduled.isActive))
+        assertEquals(listOf<Any?>(1200.0, "weekly", 1, "2027-01-05", true, "Security guard"),
+            listOf(scheduled.amount, scheduled.frequency, scheduled.interval, scheduled.nextRunDate, scheduled.isActive,
+                ReflectionHelpers.getField<String>(scheduled, "description")))
         shows("Rent  •  weekly  •  next ${scheduled.nextRunDate}")
     }
 
