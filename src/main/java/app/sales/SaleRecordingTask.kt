@@ -118,7 +118,7 @@ internal class SaleRecordingTask(
                             vm.storeConfig.preferences.getString("portal_user_id", null), saleGroupId, item.productId,
                             item.size.takeIf { it.isNotBlank() }, item.color.takeIf { it.isNotBlank() },
                             item.quantity, unitPrice.toPlainString(), totalAmount.toPlainString(),
-                            vm.storeConfig.getOrgCurrency(), matchedProduct?.costPrice, paymentMethod,
+                            vm.stockLevels.value, matchedProduct?.costPrice, paymentMethod,
                             vm.customerName.value.takeIf { it.isNotBlank() },
                             vm.customerPhone.value.takeIf { it.isNotBlank() },
                             resetStatus, now, now, null, 1L, SyncStatus.PENDING_CREATE, reference,

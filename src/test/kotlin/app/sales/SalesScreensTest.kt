@@ -133,6 +133,9 @@ class SalesScreensTest : AppScreens() {
     fun aSaleRecordedAtCheckoutIsListedSavedAndSentByTheSync() { // J14, B02
         shopWithProducts()
         checkout()
+        // The sale is made in the currency picked here, not the workspace's (KES).
+        shows("UGX")
+        click("UGX")
         addProduct("Soap", "50.00")
         addProduct("Salt", "20.00")
         type("Enter discount amount", "10")
@@ -155,7 +158,7 @@ class SalesScreensTest : AppScreens() {
         shows("Sales Today")
         shows("Ksh 60")
         networkUpUntil { syncRan() && serverSales().size == 2 }
-        assertEquals(setOf("Wanjiku"), serverSales().map { it.data["customerName"] }.toSet())
+        assertEquals(setOf("Wanjiku" to "UGX"), serverSales().map { it.data["customerName"] to it.data["currency"] }.toSet())
     }
 
     @Test
