@@ -11,6 +11,7 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performSemanticsAction
 import app.repository.ShopApiClient
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.performScrollToNode
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -163,11 +164,16 @@ class BusinessScreensTest : AppScreens() {
         rule.waitUntil(10_000) { settle(100); rule.onAllNodes(hasContentDescription("Hide Syrups")).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(isToggleable())[0].performSemanticsAction(SemanticsActions.OnClick)
         settle()
+        clickDesc("Rename Syrups")
+        shows("Rename category")
+        type("Syrups", "Cough syrups")
+        click("Save", rule.onAllNodes(hasText("Save") and hasClickAction()).fetchSemanticsNodes().size - 1)
+        shows("Cough syrups")
         val saved = runBlocking { api().getBusinessSettings().data!! }
         assertEquals("Duka Bora", saved.businessName)
         assertEquals("pharmacy", saved.businessType)
         assertEquals("Strength" to "Pack size", saved.option1Label to saved.option2Label)
-        assertEquals(listOf("Syrups"), saved.categories.map { it.name })
+        assertEquals(listOf("Cough syrups"), saved.categories.map { it.name })
         assertEquals(true, saved.requireAppLock)
     }
 
