@@ -234,6 +234,17 @@ class SettingsHubTest : AppScreens() {
         shows("Sales Today")
         shows("Duka Ltd")
         assertEquals("Duka Ltd", store.organizationName)
+        // The other account's remove button asks first, then drops it from the saved accounts.
+        click("Settings")
+        click("Switch account")
+        clickDesc("Remove account", 1)
+        shows("Remove Soko Shop?")
+        shows("Sign in again to add it back.")
+        click("Remove")
+        val end = System.currentTimeMillis() + 10_000
+        while (has("baraka@soko.test") && System.currentTimeMillis() < end) settle(100)
+        assertTrue(!has("baraka@soko.test"))
+        assertEquals(listOf("amina@duka.test"), store.savedAccounts.map { (it as app.session.SavedAccount).email })
     }
 
     @Test
