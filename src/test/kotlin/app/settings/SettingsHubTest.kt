@@ -1,10 +1,14 @@
 package app.settings
 
 import android.app.Application
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -18,9 +22,11 @@ import app.ui3.CrashReporter
 import com.ixnetor.brilevio.BusinessHubApp
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.util.concurrent.CountDownLatch
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
+import server.StandInServer
 import com.ixnetor.brilevio.data.models.ActivityEvent
 import com.ixnetor.brilevio.data.models.DeviceDto
 import com.ixnetor.brilevio.data.models.LoginRequest
@@ -47,6 +53,17 @@ class SettingsHubTest : AppScreens() {
         shows("Edit Profile")
     }
 
+
+    /** Runs [block] while the stand-in answers nothing, as on a slow network (each request takes its store's lock). */
+    private fun slowServer(block: () -> Unit) {
+        val server = StandInServer::class.java.getDeclaredField("running").apply { isAccessible = true }.get(null)
+        val lock = StandInServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(server)!!
+        val held = CountDownLatch(1)
+        val done = CountDownLatch(1)
+        Thread { synchronized(lock) { held.countDown(); done.await() } }.start()
+        held.await()
+        try { block() } finally { done.countDown() }
+    }
 
     /** Scrolls the hub's list to the row showing [text]. */
     private fun scrollTo(text: String) {
@@ -250,7 +267,13 @@ class SettingsHubTest : AppScreens() {
         // B05: the profile save was recorded by the app (Analytics.log).
         shows("profileUpdate")
         val list = rule.onNode(hasScrollToNodeAction() and hasAnyDescendant(hasText("seed.", substring = true)))
-        list.performScrollToNode(hasText("seed.1"))
+        // On a slow network the list's end shows a loading row while the next page loads.
+        slowServer {
+            list.performScrollToNode(hasText("seed.1"))
+            list.performTouchInput { swipeUp() }
+            settle()
+            rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertExists()
+        }
         shows("Page 2 of 2")
         list.performScrollToNode(hasText("login"))
         shows("login")
