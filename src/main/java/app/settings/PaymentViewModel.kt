@@ -81,6 +81,19 @@ class PaymentViewModel(application: Application) : androidx.lifecycle.a_2(applic
         refresh()
     }
 
+    /** The payment page sent the app back with [reference]: the page closes, the payment is verified, the billing data loads again. */
+    fun verifyPayment(reference: String) {
+        checkoutUrlFlow.value = null
+        viewModelScope.launch {
+            try {
+                api.verifyBillingPayment(reference)
+            } catch (e: Exception) {
+                messages.tryEmit(ApiErrorParser.fromThrowable(e).toUserMessage())
+            }
+            refresh()
+        }
+    }
+
     /** Loads the subscription, usage, plans and invoice again; one failure does not stop the rest. */
     fun refresh() {
         viewModelScope.launch {

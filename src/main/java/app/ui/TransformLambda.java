@@ -2,8 +2,8 @@ package app.ui;
 
 /**
  * A one-argument callback over a view model; kind 19 is the billing screen's payment-sheet result
- * (the reference the payment page returns, for the PaymentViewModel). No file holds its body, so it
- * fails loudly when called.
+ * (the reference the payment page returns, for the PaymentViewModel to verify). Other kinds have no
+ * body.
  */
 public final class TransformLambda implements cc.c_2 {
     public final int kind;
@@ -16,6 +16,10 @@ public final class TransformLambda implements cc.c_2 {
 
     @Override
     public final Object k(Object value) {
-        throw new IllegalStateException("TransformLambda kind " + kind + ": no body");
+        if (kind != 19) {
+            throw new IllegalStateException("TransformLambda kind " + kind + ": no body");
+        }
+        ((app.settings.PaymentViewModel) target).verifyPayment((String) value);
+        return ob.p_2.a;
     }
 }

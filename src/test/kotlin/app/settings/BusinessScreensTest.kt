@@ -1,6 +1,11 @@
 package app.settings
 
 import android.app.Application
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.state.ToggleableState
@@ -21,6 +26,8 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -186,6 +193,25 @@ class BusinessScreensTest : AppScreens() {
         OkHttpClient().newCall(request).execute().close()
     }
 
+    /** The checkout page's web view is sent to the app's callback with the checkout's reference. */
+    private fun paymentPageReturns() {
+        fun find(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val roots = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+        val web = roots.filterIsInstance<View>().firstNotNullOf { find(it) }
+        val callback = Uri.parse("https://portal.example/billing/callback?reference=" + shadowOf(web).lastLoadedUrl.substringAfterLast('/'))
+        val request = object : WebResourceRequest {
+            override fun getUrl() = callback
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, request))
+        settle()
+    }
+
     @Test
     fun j50_planUsageInvoiceUnpaidCheckoutAndCancel() {
         startApp()
@@ -211,6 +237,13 @@ class BusinessScreensTest : AppScreens() {
         val afterCheckout = runBlocking { api().getPortalSubscription().data }
         assertEquals("active" to "Business", afterCheckout.subscription.status to afterCheckout.plan!!.name)
         clickDesc("Close")
+        // Opened again, the page sends the app back with the payment's reference, as the provider's
+        // callback does: the page closes and the payment is verified (the stand-in never took it).
+        click("Choose Enterprise")
+        shows("Checkout")
+        paymentPageReturns()
+        assertFalse(has("Checkout"))
+        shows("Current plan")
         scrollTo("Cancel subscription")
         click("Cancel subscription")
         shows("Keep it")
