@@ -10,6 +10,8 @@ package app.settings;
  *   password); its submit asks for a name, an e-mail and a password of 8 or more characters.
  * - 5: the title of the staff & shops screen's dialog for an owner who already has a shop (its text,
  *   ContentLambda 22, says to rename that one or add a shop only for another branch): "Add another shop?".
+ * - 9: the title of its shop-limit dialog (ShopDialogs.shopLimitTitle, over the plan's limit message and
+ *   "Upgrade plan" / "Not now"): the plan-limit message's own opening, "You've reached your plan's limit".
  * - 10: the staff row's chip for an inactive attendant (in the error colour; a tap opens its menu):
  *   "Inactive".
  * - 11 to 13: the staff row's menu items (AttendantMenuItems): moving the attendant to another shop
@@ -46,7 +48,7 @@ public final class ScreenContent implements cc.e_2 {
     public final Object j(Object rawComposer, Object rawChanged) {
         z0.q_2 composer = (z0.q_2) rawComposer;
         int changed = (Integer) rawChanged;
-        if (kind < 1 || kind > 29 || (kind >= 6 && kind <= 9) || kind == 19 || kind == 20) {
+        if (kind < 1 || kind > 29 || (kind >= 6 && kind <= 8) || kind == 19 || kind == 20) {
             throw new UnsupportedOperationException("settings content kind " + kind + " has no known body");
         }
         if (!composer.T(changed & 1, (changed & 3) != 2)) {
@@ -68,6 +70,9 @@ public final class ScreenContent implements cc.e_2 {
                 break;
             case 5:
                 w0.f8_2.b("Add another shop?", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                break;
+            case 9:
+                w0.f8_2.b("You've reached your plan's limit", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 break;
             case 10:
                 w0.f8_2.b("Inactive", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

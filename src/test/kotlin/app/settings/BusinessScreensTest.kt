@@ -101,6 +101,14 @@ class BusinessScreensTest : AppScreens() {
         click("Save")
         shows("Shop renamed to Westlands Branch")
         assertEquals(listOf("Main Shop", "Westlands Branch"), shopNames())
+        // On the Starter plan (one shop) another shop is refused with the plan's limit and a way to upgrade.
+        activateSubscription(store.organizationId!!, """{"action":"assignPlan","planCode":"plan_starter"}""")
+        clickDesc("Back")
+        click("Staff & Shops")
+        click("New shop")
+        shows("You've reached your plan's limit")
+        click("Upgrade plan")
+        shows("Current plan")
     }
 
     @Test
@@ -184,12 +192,12 @@ class BusinessScreensTest : AppScreens() {
         assertEquals(true, saved.requireAppLock)
     }
 
-    /** The platform administrator reactivates the workspace's subscription (only an active one can be cancelled). */
-    private fun activateSubscription(orgId: String) {
+    /** The platform administrator reactivates the workspace's subscription (only an active one can be cancelled), or runs [action] on it. */
+    private fun activateSubscription(orgId: String, action: String = """{"action":"reactivate"}""") {
         StandInServer.addPlatformAdmin("root@platform.test", "rootpass1")
         val token = runBlocking { api().login(LoginRequest("root@platform.test", "rootpass1", "dev-r", "Pixel")).data.token }
         val request = Request.Builder().url(StandInServer.rootUrl() + "api/platform/organizations/$orgId/subscription")
-            .header("Authorization", "Bearer $token").post("""{"action":"reactivate"}""".toRequestBody("application/json".toMediaType())).build()
+            .header("Authorization", "Bearer $token").post(action.toRequestBody("application/json".toMediaType())).build()
         OkHttpClient().newCall(request).execute().close()
     }
 
