@@ -353,7 +353,7 @@ public final class ProductFormAdapter extends BoundReference implements Transfor
                     // Period and range are read from current state, so loadKey changes on every
                     // query edit even when nothing else did.
                     LoadKey key = new LoadKey(((ReportsUiState) viewModel.uiState.getValue()).period, text,
-                            (ValuePair) viewModel.selectedRange.getValue());
+                            (ob.h_2) viewModel.selectedRange.getValue());
                     loadKey.updateState(null, key);
                     return unit;
                 }

@@ -58,6 +58,7 @@ class ReportsScreensTest : AppScreens() {
         val main = store.getShopId()!!
         sale(main, "Soap", 2.0, 50.0, 30.0, "cash")
         sale(main, "Salt", 1.0, 20.0, 12.0, "mpesa")
+        sale(main, "Rice", 1.0, 90.0, 60.0, "cash", daysAgo = 23)
         val town = runBlocking { api().createShop(CreateShopRequest("Town Shop", null, null)).data.id }
         sale(town, "Tea", 1.0, 40.0, 10.0, "cash", daysAgo = 20)
         sale(town, "Milk", 1.0, 30.0, 20.0, "cash")
@@ -83,6 +84,10 @@ class ReportsScreensTest : AppScreens() {
         click("Apply")
         shows("Ksh 0")
         assertFalse(has("57.1%"))
+        // Another shop keeps the range: the main shop's sale of 23 days back.
+        click("Town Shop")
+        click("Main Shop")
+        shows("Ksh 90")
     }
 
     @Test
