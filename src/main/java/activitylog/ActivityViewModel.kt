@@ -39,6 +39,8 @@ open class ActivityViewModel(application: Application) : AndroidViewModel(applic
     @JvmField val selectedCategory = MutableStateFlow<String?>(null)
     /** Starts as an empty first page with nothing more to load. */
     @JvmField val pagination = MutableStateFlow(ActivityPagination())
+    /** Counts first-page loads; a reply from an older load is not applied. */
+    private var loadGeneration = 0
 
     init {
         refresh()
@@ -46,18 +48,21 @@ open class ActivityViewModel(application: Application) : AndroidViewModel(applic
 
     /** Reloads the first page for the selected category; the error, if any, replaces the list. */
     fun refresh() {
+        val generation = ++loadGeneration
         viewModelScope.launch {
             isLoading.value = true
             errorMessage.value = null
             try {
                 repository.fetchActivityLogs(1, PAGE_SIZE, selectedCategory.value)
                     .onSuccess { data ->
-                        activities.value = data.logs
-                        pagination.value = data.pagination
+                        if (generation == loadGeneration) {
+                            activities.value = data.logs
+                            pagination.value = data.pagination
+                        }
                     }
-                    .onFailure { errorMessage.value = it.message ?: "Could not load the activity log" }
+                    .onFailure { if (generation == loadGeneration) errorMessage.value = it.message ?: "Could not load the activity log" }
             } finally {
-                isLoading.value = false
+                if (generation == loadGeneration) isLoading.value = false
             }
         }
     }
@@ -66,10 +71,13 @@ open class ActivityViewModel(application: Application) : AndroidViewModel(applic
     suspend fun loadMore() {
         if (isLoading.value || isLoadingMore.value) return
         isLoadingMore.value = true
+        val generation = loadGeneration
         try {
             repository.fetchActivityLogs(pagination.value.page + 1, PAGE_SIZE, selectedCategory.value).onSuccess { data ->
-                activities.value = activities.value + data.logs
-                pagination.value = data.pagination
+                if (generation == loadGeneration) {
+                    activities.value = activities.value + data.logs
+                    pagination.value = data.pagination
+                }
             }
         } finally {
             isLoadingMore.value = false
