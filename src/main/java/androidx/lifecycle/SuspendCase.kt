@@ -69,7 +69,7 @@ open class SuspendCase : ub.i_2, cc.e_2, cc.Function2 {
             }
             1 -> return SuspendCase(subject as Context, captured as cc.c_2, completion, 1)
             2 -> return SuspendCase(subject as ProductLookupViewModel, captured as String, completion, 2)
-            3 -> return SuspendCase(subject as String, captured as InventoryViewModel, completion, 3)
+            3 -> return SuspendCase(subject as String?, captured as InventoryViewModel, completion, 3)
             4 -> return SuspendCase(subject as ProductFormViewModel, captured as String, completion, 4)
             5 -> return SuspendCase(subject as AppLockManager, captured as Confirm, completion, 5)
             6 -> return SuspendCase(subject as TenantViewModel, captured as String, completion, 6)
@@ -81,7 +81,7 @@ open class SuspendCase : ub.i_2, cc.e_2, cc.Function2 {
                 return lambda
             }
             10 -> return SuspendCase(subject as SettingsViewModel, captured as Uri, completion, 10)
-            11 -> return SuspendCase(subject as String, captured as Context, completion, 11)
+            11 -> return SuspendCase(subject as String?, captured as Context, completion, 11)
             12 -> {
                 val lambda = SuspendCase(captured as ub.i_2 as cc.e_2, completion)
                 lambda.subject = value

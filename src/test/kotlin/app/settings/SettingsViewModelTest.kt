@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.StandInServer
 
-/** J45: a wrong current password shows the server's reason and keeps the dialog (SettingsHubTest changes it from the screens). */
+/** J45: a wrong current password shows the server's reason and keeps the dialog (SettingsHubTest changes it from the screens); the storage sizes load without an organisation. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsViewModelTest {
@@ -37,5 +37,12 @@ class SettingsViewModelTest {
         assertEquals("Current password is incorrect", message.await())
         assertFalse(closed)
         assertFalse(vm.toggleState.value as Boolean)
+    }
+
+    @Test
+    fun storageSizesLoadWithNoOrganization() {
+        s.signInAsPlatformAdmin()
+        val noOrg = SettingsViewModel(s.app)
+        s.await { !(noOrg.profileState.value as StorageUiState).loading }
     }
 }
