@@ -5,6 +5,7 @@ import app.ui2.TransferRequestsViewModel
 import com.ixnetor.brilevio.data.models.TransferRequestDto
 import com.ixnetor.brilevio.data.network.ApiErrorParser
 import com.ixnetor.brilevio.data.network.toUserMessage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -32,6 +33,8 @@ class CoroutineAction(
             } else {
                 uiState.value = TransferRequestsUiState.copy(uiState.value, false, response.message ?: "Failed to load transfers")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             uiState.value = TransferRequestsUiState.copy(uiState.value, false, ApiErrorParser.parse(e).toUserMessage())
         }
