@@ -266,7 +266,7 @@ public final class DispatchAction implements functions.Action, cc.a_2 {
                 ProductFormViewModel productFormViewModel3 = (ProductFormViewModel) this.target;
                 Uri uri = (Uri) this.argument;
                 z0_2 sizeSuggestions = productFormViewModel3.sizeSuggestionsState;
-                sizeSuggestions.j(null, CollectionsKt.plus((Iterable) sizeSuggestions.getValue(), uri));
+                sizeSuggestions.j(null, CollectionsKt.minus((Iterable) sizeSuggestions.getValue(), uri));
                 break;
             case 14:
                 TransferViewModel transferViewModel = (TransferViewModel) this.target;

@@ -131,7 +131,7 @@ open class ProductViewModel(application: Application) : AndroidViewModel(applica
     @JvmField val rowKeys = sizesState
     @JvmField val columnKeys = colorsState
 
-    /** Images picked for upload with the next save (the form's picker adds to it: DispatchAction kind 13). */
+    /** Images picked for upload with the next save (the form's picker adds to it: ScreenActionListener kind 1; DispatchAction kind 13 removes one). */
     @JvmField val sizeSuggestionsState = z0_2.of(MutableStateFlow<List<Uri>>(emptyList()))
     val sizeSuggestionsFlow: StateFlow<List<Uri>> = sizeSuggestionsState
 
