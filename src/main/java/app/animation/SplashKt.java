@@ -454,7 +454,7 @@ public abstract class SplashKt {
             WeakHashMap insetViews = u2_2.w;
             int topInset = v0_2.e(composer).f.e().b;
             // Shifts the content so it is centred between the system bars.
-            float centerOffset = density.x0((v0_2.e(composer).e.e().d - topInset) / 2);
+            float centerOffset = density.x0((topInset - v0_2.e(composer).e.e().d) / 2);
             h0_2 fillMaxSize = i2_2.c;
             t_2 background = o_2.f(fillMaxSize, LoadingColors.blueColor, u1.y_2.b);
             Object semanticsBlock = composer.Q();
