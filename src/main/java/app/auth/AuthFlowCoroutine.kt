@@ -220,6 +220,7 @@ class AuthFlowCoroutine(
                     }
                     ForgotPasswordViewModel.showError(g, message)
                 } catch (e: Exception) {
+                    if (e is kotlin.coroutines.cancellation.CancellationException) throw e
                     r4.i_2.m()
                     ForgotPasswordViewModel.showError(g, "Connection error: ${e.message}")
                 }
@@ -284,6 +285,7 @@ class AuthFlowCoroutine(
                         // A failed error event is ignored.
                     }
                 } catch (e: Exception) {
+                    if (e is kotlin.coroutines.cancellation.CancellationException) throw e
                     val errorMessage = "Connection error: ${e.message}"
                     rd.a_2.a.s("LoginViewModel")
                     r4.i_2.m()
