@@ -761,11 +761,12 @@ public abstract class AuthScreensKt {
             // Whenever the body runs, height becomes 20, whatever the argument was.
             height = 20;
             Context context = (Context) composer.k(l0_2.b);
+            boolean iconChanged = composer.g(iconName);
             Object rememberedRes = composer.Q();
             z0.f_2 companion = z0.m_2.a;
-            if (rememberedRes == companion) {
-                // The lookup happens only while the slot is empty, so later iconName values reuse
-                // the first result. A result of 0 means there is no drawable with that name.
+            if (iconChanged || rememberedRes == companion) {
+                // The lookup happens while the slot is empty or when iconName changes. A result of
+                // 0 means there is no drawable with that name.
                 rememberedRes = context.getResources().getIdentifier(iconName, "drawable", context.getPackageName());
                 composer.n0(rememberedRes);
             }
