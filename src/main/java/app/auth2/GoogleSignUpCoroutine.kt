@@ -3,6 +3,7 @@ package app.auth2
 import androidx.compose.material3.SnackbarHostState
 import com.ixnetor.brilevio.data.models.GoogleSignInRequest
 import device.DeviceInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.collectLatest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -67,6 +68,8 @@ class GoogleSignUpCoroutine(
                 else -> "Google sign-up failed ($code)"
             }
             viewModel.showError(message)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.tag("SignupViewModel")
             Timber.e("Google sign-up request failed")
