@@ -244,7 +244,7 @@ public final class LoginCardContent implements cc.f_2 {
             a0.c_2.h(i2_2.f(base, medium), composer);
             AuthScreensKt.SocialSignInButton(((LoginUiState) state.getValue()).isLoading, action, composer, 0);
             String str3 = FacebookLogin.appId;
-            if (!lc.h_2.D("")) {
+            if (!lc.h_2.D(str3)) {
                 // Each branch opens a group with its own key and closes it before the branch ends,
                 // so the group structure stays balanced whichever branch runs. The inner row is
                 // closed by q(true) first.
