@@ -5,6 +5,7 @@ import com.ixnetor.brilevio.data.models.GoogleSignInRequest
 import device.DeviceInfo
 import retrofit2.HttpException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import timber.log.Timber
 
@@ -59,6 +60,8 @@ class SocialSignInCoroutine(private val viewModel: LoginViewModel, private val t
             } catch (e2: Exception) {
                 // The error is already kept in the state.
             }
+        } catch (e2: CancellationException) {
+            throw e2
         } catch (e2: Exception) {
             // A null exception message gives "Connection error: null".
             val concat = "Connection error: " + e2.message
@@ -104,6 +107,8 @@ class SocialSignInCoroutine(private val viewModel: LoginViewModel, private val t
             } catch (e2: Exception) {
                 // The error is already kept in the state.
             }
+        } catch (e2: CancellationException) {
+            throw e2
         } catch (e2: Exception) {
             val concat = "Connection error: " + e2.message
             Timber.tag("LoginViewModel")
