@@ -1172,6 +1172,8 @@ class CoroutineTask : SuspendBlock, TwoArgFunction<Any?, Any?, Any?> {
                     // A failure delivered on resume is treated the same as one thrown by the call.
                     try {
                         ResultChecks.throwOnFailure(result)
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         failed = true
                     }
@@ -1184,6 +1186,8 @@ class CoroutineTask : SuspendBlock, TwoArgFunction<Any?, Any?, Any?> {
                         if (suspend { service.requestPasswordReset(request) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         failed = true
                     }
