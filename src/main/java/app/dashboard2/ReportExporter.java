@@ -3,6 +3,8 @@ package app.dashboard2;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.util.Log;
+import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
@@ -74,14 +76,23 @@ public final class ReportExporter {
                 context.startActivity(createChooser);
             } catch (IOException e2) {
                 r4.i_2.m(new Object[0]);
+                reportFailure(context, e2);
             } catch (Exception e3) {
                 r4.i_2.m(new Object[0]);
+                reportFailure(context, e3);
             }
         } catch (IOException e4) {
             r4.i_2.m(new Object[0]);
+            reportFailure(context, e4);
         } catch (Exception e5) {
             r4.i_2.m(new Object[0]);
+            reportFailure(context, e5);
         }
+    }
+
+    private static void reportFailure(Context context, Exception e) {
+        Log.e("ReportExporter", "Report export failed", e);
+        Toast.makeText(context, "Export failed", Toast.LENGTH_SHORT).show();
     }
 
     public static String buildSummaryCsv(double d, double d2, int i, double d3, List list, List list2) {
