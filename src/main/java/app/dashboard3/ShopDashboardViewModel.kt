@@ -242,7 +242,7 @@ open class ShopDashboardViewModel(application: Application) : AndroidViewModel(a
                 else -> 30 * DAY
             }
             val buckets = ((span / bucket) + 1).toInt().coerceAtMost(60)
-            val start = to - buckets * bucket + 1
+            val start = from + ((span / bucket) + 1 - buckets) * bucket
             val revenueTrend = FloatArray(buckets)
             val profitTrend = FloatArray(buckets)
             val countTrend = FloatArray(buckets)

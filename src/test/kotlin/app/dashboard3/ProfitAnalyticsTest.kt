@@ -84,4 +84,12 @@ class ProfitAnalyticsTest {
         val month = vm.pnlMonths.value.last() as PnlMonthDto
         assertEquals(listOf(40.0, 15.0, 25.0), listOf(month.grossProfit, month.expenses, month.netProfit))
     }
+
+    @Test
+    fun theTrendsLastDayIsTodayAndHoldsTodaysSale() {
+        store.setUserRole("admin")
+        val data = loaded(ProfitViewModel(app))!!
+        assertEquals(java.text.SimpleDateFormat("dd MMM", java.util.Locale.US).format(java.util.Date()), data.trendLabels.last())
+        assertEquals(100f, data.revenueTrend.last())
+    }
 }
