@@ -33,7 +33,7 @@ public final class TopProductUi {
     public final int hashCode() {
         // Combines the same three fields that equals compares, in the same order, with multiplier
         // 31.
-        int result = (this.productName.hashCode() * 31 + this.soldCount.hashCode()) * 31;
+        int result = ((this.productName == null ? 0 : this.productName.hashCode()) * 31 + this.soldCount.hashCode()) * 31;
         return this.revenue.hashCode() + result;
     }
 
