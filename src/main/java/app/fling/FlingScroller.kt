@@ -196,8 +196,11 @@ class FlingScroller {
     ) {
         // onFling reads busy to decide the result for deltas it can't consume.
         busy = true
-        coroutineScope(ScrollBlock(logic, step, null, 21) as suspend CoroutineScope.() -> Any?)
-        busy = false
+        try {
+            coroutineScope(ScrollBlock(logic, step, null, 21) as suspend CoroutineScope.() -> Any?)
+        } finally {
+            busy = false
+        }
     }
 
     companion object {
