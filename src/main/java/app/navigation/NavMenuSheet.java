@@ -355,11 +355,12 @@ public final class NavMenuSheet implements cc.f_2 {
 
             n1.t_2 rowSurfaceFinal = o_2.f(paddedSurfaceRounded, isSelected ? this.selectedTint : u1.r_2.g, baseBrush);
 
-            // The click action is rebuilt when the selected route, the item or the shape changes.
-            // A new sheetBackground on its own keeps the earlier action.
+            // The click action is rebuilt when the selected route, the item, the shape or the
+            // sheetBackground changes.
             boolean changed = composer.g(this.selectedRoute);
             changed |= composer.g(menuItem);
             changed |= composer.i(this.shape);
+            changed |= composer.g(this.sheetBackground);
 
             Object nextClickAction = composer.Q();
             z0.f_2 placeHolderRec = m_2.a;
