@@ -15,8 +15,8 @@ class QuotaOverrideCoroutine(
         viewModel.getApi().assignUserRoles(orgId, patches)
             .onSuccess {
                 viewModel.messages.emit("Quota overridden for this tenant")
-                // Entitlements reload only after a successful save. A reload failure is only
-                // logged.
+                // Entitlements reload only after a successful save. A reload failure is logged
+                // and its message posted.
                 TenantViewModel.loadEntitlements(viewModel, orgId)
             }
             .onFailure { e ->

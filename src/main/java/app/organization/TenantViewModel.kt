@@ -136,6 +136,9 @@ class TenantViewModel(application: Application) : AndroidViewModel(application) 
             loadPart<SubscriptionContext>({ subscriptionAction(3, api, orgId) }) { subscriptionState.value = it }
             loadPart<List<PlatformOrgUser>>({ subscriptionAction(4, api, orgId) }) { members.value = it }
             loadPart<DomainState>({ subscriptionAction(0, api, orgId) }) { domainState.value = it }
+            quotasState.value = emptyList()
+            flagsState.value = emptyMap()
+            usageLimits.value = emptyMap()
             loadEntitlements(this, orgId)
             loadPart<List<PlatformPlan>>({ accountFetch(3, api) }) { plans.value = it }
         } finally {
@@ -183,7 +186,7 @@ class TenantViewModel(application: Application) : AndroidViewModel(application) 
     fun runWithOrg(action: Any) = launchTask(action)
 
     companion object {
-        /** Reloads quotas and flags for [orgId]; a failure is only logged. */
+        /** Reloads quotas and flags for [orgId]; a failure is logged and its message posted. */
         @JvmStatic
         suspend fun loadEntitlements(viewModel: TenantViewModel, orgId: String) {
             viewModel.getApi().getOrgEntitlements(orgId)
@@ -195,6 +198,7 @@ class TenantViewModel(application: Application) : AndroidViewModel(application) 
                 }
                 .onFailure {
                     Logging.logger.log()
+                    viewModel.messages.emit(it.message ?: "Could not load organization")
                 }
         }
     }
