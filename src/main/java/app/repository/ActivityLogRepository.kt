@@ -9,6 +9,7 @@ import com.ixnetor.brilevio.data.models.ActivityPagination
 import com.ixnetor.brilevio.data.network.MobileApiService
 import java.text.SimpleDateFormat
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 /** A page of the activity log as the screen's cards draw it, with the paging the server reported. */
 class ActivityLogPage(val logs: List<ActivityLogUi>, val pagination: ActivityPagination)
@@ -23,6 +24,8 @@ class ActivityLogRepository(private val api: MobileApiService) {
             val data = response.data
             Result.success(ActivityLogPage(data?.logs.orEmpty().map(::toUi), data?.pagination ?: ActivityPagination()))
         } else Result.failure(Exception(response.message ?: "Failed to get activity logs"))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.failure(e)
     }
