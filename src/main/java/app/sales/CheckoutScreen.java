@@ -541,7 +541,7 @@ public final class CheckoutScreen implements cc.f_2 {
                 // "<lastMethod>: <currencySymbol> 15.00 (balance)".
                 int balanceCents = totalCents - enteredCents;
                 String balanceText;
-                if (balanceCents > 0) {
+                if (balanceCents >= 0) {
                     Object lastMethod = pb.l_2.J(SalesScreensKt.selectedMethods(selectedMethods));
                     String balanceAmount = String.format("%.2f",
                             Arrays.copyOf(new Object[]{Double.valueOf(balanceCents / 100.0)}, 1));
@@ -557,9 +557,9 @@ public final class CheckoutScreen implements cc.f_2 {
                 c3.k_2 balanceDefaultWeight = c3.k_2.f;
                 c3.k_2 balanceWeight = p8.z_2.k();
                 long balanceColor;
-                // The colour uses the same sign test as the text: brand while a positive balance
-                // remains, otherwise field w of the value read from w0.d1_2.
-                if (balanceCents > 0) {
+                // The colour uses the same sign test as the text: brand while the balance is zero
+                // or positive, otherwise field w of the value read from w0.d1_2.
+                if (balanceCents >= 0) {
                     composer.c0(936989098);
                     composer.t();
                     balanceColor = brand;

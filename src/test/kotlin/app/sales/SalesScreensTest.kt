@@ -143,6 +143,8 @@ class SalesScreensTest : AppScreens() {
         click("Card")
         type("Cash amount", "30")
         type("Card amount", "30")
+        // An exact split leaves a zero balance, not an excess.
+        shows("0.00 (balance)")
         type("Enter customer name", "Wanjiku")
         shows("Total")
         click("Record Sale")
