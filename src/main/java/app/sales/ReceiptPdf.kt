@@ -65,7 +65,7 @@ object ReceiptPdf {
             val logo = data?.logoUrl?.let { url ->
                 try {
                     // The logo arrives as a data URI; drop the prefix and decode the Base64 payload.
-                    val base64Part = url.replace("base64,", "")
+                    val base64Part = url.substringAfter("base64,")
                     if (base64Part.isBlank()) null
                     else {
                         val bytes = Base64.decode(base64Part, Base64.DEFAULT)
@@ -412,7 +412,7 @@ object ReceiptPdf {
             ensureSpace(50f, repeatHeader = false)
             canvas.drawText("Notes", margin, y, sectionHeadingPaint)
             y += 16f
-            canvas.drawText(notes, margin, y, labelPaint.apply { color = 0xFF374151.toInt() })
+            canvas.drawText(notes, margin, y, Paint(labelPaint).apply { color = 0xFF374151.toInt() })
             y += 20f
         }
 
