@@ -99,7 +99,7 @@ public final class DatabaseHelper implements app.dao.SyncQueueDao {
     /** How many changes are still waiting in the outbox, read again whenever sync_queue changes (the settings screen's pending count). */
     public final Flow observePendingCount() {
         return t9_2.a(this.database, new String[]{"sync_queue"}, connection -> {
-            s5.c_2 statement = ((s5.a_2) connection).d0("SELECT COUNT(*) FROM sync_queue");
+            s5.c_2 statement = ((s5.a_2) connection).d0("SELECT COUNT(*) FROM sync_queue WHERE status = 'PENDING'");
             try {
                 return statement.U() ? (int) statement.getLong(0) : 0;
             } finally {
