@@ -294,6 +294,10 @@ public final class BusinessSessionStore {
             prefsEditor.remove("organization_name");
             prefsEditor.remove("org_currency");
             prefsEditor.remove("org_usd_rate");
+            prefsEditor.remove("org_logo_url");
+            prefsEditor.remove("org_primary_color");
+            prefsEditor.remove("org_timezone");
+            prefsEditor.remove("org_country");
             prefsEditor.remove("user_role");
             prefsEditor.remove("portal_user_position");
             prefsEditor.remove("my_portal_user_ids");
