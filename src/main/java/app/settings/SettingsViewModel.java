@@ -161,13 +161,12 @@ public final class SettingsViewModel extends CurrencyViewModel implements Profil
 
     public final void submitForm() {
         StateStore formState = this.formState;
-        // Copies the form's name into the name input. The form's detail is offered to the detail
-        // input.
+        // Copies the form's name into the name input and the form's detail into the detail input.
         String str = ((ProfileUiState) formState.getValue()).name;
         this.nameInput.setValue(str);
         String detail = ((ProfileUiState) formState.getValue()).phone;
         StateStore detailInput = this.detailInput;
-        detailInput.compareAndSet(null, detail);
+        detailInput.setValue(detail);
     }
 
     public final void refresh() {

@@ -31,8 +31,10 @@ import com.ixnetor.brilevio.data.models.ActivityEvent
 import com.ixnetor.brilevio.data.models.DeviceDto
 import com.ixnetor.brilevio.data.models.LoginRequest
 import com.ixnetor.brilevio.data.models.RecordActivityRequest
+import com.ixnetor.brilevio.data.models.UpdateProfileRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -101,6 +103,21 @@ class SettingsHubTest : AppScreens() {
         shows("Profile updated successfully")
         assertEquals("Amina Hassan", runBlocking { api().getProfile().data.user.name })
         shows("Amina Hassan")
+    }
+
+    @Test
+    fun j44_cancelledProfileEditsAreNotKept() {
+        startApp()
+        signedIn("amina@duka.test")
+        runBlocking { api().updateProfile(UpdateProfileRequest("Amina", "0700000001")) }
+        launch()
+        click("Settings")
+        click("Edit Profile")
+        type("Phone Number", "0799999999")
+        click("Cancel")
+        click("Edit Profile")
+        shows("Phone Number")
+        assertFalse(has("0799999999"))
     }
 
     @Test
