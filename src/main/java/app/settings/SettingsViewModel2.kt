@@ -55,7 +55,15 @@ abstract class SettingsRepository(application: Application) : AndroidViewModel(a
     val events: SharedFlow<String> = mutableEvents
 
     init {
-        viewModelScope.launch { fetchBusinessSettings() }
+        viewModelScope.launch {
+            try {
+                fetchBusinessSettings()
+            } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // Without a connection or a good answer the stored settings stay as they are.
+            }
+        }
     }
 
     suspend fun fetchBusinessSettings() {
