@@ -31,9 +31,9 @@ class ProductRefresh() : Function2<Any?, Any?, Any?> {
 
     // Moves by a positive delta first; with no delta left, snaps to the target unless both states already match it.
     suspend fun refreshIfNeeded(holder: SeekableTransitionState<Any?>, delta: Float, target: Any?) {
-        // Any positive delta animates from the current state, and the method then returns at the
-        // next check without snapping.
-        if (delta > 0.0f) holder.seekTo(delta, holder.currentState)
+        // Any positive delta seeks the holder's running transition, toward its own target state,
+        // to that fraction, and the method then returns at the next check without snapping.
+        if (delta > 0.0f) holder.seekTo(delta, holder.targetState)
         // A negative delta also returns here without moving; only a zero delta can reach the snap.
         if (delta != 0.0f) return
         // snapTo itself returns when there is no transition yet or both states already match the target.
