@@ -56,16 +56,14 @@ class CreateStockTransferJob(
                 val db = database!!
                 val ownerId = sourceShopId!!
                 // Deduct the stock locally first; if that fails, fall back to the online request.
+                // One id shared by the queued item and its client request id.
+                val localRequestId = UUID.randomUUID().toString()
                 val deducted = db.withTransaction {
                     // The negated quantity makes this a deduction; false means nothing was
                     // deducted.
-                    db.inventoryItemDao().adjustStock(ownerId, accessToken, destinationShopId, -quantity)
-                }
-                if (deducted) {
-                    // One id shared by the queued item and its client request id.
-                    val localRequestId = UUID.randomUUID().toString()
-                    // Queue the transfer for the sync engine.
-                    stockRepository!!.enqueue(
+                    val ok = db.inventoryItemDao().adjustStock(ownerId, accessToken, destinationShopId, -quantity)
+                    // Queue the transfer for the sync engine in the same transaction as the deduction.
+                    if (ok) stockRepository!!.enqueue(
                         ownerId,
                         "StockTransfer",
                         localRequestId,
@@ -79,6 +77,9 @@ class CreateStockTransferJob(
                         ),
                         localRequestId,
                     )
+                    ok
+                }
+                if (deducted) {
                     uiEvent.value = UiEvent.Success(
                         "Sent for approval — the stock will be added at the receiving shop once they approve."
                     )
