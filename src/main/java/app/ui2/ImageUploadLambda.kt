@@ -4,6 +4,7 @@ import android.app.Application
 import android.net.Uri
 import app.logging.AppLogger
 import app.network.multipartImage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -50,6 +51,8 @@ private class ImageUploadLambda(
                 } else {
                     errorList.add(Exception("Could not process this image"))
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 AppLogger.error()
 
