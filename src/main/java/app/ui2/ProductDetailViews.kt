@@ -153,7 +153,7 @@ fun VariantMatrixGrid(
                         val quantity = (stock[key] as Number?)?.toDouble() ?: 0.0
                         val cellPrice = (prices[key] as Number?)?.toDouble()
                         Column(
-                            Modifier.width(68.dp).padding(2.dp).clip(RoundedCornerShape(8.dp)).background(argb(cellColor)).padding(6.dp),
+                            Modifier.width(72.dp).padding(2.dp).clip(RoundedCornerShape(8.dp)).background(argb(cellColor)).padding(6.dp),
                             horizontalAlignment = Alignment.CenterHorizontally,
                         ) {
                             Text(
