@@ -38,7 +38,7 @@ public class ProductError extends ProductState {
         if (this != obj) {
             if (obj instanceof ProductError) {
                 ProductError other = (ProductError) obj;
-                if (dc.k_2.a(this.title, other.title) && this.message.equals(other.message) && this.canRetry == other.canRetry) {
+                if (dc.k_2.a(this.title, other.title) && dc.k_2.a(this.message, other.message) && this.canRetry == other.canRetry) {
                     return true;
                 }
             }
