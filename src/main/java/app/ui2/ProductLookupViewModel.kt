@@ -15,6 +15,7 @@ import com.ixnetor.brilevio.data.models.ProductDetailResponse
 import com.ixnetor.brilevio.data.models.VariantMatrix
 import com.ixnetor.brilevio.data.models.VariantMatrixResponse
 import com.ixnetor.brilevio.data.network.MobileApiService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -87,6 +88,7 @@ class ProductLookupViewModel(application: Application) : AndroidViewModel(applic
                 val product = response.data.product
                 _product.value = ProductSuccess(product)
                 foundCode = code
+                _variantMatrix.value = null
                 val variantCode = product.variantCode
                 // Without a variant code no matrix is fetched; the product still counts as found.
                 if (variantCode.isNullOrBlank()) {
@@ -97,10 +99,14 @@ class ProductLookupViewModel(application: Application) : AndroidViewModel(applic
                     val matrix = variantResponse.matrix
                     // A matrix is kept only when it has variants, otherwise null.
                     _variantMatrix.value = matrix?.takeIf { it.hasVariants }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Logger.warn(e.message)
                 }
                 return LookupResult.FOUND
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Logger.warn(e.message)
                 // Only a 404 keeps the result at NOT_FOUND; any other error makes it FAILED.

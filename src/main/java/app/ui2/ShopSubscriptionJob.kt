@@ -3,6 +3,7 @@ package app.ui2
 import app.organization.TenantViewModel
 import flows.IndexedCollector
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import logging.Logging
@@ -37,6 +38,8 @@ class ShopSubscriptionJob {
         val shopIds = try {
             val response = viewModel.apiService.value.getShops()
             response.data?.shops?.mapNotNull { it.id }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logging.tree.log()
             null

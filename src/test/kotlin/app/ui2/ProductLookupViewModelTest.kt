@@ -34,4 +34,18 @@ class ProductLookupViewModelTest {
         awaitMain { vm.product.value !is ProductLoading }
         assertEquals(true, (vm.product.value as ProductError).message.startsWith("This product isn't in any shop"))
     }
+
+    @Test
+    fun aProductWithoutSizesDoesNotShowThePreviousProductsSizes() = runBlocking {
+        val shirt = s.product("Shirt")
+        s.api.updateStockVariants(s.shop, s.api.getProductDetail(s.shop, shirt).data!!.product.shopStockId,
+            SetVariantsRequest(listOf(VariantCell("M", "Red", 4.0, null, null as Double?))))
+        val soap = s.product("Soap", inShop = s.otherShop)
+        val vm = ProductLookupViewModel(s.app)
+        DispatchAction(6, vm, shirt).invoke()
+        awaitMain { vm.variantMatrix.value != null }
+        DispatchAction(6, vm, soap).invoke()
+        awaitMain { (vm.product.value as? ProductSuccess)?.product?.id == soap }
+        assertEquals(null, vm.variantMatrix.value)
+    }
 }
