@@ -3,6 +3,7 @@ package app.ui2
 import app.labels.businessLabels
 import app.logging.AppLogger
 import com.ixnetor.brilevio.data.models.ShopsResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ProductSaveLambda(
@@ -60,7 +61,8 @@ class ProductSaveLambda(
                         }
                     }
                 } catch (e: Exception) {
-                    // Any failure is logged and swallowed, so no message reaches the user.
+                    if (e is CancellationException) throw e
+                    // Any other failure is logged and swallowed, so no message reaches the user.
                     AppLogger.error()
                 }
             }
