@@ -133,8 +133,10 @@ public final class AppLockManager {
         }
         // Never report a lockout longer than the maximum, e.g. after the clock was set back.
         if (until - longValue > 900000L) {
-            // A stored value 20 minutes ahead reports now + 900000 ms.
-            return Long.valueOf(longValue + 900000L);
+            // A stored value 20 minutes ahead reports now + 900000 ms and is stored as that.
+            long capped = longValue + 900000L;
+            this.prefs.edit().putLong("lockout_until", capped).apply();
+            return Long.valueOf(capped);
         }
         return Long.valueOf(until);
     }

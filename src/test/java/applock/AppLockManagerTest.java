@@ -58,4 +58,12 @@ public class AppLockManagerTest {
         assertTrue(sixth.lockedOutUntil >= before + 60_000L && sixth.lockedOutUntil <= after + 60_000L);
         assertEquals(sixth.lockedOutUntil.longValue(), manager.prefs.getLong("lockout_until", 0L));
     }
+
+    @Test
+    public void aLockoutEndFarAheadAfterTheClockWasSetBackIsStoredAsAtMostFifteenMinutes() {
+        manager.prefs.edit().putLong("lockout_until", System.currentTimeMillis() + 20 * 60_000L).apply();
+        Long until = manager.getLockoutUntil();
+        assertTrue(until <= System.currentTimeMillis() + 900_000L);
+        assertEquals(until.longValue(), manager.prefs.getLong("lockout_until", 0L));
+    }
 }
