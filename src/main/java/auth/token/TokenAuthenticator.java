@@ -87,8 +87,14 @@ public final class TokenAuthenticator implements Authenticator {
 
         // 2. Serialized Re-Auth
         SessionEvent result;
-        // Only the refresh call is serialized. The token comparison above runs outside the lock.
+        // The refresh call is serialized, and the token is compared again under the lock.
         synchronized (LOCK) {
+            String latestToken = sessionManager.getAccessToken();
+            if (latestToken != null && !h_2.D(latestToken) && !latestToken.equals(failedToken)) {
+                Request.Builder builder = response.request().newBuilder();
+                builder.header("Authorization", "Bearer " + latestToken);
+                return builder.build();
+            }
             result = authManager.refreshSession();
         }
 
