@@ -35,9 +35,8 @@ public final class CheckoutRequest {
     }
 
     public final int hashCode() {
-        // planId is weighted by 31 before interval is folded in. method must be non-null because
-        // its hashCode is called directly.
-        return this.method.hashCode() + Strings.combineHash(this.planId.hashCode() * 31, 31, this.interval);
+        // planId is weighted by 31 before interval is folded in. A null method contributes 0.
+        return (this.method == null ? 0 : this.method.hashCode()) + Strings.combineHash(this.planId.hashCode() * 31, 31, this.interval);
     }
 
     public final String toString() {
