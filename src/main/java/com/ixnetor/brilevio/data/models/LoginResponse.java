@@ -49,9 +49,9 @@ public final class LoginResponse {
 
     @Override
     public final int hashCode() {
-        // data must be non-null to hash, and a null message adds 0. The order success, data,
+        // A null data or a null message adds 0. The order success, data,
         // message matches equals.
-        int dataHash = (this.data.hashCode() + (Boolean.hashCode(this.success) * 31)) * 31;
+        int dataHash = ((this.data == null ? 0 : this.data.hashCode()) + (Boolean.hashCode(this.success) * 31)) * 31;
         String message = this.message;
         return dataHash + (message == null ? 0 : message.hashCode());
     }
