@@ -67,8 +67,8 @@ public final class OrgEntitlementsResponse {
 
     @Override
     public final int hashCode() {
-        int i = overrides.hashCode() * 31;
-        return effective.hashCode() + i;
+        int i = (overrides == null ? 0 : overrides.hashCode()) * 31;
+        return (effective == null ? 0 : effective.hashCode()) + i;
     }
 
     @Override
