@@ -51,15 +51,15 @@ public final class UpdateOrganizationRequest {
         if (!Intrinsics.areEqual(this.status, updateOrganizationRequest.status)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.planTier, updateOrganizationRequest.planTier)) {
+        if (!Intrinsics.areEqual(this.planTier, updateOrganizationRequest.planTier) || !Intrinsics.areEqual(this.planCode, updateOrganizationRequest.planCode) || !Intrinsics.areEqual(this.planName, updateOrganizationRequest.planName)) {
             return false;
         }
         return true;
     }
 
     /**
-     * The order name, status, planTier matches equals. Since planTier is always null here, the
-     * result is (name hash * 31 + status hash) * 31, with null counted as 0.
+     * The order name, status, planTier, planCode, planName matches equals, with null counted
+     * as 0.
      */
     public int hashCode() {
         String name = this.name;
@@ -71,7 +71,7 @@ public final class UpdateOrganizationRequest {
         if (planTier != null) {
             planTierHash = planTier.hashCode();
         }
-        return hashCode2 + planTierHash;
+        return ((hashCode2 + planTierHash) * 31 + (planCode == null ? 0 : planCode.hashCode())) * 31 + (planName == null ? 0 : planName.hashCode());
     }
 
     public String toString() {
