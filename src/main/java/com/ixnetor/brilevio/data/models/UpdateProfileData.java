@@ -30,7 +30,11 @@ public final class UpdateProfileData {
 
     @Override
     public int hashCode() {
-        return this.user.hashCode();
+        UserData userData = this.user;
+        if (userData == null) {
+            return 0;
+        }
+        return userData.hashCode();
     }
 
     @Override
