@@ -29,7 +29,7 @@ public final class UpdateStockResponse {
 
     @Override
     public int hashCode() {
-        int hashCode = ((Boolean.hashCode(this.success) * 31) + this.data.hashCode()) * 31;
+        int hashCode = ((Boolean.hashCode(this.success) * 31) + (this.data == null ? 0 : this.data.hashCode())) * 31;
         return hashCode + (this.message == null ? 0 : this.message.hashCode());
     }
 
