@@ -14,9 +14,9 @@ public final class VerifyData {
     }
     @Override
     public int hashCode() {
-        // status is hashed without a null check, so it must be set before hashing. equals compares
+        // status may be null and then hashes to 0. equals compares
         // it null-safely.
-        return this.status.hashCode();
+        return this.status == null ? 0 : this.status.hashCode();
     }
     @Override
     public boolean equals(Object other) {
