@@ -48,7 +48,7 @@ object WorkspacePromoter {
                     }
                     // Any HTTP status, even 404 or 500, counts as reached; only an exception
                     // counts as a failed probe.
-                    c.responseCode; c.disconnect(); true
+                    try { c.responseCode; true } finally { c.disconnect() }
                 } catch (_: Exception) { false }
 
                 if (reached) {
