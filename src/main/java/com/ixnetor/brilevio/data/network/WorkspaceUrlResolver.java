@@ -134,6 +134,11 @@ public final class WorkspaceUrlResolver {
             return "https://" + base + host;
         }
 
+        // A host without a scheme is taken as https.
+        if (!StringUtils.contains(host, "://", false)) {
+            host = "https://" + host;
+        }
+
         // Rewrite www./http portal hosts to https://portal.
         normalized = NumberParser2.replace(host, "http://www.portal.", "https://portal.");
         normalized = NumberParser2.replace(normalized, "https://www.portal.", "https://portal.");
