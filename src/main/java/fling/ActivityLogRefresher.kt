@@ -1,6 +1,7 @@
 package fling
 
 import app.activitylog.ActivityLogViewModel
+import kotlin.coroutines.cancellation.CancellationException
 import logging.Logging
 import priority.ScrollPriority
 
@@ -28,6 +29,8 @@ object ActivityLogRefresher {
                     viewModel.activities.value = list
                     viewModel.pagination.value = data.pagination
                 }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logging.logger.warn(e)
         } finally {
