@@ -57,11 +57,16 @@ object FlingAnimator {
                 var prevValue = 0f
                 anim.animateTo(velocity, sequentialAnimation = anim.velocity != 0f) {
                     val step = value - prevValue
-                    // prevValue advances by the amount actually scrolled, so any distance scrollBy
-                    // did not consume is requested again on the next frame.
-                    prevValue += state.scrollBy(step)
+                    // prevValue advances by the amount actually scrolled. If scrollBy consumes
+                    // clearly less than requested, the list has reached its end and the loop stops.
+                    val consumed = state.scrollBy(step)
+                    prevValue += consumed
                     if (isInBounds(state, target)) {
                         throw TargetReached(state.distanceTo(target), anim)
+                    }
+                    if (abs(step - consumed) > 0.5f) {
+                        loop = false
+                        cancelAnimation()
                     }
                     // On overshoot, jump to the target and end both the animation and the loop.
                     if (isBeyondTarget(forward, state, target)) {
