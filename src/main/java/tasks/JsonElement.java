@@ -22,7 +22,9 @@ public class JsonElement {
     }
 
     public final boolean isCanceled() {
-        return canceled;
+        synchronized (lock) {
+            return canceled;
+        }
     }
 
     public final boolean isSuccessful() {
