@@ -118,7 +118,7 @@ public final class ListenerDispatcher implements OnSuccessListener, OnFailureLis
 
             case 3:
 
-                if(task.isCanceled())
+                if(task.successful)
                 {
                     synchronized( this.lock)
                     {
