@@ -2,7 +2,7 @@ package app.auth2;
 
 import cc.Function0;
 
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * The argument order of the constructor picks kind 0 or 1, but both branches act alike. They pass

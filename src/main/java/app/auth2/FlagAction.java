@@ -2,7 +2,7 @@ package app.auth2;
 
 import cc.Function0;
 
-import ob.Unit;
+import kotlin.Unit;
 
 import z0.MutableState;
 

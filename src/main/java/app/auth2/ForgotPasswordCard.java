@@ -12,7 +12,7 @@ import cc.Function3;
 import app.lockscreen.SettingsAction;
 
 import dc.Intrinsics;
-import ob.Unit;
+import kotlin.Unit;
 
 import w0.c1_2;
 import w0.d1_2;

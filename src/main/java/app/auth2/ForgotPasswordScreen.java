@@ -11,7 +11,7 @@ import cc.Function0;
 import cc.Function2;
 
 import o1.Strings;
-import ob.Unit;
+import kotlin.Unit;
 
 import w0.c1_2;
 import w0.d1_2;

@@ -3,7 +3,7 @@ package app.auth2;
 import cc.Function0;
 import cc.Function2;
 import nc.CoroutineScope;
-import ob.Unit;
+import kotlin.Unit;
 import p8.yb_2;
 import sb.Continuation;
 import ub.SuspendLambda;

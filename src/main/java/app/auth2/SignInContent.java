@@ -3,7 +3,7 @@ package app.auth2;
 import cc.Function0;
 import cc.Function2;
 
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Only the composer argument is used. The changed value passed on is always z0.r_2.H(439),

@@ -21,7 +21,7 @@ import h2.j0_2;
 
 import l2.s0_2;
 
-import ob.Unit;
+import kotlin.Unit;
 
 import p8.q7_2;
 

@@ -24,7 +24,7 @@ import d3.i0_2;
 
 import dc.Intrinsics;
 
-import ob.Unit;
+import kotlin.Unit;
 
 import p8.q9_2;
 

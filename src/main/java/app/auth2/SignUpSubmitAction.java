@@ -8,7 +8,7 @@ import cc.Function0;
 
 import dc.Intrinsics;
 
-import ob.Unit;
+import kotlin.Unit;
 
 import qc.z0_2;
 

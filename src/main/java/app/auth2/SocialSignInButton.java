@@ -11,7 +11,7 @@ import dc.Intrinsics;
 
 import l2.s0_2;
 
-import ob.Unit;
+import kotlin.Unit;
 
 import p8.q7_2;
 

@@ -3,7 +3,7 @@ package app.auth2;
 import cc.Function0;
 import cc.Function2;
 
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Calls SocialLoginButton again with the same arguments it was built with.

@@ -2,7 +2,7 @@ package app.auth2;
 
 import cc.Function1;
 import dc.Intrinsics;
-import ob.Unit;
+import kotlin.Unit;
 
 import y2.k0_2;
 

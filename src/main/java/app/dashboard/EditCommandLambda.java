@@ -40,7 +40,7 @@ public final class EditCommandLambda implements cc.Transform {
                 session.r.updateState(null, newValue);
             }
             onValueChange.k(newValue);
-            return ob.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("EditCommandLambda kind " + kind + " has no known body");
     }

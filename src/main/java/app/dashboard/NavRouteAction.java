@@ -5,7 +5,7 @@ import applock.LockMethod;
 import cc.Function0;
 import cc.Function1;
 
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Maps a fixed index to the argument passed to onNavigate. Several indexes share a route: 0 and 1

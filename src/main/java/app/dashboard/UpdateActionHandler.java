@@ -16,7 +16,7 @@ import dc.Intrinsics;
 
 import java.io.File;
 
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 starts a coroutine for the selected release, 1 opens the installer for a downloaded APK,

@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import ob.Unit;
+import kotlin.Unit;
 
 import w0.e2_2;
 

@@ -19,7 +19,7 @@ import dc.Intrinsics;
 
 import o1.Strings;
 
-import ob.Unit;
+import kotlin.Unit;
 
 import p8.r9_2;
 

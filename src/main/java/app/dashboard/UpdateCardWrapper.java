@@ -8,7 +8,7 @@ import com.ixnetor.brilevio.data.models.AppReleaseInfo;
 
 import n1.t_2;
 
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Calls DashboardScreenKt.UpdateBanner again with the captured arguments.

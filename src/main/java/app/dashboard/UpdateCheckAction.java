@@ -9,7 +9,7 @@ import cc.Function0;
 import com.ixnetor.brilevio.data.models.AppReleaseInfo;
 import com.ixnetor.brilevio.data.network.NetworkClient;
 
-import ob.Unit;
+import kotlin.Unit;
 
 import qc.z0_2;
 

@@ -4,7 +4,7 @@ import cc.Function2;
 
 import app.dashboard3.DashboardKt;
 
-import ob.Unit;
+import kotlin.Unit;
 
 public final class ContentLambda implements Function2 {
     public final int variant;

@@ -13,7 +13,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import ob.Unit;
+import kotlin.Unit;
 
 import w0.c1_2;
 import w0.d1_2;

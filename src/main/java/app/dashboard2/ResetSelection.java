@@ -5,7 +5,7 @@ import cc.Function1;
 
 import app.entity.ShopEntity;
 
-import ob.Unit;
+import kotlin.Unit;
 
 import z0.u0;
 

@@ -4,7 +4,7 @@ import cc.Function0;
 
 import dc.Intrinsics;
 
-import ob.Unit;
+import kotlin.Unit;
 
 import z0.u0;
 

@@ -6,7 +6,7 @@ import dc.Intrinsics;
 import dc.OwnerClass;
 import nc.CoroutineLauncher;
 import nc.CoroutineScope;
-import ob.Unit;
+import kotlin.Unit;
 import applock.AppLockManager;
 import applock.LockMethod;
 import z0.MutableIntState;

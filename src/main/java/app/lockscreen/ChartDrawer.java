@@ -8,7 +8,7 @@ import cc.Function1;
 import dc.Intrinsics;
 import n2.DrawContext;
 import ob.Pair;
-import ob.Unit;
+import kotlin.Unit;
 import pb.CollectionUtils;
 import pb.EmptyList;
 import t1.Quota;

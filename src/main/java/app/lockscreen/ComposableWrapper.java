@@ -1,7 +1,7 @@
 package app.lockscreen;
 
 import cc.Function2;
-import ob.Unit;
+import kotlin.Unit;
 import z0.Composer;
 import z0.ComposeRuntime;
 

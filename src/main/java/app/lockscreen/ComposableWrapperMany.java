@@ -2,7 +2,7 @@ package app.lockscreen;
 
 import cc.Function1;
 import cc.Function2;
-import ob.Unit;
+import kotlin.Unit;
 import applock.LockMethod;
 import z0.Composer;
 import z0.ComposeRuntime;

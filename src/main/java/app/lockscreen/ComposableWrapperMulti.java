@@ -5,7 +5,7 @@ import cc.Function2;
 import composable.ComposableLambda;
 import j3.Painter;
 import n1.Modifier;
-import ob.Unit;
+import kotlin.Unit;
 import p8.ButtonViews;
 import p8.IconViews;
 import s0.ScopeHolder;

@@ -9,7 +9,7 @@ import h1.ComposableLambda;
 import java.util.List;
 import androidx.compose.runtime.ProvidedValue;
 import n1.Modifier;
-import ob.Unit;
+import kotlin.Unit;
 import applock.AppLockManager;
 import t.LazyValue;
 import v.ChartKt;

@@ -4,7 +4,7 @@ import cc.Function0;
 import cc.Function1;
 import cc.Function2;
 import n1.Modifier;
-import ob.Unit;
+import kotlin.Unit;
 import w0.CheckboxRow;
 import w0.RowColors;
 import z0.Composer;

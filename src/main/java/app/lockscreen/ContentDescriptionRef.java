@@ -3,7 +3,7 @@ package app.lockscreen;
 import haptic.HapticFeedback;
 import cc.Function0;
 import functions.Transform;
-import ob.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

@@ -2,7 +2,7 @@ package app.lockscreen;
 
 import c3.ErrorColors;
 import cc.Function2;
-import ob.Unit;
+import kotlin.Unit;
 import p8.TextUnits;
 import w0.LabelText;
 import z0.Composer;

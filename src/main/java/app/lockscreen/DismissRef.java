@@ -1,7 +1,7 @@
 package app.lockscreen;
 
 import cc.Function0;
-import ob.Unit;
+import kotlin.Unit;
 import applock.AppLockManager;
 
 /**

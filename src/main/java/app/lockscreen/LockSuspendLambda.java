@@ -2,7 +2,7 @@ package app.lockscreen;
 
 import cc.Function2;
 import nc.CoroutineScope;
-import ob.Unit;
+import kotlin.Unit;
 import p8.ResultUtils;
 import applock.AppLockManager;
 import sb.Continuation;

@@ -2,7 +2,7 @@ package app.lockscreen;
 
 import cc.Function1;
 import dc.Intrinsics;
-import ob.Unit;
+import kotlin.Unit;
 import v2.SemanticsPropertyReceiver;
 import v2.SemanticsKt;
 

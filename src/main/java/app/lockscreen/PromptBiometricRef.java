@@ -6,7 +6,7 @@ import dc.OwnerClass;
 import e0.BringIntoViewResponderNode;
 import h2.Pipe;
 import n2.LayoutCoordinates;
-import ob.Unit;
+import kotlin.Unit;
 import r4.FragmentActivity;
 import applock.AppLockManager;
 

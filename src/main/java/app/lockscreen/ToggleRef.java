@@ -2,7 +2,7 @@ package app.lockscreen;
 
 import cc.Function0;
 import cc.Function1;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that calls the callback with the opposite of the captured value, so true sends

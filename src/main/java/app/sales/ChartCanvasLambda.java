@@ -7,7 +7,7 @@ import dc.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import ob.Unit;
+import kotlin.Unit;
 
 import pb.m_2;
 

@@ -6,7 +6,7 @@ import cc.Function2;
 
 import n1.t_2;
 
-import ob.Unit;
+import kotlin.Unit;
 
 import z0.q_2;
 import z0.r_2;

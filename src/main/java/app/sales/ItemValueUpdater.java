@@ -2,7 +2,7 @@ package app.sales;
 
 import dc.Intrinsics;
 import cc.Function1;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Both index values write value into quantity. The constructor takes the value first and the index

@@ -4,7 +4,7 @@ import com.ixnetor.brilevio.data.network.NetworkClient;
 
 import app.sync.SyncScheduler;
 import cc.Function0;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Modes 0 and 3 both schedule a sync, 1 clears the search query and 2 passes null to emptyState.

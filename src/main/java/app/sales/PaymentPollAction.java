@@ -3,7 +3,7 @@ package app.sales;
 import cc.Function0;
 import cc.Function1;
 import cc.Function2;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument needed to call MpesaPaymentSection again, so the same values are passed

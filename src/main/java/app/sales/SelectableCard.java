@@ -5,7 +5,7 @@ import java.util.Locale;
 import app.theme.AppColors;
 import cc.Function3;
 import dc.Intrinsics;
-import ob.Unit;
+import kotlin.Unit;
 import p8.j8_2;
 import p8.ka_2;
 import p8.q9_2;

@@ -15,7 +15,7 @@ import app.dashboard.DashboardTask;
 import cc.Function2;
 import dc.Intrinsics;
 import nc.CoroutineScope;
-import ob.Unit;
+import kotlin.Unit;
 import p8.ta_2;
 import p8.yb_2;
 import sb.Continuation;

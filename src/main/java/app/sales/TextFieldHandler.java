@@ -2,7 +2,7 @@ package app.sales;
 
 import cc.Function1;
 import dc.Intrinsics;
-import ob.Unit;
+import kotlin.Unit;
 
 public final class TextFieldHandler implements Function1 {
     public final int kind;

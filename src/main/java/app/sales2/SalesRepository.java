@@ -6,7 +6,7 @@ import app.util.AppUtils;
 import app.dashboard.ShopLambda;
 import java.util.List;
 import app.entity.SalesEntryEntity;
-import ob.Unit;
+import kotlin.Unit;
 import p8.cb_2;
 import p8.xa_2;
 import tb.CoroutineSingletons;

@@ -8,7 +8,7 @@ import dc.Intrinsics;
 import app.analytics.SignUpCoroutine;
 import app.settings.PaymentSetupViewModel;
 import java.util.List;
-import ob.Unit;
+import kotlin.Unit;
 import app.sync.SalesEntryQueue;
 import z0.MutableState;
 
@@ -38,7 +38,7 @@ public final class ActionHandler implements Function4, cc.g_2 {
         int i = this.kind;
         Object obj5 = this.target;
         Object obj6 = this.extra;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 String toShopId = (String) obj;

@@ -4,7 +4,7 @@ import app.dashboard.ActionButtonLambda;
 import cc.Function0;
 import cc.Function2;
 import cc.Function4;
-import ob.Unit;
+import kotlin.Unit;
 import z0.Composer;
 import z0.MutableState;
 
@@ -53,6 +53,6 @@ public final class AnimatedPanel implements Function2 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

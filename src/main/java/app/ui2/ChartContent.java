@@ -3,7 +3,7 @@ package app.ui2;
 import cc.Function2;
 import java.util.List;
 import java.util.Map;
-import ob.Unit;
+import kotlin.Unit;
 import z0.ComposeRuntime;
 import z0.Composer;
 

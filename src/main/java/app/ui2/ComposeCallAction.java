@@ -3,7 +3,7 @@ package app.ui2;
 import cc.Function0;
 import cc.Function2;
 import cc.Function3;
-import ob.Unit;
+import kotlin.Unit;
 import w0.j7_2;
 
 /**

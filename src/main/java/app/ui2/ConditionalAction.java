@@ -1,7 +1,7 @@
 package app.ui2;
 
 import cc.Function0;
-import ob.Unit;
+import kotlin.Unit;
 
 public final class ConditionalAction implements Function0, cc.a_2 {
     public final int kind;
@@ -28,22 +28,22 @@ public final class ConditionalAction implements Function0, cc.a_2 {
                 if (!this.condition) {
                     this.action.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 if (!this.condition) {
                     this.action.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 if (!this.condition) {
                     this.action.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 if (this.condition) {
                     this.action.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import cc.Function0;
 import cc.Function2;
 import cc.Function4;
 import java.util.List;
-import ob.Unit;
+import kotlin.Unit;
 import z0.Composer;
 
 /**
@@ -44,6 +44,6 @@ public final class ContentWrapper implements Function2 {
         // The changed flags are always z0.r_2.H(1), because no flags from the caller are kept.
         int changed = z0.r_2.H(1);
         TransferScreenKt.TransferScreen(this.item, this.shops, this.message, this.status, (cc.g_2) this.onTransfer, (cc.a_2) this.onDismiss, (cc.a_2) this.onClearStatus, this.batches, (cc.e_2) this.extraContent, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

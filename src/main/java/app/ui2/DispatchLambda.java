@@ -62,7 +62,7 @@ import lc.StringUtils;
 import mb.CurrencyFormatter;
 import nc.CoroutineLauncher;
 import nc.CoroutineScope;
-import ob.Unit;
+import kotlin.Unit;
 import p8.AuthResult;
 import p8.ComposableRoute;
 import p8.ResultParser;
@@ -99,7 +99,7 @@ public final class DispatchLambda implements Transform {
 
     /**
      * obj is cast to a different type in each case, so a mismatched argument fails with
-     * ClassCastException. Cases 6, 8 and 9 return objects, and all others return Unit.a.
+     * ClassCastException. Cases 6, 8 and 9 return objects, and all others return Unit.INSTANCE.
      */
     @Override
     public final Object k(Object obj) {
@@ -116,7 +116,7 @@ public final class DispatchLambda implements Transform {
                 SwitchLambda switchLambda = new SwitchLambda(6);
                 int size = list.size();
                 lazyListScope.b(size, new ItemKeyFactory(1, switchLambda, list), new ListItemGetter(3, list), new h1.f_2(new ListItemContent(list, transferHistoryViewModel, mutableState, mutableState2), true, 802480018));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 State<TransferRequestsUiState> state = (State) captured;
                 TransferRequestsViewModel transferRequestsViewModel = (TransferRequestsViewModel) this.captured1;
@@ -144,7 +144,7 @@ public final class DispatchLambda implements Transform {
                     int size3 = list3.size();
                     lazyListScope2.b(size3, new ItemKeyFactory(3, switchLambda3, list3), new ListItemGetter(5, list3), new h1.f_2(new TransferRequestItem(list3, transferRequestsViewModel, state2), true, 802480018));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 AmountCallback amountCallback = (AmountCallback) captured;
                 String str = (String) this.captured1;
@@ -158,7 +158,7 @@ public final class DispatchLambda implements Transform {
                 mutableState4.setValue(trimmedAmount);
                 Double parsedAmount = CurrencyFormatter.parseAmount(trimmedAmount, true);
                 amountCallback.i(str, str2, parsedAmount != null ? parsedAmount.doubleValue() : 0.0d);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 LockMethod lockMethod = (LockMethod) captured;
                 cc.Transform transform = (cc.Transform) this.captured1;
@@ -177,7 +177,7 @@ public final class DispatchLambda implements Transform {
                     // whether the method is PIN or the other pattern.
                     attemptCounter.h(attemptCounter.f() + 1);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 RefHolder refHolder = (RefHolder) captured;
                 NavEntryData navEntryData = (NavEntryData) this.captured1;
@@ -189,7 +189,7 @@ public final class DispatchLambda implements Transform {
                 // throws.
                 refHolder.e = true;
                 navEntryData.a(destination, bundle, listState, EmptyList.e);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 State state3 = (State) captured;
                 PlatformPlanViewModel platformPlanViewModel = (PlatformPlanViewModel) this.captured1;
@@ -203,7 +203,7 @@ public final class DispatchLambda implements Transform {
                 lazyListScope3.b(size4, new ItemKeyFactory(4, switchLambda4, value), new ListItemGetter(6, value), new h1.f_2(new ListItemContent(value, platformPlanViewModel, state4, mutableState6, 2), true, 802480018));
                 // The footer is added after the rows, even when the plan list is empty.
                 LazyListScope.a(lazyListScope3, ScreenComposables.footerItem);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 h0.v0_2 inputState = (h0.v0_2) captured;
                 ProductRepository productRepository = (ProductRepository) this.captured1;
@@ -244,7 +244,7 @@ public final class DispatchLambda implements Transform {
                 if (id != null) {
                     CoroutineLauncher.u(androidx.lifecycle.s0_2.g(paymentSetupViewModel), null, null, new AppTaskLambda(paymentSetupViewModel, id, str5, lambdaSlot, null, 21), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) captured;
                 CoroutineScope coroutineScope = (CoroutineScope) this.captured1;
@@ -337,7 +337,7 @@ public final class DispatchLambda implements Transform {
                     // animation cancelled.
                     refHolder2.e = true;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 MutableState timeStateHolder = (MutableState) this.captured2;
                 SpringState springState = (SpringState) captured;
@@ -408,7 +408,7 @@ public final class DispatchLambda implements Transform {
                     // including when the store is empty.
                     springState.d.setValue(Boolean.valueOf(!allFinished));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 b5.a0_2 navHostController = (b5.a0_2) captured;
                 Action action = (Action) this.captured1;
@@ -501,7 +501,7 @@ public final class DispatchLambda implements Transform {
                 ComposableRoute.b(navGraphBuilder, "expenses", null, new h1.f_2(expensesContent, true, -180275863), 254);
                 RouteContentLambda activityContent = new RouteContentLambda(navHostController, composeModifier, 18);
                 ComposableRoute.b(navGraphBuilder, "activity", null, new h1.f_2(activityContent, true, -1217392440), 254);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 FloatRef floatRef2 = (FloatRef) captured;
                 Decay decay = (Decay) this.captured1;
@@ -519,7 +519,7 @@ public final class DispatchLambda implements Transform {
                     animationScope2.a();
                 }
                 scroller.getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 FloatRef floatRef4 = (FloatRef) captured;
                 FlingScroller flingScroller = (FlingScroller) this.captured1;
@@ -532,7 +532,7 @@ public final class DispatchLambda implements Transform {
                     // animation is cancelled at once and the running total is not advanced.
                     if (!FloatMath.a(flingDelta - flingScroller.getScrollOffset(scrollConfig, flingDelta))) {
                         animationScope3.a();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     // The total grows only by deltas that pass both checks, and homeScreenLambda
                     // is then asked about that total.
@@ -541,7 +541,7 @@ public final class DispatchLambda implements Transform {
                 if ((Boolean) homeScreenLambda.k(floatRef4.e)) {
                     animationScope3.a();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 GoogleSignInHelper googleSignInHelper = (GoogleSignInHelper) captured;
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.captured1;
@@ -584,7 +584,7 @@ public final class DispatchLambda implements Transform {
                     logger3.getClass();
                     Logger.m(logArgs3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 GoogleSignInHelper googleSignInHelper2 = (GoogleSignInHelper) captured;
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.captured1;
@@ -624,7 +624,7 @@ public final class DispatchLambda implements Transform {
                     logger5.getClass();
                     Logger.m(logArgs5);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import cc.Function0;
 import com.ixnetor.brilevio.data.network.NetworkClient;
-import ob.Unit;
+import kotlin.Unit;
 
 public final class FetchProductAction implements Function0 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class FetchProductAction implements Function0 {
         switch (i) {
             case 0:
                 productLookupViewModel.loadProductDetails();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 return NetworkClient.createForSession(productLookupViewModel.sessionStore, productLookupViewModel.repository);
         }

@@ -7,7 +7,7 @@ import cc.Function3;
 
 import dc.Intrinsics;
 
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one item per string in itemsState. The two kinds differ only in the ClearFilterTask

@@ -2,7 +2,7 @@ package app.ui2;
 
 import cc.Action;
 import cc.Transform;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the stored string to the callback. Both switch branches make the same call, so variant

@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import mb.CurrencyFormatter;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument callback. Modes 0 and 1 rewrite the RecipeLineUi at index in the view model's plan

@@ -4,7 +4,7 @@ import cc.Function0;
 import cc.Function3;
 import dc.Intrinsics;
 import java.util.List;
-import ob.Unit;
+import kotlin.Unit;
 import p8.b9_2;
 import w0.f8_2;
 import w0.v8_2;

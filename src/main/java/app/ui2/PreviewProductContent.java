@@ -3,7 +3,7 @@ package app.ui2;
 import cc.Function2;
 import app.organization.ScreenComposables;
 import com.ixnetor.brilevio.data.models.TransferPreviewProduct;
-import ob.Unit;
+import kotlin.Unit;
 import z0.ComposeRuntime;
 import z0.Composer;
 

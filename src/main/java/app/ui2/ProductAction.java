@@ -2,7 +2,7 @@ package app.ui2;
 
 import cc.Function0;
 import com.ixnetor.brilevio.data.network.NetworkClient;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose action is chosen by kind. Kinds 0 to 5 return Unit. Any other kind

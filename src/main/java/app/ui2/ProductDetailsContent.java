@@ -20,7 +20,7 @@ import n1.ComposedModifierKt;
 import n1.Modifier;
 import n2.Colors;
 import n2.NodeFactory;
-import ob.Unit;
+import kotlin.Unit;
 import u1.ColorValue;
 import u1.ColorValues;
 import v.ChartKt;

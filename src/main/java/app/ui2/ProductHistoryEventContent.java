@@ -4,7 +4,7 @@ import cc.Function2;
 import com.ixnetor.brilevio.data.models.ProductHistoryEvent;
 import z0.ComposeRuntime;
 import z0.Composer;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Content that recomposes one product history event item from the captured values. The changed

@@ -6,7 +6,7 @@ import app.sales.SalesViewModel;
 import cc.Function3;
 import dc.Intrinsics;
 import java.util.List;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument content callback with two layouts. Kind 0 comes from the list constructor and

@@ -2,7 +2,7 @@ package app.ui2;
 
 import cc.Function1;
 import cc.Function2;
-import ob.Unit;
+import kotlin.Unit;
 import z0.Composer;
 
 /**
@@ -52,6 +52,6 @@ public final class ProductListLambda implements Function2 {
         // defaults mask is passed through unchanged.
         int updatedChanged = z0.r_2.H(this.changed | 1);
         ProductFormScreens.FormTextField(this.value, this.onValueChange, this.label, this.icon, this.keyboardType, this.singleLine, this.textColor, this.labelColor, this.borderColor, this.focusedBorderColor, this.containerColor, this.cursorColor, composer, updatedChanged, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

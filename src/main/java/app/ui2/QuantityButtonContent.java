@@ -7,7 +7,7 @@ import p8.DecreaseIcon;
 import p8.IncreaseIcon;
 import w0.Icon;
 import z0.Composer;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Icon for the quantity stepper. Variant 0 draws the decrease icon and any other variant draws the

@@ -2,7 +2,7 @@ package app.ui2;
 
 import cc.Function0;
 import java.util.ArrayList;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback. Kind 0 drops the entry at index from the plan list and marks the

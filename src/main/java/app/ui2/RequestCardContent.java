@@ -5,7 +5,7 @@ import cc.Function1;
 import cc.Function3;
 import dc.Intrinsics;
 import mb.CurrencyAmount;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Card body taking the card scope, composer and change flags. It keeps every value the step

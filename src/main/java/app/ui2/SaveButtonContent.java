@@ -2,7 +2,7 @@ package app.ui2;
 
 import cc.Function3;
 import dc.Intrinsics;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Button content. While enabledState is true it shows the w0.r5_2 element sized 24. Otherwise it

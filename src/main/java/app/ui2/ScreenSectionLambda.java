@@ -8,7 +8,7 @@ import cc.Function3;
 
 import dc.Intrinsics;
 
-import ob.Unit;
+import kotlin.Unit;
 
 import app.activitylog.ActivityLogUi2;
 import app.activitylog.ActivityLogViewModel;

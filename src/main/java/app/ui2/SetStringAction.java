@@ -1,7 +1,7 @@
 package app.ui2;
 
 import cc.Function0;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Every case, including unknown indexes, writes value into state, so index changes nothing here.

@@ -4,7 +4,7 @@ import app.background.LazyListScope;
 import cc.Function1;
 import dc.Intrinsics;
 import java.util.List;
-import ob.Unit;
+import kotlin.Unit;
 import z0.MutableState;
 import z0.State;
 
@@ -92,7 +92,7 @@ public final class ShopListContent implements Function1 {
             // same list.
             lazyColumn.b(size, itemKeyFactory, itemTypeFactory, new h1.f_2(trendContinuation, true, 802480018));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui2;
 import cc.Function2;
 import mb.CurrencyFormatter;
 import nc.CoroutineScope;
-import ob.Unit;
+import kotlin.Unit;
 import sb.Continuation;
 import z0.MutableState;
 
@@ -25,7 +25,7 @@ public final class SliderValueSync extends ub.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SliderValueSync sliderValueSync = (SliderValueSync) b((CoroutineScope) obj, sb.c_2.of(obj2));
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         sliderValueSync.r(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class SliderValueSync extends ub.i_2 implements Function2 {
             // A zero value clears the field instead of writing a formatted zero.
             this.$field.setValue(d == 0.0d ? "" : CurrencyFormatter.b(d));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

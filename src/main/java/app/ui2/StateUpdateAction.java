@@ -8,7 +8,7 @@ import cc.Function0;
 import com.ixnetor.brilevio.data.models.BusinessSettingsData;
 import dc.Intrinsics;
 import mb.CurrencyFormatter;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback in which actionId picks one fixed write to state. state must hold the

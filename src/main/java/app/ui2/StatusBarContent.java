@@ -1,7 +1,7 @@
 package app.ui2;
 
 import cc.Function2;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes TransferScreens.AddressRow with the stored arguments. The changed value passed in is

@@ -6,7 +6,7 @@ import dd.StreamError;
 import java.io.IOException;
 import l1.StateMap;
 import md.DataBuffer;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 raises a stored quantity by one. Variant 1 cancels a stream on a connection.

@@ -2,7 +2,7 @@ package app.ui2;
 
 import cc.Function2;
 
-import ob.Unit;
+import kotlin.Unit;
 
 import app.organization.OrganizationScreensKt;
 

@@ -7,7 +7,7 @@ import w0.AppTheme2;
 import w0.LabelText;
 import w0.ProductKey;
 import z0.Composer;
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the title in the theme's body style. The weight is HIGHLIGHT when isError is set and

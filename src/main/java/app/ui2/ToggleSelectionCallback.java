@@ -3,7 +3,7 @@ package app.ui2;
 import cc.Transform;
 import dc.Intrinsics;
 import java.util.Set;
-import ob.Unit;
+import kotlin.Unit;
 import p8.SetOps;
 
 /**

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import pb.MapsKt;
 
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards three arguments to the receiver held in f. Index 0 sets a variant cell on
