@@ -46,7 +46,7 @@ import scanner.ScannedItem;
 import shapes.Brushes;
 import shapes.Shape;
 
-import stdtypes.Unit;
+import kotlin.Unit;
 
 import theme.AppColors;
 import theme.ThemeLocals;

@@ -8,7 +8,7 @@ import functions.Function5;
 
 import stdlib.ResultUtils;
 
-import stdtypes.Unit;
+import kotlin.Unit;
 
 import strings.Strings;
 
