@@ -7,7 +7,7 @@ import functions.Action;
 
 import app.session.BusinessSessionStore;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import app.auth2.LoginViewModel;
 

@@ -36,7 +36,7 @@ import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.Alignments;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import support.Surface;
 
