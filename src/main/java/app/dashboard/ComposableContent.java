@@ -7,7 +7,7 @@ import functions.Function2;
 
 import ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.dashboard;
 import app.dashboard2.ReportComposables;
 import app.ui2.BreakdownSection;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.ixnetor.brilevio.data.models.TransferPreview;
 

@@ -5,7 +5,7 @@ import app.ui2.EventHandlerLambda;
 import app.ui2.SectionCatalog;
 import app.work.query.ApiClientBuilder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checkout.CheckoutState;
 

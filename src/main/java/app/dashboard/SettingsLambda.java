@@ -8,7 +8,7 @@ import app.ui2.SettingsRowLambda;
 import app.ui2.VariantCellValue;
 import app.work.query.CollectionUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsJVM;
 

@@ -36,7 +36,7 @@ import graphics.ColorValue;
 
 import text.StringUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.nav.ColorCache;
 

@@ -6,7 +6,7 @@ import functions.Transform;
 
 import text.StringUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 import runtime.State;

@@ -41,7 +41,7 @@ import app.sync.SyncScheduler;
 import app.ui2.TransferRequestsViewModel;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 

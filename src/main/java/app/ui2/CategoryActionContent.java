@@ -4,7 +4,7 @@ import com.ixnetor.brilevio.data.models.ProductCategoryDto;
 
 import functions.Function2;
 import strings.Strings;
-import base.Unit;
+import kotlin.Unit;
 import icons.HideIcons;
 import icons.IconSet;
 import icons.ShowIcons;

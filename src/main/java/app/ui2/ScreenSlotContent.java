@@ -7,7 +7,7 @@ import app.ui.SizeModifiers;
 import functions.AmountCallback;
 import jvm.Intrinsics;
 import modifiers.AlignmentPresets;
-import base.Unit;
+import kotlin.Unit;
 import icons.FingerprintIcons;
 import material.Icon;
 import material.LabelText;
