@@ -23,7 +23,7 @@ import app.ui2.CardContentRenderer;
 import app.ui2.ReceiptSectionContent;
 
 import base.Pair2;
-import base.UnitValue;
+import kotlin.Unit;
 
 import checks.Preconditions;
 
@@ -368,9 +368,9 @@ public abstract class BillingScreens {
                 objRememberedValue2 = new SuspendTask(5, model, null);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            // This effect is keyed on UnitValue, so a new model only replaces the remembered
+            // This effect is keyed on Unit, so a new model only replaces the remembered
             // block; it does not change the key.
-            ComposeRuntime.launchedEffect((TwoArgFunction) objRememberedValue2, UnitValue.INSTANCE, composer);
+            ComposeRuntime.launchedEffect((TwoArgFunction) objRememberedValue2, Unit.INSTANCE, composer);
             // Whether the confirmation dialog is shown.
             Object dialogSlot = composer.rememberedValue();
             // The dialog flag is created once as false and lives in the slot table, not in the

@@ -1,6 +1,6 @@
 package app.settings;
 
-import base.UnitValue;
+import kotlin.Unit;
 import composables.ComposableLambda;
 import format.SizeFormatting;
 import functions.Action;
@@ -66,7 +66,7 @@ public final class CacheSettingsContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object empty = ComposerEmpty.EMPTY;
         State thirdState = this.thirdState;
         MutableState secondState = this.secondState;

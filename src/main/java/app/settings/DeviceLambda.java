@@ -3,7 +3,7 @@ package app.settings;
 import com.ixnetor.brilevio.data.models.DeviceDto;
 import com.ixnetor.brilevio.data.models.SubscriptionSnapshot;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 import runtime.ComposeRuntime;
@@ -52,6 +52,6 @@ public final class DeviceLambda implements Function2 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.actions.DispatchedAction;
 import app.animation.SplashViewModel;
 import app.animation.SplashKt;
 import base.Pair2;
-import base.UnitValue;
+import kotlin.Unit;
 import app.checkout.CheckoutAction;
 import collections.ObserverStore;
 import composables.ComposableLambda;
@@ -112,7 +112,7 @@ public final class SettingsLambda2 implements cc.e_2 {
         int kind = this.kind;
         TextClassification classification = null;
         Object empty = ComposerEmpty.EMPTY;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
