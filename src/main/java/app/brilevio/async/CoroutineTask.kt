@@ -18,7 +18,6 @@ import com.ixnetor.brilevio.data.models.ForgotPasswordRequest
 import com.ixnetor.brilevio.data.models.RatePair
 import com.ixnetor.brilevio.data.network.MobileApiService
 import continuation.ResumeHandle
-import core.UnitValue
 import coroutine.SuspendBlock
 import dashboard.RatesViewModel
 import effects.AnimatedHolder
@@ -214,47 +213,47 @@ class CoroutineTask : SuspendBlock, TwoArgFunction<Any?, Any?, Any?> {
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         when (kind) {
-            0 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
+            0 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(Unit)
             // The result of invokeSuspend is discarded and the start is always reported as
             // suspended. These blocks end only by throwing.
             1 -> {
-                (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
+                (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(Unit)
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
             2 -> {
-                (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
+                (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(Unit)
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
             3 -> {
-                (create(value as Collector?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
+                (create(value as Collector?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(Unit)
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
-            4 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-            5 -> return (create(value as Producer?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-            6 -> return (create(value as Collector?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-            7 -> return (create(value, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-            8 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-            9 -> return (create(value as LoadRequest?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-            10 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-            11 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-            12 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-            13 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-            14 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-            15 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-            16 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-            17 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-            18 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-            19 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-            20 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-            21 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-            22 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-            23 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-            24 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-            25 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-            26 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-            27 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-            28 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
-            else -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(UnitValue.VALUE)
+            4 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(Unit)
+            5 -> return (create(value as Producer?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(Unit)
+            6 -> return (create(value as Collector?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(Unit)
+            7 -> return (create(value, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(Unit)
+            8 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(Unit)
+            9 -> return (create(value as LoadRequest?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(Unit)
+            10 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(Unit)
+            11 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(Unit)
+            12 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(Unit)
+            13 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(Unit)
+            14 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(Unit)
+            15 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(Unit)
+            16 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(Unit)
+            17 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(Unit)
+            18 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(Unit)
+            19 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(Unit)
+            20 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(Unit)
+            21 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(Unit)
+            22 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(Unit)
+            23 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(Unit)
+            24 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(Unit)
+            25 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(Unit)
+            26 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(Unit)
+            27 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(Unit)
+            28 -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(Unit)
+            else -> return (create(value as TaskScope?, completion as ResumeHandle<*>?) as CoroutineTask).invokeSuspend(Unit)
         }
     }
 
@@ -263,7 +262,7 @@ class CoroutineTask : SuspendBlock, TwoArgFunction<Any?, Any?, Any?> {
      * must outlive a suspension is first stored in receiver.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        var done: Any? = UnitValue.VALUE
+        var done: Any? = Unit
         val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
