@@ -8,7 +8,7 @@ import functions.Action;
 import functions.AmountCallback;
 import functions.Transform;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.Arrangements;
 import app.ui.CardScope;

@@ -5,7 +5,7 @@ import app.ui.ButtonScope;
 import app.ui.ColumnLayouts;
 import app.ui.SizeModifiers;
 import functions.AmountCallback;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import modifiers.AlignmentPresets;
 import kotlin.Unit;
 import icons.FingerprintIcons;
