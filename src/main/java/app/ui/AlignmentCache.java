@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.alignment.Alignments;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z0.Composer;
 import app.runtime.ComposerEmpty;
 

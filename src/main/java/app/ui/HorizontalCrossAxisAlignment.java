@@ -2,7 +2,7 @@ package app.ui;
 
 import app.alignment.AlignmentBase;
 import app.alignment.AlignmentSpec;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutDirection;
 import app.measure.Placeable;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.alignment.ConfigSource;
 import app.modifiers.ModifierNode;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 final class NodeElement extends ModifierNode {
     public final IntrinsicMeasurer measurer;

@@ -25,7 +25,7 @@ import app.dashboard.DashboardScreenKt;
 import app.functional.Function2;
 import app.graphics.ColorValues;
 import app.icons.ImageIcon;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.nav.BackStackEntryRef;
 import app.nav.ListState;
