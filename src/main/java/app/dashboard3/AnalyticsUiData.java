@@ -1,7 +1,7 @@
 package app.dashboard3;
 
 import app.hash.Strings;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.StringBuilderHelper;
 
 import java.util.List;

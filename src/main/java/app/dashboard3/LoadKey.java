@@ -1,7 +1,7 @@
 package app.dashboard3;
 
 import app.core.Pair2;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key describing one analytics load: the period preset, an optional shop id and an optional

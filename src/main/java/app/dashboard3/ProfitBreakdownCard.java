@@ -8,7 +8,7 @@ import app.functions.Action;
 import app.functions.AmountCallback;
 import app.graphics.ColorValue;
 import app.graphics.ColorValues;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.material.AppColors;
 import app.material.AppTheme;
 import app.material.AppTheme2;
