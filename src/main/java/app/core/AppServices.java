@@ -15,7 +15,7 @@ import applock.LockMethod;
 
 import async.AsyncTimeout;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import clock.TimeSource;
 
