@@ -65,7 +65,7 @@ import runtime.States;
 import tasks.OnCompleteListener;
 import tasks.JsonElement;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import calls.RequestCall;
 
@@ -196,14 +196,14 @@ public final class RoomWorkHelper implements OnCompleteListener, Chainable, Open
     @Override
     public final SQLiteConnection openConnection(String str) {
         try {
-            Checks.checkNotNullParameter(str, "fileName");
+            Intrinsics.checkNotNullParameter(str, "fileName");
             DatabaseConfig databaseConfig = (DatabaseConfig) this.secondary;
             String databasePath;
             // ":memory:" is passed through as is; any other name is resolved to a file under the
             // app's database directory.
             if (!str.equals(":memory:")) {
                 databasePath = ((DatabaseOptions) databaseConfig.options).context.getDatabasePath(str).getAbsolutePath();
-                Checks.checkNotNull(databasePath);
+                Intrinsics.checkNotNull(databasePath);
             } else {
                 databasePath = str;
             }
@@ -331,7 +331,7 @@ public final class RoomWorkHelper implements OnCompleteListener, Chainable, Open
     public final boolean areEquivalent(Object obj, Object other) {
         KeyMapper keyMapper = (KeyMapper) this.primary;
         // Two objects are equivalent when their mapped keys are equal, even if the objects differ.
-        return Checks.areEqual(keyMapper.keyOf(obj), keyMapper.keyOf(other));
+        return Intrinsics.areEqual(keyMapper.keyOf(obj), keyMapper.keyOf(other));
     }
 
     @Override
@@ -366,7 +366,7 @@ public final class RoomWorkHelper implements OnCompleteListener, Chainable, Open
     }
 
     public final void startWork(WorkSpecId workSpecId, int i) {
-        Checks.checkNotNullParameter(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         ((SaveCategoryJob) this.secondary).execute(new StartWorkRunnable((Processor) this.primary, workSpecId, false, i));
     }
 
@@ -499,15 +499,15 @@ public final class RoomWorkHelper implements OnCompleteListener, Chainable, Open
 
     public RoomWorkHelper(Processor processor, SaveCategoryJob workTaskExecutor) {
         this.kind = 4;
-        Checks.checkNotNullParameter(processor, "processor");
-        Checks.checkNotNullParameter(workTaskExecutor, "workTaskExecutor");
+        Intrinsics.checkNotNullParameter(processor, "processor");
+        Intrinsics.checkNotNullParameter(workTaskExecutor, "workTaskExecutor");
         this.primary = processor;
         this.secondary = workTaskExecutor;
     }
 
     public RoomWorkHelper(DatabaseConfig databaseConfig, OpenDelegate actual) {
         this.kind = 5;
-        Checks.checkNotNullParameter(actual, "actual");
+        Intrinsics.checkNotNullParameter(actual, "actual");
         this.secondary = databaseConfig;
         this.primary = actual;
     }

@@ -1,6 +1,6 @@
 package app.work.query;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkTag {
     public final String tag;
@@ -10,8 +10,8 @@ public final class WorkTag {
      * Pairs one tag with one work spec id; neither may be null.
      */
     public WorkTag(String tag, String workSpecId) {
-        Checks.checkNotNullParameter(tag, "tag");
-        Checks.checkNotNullParameter(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         this.tag = tag;
         this.workSpecId = workSpecId;
     }
