@@ -73,7 +73,7 @@ import platform.A11yTimeouts
 import platform.AndroidA11yManager
 import platform.SessionRunner
 import refresh.RefreshState
-import refs.Equality
+import kotlin.jvm.internal.Intrinsics
 import refs.ObjectHolder
 import coil.request.ErrorResult as LoadError
 import requests.LoadRequest
@@ -540,7 +540,7 @@ class CoroutineTask : SuspendBlock, TwoArgFunction<Any?, Any?, Any?> {
                     if (defined.scale == 0) {
                         val contentScale = painter.contentScale
                         val mode = PainterDefaults.DEFAULT_MODE
-                        builder.scale = if (if (Equality.areEqual(contentScale, ScaleModes.FIT)) true else Equality.areEqual(contentScale, ScaleModes.INSIDE)) 2 else 1
+                        builder.scale = if (if (Intrinsics.areEqual(contentScale, ScaleModes.FIT)) true else Intrinsics.areEqual(contentScale, ScaleModes.INSIDE)) 2 else 1
                     }
                     // Any precision other than 1 is overridden with 2.
                     if (defined.precision != 1) {
