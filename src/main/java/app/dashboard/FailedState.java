@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.MessageUtils;
 

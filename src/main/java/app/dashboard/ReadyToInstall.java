@@ -2,7 +2,7 @@ package app.dashboard;
 
 import java.io.File;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadyToInstall extends UpdateState {
     public final File file;

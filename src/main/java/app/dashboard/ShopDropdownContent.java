@@ -23,7 +23,7 @@ import functions.Action;
 import functions.AmountCallback;
 import functions.Transform;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

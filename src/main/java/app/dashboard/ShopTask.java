@@ -67,7 +67,7 @@ import functions.TriCallback;
 
 import gestures.DraggableAnchors;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.WorkStates;
 

@@ -36,7 +36,7 @@ import flow.SharingStarted;
 
 import flows.SingleValueFlow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Locale;
