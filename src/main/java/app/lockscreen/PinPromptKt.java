@@ -75,7 +75,7 @@ import functions.Action;
 import functions.Function2;
 import functions.Transform;
 import lang.ClassReference;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import errors.IllegalStateRef;
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -43,7 +43,7 @@ import androidx.compose.foundation.interaction.Interaction;
 import keys.KeyEvents;
 import lang.BooleanRef;
 import lang.BoundReference;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nodes.NodeLocals;
 import observers.ObserverRegistry;
 import platform.PlatformHandler;

@@ -3,7 +3,7 @@ package app.ui2;
 import composition.ComposableLambdas;
 import kotlin.Unit;
 import functions.TriTransform;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.SizeModifiers;
 import lazylist.ItemScope;
 import material.MaterialComponents;
