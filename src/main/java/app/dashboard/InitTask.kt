@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.drop
  * which the shop menu sets): for each later choice it reads today's and yesterday's sales of the
  * linked organisation (the selected shop's only, when one is selected, every shop for "ALL") into
  * the day totals and ends the loading state (the home reads them itself each time it shows).
- * Kind 2 asks the server for the latest app release (J12): one newer than the installed build, and
+ * Kind 2 asks the server for the latest app release: one newer than the installed build, and
  * not the one last dismissed with "Later", becomes the release the home's update banner offers
  * (selectedShop).
  */

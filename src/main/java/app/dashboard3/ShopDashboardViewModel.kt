@@ -23,7 +23,7 @@ import app.sales2.entriesOf
 /**
  * The shop dashboard's filter state: the period preset, a picked custom range, the shop the figures
  * are for and the load key built from the three (a new key starts a load). The profit & loss
- * analytics screen (J36) reads it as [ProfitViewModel]; the product search/summary screens read
+ * analytics screen reads it as [ProfitViewModel]; the product search/summary screens read
  * the search, range and load-key flows below.
  */
 open class ShopDashboardViewModel(application: Application) : AndroidViewModel(application), dashboard.RatesViewModel {

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 
 /**
- * Checks an entered PIN or pattern ([secret]) against the lock (J56's "enter your current PIN"),
+ * Checks an entered PIN or pattern ([secret]) against the lock ("enter your current PIN"),
  * off the main thread through LockSuspendLambda ([verifyId]). A match clears the message and runs
  * [onDone]; a wrong entry shows the tries left (or the lockout once it starts) and bumps
  * [inputKey] so the pad starts over. [submitting] is cleared at the end in every case.

@@ -27,7 +27,7 @@ import com.ixnetor.brilevio.data.models.PlatformOrganization
 import com.ixnetor.brilevio.data.models.ResetOrgEntitlementRequest
 import com.ixnetor.brilevio.data.models.UsageLimit
 
-// The organisation screen's section bodies (J61/J62), each drawn in its section card's column
+// The organisation screen's section bodies, each drawn in its section card's column
 // under the title drawSectionTitle shows: overview, status, custom domain, usage & quotas. The
 // section lambdas (app.ui2.ComposeContentLambda 5/6, app.dashboard.ScreenContentLambda 5/6) hand
 // on to them.

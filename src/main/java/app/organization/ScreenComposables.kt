@@ -145,14 +145,14 @@ object ScreenComposables {
         throw IllegalStateException("ScreenComposables.OrganizationDetailScreen (label): no body")
     }, false, 1524015368)
 
-    /** The organisations route (J61) as the restart blocks call it, with plain functions: the route's screen below. */
+    /** The organisations route as the restart blocks call it, with plain functions: the route's screen below. */
     @JvmStatic
     @Composable
     fun OrganizationListScreen(onBack: functions.Action, onOpen: functions.Transform, host: w0.j7_2, viewModel: OrganizationsViewModel?) =
         OrganizationListScreen(cc.a_2 { onBack.invoke() }, cc.c_2 { onOpen.invoke(it) }, host, viewModel)
 
     /**
-     * The plans route (J63): back, open a plan's entitlements by its id, the app's snackbar, the view
+     * The plans route: back, open a plan's entitlements by its id, the app's snackbar, the view
      * model (null: its own). The plans as cards (PlatformContentLambda kind 2); "New plan" opens the
      * new-plan dialog, a card's header the edit dialog.
      */
@@ -243,7 +243,7 @@ object ScreenComposables {
         }
     }
 
-    /** A plan's entitlements route (J64) as the restart blocks call it, with plain functions: the route's screen below. */
+    /** A plan's entitlements route as the restart blocks call it, with plain functions: the route's screen below. */
     @JvmStatic
     @Composable
     fun OrganizationDetailScreen(planId: String, onBack: functions.Action, host: w0.j7_2, viewModel: PlatformPlanViewModel?) =

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * Platform overview (J60): totals and capacity; AppTaskLambda's loadPlatformOverview fills it. The
+ * Platform overview: totals and capacity; AppTaskLambda's loadPlatformOverview fills it. The
  * overview route's view model, app.organization.EditorViewModel, is one.
  */
 interface PlatformOverviewViewModel {
@@ -23,13 +23,13 @@ interface PlatformOverviewViewModel {
 }
 
 /**
- * One organisation's administration (J61/J62) as AppTaskLambda's organisation tasks name it: the
+ * One organisation's administration as AppTaskLambda's organisation tasks name it: the
  * organisation settings route's view model, app.organization.TenantViewModel.
  */
 typealias OrganizationViewModel = app.organization.TenantViewModel
 
 /**
- * Subscription plans (J63) as AppTaskLambda's createPlan/updatePlan and the plan edit
+ * Subscription plans as AppTaskLambda's createPlan/updatePlan and the plan edit
  * (app.dashboard.ShopLambda kind 5) take them; app.organization.ListViewModel, the plans route's
  * view model, is the one.
  */

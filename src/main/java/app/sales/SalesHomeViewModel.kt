@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 
-/** Sales home (J13): the plan prompts its snackbar shows (AppTaskLambda.watchUpgradePrompts). */
+/** Sales home: the plan prompts its snackbar shows (AppTaskLambda.watchUpgradePrompts). */
 class SalesHomeViewModel(application: Application) : AndroidViewModel(application) {
     private val session = BusinessSessionStore.getInstance(application.applicationContext)
 

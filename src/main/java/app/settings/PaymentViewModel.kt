@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The billing screen's view model (J48, J50): the workspace's subscription, usage, plans and
+ * The billing screen's view model: the workspace's subscription, usage, plans and
  * invoice from the portal billing API, the chosen billing period and payment method, the plan
  * whose checkout is being opened and the checkout page's address, plus the saved M-Pesa keys.
  * Checkouts are started by ActionCoroutine kind 16; the screen reads the flows below.

@@ -11,7 +11,7 @@ val SettingsViewModel.api: MobileApiService
     get() = apiService.value as MobileApiService
 
 /**
- * Streams the organisation export (J51) into the document at [uri]; null on success, otherwise
+ * Streams the organisation export into the document at [uri]; null on success, otherwise
  * the text for the user. The body is BackgroundTask's exportToUri.
  */
 suspend fun SettingsViewModel.writeExport(resolver: ContentResolver, uri: Uri): String? =

@@ -1742,7 +1742,7 @@ public abstract class SettingsScreens {
             int changed) {
         MpesaConfigForm(hasConfig, busy, onSave instanceof cc.e_2 ? (cc.e_2) onSave : onSave::invoke, composer, changed);
     }
-    /** The settings hub (J43) under the name its route calls it by: sign out, devices, accounts, subscription, M-Pesa, app lock. */
+    /** The settings hub under the name its route calls it by: sign out, devices, accounts, subscription, M-Pesa, app lock. */
     public static final void SettingsScreen(cc.a_2 onLogout, cc.a_2 onDevices, cc.a_2 onAccounts, cc.a_2 onSubscription, cc.a_2 onMpesaSetup,
             cc.a_2 onAppLock, j7_2 hostState, z0.q_2 composer, int changed) {
         SettingsFormScreen(onLogout, onDevices, onAccounts, onSubscription, onMpesaSetup, onAppLock, hostState, composer, changed);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The business settings view model (J47): the workspace's business settings from the session
+ * The business settings view model: the workspace's business settings from the session
  * store, refreshed from GET settings/business, and the saves the settings coroutines run
  * (business name, categories, labels) through [runJob]. The screens create it as
  * [SettingsViewModel2]; the save actions and settings coroutines know it as SettingsRepository.

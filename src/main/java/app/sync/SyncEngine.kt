@@ -44,7 +44,7 @@ class SyncEngine(
     suspend fun syncEntityType(organizationId: String): SyncResult {
         val push = syncPending(organizationId)
         val pulled = pullChanges(organizationId, 0)
-        // Stock rows the pull brought for a shop and product already held under another id become stale notices (J30).
+        // Stock rows the pull brought for a shop and product already held under another id become stale notices.
         syncGroupedSales(database)
         return SyncResult(push, pulled)
     }

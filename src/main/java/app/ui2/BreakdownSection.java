@@ -102,7 +102,7 @@ public final class BreakdownSection {
                 onLongPress, composer, changed, 0);
     }
 
-    /** The inventory list route (J23): open the transfer history, back, open a product by id, the app's snackbar. */
+    /** The inventory list route: open the transfer history, back, open a product by id, the app's snackbar. */
     public static void InventoryScreen(int changed, cc.a_2 onOpenTransfers, cc.a_2 onBack, cc.c_2 onOpenProduct, w0.j7_2 snackbar,
             z0.q_2 composer) {
         InventoryScreens.InventoryListScreen(onOpenTransfers, onBack, onOpenProduct, snackbar, composer, changed);
@@ -134,17 +134,17 @@ public final class BreakdownSection {
         ProductDetailViews.ProductHistoryEventItem(event, dark, mutedColor, textColor, accentColor, composer, changed);
     }
 
-    /** The product details route (J24): the product's id, edit it, the app's snackbar, open the plans. */
+    /** The product details route: the product's id, edit it, the app's snackbar, open the plans. */
     public static void EditableItem(String productId, cc.a_2 onEdit, w0.j7_2 snackbar, cc.a_2 onUpgrade, z0.q_2 composer, int changed) {
         ProductDetailViews.ProductDetailScreen(productId, onEdit, snackbar, onUpgrade, composer, changed);
     }
 
-    /** The transfer requests route (J32): back, the app's snackbar, and the screen's view model (null: its own). */
+    /** The transfer requests route: back, the app's snackbar, and the screen's view model (null: its own). */
     public static void TransferScreen(cc.a_2 onBack, w0.j7_2 snackbar, TransferRequestsViewModel viewModel, z0.q_2 composer, int changed) {
         InventoryScreens.TransferRequestsScreen(onBack, snackbar, viewModel, composer, changed);
     }
 
-    /** The recipe route (J28): the product's id, back, the app's snackbar, and the editor's view model (null: its own). */
+    /** The recipe route: the product's id, back, the app's snackbar, and the editor's view model (null: its own). */
     public static void historyScreen(String productId, cc.a_2 onBack, w0.j7_2 snackbar, InventoryViewModel viewModel, z0.q_2 composer,
             int changed) {
         RecipeScreens.RecipeScreen(productId, onBack, snackbar, viewModel, composer, changed);

@@ -111,7 +111,7 @@ fun InventoryItemCard(
 }
 
 /**
- * The inventory of one shop (J23): the shop picker, search and sort, the totals, and the product
+ * The inventory of one shop: the shop picker, search and sort, the totals, and the product
  * cards; a product opens its details, its transfer button opens the transfer sheet, the top bar's
  * Transfers icon (ScreenContentLambda 19) the transfer history. A shop that can't be read asks to
  * sign in again.
@@ -244,7 +244,7 @@ fun InventoryListScreen(onOpenTransfers: () -> Any?, onBack: () -> Any?, onOpenP
             AsyncImage(model = url, contentDescription = "Product image", modifier = Modifier.fillMaxWidth())
         }
     }
-    // Stock a sync found twice (J30): each notice as "product at shop / This phone / Online";
+    // Stock a sync found twice: each notice as "product at shop / This phone / Online";
     // "Keep online copy" keeps the online quantities (w2_2 kind 4), "Not now" hides the notices.
     val stock: StockViewModel = viewModel()
     val notices by stock.staleNotices.collectAsState()
@@ -265,7 +265,7 @@ fun InventoryListScreen(onOpenTransfers: () -> Any?, onBack: () -> Any?, onOpenP
 }
 
 /**
- * The pending transfer requests of the selected shop (J32): incoming ones to approve or reject,
+ * The pending transfer requests of the selected shop: incoming ones to approve or reject,
  * outgoing ones to cancel (DispatchLambda kind 1 lists them); rejecting asks for an optional
  * reason. The view model's messages show in the snackbar.
  */
@@ -274,7 +274,7 @@ fun TransferRequestsScreen(onBack: () -> Any?, snackbar: w0.j7_2, viewModel: Tra
     val vm = viewModel ?: viewModel<TransferRequestsViewModel>()
     val state = vm.transfersFlow.collectAsState()
     val loading by vm.loadingFlow.collectAsState()
-    // A new request (J31): the first commit's button (ItemContinuation kind 5, for those who may
+    // A new request: the button (ItemContinuation kind 5, for those who may
     // transfer stock) opens the request dialog.
     val transfers: TransferViewModel = viewModel()
     val requesting = remember { z0.r_2.x(false) }
@@ -331,7 +331,7 @@ fun TransferRequestsScreen(onBack: () -> Any?, snackbar: w0.j7_2, viewModel: Tra
 }
 
 /**
- * "Request a transfer" (J31 as a request): a product of this shop and the shop to send it to, with the
+ * "Request a transfer": a product of this shop and the shop to send it to, with the
  * server's preview of the request, the quantity and a note (TransferPreviewContent); Send request
  * (AnimatedPanel) sends it through ActionHandler kind 1, which closes the dialog once it is sent.
  */

@@ -214,7 +214,7 @@ fun ProductHistoryEventItem(event: ProductHistoryEvent, dark: Boolean, mutedColo
 }
 
 /**
- * The details of one product (J24), found by its code in the selected shop or the user's other
+ * The details of one product, found by its code in the selected shop or the user's other
  * shops (ShopSubscriptionJob, DispatchAction kind 6): the top bar with the edit button, then the
  * loading, error or loaded body (ProductStateContent).
  */

@@ -142,7 +142,7 @@ class ProductFormViewModel(application: Application) : ProductViewModel(applicat
         viewModelScope.launch(block = ProductSaveLambda(case, this))
     }
 
-    /** Fills the form with a product of the selected shop, to edit it (J26); the edited product's id is kept in shopIdState. */
+    /** Fills the form with a product of the selected shop, to edit it; the edited product's id is kept in shopIdState. */
     fun loadForEdit(productId: String) {
         if (shopIdState.value == productId) return
         val shopId = selectedShopState.value?.takeIf { it.isNotBlank() && it != "ALL" } ?: session.shopId ?: return

@@ -42,7 +42,7 @@ import com.ixnetor.brilevio.data.network.WorkspaceUrlResolver
 import kotlinx.coroutines.flow.first
 
 /**
- * Loads the recipe editor of a product (J28) into its view model: the product as the header, the
+ * Loads the recipe editor of a product into its view model: the product as the header, the
  * shop's other stocked products as the ingredients to choose from, and the saved recipe lines.
  */
 suspend fun loadRecipe(viewModel: InventoryViewModel, productId: String) {
@@ -82,7 +82,7 @@ suspend fun loadRecipe(viewModel: InventoryViewModel, productId: String) {
 }
 
 /**
- * The recipe editor of a product (J28): what one of it uses up of other products when it sells
+ * The recipe editor of a product: what one of it uses up of other products when it sells
  * (InventoryScreenLambda kind 0 draws the lines); saving goes back.
  */
 @Composable
