@@ -15,14 +15,14 @@ public final class DevicesViewModel extends androidx.lifecycle.a_2 {
     public final BusinessSessionStore preferences;
     public final Callback deviceStore;
     public final ob.m_2 lazyClient$delegate;
-    public final String deviceName;
+    public final String currentDeviceId;
     public final qc.z0_2 uiStateFlow;
     public final qc.z0_2 uiState;
     public final qc.m0_2 events;
     public final qc.m0_2 eventsFlow;
 
     /**
-     * Order matters: preferences is set first because deviceStore and deviceName read it, and the
+     * Order matters: preferences is set first because deviceStore and currentDeviceId read it, and the
      * coroutine is launched last so it sees every field assigned.
      */
     public DevicesViewModel(Application application) {
@@ -30,7 +30,7 @@ public final class DevicesViewModel extends androidx.lifecycle.a_2 {
         this.preferences = o1.a_2.k(application, "getApplicationContext(...)", BusinessSessionStore.Companion);
         this.deviceStore = new Callback(this.preferences, new AppUtils(14));
         this.lazyClient$delegate = xb_2.c(new DispatchTask(5, this));
-        this.deviceName = this.preferences.getDeviceId();
+        this.currentDeviceId = this.preferences.getDeviceId();
         // Starts as loading, with an empty list, no error and no revoke in progress. It stays that
         // way until the launched task updates it.
         qc.z0_2 mutableStateFlow = qc.n0_2.b(new DevicesUiState(pb.q_2.e, true, null, null));

@@ -105,7 +105,7 @@ fun DevicesContent(padding: PaddingValues, state: DevicesUiState, viewModel: Dev
     LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         items(devices) { device ->
             SettingsScreens.DeviceCard(
-                device, device.deviceId == viewModel.deviceName, device.deviceId != null && device.deviceId == state.revokingDeviceId,
+                device, device.deviceId == viewModel.currentDeviceId, device.deviceId != null && device.deviceId == state.revokingDeviceId,
                 object : cc.a_2 { override fun a(): Any? { picked.value = device; return Unit } }, z0.q_2.of(currentComposer), 0,
             )
         }

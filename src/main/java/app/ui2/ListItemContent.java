@@ -229,7 +229,7 @@ public final class ListItemContent implements cc.g_2 {
           composer.c0(185314802);
           // current compares against the owner's currentDeviceId. selected reads a DevicesUiState
           // out of queryState, so variants above 2 need queryState to hold one.
-          boolean current = dc.k_2.a(dto.getDeviceId(), ((DevicesViewModel) this.owner).deviceName);
+          boolean current = dc.k_2.a(dto.getDeviceId(), ((DevicesViewModel) this.owner).currentDeviceId);
           boolean selected = dc.k_2.a(((DevicesUiState) queryState.getValue()).revokingDeviceId, dto.getDeviceId());
           boolean dtoChanged = composer.g(dto);
           Object selectAction = composer.Q();
