@@ -49,11 +49,11 @@ public final class ExpensesContent implements cc.f_2 {
     public final u0 categoryState;
     public final p2 recurringState;
     public final double amount;
-    public final p2 loadingFlag;
-    public final p2 hasErrorState;
+    public final p2 loadFailedState;
+    public final p2 loadingState;
     public final u0 expensesState;
 
-    public ExpensesContent(SettingsViewModel viewModel, u0 amountText, u0 currencyText, u0 categoryText, u0 dateState, u0 frequencyState, u0 noteText, u0 titleText, u0 dateText, u0 frequencyText, u0 lastSavedState, u0 noteState, u0 titleState, u0 recurringFlag, u0 categoryState, u0 recurringState, double amount, u0 loadingFlag, u0 hasErrorState, u0 expensesState) {
+    public ExpensesContent(SettingsViewModel viewModel, u0 amountText, u0 currencyText, u0 categoryText, u0 dateState, u0 frequencyState, u0 noteText, u0 titleText, u0 dateText, u0 frequencyText, u0 lastSavedState, u0 noteState, u0 titleState, u0 recurringFlag, u0 categoryState, u0 recurringState, double amount, u0 loadFailedState, u0 loadingState, u0 expensesState) {
         this.viewModel = viewModel;
         this.amountText = amountText;
         this.currencyText = currencyText;
@@ -71,8 +71,8 @@ public final class ExpensesContent implements cc.f_2 {
         this.categoryState = categoryState;
         this.recurringState = recurringState;
         this.amount = amount;
-        this.loadingFlag = loadingFlag;
-        this.hasErrorState = hasErrorState;
+        this.loadFailedState = loadFailedState;
+        this.loadingState = loadingState;
         this.expensesState = expensesState;
     }
 
@@ -153,9 +153,9 @@ public final class ExpensesContent implements cc.f_2 {
             }
             // The title takes weight 1 and fills the row, which pushes the total to the end.
             f8_2.b("Recent expenses", new o1_2(1.0F, true), 0L, null, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131004);
-            // The total appears only while loadingFlag is false. The empty branch still opens and
+            // The total appears only while loadFailedState is false. The empty branch still opens and
             // closes its own group, so the two branches keep distinct keys and balanced groups.
-            if (!((Boolean) loadingFlag.getValue())) {
+            if (!((Boolean) loadFailedState.getValue())) {
                 composer.c0(2098297712);
                 Object currencyFormatter = mb.b_2.a;
                 String currencyStr = viewModel.sessionKey;
@@ -167,9 +167,9 @@ public final class ExpensesContent implements cc.f_2 {
             }
             // Closes the header row node opened above.
             composer.q(true);
-            // hasErrorState is checked first, so it wins over loadingFlag: true shows the progress
+            // loadingState is checked first, so it wins over loadFailedState: true shows the progress
             // indicator, and only otherwise can the connection message appear.
-            if ((Boolean) hasErrorState.getValue()) {
+            if ((Boolean) loadingState.getValue()) {
                 composer.c0(1369034887);
                 n1.t_2 progressModifier = a0.c_2.w(i2_2.d(modifierCompanion, 1.0F), 24);
                 s0_2 boxPolicy = a0.n_2.d(n1.c_2.i, false);
@@ -189,7 +189,7 @@ public final class ExpensesContent implements cc.f_2 {
                 r5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.q(true);
                 composer.q(false);
-            } else if ((Boolean) loadingFlag.getValue()) {
+            } else if ((Boolean) loadFailedState.getValue()) {
                 composer.c0(1369039087);
                 n1.t_2 errorPaddedModifier = a0.c_2.y(i2_2.d(modifierCompanion, 1.0F), 0.0F, contentPadding, 1);
                 n1.h_2 horizontalAlignment = n1.c_2.r;
