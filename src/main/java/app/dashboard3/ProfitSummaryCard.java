@@ -38,14 +38,14 @@ import z0.q2;
  * multiplied by multiplier before it is formatted with currencyCode.
  */
 public final class ProfitSummaryCard implements cc.f_2 {
-    public final long itemCount;
+    public final long mutedColor;
     public final String currencyCode;
     public final double multiplier;
     public final InventoryStats summary;
 
-    public ProfitSummaryCard(InventoryStats profitSummary, long itemCount, double multiplier, String currencyCode) {
+    public ProfitSummaryCard(InventoryStats profitSummary, long mutedColor, double multiplier, String currencyCode) {
         this.summary = profitSummary;
-        this.itemCount = itemCount;
+        this.mutedColor = mutedColor;
         this.multiplier = multiplier;
         this.currencyCode = currencyCode;
     }
@@ -165,7 +165,7 @@ public final class ProfitSummaryCard implements cc.f_2 {
                 z0.r_2.E(setModifier, itemsMaterialized, composer);
 
                 n0_2 labelStyle = v5_2.x(composer).l;
-                long labelColor = itemCount;
+                long labelColor = mutedColor;
                 f8_2.b("Total items", null, labelColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
 
                 Set formatterSet = mb.e_2.a;
