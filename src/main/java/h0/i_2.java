@@ -174,8 +174,8 @@ public final class i_2 implements cc.a_2 {
                             viewModel.showMessage("Quantity must be more than 0 for all items", false);
                             return unit;
                         }
-                        // Units that are not whole units still need an integer quantity.
-                        if (!CurrencyFormatter.isWholeUnit(lineItem.unit)) {
+                        // Units that are not measures (kg, litre ...) need a whole-number quantity.
+                        if (!CurrencyFormatter.isUnit(lineItem.unit)) {
                             double quantity = lineItem.quantity;
                             if (quantity != Math.floor(quantity)) {
                                 viewModel.showMessage(lineItem.productName + " is sold by the " + lineItem.unit

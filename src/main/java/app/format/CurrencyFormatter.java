@@ -31,11 +31,6 @@ public abstract class CurrencyFormatter {
         return formatQuantity(d);
     }
 
-    /** isUnit under the name some callers use: true for units sold in fractions (kg, litre ...). */
-    public static boolean isWholeUnit(String str) {
-        return isUnit(str);
-    }
-
     // Keeps the digits; with decimals allowed also one point followed by at most three digits
     public static String extractNumber(String str, boolean z) {
         // Without decimals every non-digit is dropped, so "12.5" becomes "125".
