@@ -127,14 +127,14 @@ public final class BackgroundWorkJob extends ub.i_2 implements cc.e_2 {
                     MainViewModel viewModel = (MainViewModel) target;
                     String s = viewModel.repository.getStoredValue();
                     // A stored value that is non-null and not matched by lc.h_2.D starts a task.
-                    // Otherwise selectedIndex is reset to 0.
+                    // Otherwise pendingTransferCount is reset to 0.
                     if (s != null && !lc.h_2.D(s)) {
                         nc.w_2.u(androidx.lifecycle.s0_2.g(viewModel), null, null, new app.background.ViewModelTask(27, viewModel, null), 3);
                     } else {
-                        z0_2 selectedIndex = viewModel.selectedIndex;
+                        z0_2 pendingTransferCount = viewModel.pendingTransferCount;
                         Integer integer = 0;
-                        selectedIndex.getClass();
-                        selectedIndex.j(null, integer);
+                        pendingTransferCount.getClass();
+                        pendingTransferCount.j(null, integer);
                     }
                 }
                 return unit;

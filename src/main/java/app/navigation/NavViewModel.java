@@ -21,7 +21,7 @@ public class NavViewModel extends AndroidViewModel {
     public final a4.d_2 pagingSource;
     
     public final m_2 sessionState; // Lazily created
-    public final z0_2 selectedIndex;
+    public final z0_2 pendingTransferCount;
     public final z0_2 uiState;
 
     public NavViewModel(Application application) {
@@ -36,11 +36,11 @@ public class NavViewModel extends AndroidViewModel {
 
         this.sessionState = xb_2.c(new NavInitializer(2, this));
         
-        z0_2 indexFlow = n0_2.b(0);
-        this.selectedIndex = indexFlow;
+        z0_2 countFlow = n0_2.b(0);
+        this.pendingTransferCount = countFlow;
         // Both fields hold the same flow, which starts at 0, so a value set through one is seen
         // through the other.
-        this.uiState = indexFlow;
+        this.uiState = countFlow;
     }
 
     /** The API client, created on first use (the lazily created session state). */
