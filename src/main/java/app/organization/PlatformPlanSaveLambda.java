@@ -54,15 +54,16 @@ public final class PlatformPlanSaveLambda implements cc.a_2 {
         switch (this.kind) {
             case 0:
                 u0 mutableState = (u0) this.plan;
-                String name = (String) this.nameState.getValue();
-                // Only the description is trimmed here. The name is sent as typed.
-                String description = lc.h_2.S((String) this.descriptionState.getValue()).toString();
+                // Here nameState holds the tier picked from its menu, sent as picked, and
+                // descriptionState the plan's name, trimmed.
+                String tier = (String) this.nameState.getValue();
+                String name = lc.h_2.S((String) this.descriptionState.getValue()).toString();
                 Long monthlyPrice = lc.p_2.q((String) this.monthlyPriceState.getValue());
                 // A parsed value of 25 becomes 2500 cents. A null parse result becomes 0.
                 long monthlyCents = (monthlyPrice != null ? monthlyPrice.longValue() : 0L) * 100;
                 Long annualPrice = lc.p_2.q((String) this.annualPriceState.getValue());
                 long annualCents = (annualPrice != null ? annualPrice.longValue() : 0L) * 100;
-                this.onSave.k(new CreatePlatformPlanRequest(name, description, monthlyCents, annualCents, lc.p_2.p((String) this.seatLimitState.getValue()), lc.p_2.p((String) mutableState.getValue())));
+                this.onSave.k(new CreatePlatformPlanRequest(tier, name, monthlyCents, annualCents, lc.p_2.p((String) this.seatLimitState.getValue()), lc.p_2.p((String) mutableState.getValue())));
                 break;
             default:
                 PlatformPlan platformPlan = (PlatformPlan) this.plan;
