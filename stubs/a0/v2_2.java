@@ -1,6 +1,8 @@
 // Stand-in for the compiled code's merged one-argument lambdas (Function1, cc.c_2) under this short name: kind picks the body.
 package a0;
 
+import kotlin.Unit;
+
 public final class v2_2 implements cc.c_2 {
     public final int e;
 
@@ -29,7 +31,7 @@ public final class v2_2 implements cc.c_2 {
             case 28:
                 // The onValueChange of a read-only dropdown field: the text is ignored.
                 dc.k_2.e((String) value, "it");
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("lambda kind " + e + " is not known");
         }

@@ -1,6 +1,8 @@
 // Stand-in for the app's shared text-content lambdas (a Compose ComposableSingletons class R8 placed under y2); each kind draws its label through app.common.TitleText.
 package y2;
 
+import kotlin.Unit;
+
 /**
  * Composable content of (composer, changed) that the screens wrap in h1.f_2 once at class load.
  * Kind 10 is the analytics top bar's back button (the back arrow, "Back"), 13 DashboardKt's
@@ -36,6 +38,6 @@ public final class y_2 implements cc.e_2 {
         } else if (kind == 10) {
             w0.g3_2.a(p8.b7_2.a(), "Back", null, 0L, c, 48, 12);
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.Unit;
+
 /** Restart blocks holding one argument and the changed flags; kind 3 is {@link app.settings.SettingsScreens#IconSlot}'s. */
 public final class o0_2 implements cc.e_2 {
     public final Object arg;
@@ -18,7 +20,7 @@ public final class o0_2 implements cc.e_2 {
             default:
                 // Kind 3: IconSlot(icon).
                 app.settings.SettingsScreens.IconSlot((h1.f_2) arg, (z0.q_2) composer, z0.r_2.H(changed | 1));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

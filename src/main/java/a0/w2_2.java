@@ -1,5 +1,6 @@
 package a0;
 
+import kotlin.Unit;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
@@ -73,7 +74,7 @@ public class w2_2 implements cc.e_2 {
         z0.f_2 composerEmpty = z0.m_2.a;
         Object result = null;
         int index = 0;
-        kotlin.Unit unit = ob.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.f;
         switch (kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package a1;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -55,7 +56,7 @@ import z0.u0;
 
 /**
  * Holds one callback whose behaviour is picked by e, from 0 to 28, with any other value falling to
- * the default case. f, g and h carry that case's captured values. a() returns ob.p_2.a everywhere
+ * the default case. f, g and h carry that case's captured values. a() returns Unit.INSTANCE everywhere
  * except in cases 0, 2, 4 and 17.
  */
 public final class l0_2 implements cc.a_2 {
@@ -118,7 +119,7 @@ public final class l0_2 implements cc.a_2 {
                 // dialog hides.
                 nameDraft.setValue(edited.getName());
                 show.setValue(false);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 wc.g_2 $this$set = (wc.g_2) this.f;
@@ -139,7 +140,7 @@ public final class l0_2 implements cc.a_2 {
                 viewModel.f.i(viewModel.c.l());
                 SyncScheduler.schedulePeriodicSync(viewModel.e());
                 exportDialog.setValue(false);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 z0.d0_2 inputState = (z0.d0_2) this.f;
@@ -162,7 +163,7 @@ public final class l0_2 implements cc.a_2 {
                 if (!lc.h_2.D(trimmed) && !((Boolean) vm.x0.getValue()).booleanValue()) {
                     nc.w_2.u(s0_2.g(vm), null, null, new c5.y_2(vm, trimmed, action, null, 1), 3);
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Context ctx = (Context) this.f;
@@ -182,7 +183,7 @@ public final class l0_2 implements cc.a_2 {
                 } else {
                     launcherImages.a(t7_2.a());
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 w1_2 this_$receiver = (w1_2) this.f;
@@ -194,7 +195,7 @@ public final class l0_2 implements cc.a_2 {
                 renameCategory.getClass();
                 renameCategory.j(null, categoryName);
                 show.setValue(false);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 w1_2 this_$receiver = (w1_2) this.f;
@@ -207,7 +208,7 @@ public final class l0_2 implements cc.a_2 {
                 updateShopName.getClass();
                 updateShopName.j(null, v);
                 deleteDialogId.setValue(false);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 w1_2 this_$receiver = (w1_2) this.f;
@@ -215,7 +216,7 @@ public final class l0_2 implements cc.a_2 {
                 u0 deleteDialogId = (u0) this.h;
                 this_$receiver.x(id);
                 deleteDialogId.setValue(false);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final androidx.lifecycle.a_2 this_$receiver = (v3_2) this.f;
@@ -224,7 +225,7 @@ public final class l0_2 implements cc.a_2 {
                 // schedulePeriodicSync runs before the navigation coroutine is launched.
                 SyncScheduler.schedulePeriodicSync(this_$receiver.e());
                 nc.w_2.u(coroutineScope, null, null, new q2(navController, null, 0), 3);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 v3_2 this$0 = (v3_2) this.f;
@@ -239,7 +240,7 @@ public final class l0_2 implements cc.a_2 {
                     BrileVioDatabase db = this$0.h;
                     nc.w_2.u(s0_2.g(this$0), null, null, new cb.j3_2(this$0, ids, db, null, 0), 3);
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 cc.c_2 vm = (cc.c_2) this.f;
@@ -247,13 +248,13 @@ public final class l0_2 implements cc.a_2 {
                 u0 shopToDelete = (u0) this.h;
                 vm.k(shop.a);
                 shopToDelete.setValue(false);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 TransferHistoryViewModel this_$receiver = (TransferHistoryViewModel) this.f;
                 TransferHistoryDto transfer = (TransferHistoryDto) this.g;
                 ((u0) this.h).setValue(this_$receiver.imageUrl(transfer));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 na.d_2 type = (na.d_2) this.f;
@@ -261,7 +262,7 @@ public final class l0_2 implements cc.a_2 {
                 u0 existing = (u0) this.h;
                 selectedType.setValue(type);
                 existing.setValue(false);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 na.b_2 category = (na.b_2) this.f;
@@ -269,14 +270,14 @@ public final class l0_2 implements cc.a_2 {
                 u0 $categoryDialogOpen = (u0) this.h;
                 $selectedCategory.setValue(category);
                 $categoryDialogOpen.setValue(false);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String name = (String) this.f;
                 String instructions = (String) this.g;
                 u0 $infoTerm = (u0) this.h;
                 $infoTerm.setValue(new ob.h_2(name, instructions));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 e0.g_2 $this$performBringIntoView = (e0.g_2) this.f;
@@ -312,7 +313,7 @@ public final class l0_2 implements cc.a_2 {
                 }
                 ((app.session.BusinessSessionStore) organizationRepository.f).clearSession();
                 navController.a();
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 cc.e_2 this_$receiver = (cc.e_2) this.f;
@@ -330,7 +331,7 @@ public final class l0_2 implements cc.a_2 {
                     this_$receiver.j(currencyCode, limitValue);
                     inputText.setValue("");
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 PlatformPlan plan = (PlatformPlan) this.f;
@@ -338,7 +339,7 @@ public final class l0_2 implements cc.a_2 {
                 u0 showDetails = (u0) this.h;
                 selectedPlanId.setValue(plan.getId());
                 showDetails.setValue(false);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 app.organization.TenantViewModel this_$receiver = (app.organization.TenantViewModel) this.f;
@@ -347,7 +348,7 @@ public final class l0_2 implements cc.a_2 {
                 String userId = user.getId();
                 dc.k_2.e(userId, "userId");
                 this_$receiver.runWithOrg(new fb.b0_2(this_$receiver, userId, null, 1));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 app.dashboard2.ReportPeriod it = (app.dashboard2.ReportPeriod) this.f;
@@ -360,7 +361,7 @@ public final class l0_2 implements cc.a_2 {
                 } else {
                     this_$receiver.setPeriod(it);
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 h1.b_2 this$0 = (h1.b_2) this.f;
@@ -383,7 +384,7 @@ public final class l0_2 implements cc.a_2 {
                     // re-reads and recomputes next from the fresh value.
                     if (obs.compareAndSet(curr, next)) break;
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Context ctx = (Context) this.f;
@@ -457,7 +458,7 @@ public final class l0_2 implements cc.a_2 {
                 b.c0_2 failListener = new b.c0_2(this_$receiver);
                 listeners.g(new v8.h_2((Executor) executor, (v8.c_2) failListener));
                 scanResult.j();
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 cc.c_2 this_$receiver = (cc.c_2) this.f;
@@ -465,7 +466,7 @@ public final class l0_2 implements cc.a_2 {
                 u0 showDeleteDialogId = (u0) this.h;
                 this_$receiver.k(currency.getCode());
                 showDeleteDialogId.setValue(false);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 cc.c_2 this_$receiver = (cc.c_2) this.f;
@@ -473,7 +474,7 @@ public final class l0_2 implements cc.a_2 {
                 u0 showDeleteDialogId = (u0) this.h;
                 this_$receiver.k(category);
                 showDeleteDialogId.setValue(false);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 cc.e_2 this_$receiver = (cc.e_2) this.f;
@@ -482,7 +483,7 @@ public final class l0_2 implements cc.a_2 {
                 dc.k_2.b(price);
                 dc.k_2.b(tax);
                 this_$receiver.j(price, tax);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 j1_2 this_$receiver = (j1_2) this.f;
@@ -511,14 +512,14 @@ public final class l0_2 implements cc.a_2 {
                          }
                      }
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 nc.u_2 coroutineScope = (nc.u_2) this.f;
                 Context context = (Context) this.g;
                 app.sales.SaleSuccess customer = (app.sales.SaleSuccess) this.h;
                 nc.w_2.u(coroutineScope, null, null, new ab.f0_2(context, customer, null, 26), 3);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package ab;
 
+import kotlin.Unit;
+
 /**
  * Composable contents over one captured value, picked by kind: kind 3 is the sale details dialog's
  * payment method chips (over the selected method's state), and app.ui.ItemContinuation kind 11
@@ -31,7 +33,7 @@ public final class i_2 implements cc.f_2, cc.e_2 {
             if (onClick == z0.m_2.a) {
                 onClick = (cc.a_2) () -> {
                     selectedMethod.setValue(method.equals(selectedMethod.getValue()) ? null : method);
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.n0(onClick);
             }
@@ -40,7 +42,7 @@ public final class i_2 implements cc.f_2, cc.e_2 {
             w0.z0_2.e(selected, onClick, label, null, true, null, null, null, null, composer, 0, 1928);
             composer.q(false);
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ab;
 
+import kotlin.Unit;
+
 /**
  * Click actions over two captured values, picked by kind. Kind 27 (fb.t_2 kind 0, a member card's
  * edit icon) selects the member (first) in the selected-member state (second), which opens the
@@ -22,6 +24,6 @@ public final class k_2 implements cc.a_2 {
             throw new IllegalStateException("ab.k_2 kind " + kind + ": no body");
         }
         ((z0.u0) second).setValue(first);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

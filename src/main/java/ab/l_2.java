@@ -1,5 +1,7 @@
 package ab;
 
+import kotlin.Unit;
+
 /**
  * Merged composable lambdas, by kind. Kind 13 (app.ui.ItemContinuation kind 17) is a text field's
  * hint: the target text.
@@ -25,6 +27,6 @@ public final class l_2 implements cc.e_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

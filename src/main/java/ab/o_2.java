@@ -1,5 +1,7 @@
 package ab;
 
+import kotlin.Unit;
+
 /**
  * Merged composable lambdas, by kind. Kind 9 (app.ui.ItemContinuation kind 14) is the organisation
  * top bar's navigation icon: a back button (SalesFormLambda 14's icon) that runs the target.
@@ -25,6 +27,6 @@ public final class o_2 implements cc.e_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /** The product form's Next button (kind 1): the next step, or on the last one the save (submitProduct). */
 public final class NextStepAction implements cc.a_2 {
     public final int kind;
@@ -21,6 +23,6 @@ public final class NextStepAction implements cc.a_2 {
         } else {
             step.h(step.f() + 1);
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package bb;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.models.PlatformOrganization;
 
 /**
@@ -33,6 +34,6 @@ public final class n_2 implements cc.e_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

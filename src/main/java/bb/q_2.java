@@ -1,5 +1,7 @@
 package bb;
 
+import kotlin.Unit;
+
 /**
  * Screen contents over a view model and three states (padding, composer, changed), picked by kind;
  * kind 9 is the permissions screen's body (loading, the permission matrix, the cell being saved,
@@ -36,6 +38,6 @@ public final class q_2 implements cc.f_2 {
             app.settings.SettingsBars.PermissionsContent((androidx.compose.foundation.layout.PaddingValues) padding, (app.settings.SettingsViewModel3) viewModel,
                     (Boolean) first.getValue(), (com.ixnetor.brilevio.data.models.PermissionsData) second.getValue(), (String) third.getValue(), composer, 0);
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

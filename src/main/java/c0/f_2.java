@@ -1,5 +1,6 @@
 package c0;
 
+import kotlin.Unit;
 import app.sales.SaleViewModel;
 
 /**
@@ -21,6 +22,6 @@ public final class f_2 implements cc.g_2 {
             throw new IllegalStateException("c0.f_2 kind " + kind + ": no body");
         }
         ((SaleViewModel) captured).updateDetails((String) p1, (String) p2, (String) p3, (String) p4);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package c0;
 
+import kotlin.Unit;
+
 /** Restart blocks over one text, picked by kind: kind 1 is CheckoutScreens.renderHeadline. */
 public final class h_2 implements cc.e_2 {
     public final int changed;
@@ -18,6 +20,6 @@ public final class h_2 implements cc.e_2 {
             throw new IllegalStateException("c0.h_2 kind " + kind + ": no body");
         }
         app.sales.CheckoutScreens.renderHeadline(text, (z0.q_2) composerArg, z0.r_2.H(changed | 1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

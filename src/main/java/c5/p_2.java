@@ -1,5 +1,6 @@
 package c5;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -24,7 +25,7 @@ public final class p_2 implements cc.e_2 {
     public final Object j(Object effectScope, Object continuation) {
         if (kind == 5) {
             app.dashboard3.ChartAnimations.animatePoints(targets, (kotlinx.coroutines.CoroutineScope) scope, animatables);
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("c5.p_2 kind " + kind + ": no body");
     }

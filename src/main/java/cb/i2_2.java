@@ -1,5 +1,7 @@
 package cb;
 
+import kotlin.Unit;
+
 /**
  * A merged no-argument action, by kind (app.ui.ItemContinuation kind 5: 14 opens the transfer request
  * dialog, its state set true). No file holds the other kinds' bodies, so they throw if run.
@@ -17,7 +19,7 @@ public final class i2_2 implements cc.a_2 {
     public Object a() {
         if (kind == 14) {
             ((z0.u0) target).setValue(Boolean.TRUE);
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("cb.i2_2 kind " + kind + ": no body");
     }

@@ -1,5 +1,7 @@
 package cb;
 
+import kotlin.Unit;
+
 /** Restart blocks of composables taking one flag, by kind: kind 4 composes SplashKt.drawGlow again. */
 public final class k_2 implements cc.e_2 {
     private final int changed;
@@ -18,6 +20,6 @@ public final class k_2 implements cc.e_2 {
             throw new IllegalStateException("cb.k_2 kind " + kind + ": no body");
         }
         app.animation.SplashKt.drawGlow(flag, (z0.q_2) composer, z0.r_2.H(changed | 1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package cb;
 
+import kotlin.Unit;
+
 /** The card content of DashboardKt.MetricCard; the tile itself is DashboardTiles.MetricTile. */
 public final class u0 implements cc.f_2 {
     public final long surfaceColor;
@@ -35,6 +37,6 @@ public final class u0 implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

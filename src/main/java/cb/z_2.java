@@ -1,5 +1,7 @@
 package cb;
 
+import kotlin.Unit;
+
 /**
  * Card contents R8 merged into this class; kind 2 is DashboardKt.PeriodChip's label
  * (DashboardTiles.ChipLabel).
@@ -29,6 +31,6 @@ public final class z_2 implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

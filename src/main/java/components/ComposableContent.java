@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /** A dropdown field's trailing arrow (kind 5 the category field, 6 the shop field, 7 the option field), pointing up while its menu is open. */
 public final class ComposableContent implements cc.e_2 {
     public final int kind;
@@ -22,6 +24,6 @@ public final class ComposableContent implements cc.e_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /** The product form's Back button (kind 5): one step back. */
 public final class PreviousStepAction implements cc.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class PreviousStepAction implements cc.a_2 {
     @Override
     public final Object a() {
         step.h(Math.max(step.f() - 1, 0));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

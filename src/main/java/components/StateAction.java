@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /** Closes a dropdown menu (kind 20 the category menu, 21 the shop menu, 22 the option menu): its expanded state becomes false. */
 public final class StateAction implements cc.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class StateAction implements cc.a_2 {
     @Override
     public final Object a() {
         expanded.setValue(Boolean.FALSE);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /** The product form's back arrow (kind 10): to the previous step, or off the form from the first one. */
 public final class TopBarBackAction implements cc.a_2 {
     public final int kind;
@@ -19,6 +21,6 @@ public final class TopBarBackAction implements cc.a_2 {
         } else {
             onBack.a();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package content;
 
+import kotlin.Unit;
 import app.settings.PaymentSetupViewModel;
 import app.settings.AttendantUpdateHandler;
 import app.settings.ShopScreens;
@@ -43,7 +44,7 @@ public final class StaffListContent implements cc.c_2 {
             Attendant attendant = (Attendant) item;
             c0.g_2.a(scope, new h1.f_2(new Row(attendant, canManage, shopList, this.viewModel), true, 1386794376));
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One attendant's row. */
@@ -72,7 +73,7 @@ public final class StaffListContent implements cc.c_2 {
             } else {
                 composer.W();
             }
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

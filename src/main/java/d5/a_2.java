@@ -1,5 +1,7 @@
 package d5;
 
+import kotlin.Unit;
+
 /**
  * The text of the account switcher's remove-account dialog, over the account's pending-sales state
  * and whether it is the active account: another account is only dropped from this phone's list;
@@ -29,6 +31,6 @@ public final class a_2 implements cc.e_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package fb;
 
+import kotlin.Unit;
+
 /**
  * A text field's onValueChange over the field's own state: stores the typed text (every kind the
  * code builds is one field's setter).
@@ -16,6 +18,6 @@ public class l_2 implements cc.c_2 {
     @Override
     public final Object k(Object value) {
         state.setValue(value);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package fb;
 
+import kotlin.Unit;
 import app.ui.i2_2;
 import app.ui.y1_2;
 
@@ -127,7 +128,7 @@ public final class s_2 implements cc.e_2 {
     public final Object j(Object composerObj, Object flagsObj) {
         n1.q_2 modifierCompanion = n1.q_2.a;
         z0.f_2 empty = z0.m_2.a;
-        kotlin.Unit unit = ob.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,6 @@
 package fb;
 
+import kotlin.Unit;
 import app.ui2.r0_2;
 
 import com.ixnetor.brilevio.data.models.PlatformOrgUser;
@@ -73,7 +74,7 @@ public final class t_2 implements cc.f_2 {
                     } else {
                         composer.W();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -87,7 +88,7 @@ public final class t_2 implements cc.f_2 {
                     } else {
                         composer.W();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package fb;
 
+import kotlin.Unit;
 import app.organization.TenantViewModel;
 import z0.u0;
 
@@ -37,7 +38,7 @@ public final class u_2 implements cc.a_2 {
                         TenantViewModel tenantViewModel = this.viewModel;
                         tenantViewModel.runWithOrg(new cb.c0_2(intValue, tenantViewModel, null));
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +49,7 @@ public final class u_2 implements cc.a_2 {
                     dc.k_2.e(confirmSlug, "confirmSlug");
                     TenantViewModel tenantViewModel = this.viewModel;
                     tenantViewModel.runWithOrg(new b0_2(tenantViewModel, confirmSlug, null, 0));
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

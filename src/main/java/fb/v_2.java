@@ -1,5 +1,6 @@
 package fb;
 
+import kotlin.Unit;
 import app.ui.y1_2;
 
 import app.settings.SettingsScreens;
@@ -29,7 +30,7 @@ public final class v_2 implements cc.e_2 {
 
     @Override
     public final Object j(Object composerObj, Object flagsObj) {
-        kotlin.Unit unit = ob.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         z0.f_2 empty = z0.m_2.a;
         switch (kind) {
             case 0:

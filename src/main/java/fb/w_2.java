@@ -1,5 +1,6 @@
 package fb;
 
+import kotlin.Unit;
 import app.organization.OrganizationScreensKt;
 
 /**
@@ -32,6 +33,6 @@ public final class w_2 implements cc.e_2 {
         // passed unchanged.
         int changedFlags = z0.r_2.H($changed | 1);
         OrganizationScreensKt.drawEditDialog(title, supportingText, placeholder, onClick, content, composer, changedFlags, $default);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

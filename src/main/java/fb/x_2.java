@@ -1,5 +1,6 @@
 package fb;
 
+import kotlin.Unit;
 import p8.yb_2;
 
 /**
@@ -34,14 +35,14 @@ public final class x_2 extends ub.i_2 implements cc.e_2 {
                     // b ignores the value, but the cast here still requires a kotlin.Unit. Kind 1
                     // requires an nc.u_2 instead, and a wrong type throws ClassCastException.
                     x_2 coroutine = (x_2) b((kotlin.Unit) value, (sb.c_2) continuation);
-                    kotlin.Unit unit = ob.p_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     coroutine.r(unit);
                     return unit;
                 }
             default:
                 {
                     x_2 coroutine = (x_2) b((nc.u_2) value, (sb.c_2) continuation);
-                    kotlin.Unit unit = ob.p_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     coroutine.r(unit);
                     return unit;
                 }
@@ -50,7 +51,7 @@ public final class x_2 extends ub.i_2 implements cc.e_2 {
 
     @Override
     public final Object r(Object result) {
-        kotlin.Unit unit = ob.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,6 @@
 package h0;
 
+import kotlin.Unit;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -90,7 +91,7 @@ public final class i_2 implements cc.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = ob.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.g;
         Object first = this.f;
         switch (this.e) {

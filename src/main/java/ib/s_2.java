@@ -1,5 +1,7 @@
 package ib;
 
+import kotlin.Unit;
+
 /**
  * Fixed button labels of the analytics screen (the composable singletons R8 merged into this
  * class): kind 8 is the admin-only notice's back button, 9 the date-range dialog's confirm button
@@ -29,6 +31,6 @@ public final class s_2 implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

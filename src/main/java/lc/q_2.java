@@ -1,5 +1,6 @@
 package lc;
 
+import kotlin.Unit;
 import app.dashboard3.DashboardKt;
 
 import java.util.List;
@@ -21,6 +22,6 @@ public final class q_2 implements cc.e_2 {
         // The stored changed value, with bit 0 forced on and run through z0.r_2.H, becomes the
         // flags of the repeated call; the flags handed in are ignored.
         DashboardKt.ProductRankingList(this.products, (z0.q_2) composer, z0.r_2.H(this.changed | 1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package m0;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -28,10 +29,10 @@ public final class i_2 implements cc.e_2 {
         switch (kind) {
             case 5:
                 app.dashboard3.DashboardKt.ShopFilterSection((List) first, (String) second, (cc.c_2) third, composer, flags);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 app.dashboard3.DashboardKt.ProfitBreakdownChart((List) first, (app.dashboard3.GroupBy) second, (String) third, composer, flags);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("m0.i_2 kind " + kind + ": no body");
         }

@@ -1,5 +1,7 @@
 package menus;
 
+import kotlin.Unit;
+
 /**
  * A button's label: the text alone, in the button's row. kind tells the button (1 the M-Pesa
  * form's option, 2 the staff screen's add-shop button, 3 its add-staff button); every kind shows
@@ -23,6 +25,6 @@ public final class TextContent implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package organizations;
 
+import kotlin.Unit;
 import app.actions.AdminScreenContent;
 
 import com.ixnetor.brilevio.data.models.PlatformOrganization;
@@ -34,7 +35,7 @@ public final class OrganizationItems {
         if (restartScope != null) {
             restartScope.d = (nextComposer, ignored) -> {
                 organizationRow(organization, onClick, (z0.q_2) nextComposer, z0.r_2.H(changed | 1));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /**
  * A scaffold's content (padding values, composer, changed); kind 10 is the payment page's web view
  * for the page address, reporting the payment reference to the callback (SettingsBars.PaymentPage,
@@ -28,6 +30,6 @@ public final class ContentLambda implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package w0;
 
+import kotlin.Unit;
+
 /** The restart block of DashboardKt.MetricCard: composes the card again with the same arguments. */
 public final class h0_2 implements cc.e_2 {
     public final String title;
@@ -25,6 +27,6 @@ public final class h0_2 implements cc.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         app.dashboard3.DashboardKt.MetricCard(title, value, subtitle, modifier, icon, accent, (z0.q_2) composer, z0.r_2.H(changed | 1), defaults);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package w0;
 
+import kotlin.Unit;
+
 /** Fixed chip labels, picked by kind: kind 3 is the activity log's "All" category chip (selected while no category is chosen). */
 public final class j5_2 implements cc.e_2 {
     public final int kind;
@@ -20,6 +22,6 @@ public final class j5_2 implements cc.e_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

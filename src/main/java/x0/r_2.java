@@ -1,5 +1,6 @@
 package x0;
 
+import kotlin.Unit;
 import app.auth2.AuthScreensKt;
 
 /** Restart block of a sign-in button; kind 1 (the one the code makes) is AuthScreensKt.ContinueButton. */
@@ -20,6 +21,6 @@ public final class r_2 implements cc.e_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         AuthScreensKt.ContinueButton(this.$isLoading, this.$onClick, (z0.q_2) composer, z0.r_2.H(this.$changed | 1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

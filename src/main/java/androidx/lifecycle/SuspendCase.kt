@@ -126,83 +126,83 @@ open class SuspendCase : ub.i_2, cc.e_2, cc.Function2 {
         when (kind) {
             0 -> {
                 val lambda = b(value as nc.u_2, completion as sb.c_2) as SuspendCase
-                val unit = ob.p_2.a
+                val unit = Unit
                 lambda.r(unit)
                 return unit
             }
             1 -> {
                 val lambda = b(value as nc.u_2, completion as sb.c_2) as SuspendCase
-                val unit = ob.p_2.a
+                val unit = Unit
                 lambda.r(unit)
                 return unit
             }
             2 -> {
                 val lambda = b(value as nc.u_2, completion as sb.c_2) as SuspendCase
-                val unit = ob.p_2.a
+                val unit = Unit
                 lambda.r(unit)
                 return unit
             }
             3 -> {
                 val lambda = b(value as nc.u_2, completion as sb.c_2) as SuspendCase
-                val unit = ob.p_2.a
+                val unit = Unit
                 lambda.r(unit)
                 return unit
             }
             4 -> {
                 val lambda = b(value as nc.u_2, completion as sb.c_2) as SuspendCase
-                val unit = ob.p_2.a
+                val unit = Unit
                 lambda.r(unit)
                 return unit
             }
             5 -> {
                 val lambda = b(value as nc.u_2, completion as sb.c_2) as SuspendCase
-                val unit = ob.p_2.a
+                val unit = Unit
                 lambda.r(unit)
                 return unit
             }
             6 -> {
                 val lambda = b(value as nc.u_2, completion as sb.c_2) as SuspendCase
-                val unit = ob.p_2.a
+                val unit = Unit
                 lambda.r(unit)
                 return unit
             }
             7 -> {
                 val lambda = b(value as nc.u_2, completion as sb.c_2) as SuspendCase
-                val unit = ob.p_2.a
+                val unit = Unit
                 lambda.r(unit)
                 return unit
             }
             8 -> {
                 val lambda = b(value as nc.u_2, completion as sb.c_2) as SuspendCase
-                val unit = ob.p_2.a
+                val unit = Unit
                 lambda.r(unit)
                 return unit
             }
-            9 -> return (b(value as nc.u_2, completion as sb.c_2) as SuspendCase).r(ob.p_2.a)
-            10 -> return (b(value as nc.u_2, completion as sb.c_2) as SuspendCase).r(ob.p_2.a)
-            11 -> return (b(value as nc.u_2, completion as sb.c_2) as SuspendCase).r(ob.p_2.a)
-            12 -> return (b(value as nc.u_2, completion as sb.c_2) as SuspendCase).r(ob.p_2.a)
+            9 -> return (b(value as nc.u_2, completion as sb.c_2) as SuspendCase).r(Unit)
+            10 -> return (b(value as nc.u_2, completion as sb.c_2) as SuspendCase).r(Unit)
+            11 -> return (b(value as nc.u_2, completion as sb.c_2) as SuspendCase).r(Unit)
+            12 -> return (b(value as nc.u_2, completion as sb.c_2) as SuspendCase).r(Unit)
             // Kinds 13 and 14 receive a k5.i_2 connection instead of a scope.
-            13 -> return (b(value as k5.i_2, completion as sb.c_2) as SuspendCase).r(ob.p_2.a)
-            14 -> return (b(value as k5.i_2, completion as sb.c_2) as SuspendCase).r(ob.p_2.a)
-            15 -> return (b(value as nc.u_2, completion as sb.c_2) as SuspendCase).r(ob.p_2.a)
-            16 -> return (b(value as nc.u_2, completion as sb.c_2) as SuspendCase).r(ob.p_2.a)
+            13 -> return (b(value as k5.i_2, completion as sb.c_2) as SuspendCase).r(Unit)
+            14 -> return (b(value as k5.i_2, completion as sb.c_2) as SuspendCase).r(Unit)
+            15 -> return (b(value as nc.u_2, completion as sb.c_2) as SuspendCase).r(Unit)
+            16 -> return (b(value as nc.u_2, completion as sb.c_2) as SuspendCase).r(Unit)
             17 -> {
                 val lambda = b(value as nc.u_2, completion as sb.c_2) as SuspendCase
-                val unit = ob.p_2.a
+                val unit = Unit
                 lambda.r(unit)
                 return unit
             }
             18 -> {
                 val lambda = b(value as nc.u_2, completion as sb.c_2) as SuspendCase
-                val unit = ob.p_2.a
+                val unit = Unit
                 lambda.r(unit)
                 return unit
             }
             else -> {
                 // The default kind takes a String, the login code, rather than a scope.
                 val lambda = b(value as String, completion as sb.c_2) as SuspendCase
-                val unit = ob.p_2.a
+                val unit = Unit
                 lambda.r(unit)
                 return unit
             }
@@ -223,7 +223,7 @@ open class SuspendCase : ub.i_2, cc.e_2, cc.Function2 {
                 } else {
                     nc.w_2.f(scope.t(), null)
                 }
-                return ob.p_2.a
+                return Unit
             }
             1 -> {
                 yb_2.f(result)
@@ -241,14 +241,14 @@ open class SuspendCase : ub.i_2, cc.e_2, cc.Function2 {
                 if (pending && store.hasSession()) {
                     (captured as cc.c_2).k("workspace_setup")
                 }
-                return ob.p_2.a
+                return Unit
             }
             2 -> {
                 yb_2.f(result)
                 val viewModel = subject as ProductLookupViewModel
                 val query = captured as String
                 nc.w_2.u(s0_2.g(viewModel), null, null, ProductLookupTask(viewModel, query, null), 3)
-                return ob.p_2.a
+                return Unit
             }
             3 -> {
                 yb_2.f(result)
@@ -259,7 +259,7 @@ open class SuspendCase : ub.i_2, cc.e_2, cc.Function2 {
                         nc.w_2.u(s0_2.g(viewModel), null, null, InventoryQueryTask(viewModel, query, null), 3)
                     }
                 }
-                return ob.p_2.a
+                return Unit
             }
             4 -> {
                 yb_2.f(result)
@@ -271,7 +271,7 @@ open class SuspendCase : ub.i_2, cc.e_2, cc.Function2 {
                     viewModel.currentCode = code
                     nc.w_2.u(s0_2.g(viewModel), null, null, CodeChangeTask(viewModel, code, null, 7), 3)
                 }
-                return ob.p_2.a
+                return Unit
             }
             5 -> {
                 yb_2.f(result)
@@ -301,7 +301,7 @@ open class SuspendCase : ub.i_2, cc.e_2, cc.Function2 {
                 // the new method.
                 manager.enabledState.j(null, false)
                 manager.configState.j(null, manager.getConfig())
-                return ob.p_2.a
+                return Unit
             }
             6 -> {
                 yb_2.f(result)
@@ -311,7 +311,7 @@ open class SuspendCase : ub.i_2, cc.e_2, cc.Function2 {
                 // the task runs.
                 viewModel.currentOrgId = id
                 nc.w_2.u(s0_2.g(viewModel), null, null, SelectionTask(viewModel, id, null, 14), 3)
-                return ob.p_2.a
+                return Unit
             }
             7 -> {
                 yb_2.f(result)
@@ -319,12 +319,12 @@ open class SuspendCase : ub.i_2, cc.e_2, cc.Function2 {
                 val id = captured as String
                 viewModel.editingPlanId = id
                 nc.w_2.u(s0_2.g(viewModel), null, null, SelectionTask(viewModel, id, null, 15), 3)
-                return ob.p_2.a
+                return Unit
             }
             8 -> {
                 yb_2.f(result)
                 (subject as SaleViewModel).loadSale(captured as String)
-                return ob.p_2.a
+                return Unit
             }
             9 -> {
                 yb_2.f(result)
@@ -334,7 +334,7 @@ open class SuspendCase : ub.i_2, cc.e_2, cc.Function2 {
                 val outcome: Any? = try {
                     // SQLite rejects VACUUM inside an open transaction.
                     database.l().Z().r("VACUUM")
-                    ob.p_2.a
+                    Unit
                 } catch (e: Throwable) {
                     yb_2.a(e)
                 }
@@ -351,7 +351,7 @@ open class SuspendCase : ub.i_2, cc.e_2, cc.Function2 {
                     DocumentsContract.deleteDocument((subject as SettingsViewModel).e().contentResolver, captured as Uri)
                 } catch (e: Exception) {
                     r4.i_2.u(arrayOf<Any?>())
-                    ob.p_2.a
+                    Unit
                 }
                 return outcome
             }
@@ -497,7 +497,7 @@ open class SuspendCase : ub.i_2, cc.e_2, cc.Function2 {
                         nc.w_2.u(s0_2.g(viewModel), null, null, d0.r0_2(viewModel, null), 3)
                     }
                 }
-                return ob.p_2.a
+                return Unit
             }
             18 -> {
                 yb_2.f(result)
@@ -506,7 +506,7 @@ open class SuspendCase : ub.i_2, cc.e_2, cc.Function2 {
                 if (preset.value as DateRangePreset != DateRangePreset.CUSTOM) {
                     (subject as ShopDashboardViewModel).selectPreset(preset.value as DateRangePreset)
                 }
-                return ob.p_2.a
+                return Unit
             }
             else -> {
                 val code = subject as String
@@ -517,7 +517,7 @@ open class SuspendCase : ub.i_2, cc.e_2, cc.Function2 {
                 // state first.
                 uiState.j(null, LoginUiState.copy(uiState.value as LoginUiState, true, null, 2))
                 nc.w_2.u(s0_2.g(viewModel), null, null, SocialSignInCoroutine(viewModel, code, null, 0), 3)
-                return ob.p_2.a
+                return Unit
             }
         }
     }

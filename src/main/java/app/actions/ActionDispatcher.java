@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
@@ -100,7 +101,7 @@ public final class ActionDispatcher implements cc.a_2 {
                 z0.a1_2 counter = (z0.a1_2) this.target;
                 // Lowers the count by exactly one with no floor, so a count of 0 becomes -1.
                 counter.h(counter.f() - 1);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.target;
                 NetworkClient networkClient2 = NetworkClient.INSTANCE;
@@ -120,7 +121,7 @@ public final class ActionDispatcher implements cc.a_2 {
                 return NetworkClient.createForSession(transferRequestsViewModel.session, transferRequestsViewModel.shopRepository);
             case 9:
                 ((cc.e_2) this.target).j(null, null);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 AppLockManager appLockManager = (AppLockManager) this.target;
                 // Only acts when a lock method is configured and the "biometric" preference is
@@ -134,7 +135,7 @@ public final class ActionDispatcher implements cc.a_2 {
                     mutableStateFlow.getClass();
                     mutableStateFlow.j(null, bool);
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 11:
                 dd.o_2 connection = (dd.o_2) this.target;
                 connection.getClass();
@@ -146,13 +147,13 @@ public final class ActionDispatcher implements cc.a_2 {
                 } catch (IOException e) {
                     connection.b(errorCode, errorCode, e);
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 12:
                 return (t1.c_2) this.target;
             case 13:
                 f0.g_2 toggleHolder = (f0.g_2) this.target;
                 toggleHolder.S.k(!toggleHolder.R);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 14:
                 f6.o_2 workContinuation = (f6.o_2) this.target;
                 String str = o6.a_2.a;
@@ -192,7 +193,7 @@ public final class ActionDispatcher implements cc.a_2 {
                 if (markEnqueued) {
                     f6.j.b(taskExecutor, workContext.c, workContext.e);
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 15:
                 f6.r_2 workContext2 = (f6.r_2) this.target;
                 WorkDatabase workDatabase2 = workContext2.c;
@@ -234,7 +235,7 @@ public final class ActionDispatcher implements cc.a_2 {
                 // Rescheduling happens only after the system jobs are cancelled and the database
                 // update has finished.
                 f6.j.b(workContext2.b, workDatabase2, workContext2.e);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 16:
                 PlatformPlanViewModel platformPlanViewModel = (PlatformPlanViewModel) this.target;
                 NetworkClient networkClient5 = NetworkClient.INSTANCE;

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * Screen slots over one action, picked by kind: 24, 26 and 29 are the account switcher's, the
  * business settings' and the devices screen's top bars (back action), 25 the account switcher's
@@ -23,13 +25,13 @@ public final class ActionLambda implements cc.e_2 {
         }
         if (!composer.T((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             composer.W();
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 25) {
             app.settings.SettingsBars.AddAccountButton(action, composer, 0);
         } else {
             app.settings.SettingsBars.BackTopBar(kind == 24 ? "Switch account" : kind == 26 ? "Business settings" : "Signed-in devices", action, composer, 0);
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

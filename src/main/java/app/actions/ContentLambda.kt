@@ -56,7 +56,7 @@ class ContentLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         state?.let {
             shopInformation(it.value as app.settings.ProfileUiState, p1 as z0.q_2, p2 as Int)
-            return ob.p_2.a
+            return Unit
         }
         when (caseIndex) {
             25 -> {

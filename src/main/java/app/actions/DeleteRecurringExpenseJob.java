@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
@@ -50,7 +51,7 @@ public final class DeleteRecurringExpenseJob extends ub.i_2 implements cc.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((DeleteRecurringExpenseJob) b(scope, (sb.c_2) continuation)).r(ob.p_2.a);
+        return ((DeleteRecurringExpenseJob) b(scope, (sb.c_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -68,7 +69,7 @@ public final class DeleteRecurringExpenseJob extends ub.i_2 implements cc.e_2 {
                 } else {
                     kotlin.ResultKt.throwOnFailure(result);
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 // Watches the session's access token for the activity: ShopSyncTask kind 2 ends the
@@ -84,7 +85,7 @@ public final class DeleteRecurringExpenseJob extends ub.i_2 implements cc.e_2 {
                 } else {
                     kotlin.ResultKt.throwOnFailure(result);
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 29: {
                 kotlin.ResultKt.throwOnFailure(result);
@@ -104,7 +105,7 @@ public final class DeleteRecurringExpenseJob extends ub.i_2 implements cc.e_2 {
                         db.execSQL("VACUUM");
                     }
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 17:
             case 19:
@@ -119,7 +120,7 @@ public final class DeleteRecurringExpenseJob extends ub.i_2 implements cc.e_2 {
                 } else {
                     kotlin.ResultKt.throwOnFailure(result);
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /** The product form's "add a category" menu item (kind 2): closes the menu and opens the new-category dialog. */
 public final class DialogAction implements cc.a_2 {
     public final z0.u0 menuExpanded;
@@ -16,6 +18,6 @@ public final class DialogAction implements cc.a_2 {
     public final Object a() {
         menuExpanded.setValue(Boolean.FALSE);
         dialogVisible.setValue(Boolean.TRUE);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

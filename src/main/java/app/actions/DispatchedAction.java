@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -53,15 +54,15 @@ public final class DispatchedAction extends dc.i_2 implements cc.a_2 {
             switch (this.action) {
                 case 0:
                     ((SettingsViewModel) this.f).load();
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     ((ProductFormViewModel) this.f).dismissSuggestions();
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     z0_2 quantityState = ((ProductFormViewModel) this.f).stockState;
                     Double quantity = lc.o_2.g((String) quantityState.getValue());
                     quantityState.i(CurrencyFormatter.format((quantity != null ? quantity.doubleValue() : 0.0d) + 1));
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     z0_2 quantityState2 = ((ProductFormViewModel) this.f).stockState;
                     Double parsedQuantity = lc.o_2.g((String) quantityState2.getValue());
@@ -71,10 +72,10 @@ public final class DispatchedAction extends dc.i_2 implements cc.a_2 {
                     if (doubleValue >= 1.0d) {
                         quantityState2.i(CurrencyFormatter.format(doubleValue - 1));
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     ((ProductFormViewModel) this.f).dismissSuggestions();
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     final TransferViewModel transferViewModel = (TransferViewModel) this.f;
                     BrileVioDatabase brileVioDatabase = transferViewModel.database;
@@ -82,7 +83,7 @@ public final class DispatchedAction extends dc.i_2 implements cc.a_2 {
                     if (brileVioDatabase != null) {
                         nc.w_2.u(s0_2.g(transferViewModel), null, null, new ClearDatabaseCoroutine(brileVioDatabase, null, 1), 3);
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     InventoryViewModel inventoryViewModel = (InventoryViewModel) this.f;
                     z0_2 recipeLines = inventoryViewModel.mutablePlanFlow;
@@ -93,38 +94,38 @@ public final class DispatchedAction extends dc.i_2 implements cc.a_2 {
                     Boolean bool = Boolean.TRUE;
                     linesEdited.getClass();
                     linesEdited.j(null, bool);
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 case 7:
                     ((TransferHistoryViewModel) this.f).loadTransfers();
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 case 8:
                     ((TransferHistoryViewModel) this.f).loadTransfers();
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 case 9:
                     ((TransferRequestsViewModel) this.f).refresh();
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 case 10:
                     TenantViewModel tenantViewModel = (TenantViewModel) this.f;
                     tenantViewModel.getClass();
                     // The first argument selects the tenant action. Case numbers do not follow it
                     // in order: cases 10 to 13 pass 0, 3, 1 and 2.
                     tenantViewModel.launchTask(new TenantActionCoroutine(0, tenantViewModel, null));
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 case 11:
                     TenantViewModel tenantViewModel2 = (TenantViewModel) this.f;
                     tenantViewModel2.getClass();
                     tenantViewModel2.launchTask(new TenantActionCoroutine(3, tenantViewModel2, null));
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 case 12:
                     TenantViewModel tenantViewModel3 = (TenantViewModel) this.f;
                     tenantViewModel3.getClass();
                     tenantViewModel3.launchTask(new TenantActionCoroutine(1, tenantViewModel3, null));
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 case 13:
                     TenantViewModel tenantViewModel4 = (TenantViewModel) this.f;
                     tenantViewModel4.getClass();
                     tenantViewModel4.launchTask(new TenantActionCoroutine(2, tenantViewModel4, null));
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 case 14:
                     i5.x_2 database = (i5.x_2) this.f;
                     // A missing scope or connection manager always ends in an exception rather
@@ -148,12 +149,12 @@ public final class DispatchedAction extends dc.i_2 implements cc.a_2 {
                     if (openHelper != null) {
                         openHelper.close();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 case 15:
                     DevicesViewModel devicesViewModel = (DevicesViewModel) this.f;
                     devicesViewModel.getClass();
                     nc.w_2.u(s0_2.g(devicesViewModel), null, null, new app.background.ViewModelTask(14, devicesViewModel, null), 3);
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 case 16:
                     return ((o0.e_2) this.f).y0();
                 case 17:
@@ -298,7 +299,7 @@ public final class DispatchedAction extends dc.i_2 implements cc.a_2 {
                     invalidatedTargets.b();
                     invalidatedEvents.b();
                     invalidationManager.e = false;
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 // Any action outside 0 to 18 lands here.
                 default:
                     return s1.a0_2.Y0(((n0_2) this.f).z);

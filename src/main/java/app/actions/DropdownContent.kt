@@ -183,7 +183,7 @@ class DropdownContent(
                         onValueChange = CaseMapper(14)
                         p2.n0(onValueChange)
                     }
-                    h5_2.a(label, onValueChange as (String) -> Unit, modifier, false, true, null, AuthScreensKt.businessTypeLabel, null, null, h1.g_2.c(341457790, cc.e_2 { c, _ -> w0.h2_2().a(expandedState.value as Boolean, null, c as z0.q_2, 0); ob.p_2.a }, p2), null, h1.g_2.c(153691438, AuthLambda(transferOption, 0), p2), false, null, null, null, true, 0, 0, shape, null, p2, 806903856, 12583296, 6155688)
+                    h5_2.a(label, onValueChange as (String) -> Unit, modifier, false, true, null, AuthScreensKt.businessTypeLabel, null, null, h1.g_2.c(341457790, cc.e_2 { c, _ -> w0.h2_2().a(expandedState.value as Boolean, null, c as z0.q_2, 0); Unit }, p2), null, h1.g_2.c(153691438, AuthLambda(transferOption, 0), p2), false, null, null, null, true, 0, 0, shape, null, p2, 806903856, 12583296, 6155688)
                     val expanded = expandedState.value as Boolean
                     var rememberedValue2 = p2.Q()
                     if (rememberedValue2 === z0.m_2.a) {

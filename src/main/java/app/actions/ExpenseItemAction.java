@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import androidx.lifecycle.s0_2;
 
 import com.ixnetor.brilevio.data.models.RecurringExpenseDto;
@@ -27,14 +28,14 @@ public final class ExpenseItemAction implements cc.a_2 {
             case 0:
                 SettingsViewModel viewModel = this.viewModel;
                 nc.w_2.u(s0_2.g(viewModel), null, null, new DeleteRecurringExpenseJob(viewModel, this.recurringExpense, null), 3);
-                result = ob.p_2.a;
+                result = Unit.INSTANCE;
                 return result;
             default:
                 String id = this.recurringExpense.getId();
                 dc.k_2.e(id, "id");
                 SettingsViewModel vm = this.viewModel;
                 nc.w_2.u(s0_2.g(vm), null, null, new DeleteExpenseCoroutine(vm, id, null, 1), 3);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

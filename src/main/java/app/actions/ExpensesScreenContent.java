@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import app.ui.c2_2;
 import app.ui.e2_2;
 import app.ui.i2_2;
@@ -91,7 +92,7 @@ public final class ExpensesScreenContent implements cc.f_2 {
         p2 amountState = this.amountState;
         p2 nameState = this.nameState;
         n1.q_2 baseModifier = n1.q_2.a;
-        kotlin.Unit unit = ob.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         z0.f_2 emptySlot = z0.m_2.a;
         p2 loadingState = this.loadingState;
         androidx.lifecycle.a_2 viewModel = this.viewModel;

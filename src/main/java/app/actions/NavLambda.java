@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * A screen scaffold's snackbar host slot: SnackbarHost(hostState). Kinds 15, 17 and 19 are the
  * account switcher's, device detail's and account settings' hosts; all do the same. The other
@@ -23,6 +25,6 @@ public class NavLambda implements cc.e_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

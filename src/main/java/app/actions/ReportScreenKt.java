@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import androidx.lifecycle.e1_2;
 
 import app.ui.LambdaDispatcher;
@@ -131,7 +132,7 @@ public abstract class ReportScreenKt {
                 rememberedValue2 = new AppCoroutineTask(vm, screenState, null, 0);
                 composer.n0(rememberedValue2);
             }
-            z0.r_2.f((cc.e_2) rememberedValue2, ob.p_2.a, composer);
+            z0.r_2.f((cc.e_2) rememberedValue2, Unit.INSTANCE, composer);
             Object rememberedValue3 = composer.Q();
             if (rememberedValue3 == composerCache) {
                 rememberedValue3 = z0.r_2.x("");

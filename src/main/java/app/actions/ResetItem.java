@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * A merged three-argument callback; kind 16 is the pattern pad's onDragStart as detectDragGestures
  * calls it (down, slop-trigger change, over-slop): the wrapped one-argument handler gets the
@@ -20,6 +22,6 @@ public final class ResetItem implements kotlin.jvm.functions.Function3<Object, O
             throw new IllegalStateException("app.actions.ResetItem kind " + kind + ": no body");
         }
         handler.k(new t1.b_2(((h2.w_2) slopTrigger).c));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

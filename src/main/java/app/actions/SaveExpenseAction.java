@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import androidx.lifecycle.s0_2;
 
 import z0.u0;
@@ -51,6 +52,6 @@ public final class SaveExpenseAction implements cc.a_2 {
             // category, date and frequency are passed on unchecked.
             nc.w_2.u(s0_2.g(viewModel), null, null, new ScheduleRecurringCoroutine(viewModel, amountValue, str, str2, str3, str4, iVal2, str5, new bb.p_2(2), null), 3);
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

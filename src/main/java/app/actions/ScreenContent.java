@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import app.ui.c2_2;
 import app.ui.e2_2;
 import app.ui.i2_2;
@@ -164,7 +165,7 @@ public final class ScreenContent implements cc.e_2 {
         // Q results are compared by identity against this marker to tell "nothing stored yet" from
         // a stored callback.
         z0.f_2 composerCache = z0.m_2.a;
-        kotlin.Unit unit = ob.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object valueC = this.capturedC;
         Object valueB = this.capturedB;
         Object valueA = this.capturedA;

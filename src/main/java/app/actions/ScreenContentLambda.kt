@@ -49,7 +49,7 @@ class ScreenContentLambda(
      * return a built value; every other branch returns the unit value.
      */
     override fun i(firstValue: Any?, secondValue: Any?, thirdValue: Any?): Any? {
-        val unitV = ob.p_2.a
+        val unitV = Unit
         val numberedPage = firstArg
         val navController = secondArg
         return when (caseIndex) {

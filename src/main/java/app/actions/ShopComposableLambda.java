@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import app.ui.c2_2;
 import app.ui.e2_2;
 import app.ui.f2_2;
@@ -54,7 +55,7 @@ public final class ShopComposableLambda implements cc.f_2 {
         // Read once and used as the starting value for every i2_2 and a0.c_2 spacing call below,
         // so all branches share it.
         n1.q_2 alignmentPresets = n1.q_2.a;
-        kotlin.Unit unit = ob.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Only case 24 ever assigns this flag. Every other branch therefore sees false here, and
         // the ternaries fall back to it.
         changed = false;

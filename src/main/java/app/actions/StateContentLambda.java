@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * Composable content over one state; kind 16 is the lock screen's "Forgot" dialog dismiss button:
  * a TextButton labelled "Cancel" that sets the dialog's visibility state to false. No other kind
@@ -31,7 +33,7 @@ public final class StateContentLambda implements cc.e_2 {
                 z0.u0 visible = state;
                 onClick = (cc.a_2) () -> {
                     visible.setValue(Boolean.FALSE);
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.n0(onClick);
             }
@@ -39,6 +41,6 @@ public final class StateContentLambda implements cc.e_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * A scaffold's top bar; kind 21 is the sale detail screen's: TopAppBar titled "Sale Details"
  * (SalesFormLambda 12) with a back button (SalesFormLambda 14's icon) that runs onBack.
@@ -28,13 +30,13 @@ public final class ToolbarBackContent implements cc.e_2 {
                 } else {
                     inner.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             };
             w0.o_2.b(new h1.f_2(new app.organization.SalesFormLambda(12, (byte) 0), false, 1431006630), null,
                     h1.g_2.c(-1370186300, backButton, composer), null, 0f, null, null, composer, 390, 250);
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

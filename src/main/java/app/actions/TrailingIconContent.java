@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * A sale detail dialog's dismiss button: TextButton { "Cancel" } that closes the dialog. Kind 26
  * clears the remove-sale confirm flag, kind 27 the selected line of the delete-line dialog.
@@ -26,7 +28,7 @@ public final class TrailingIconContent implements cc.e_2 {
             if (stateChanged || onClick == z0.m_2.a) {
                 onClick = (cc.a_2) () -> {
                     state.setValue(kind == 26 ? Boolean.FALSE : null);
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.n0(onClick);
             }
@@ -36,6 +38,6 @@ public final class TrailingIconContent implements cc.e_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

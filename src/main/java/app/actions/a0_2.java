@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /** A bound reference to a screen view model's load() (RefreshableViewModel::load), as the refresh button's click. */
 public final class a0_2 extends dc.i_2 implements cc.a_2 {
     public final int kind;
@@ -12,6 +14,6 @@ public final class a0_2 extends dc.i_2 implements cc.a_2 {
     @Override
     public Object a() {
         ((screens.RefreshableViewModel) this.f).load();
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

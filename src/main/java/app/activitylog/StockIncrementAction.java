@@ -1,5 +1,7 @@
 package app.activitylog;
 
+import kotlin.Unit;
+
 /** The activity card's restart block: reruns ActivityLogUi2.statusBadge with the same arguments. */
 public final class StockIncrementAction implements cc.e_2 {
     private final ActivityLogUi item;
@@ -27,6 +29,6 @@ public final class StockIncrementAction implements cc.e_2 {
     public Object j(Object composer, Object ignored) {
         ActivityLogUi2.statusBadge(item, backgroundColor, textColor, iconColor, borderColor, accentColor, isDark, (z0.q_2) composer,
                 z0.r_2.H(changed | 1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

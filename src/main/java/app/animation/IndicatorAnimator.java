@@ -1,7 +1,5 @@
 package app.animation;
 
-import ob.p_2;
-
 import n1.t_2;
 
 import kotlin.Unit;
@@ -36,6 +34,6 @@ public final class IndicatorAnimator implements cc.e_2 {
         int changed = r_2.H(1);
         // Arguments are passed in the order SplashLogo declares them.
         SplashKt.SplashLogo(this.sizeDp, this.strokeDp, this.spacingDp, this.reverse, this.animationSpec, composer, changed);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

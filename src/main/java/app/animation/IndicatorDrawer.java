@@ -1,7 +1,5 @@
 package app.animation;
 
-import ob.p_2;
-
 import java.util.List;
 
 import app.util.AppUtils;
@@ -52,7 +50,7 @@ public final class IndicatorDrawer implements cc.c_2 {
         dc.k_2.e(layer, "$this$graphicsLayer");
         layer.g(this.progress);
         layer.h(this.progress);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     private kotlin.Unit drawGlow(w1.d_2 canvas) {
@@ -60,7 +58,7 @@ public final class IndicatorDrawer implements cc.c_2 {
         long fadedColor = r_2.c(this.progress, LoadingColors.amberColor);
         List colors = pb.k_2.b(new r_2[]{new r_2(fadedColor), new r_2(r_2.g)});
         w1.d_2.d0(canvas, AppUtils.createGradient(colors, 0L, 0.0F, 14), t1.e_2.c(canvas.f()) / 2, 0L, 124);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     private kotlin.Unit tiltLayer(j0_2 layer) {
@@ -70,7 +68,7 @@ public final class IndicatorDrawer implements cc.c_2 {
         float progress = this.progress;
         layer.n(offset * progress);
         layer.b(progress * 0.5F + 0.5F);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     private kotlin.Unit drawBlobs(w1.d_2 canvas) {
@@ -91,7 +89,7 @@ public final class IndicatorDrawer implements cc.c_2 {
         long secondCenter = secondX << 32 | secondY & 4294967295L;
         w1.d_2.d0(canvas, AppUtils.createGradient(pb.k_2.b(new r_2[]{new r_2(r_2.c(0.22F, LoadingColors.amberColor)), new r_2(r_2.g)}), firstCenter, radius, 8), radius, firstCenter, 120);
         w1.d_2.d0(canvas, AppUtils.createGradient(pb.k_2.b(new r_2[]{new r_2(r_2.c(0.28F, LoadingColors.pinkColor)), new r_2(r_2.g)}), secondCenter, radius, 8), radius, secondCenter, 120);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     private kotlin.Unit drawRing(w1.d_2 canvas) {
@@ -122,6 +120,6 @@ public final class IndicatorDrawer implements cc.c_2 {
             w1.d_2.P(canvas, highlightColor, -90.0F, 28.0F, false, highlightTopLeft, highlightSize, new w1.h_2(strokeWidth, 0.0F, 1, 0, 26), 768);
         }
 
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

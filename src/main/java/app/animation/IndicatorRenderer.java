@@ -1,7 +1,5 @@
 package app.animation;
 
-import ob.p_2;
-
 import kotlin.Unit;
 
 import z0.q_2;
@@ -24,6 +22,6 @@ public final class IndicatorRenderer implements cc.e_2 {
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).intValue();
         SplashKt.LoadingDots(this.amount, this.flag, composer, r_2.H(1));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.animation;
 
-import ob.p_2;
-
 import kotlin.Unit;
 
 import p8.yb_2;
@@ -23,7 +21,7 @@ public final class OptionalValueFunction extends ub.i_2 implements cc.f_2 {
         OptionalValueFunction function = new OptionalValueFunction(3, continuation);
         function.value = input;
         function.enabled = isEnabled;
-        return function.r(p_2.a);
+        return function.r(Unit.INSTANCE);
     }
 
     // Yields the value only while it is enabled, otherwise null.

@@ -1,7 +1,5 @@
 package app.animation;
 
-import ob.p_2;
-
 import kotlin.Unit;
 
 import u1.j0_2;
@@ -36,7 +34,7 @@ public final class ScaleAnimationLambda implements cc.c_2 {
                 float scaleValue = 1.0F + 0.08F * ((Number) scaleSource.d()).floatValue();
                 graphicsLayer.g(scaleValue);
                 graphicsLayer.h(scaleValue);
-                var2 = p_2.a;
+                var2 = Unit.INSTANCE;
                 break;
             default:
                 float alpha = ((Number) scaleSource.d()).floatValue();
@@ -47,7 +45,7 @@ public final class ScaleAnimationLambda implements cc.c_2 {
 
                 graphicsLayer.h(scaleFactor);
                 graphicsLayer.m(t4_2.c);
-                var2 = p_2.a;
+                var2 = Unit.INSTANCE;
         }
 
         return var2;

@@ -38,8 +38,6 @@ import o2.l0_2;
 
 import kotlin.Unit;
 
-import ob.p_2;
-
 import p8.q7_2;
 import p8.q9_2;
 
@@ -434,7 +432,7 @@ public abstract class SplashKt {
                         logoScaleAnim, titleOffsetAnim, titleAlphaAnim, detailsAlphaAnim, null);
                 composer.n0(introEffect);
             }
-            z0.r_2.f((cc.e_2) introEffect, p_2.a, composer);
+            z0.r_2.f((cc.e_2) introEffect, Unit.INSTANCE, composer);
             u0 destinationState = z0.r_2.m(currentViewModel.destinations, composer);
             String destination = (String) destinationState.getValue();
             // The first term is true only when the onNavigate slot holds the changed mark 4.

@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.Unit;
 import app.format.BusinessTypeOption;
 
 /** The business type field's texts, picked by kind: 0 the chosen type's description (the field's supporting text), 1 a type's label (a menu item). */
@@ -22,6 +23,6 @@ public final class AuthLambda implements cc.e_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.Unit;
 import app.ui.c2_2;
 import app.ui.e2_2;
 import app.ui.i2_2;
@@ -559,7 +560,7 @@ public abstract class AuthScreensKt {
                 }
                 // The key is a constant, so recomposition alone gives no new key. The callback is
                 // rebuilt only when onLoginSuccess's bit 0x20 within 0x70 is set.
-                z0.r_2.f((Function2) successEffect, ob.p_2.a, composer);
+                z0.r_2.f((Function2) successEffect, Unit.INSTANCE, composer);
                 composer.q(false);
             } else {
                 composer.c0(1892483568);

@@ -1,5 +1,7 @@
 package app.auth2;
 
+import kotlin.Unit;
+
 /**
  * The password-reset card's send actions: kind 1 sends a reset code to the e-mail typed in the
  * holder; kind 0 sends it again to the e-mail the state holds (the one the code went to).
@@ -23,6 +25,6 @@ public final class ForgotPasswordAction implements cc.a_2, cc.Function0 {
             String email = ((ForgotPasswordUiState) this.holder.getValue()).email;
             this.viewModel.sendResetCode(email == null ? "" : email);
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

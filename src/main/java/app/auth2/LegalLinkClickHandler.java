@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -55,7 +56,7 @@ public final class LegalLinkClickHandler implements cc.c_2 {
                         }
                     }
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default: { // 1
                 k0_2 layoutResult = (k0_2) stateHolder.getValue();
@@ -74,7 +75,7 @@ public final class LegalLinkClickHandler implements cc.c_2 {
                         }
                     }
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -36,14 +37,14 @@ public final class LegalLinkPointerHandler implements PointerInputEventHandler {
                 if (objS == tb.a_2.COROUTINE_SUSPENDED) {
                     return objS;
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Object objS2 = o2_2.d(pointerInputScope, new LegalLinkClickHandler(legalItems, stateHolder, context, 1), continuation);
                 if (objS2 == tb.a_2.COROUTINE_SUSPENDED) {
                     return objS2;
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

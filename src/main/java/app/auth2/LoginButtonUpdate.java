@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.Unit;
 import cc.Function0;
 
 /** Restart block of AuthScreensKt.FacebookLoginButton, called again with a fresh composer. */
@@ -23,6 +24,6 @@ public final class LoginButtonUpdate implements cc.e_2 {
         ((Integer) changedArg).getClass();
         AuthScreensKt.FacebookLoginButton(this.$height, this.$horizontalPadding, this.$isLoading, this.$onClick,
                 (z0.q_2) composer, z0.r_2.H(this.$changed | 1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

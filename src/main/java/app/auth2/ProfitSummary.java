@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.Unit;
 import app.ui.i2_2;
 import app.ui2.ActionButtonContent2;
 
@@ -169,6 +170,6 @@ public final class ProfitSummary implements cc.e_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

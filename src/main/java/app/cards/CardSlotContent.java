@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 /**
  * Content of a settings card (kind 2: SettingsScreens.IconSlot's card): composes the slot it was
  * given inside the card's column. The column scope itself is not used.
@@ -23,6 +25,6 @@ public final class CardSlotContent implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

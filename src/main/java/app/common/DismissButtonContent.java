@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 /**
  * A dialog's Cancel button: TextButton(onClick = onDismiss) { "Cancel" }. Kinds 10 (the member
  * dialog) and 11 (the edit dialog) draw the same.
@@ -23,6 +25,6 @@ public final class DismissButtonContent implements cc.e_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

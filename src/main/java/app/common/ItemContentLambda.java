@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -35,7 +36,7 @@ public final class ItemContentLambda implements cc.g_2 {
             app.settings.SettingsScreens.AccountItem(account, java.util.Objects.equals(account.userId, viewModel.activeId), switching,
                     new app.ui2.ShopSwitchAction(viewModel, account, second, 3), new app.ui2.DeferredAction(10, account, fourth),
                     (z0.q_2) composer, 0);
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 1) {
             // The plans list's card (app.dashboard.HomeScreenLambda kind 3): first opens a plan's
@@ -45,11 +46,11 @@ public final class ItemContentLambda implements cc.g_2 {
             app.organization.ListViewModel viewModel = (app.organization.ListViewModel) second;
             boolean saving = java.util.Objects.equals(plan.getId(), ((z0.p2) third).getValue());
             app.organization.ScreenComposables.planCard(plan, saving,
-                    (cc.a_2) () -> { ((z0.u0) fourth).setValue(plan); return ob.p_2.a; },
+                    (cc.a_2) () -> { ((z0.u0) fourth).setValue(plan); return Unit.INSTANCE; },
                     (cc.a_2) () -> ((cc.c_2) first).k(plan.getId()),
-                    (cc.a_2) () -> { app.organization.ScreenComposables.syncBilling(viewModel, plan); return ob.p_2.a; },
+                    (cc.a_2) () -> { app.organization.ScreenComposables.syncBilling(viewModel, plan); return Unit.INSTANCE; },
                     (z0.q_2) composer, 0);
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("ItemContentLambda kind " + kind + ": no body");
     }

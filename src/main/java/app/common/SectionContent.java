@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 /**
  * The inside of a titled section card (kind 4, the one the code makes; receiver: the card's
  * column): the title in the title style, then the section's content (receiver: its column).
@@ -26,6 +28,6 @@ public final class SectionContent implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

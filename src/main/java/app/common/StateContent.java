@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 /**
  * Pieces of the organisation screen's dialogs over one state: kind 20 is the trial-days field (the
  * state holds the typed days), kinds 21 to 24 the plan, confirm, typed-confirm and trial-days
@@ -20,7 +22,7 @@ public final class StateContent implements cc.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.T(changed & 1, (changed & 3) != 2)) {
             composer.W();
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 20) {
             z0.u0 days = this.state;
@@ -34,7 +36,7 @@ public final class StateContent implements cc.e_2 {
                     }
                 }
                 days.setValue(digits.toString());
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             };
             w0.h5_2.a((String) days.getValue(), onChange, app.ui.i2_2.d(n1.q_2.a, 1.0F), true, false, null,
                     new h1.f_2(new TitleText("Days", 15), false, 503546778), null, null, null, null, null, false, null,
@@ -43,11 +45,11 @@ public final class StateContent implements cc.e_2 {
             z0.u0 visible = this.state;
             cc.a_2 close = () -> {
                 visible.setValue(Boolean.FALSE);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             };
             w0.v5_2.r(close, null, false, null, null, null, new h1.f_2(new app.organization.ButtonLambda(6), false, 1108099989),
                     composer, 805306368, 510);
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 /**
  * A piece of text as composable content (a dialog's title or text, a field's label, a button's
  * label). Kind 15 (the one the code makes) draws it with the slot's default style.
@@ -22,6 +24,6 @@ public final class TitleText implements cc.e_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.Unit;
+
 /**
  * Icon contents drawn in one colour (composable lambdas R8 merged into this class): kind 28 is the
  * reports header's refresh button icon (its action reloads the report).
@@ -26,6 +28,6 @@ public final class TintedIconContent implements cc.e_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

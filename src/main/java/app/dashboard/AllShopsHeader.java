@@ -4,7 +4,7 @@ import c3.k_2;
 
 import cc.e_2;
 
-import ob.p_2;
+import kotlin.Unit;
 
 import w0.f8_2;
 import w0.v8_2;
@@ -39,6 +39,6 @@ public final class AllShopsHeader implements e_2 {
         } else {
             f8_2.b("All Shops", null, this.isSelected ? this.selectedColor : this.unselectedColor, null, 0L, k_2.j, 0L, null, null, 0L, 0, false, 0, 0, ((v8_2) composer.k(w8_2.a)).k, composer, 1572870, 0, 131002);
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
@@ -66,7 +67,7 @@ public final class BackgroundWorkJob extends ub.i_2 implements cc.e_2 {
                 {
                     // first is only cast, never stored; enabled comes from this job.
                     BackgroundWorkJob job = (BackgroundWorkJob) b((nc.u_2) first, (sb.c_2) second);
-                    kotlin.Unit unit = ob.p_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     job.r(unit);
                     return unit;
                 }
@@ -76,14 +77,14 @@ public final class BackgroundWorkJob extends ub.i_2 implements cc.e_2 {
                     // Unboxing makes a null argument fail here, before any job is built.
                     value.booleanValue();
                     BackgroundWorkJob job = (BackgroundWorkJob) b(value, (sb.c_2) second);
-                    kotlin.Unit unit = ob.p_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     job.r(unit);
                     return unit;
                 }
             case 2:
                 {
                     BackgroundWorkJob job = (BackgroundWorkJob) b((nc.u_2) first, (sb.c_2) second);
-                    kotlin.Unit unit = ob.p_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     job.r(unit);
                     return unit;
                 }
@@ -92,7 +93,7 @@ public final class BackgroundWorkJob extends ub.i_2 implements cc.e_2 {
                     Boolean value = (Boolean) first;
                     value.booleanValue();
                     BackgroundWorkJob job = (BackgroundWorkJob) b(value, (sb.c_2) second);
-                    kotlin.Unit unit = ob.p_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     job.r(unit);
                     return unit;
                 }
@@ -102,7 +103,7 @@ public final class BackgroundWorkJob extends ub.i_2 implements cc.e_2 {
     @Override
     public final Object r(Object result) {
         int kind = this.kind;
-        kotlin.Unit unit = ob.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:

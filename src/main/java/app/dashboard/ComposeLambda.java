@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import app.ui.c2_2;
 import app.ui.e2_2;
 import app.ui.i2_2;
@@ -131,7 +132,7 @@ public final class ComposeLambda implements cc.e_2 {
                 break;
             }
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposeLambda(Object obj, Object obj2, long j, long j2, int i, int i2) {

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -22,10 +23,10 @@ public final class ContextAction implements cc.a_2 {
         switch (this.kind) {
             case 0:
                 this.action.invoke(this.context);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.invoke(this.context);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

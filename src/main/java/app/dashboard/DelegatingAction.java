@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
@@ -23,7 +24,7 @@ public final class DelegatingAction implements cc.a_2 {
 
     /**
      * The delegate always runs exactly once, and only kinds 10 and 11 use its result. Kinds 8 and
-     * 9 return Boolean.TRUE. Every other kind, including unknown ones, returns ob.p_2.a.
+     * 9 return Boolean.TRUE. Every other kind, including unknown ones, returns Unit.INSTANCE.
      */
     @Override
     public final Object a() {
@@ -31,42 +32,42 @@ public final class DelegatingAction implements cc.a_2 {
             case 0:
                 {
                     this.delegate.a();
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     this.delegate.a();
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     this.delegate.a();
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     this.delegate.a();
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     this.delegate.a();
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     this.delegate.a();
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     this.delegate.a();
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     this.delegate.a();
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -107,27 +108,27 @@ public final class DelegatingAction implements cc.a_2 {
             case 12:
                 {
                     this.delegate.a();
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     this.delegate.a();
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     this.delegate.a();
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     this.delegate.a();
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     this.delegate.a();
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

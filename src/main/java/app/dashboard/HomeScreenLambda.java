@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import android.graphics.Paint;
 import android.os.Bundle;
 
@@ -61,7 +62,7 @@ public final class HomeScreenLambda implements cc.c_2 {
     @Override
     public final Object k(Object input) {
         int kind = this.kind;
-        kotlin.Unit unit = ob.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object quinary = this.quinary;
         Object quaternary = this.quaternary;
         Object tertiary = this.tertiary;

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import app.ui.c2_2;
 import app.ui.e2_2;
 import app.ui.i2_2;
@@ -47,7 +48,7 @@ public final class InsightCard implements cc.f_2 {
         z0.q_2 composer = (z0.q_2) composerObj;
         int changed = (Integer) changedObj;
         dc.k_2.e(scope, "$this$Card");
-        // When this returns false, nothing is emitted and composer.W() runs instead; ob.p_2.a is
+        // When this returns false, nothing is emitted and composer.W() runs instead; Unit.INSTANCE is
         // returned either way.
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             n1.q_2 companion = n1.q_2.a;
@@ -142,6 +143,6 @@ public final class InsightCard implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 /**
  * Navigation clicks R8 merged into one class. Built with a destination code and onNavigate it is
  * the home card's row click (the code's route as NavRouteAction maps it). Built with kind 14 it is
@@ -44,7 +46,7 @@ public final class NavigateAction implements cc.a_2 {
             if (!route.equals(first)) {
                 b5.a0_2.c((b5.a0_2) third, route);
             }
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("NavigateAction kind " + kind + ": no body");
     }

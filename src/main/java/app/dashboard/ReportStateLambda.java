@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -31,6 +32,6 @@ public final class ReportStateLambda implements cc.a_2 {
         if (!cells.isEmpty()) {
             onComplete.k(cells);
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

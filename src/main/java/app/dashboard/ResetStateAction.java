@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import app.lockscreen.ItemCacheKey;
 
 import dc.k_2;
@@ -28,7 +29,7 @@ public final class ResetStateAction implements cc.a_2, functions.Action {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = ob.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Kinds 0, 1, 3 and 4 clear the flag before the callback, so the callback sees it false.
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import app.ui2.InventoryViewModel;
 import app.ui2.RecipeHeader;
 import app.ui2.RecipeScreens;
@@ -56,6 +57,6 @@ public final class ScreenContentLambda implements cc.f_2 {
             RecipeScreens.RecipeHeaderCard((RecipeHeader) first, (String) third, (java.util.List) ((z0.p2) fourth).getValue(),
                     (java.util.List) ingredients.getValue(), composer, 0);
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
-import ob.p_2;
+import kotlin.Unit;
 
 import p8.m8_2;
 
@@ -98,7 +98,7 @@ public final class ScreenContentLambda2 implements e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        kotlin.Unit unit = p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         n1.q_2 baseModifier = n1.q_2.a;
         Object obj3 = this.extra;
         Object obj4 = this.payload;

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import app.ui.w1_2;
 
 import android.app.RemoteAction;
@@ -194,7 +195,7 @@ public final class ShopLambda implements cc.c_2 {
             }
         }
         items.a(separator);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object observeLifecycle(Object argument) {
@@ -231,7 +232,7 @@ public final class ShopLambda implements cc.c_2 {
         // max picks the offset term. For example, an offset of 4 px and a badge height of 16 give
         // y = -12, placing the badge above the anchor's top edge.
         h1_2.k(placement, badge, x, Math.max(density.W(verticalOffset) + negativeHeight, (int) placement.b(w0.s_2.e, Float.NEGATIVE_INFINITY)));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object dispatchScroll(Object argument) {
@@ -242,7 +243,7 @@ public final class ShopLambda implements cc.c_2 {
         // The scroll is launched in scope, and n4_2 is attached to the launched job through a0.
         // The lambda returns without waiting for it.
         nc.w_2.u(scope, null, null, new u2.d_2(state, value, null), 3).a0(new n4_2(state, onFinished, 1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawCursorLine(Object argument) {
@@ -293,7 +294,7 @@ public final class ShopLambda implements cc.c_2 {
             // With no label width there is no clip, and content draws normally.
             scope.a();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object cancelScrollAnimation(Object argument) {
@@ -324,7 +325,7 @@ public final class ShopLambda implements cc.c_2 {
             exception.initCause(null);
             job.i(exception);
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object observeLifecycleEvents(Object argument) {
@@ -346,13 +347,13 @@ public final class ShopLambda implements cc.c_2 {
         x0.a_2 action = new x0.a_2(1, scope, state);
         // The action is registered under v2.m_2.c, with the label shown alongside it.
         semantics.a(v2.m_2.c, new v2.a_2(label, action));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object argument) {
         try {
-            kotlin.Unit unit = ob.p_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             // Kinds 17 and 19 to 26 hand off to the private methods. Any kind not listed,
             // including every value above 26, runs the default placement body.
             switch (kind) {

@@ -6,7 +6,7 @@ import c3.k_2;
 
 import cc.e_2;
 
-import ob.p_2;
+import kotlin.Unit;
 
 import w0.f8_2;
 import w0.v8_2;
@@ -44,6 +44,6 @@ public final class ShopTitleHeader implements e_2 {
             }
             f8_2.b(name, null, this.isSelected ? this.selectedColor : this.unselectedColor, null, 0L, this.isSelected ? k_2.j : k_2.g, 0L, null, null, 0L, 0, false, 0, 0, ((v8_2) composer.k(w8_2.a)).k, composer, 0, 0, 131002);
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import cc.c_2;
 
 import java.util.List;
 
-import ob.p_2;
+import kotlin.Unit;
 
 import app.lockscreen.PinPromptKt;
 
@@ -35,7 +35,7 @@ public final class StaffSelectionAction implements a_2 {
     @Override
     public final Object a() {
         int i = this.mode;
-        kotlin.Unit unit = p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         u0 mutableState = this.pendingStaffFlag;
         u0 mutableState2 = this.selectionState;
         c_2 function1 = this.onResult;

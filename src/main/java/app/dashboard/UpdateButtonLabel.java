@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 /**
  * Button labels of DashboardScreenKt (composable singletons): kind 0 "Install" (the update is
  * downloaded), 1 "Retry" (the download failed). Kinds 2 to 4 are labels other screens take from
@@ -27,6 +29,6 @@ public final class UpdateButtonLabel implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

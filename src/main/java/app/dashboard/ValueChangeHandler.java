@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import app.format.CurrencyFormatter;
 
 import dc.k_2;
@@ -29,7 +30,7 @@ public final class ValueChangeHandler implements cc.c_2 {
                 } else {
                     this.onNavigate.k(route);
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             default:
                 String raw = (String) obj;
                 k_2.e(raw, "raw");
@@ -47,7 +48,7 @@ public final class ValueChangeHandler implements cc.c_2 {
                         this.onNavigate.k(amount);
                     }
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

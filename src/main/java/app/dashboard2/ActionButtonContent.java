@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.Unit;
 import app.ui.c2_2;
 import app.ui.e2_2;
 import app.ui.f2_2;
@@ -33,7 +34,7 @@ import z0.q2;
 
 /**
  * Each instance draws one fixed piece of content through i, chosen by index. Every variant except
- * 2 returns ob.p_2.a; variant 2 returns a modifier.
+ * 2 returns Unit.INSTANCE; variant 2 returns a modifier.
  */
 public final class ActionButtonContent implements cc.f_2 {
     public final int index;
@@ -55,13 +56,13 @@ public final class ActionButtonContent implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // cc.f_2
     public final Object i(Object obj, Object obj2, Object obj3) {
         int variant = this.index;
-        kotlin.Unit unit = ob.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         n1.q_2 modifier = n1.q_2.a;
         boolean flag = false;
         // Each variant draws the content of one button, modifier or list item.
@@ -113,7 +114,7 @@ public final class ActionButtonContent implements cc.f_2 {
                     remembered = new h0.a_2(0, color);
                     composer.n0(remembered);
                 }
-                // This is the only variant that returns something other than ob.p_2.a. Callers of
+                // This is the only variant that returns something other than Unit.INSTANCE. Callers of
                 // this instance must take the result as the n1.t_2 produced by incoming.k.
                 n1.t_2 result = incoming.k(r1.f_2.e(modifier, (cc.c_2) remembered));
                 composer.q(flag);

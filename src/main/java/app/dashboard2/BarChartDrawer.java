@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
@@ -70,7 +71,7 @@ public final class BarChartDrawer implements cc.c_2 {
                         index = nextIndex;
                     }
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 p2 progressState = (p2) this.values;
@@ -78,7 +79,7 @@ public final class BarChartDrawer implements cc.c_2 {
                 // The state value passes through z8_2.b with bounds 0 and 1 before drawing.
                 float progress = z8_2.b(((Number) progressState.getValue()).floatValue(), 0.0f, 1.0f);
                 w1.d_2.j0(canvas, this.strokeWidth, 0L, 0L, progress, 118);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.Unit;
 import p8.yb_2;
 
 import x.i1_2;
@@ -29,7 +30,7 @@ public final class DataSyncSuspendLambda extends ub.i_2 implements cc.f_2 {
                 sb.c_2 continuation = (sb.c_2) obj3;
                 // The body runs synchronously through r, so it has finished before i returns.
                 DataSyncSuspendLambda dataSyncSuspendLambda = new DataSyncSuspendLambda(3, continuation, 0);
-                kotlin.Unit unit = ob.p_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 dataSyncSuspendLambda.r(unit);
                 return unit;
             case 1:
@@ -37,7 +38,7 @@ public final class DataSyncSuspendLambda extends ub.i_2 implements cc.f_2 {
                 long j = ((t1.b_2) obj2).a;
                 sb.c_2 continuation2 = (sb.c_2) obj3;
                 DataSyncSuspendLambda dataSyncSuspendLambda2 = new DataSyncSuspendLambda(3, continuation2, 1);
-                kotlin.Unit unit2 = ob.p_2.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 dataSyncSuspendLambda2.r(unit2);
                 return unit2;
             case 2:
@@ -45,7 +46,7 @@ public final class DataSyncSuspendLambda extends ub.i_2 implements cc.f_2 {
                 ((Number) obj2).floatValue();
                 sb.c_2 continuation3 = (sb.c_2) obj3;
                 DataSyncSuspendLambda dataSyncSuspendLambda3 = new DataSyncSuspendLambda(3, continuation3, 2);
-                kotlin.Unit unit3 = ob.p_2.a;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 dataSyncSuspendLambda3.r(unit3);
                 return unit3;
             case 3:
@@ -53,7 +54,7 @@ public final class DataSyncSuspendLambda extends ub.i_2 implements cc.f_2 {
                 long j2 = ((t1.b_2) obj2).a;
                 sb.c_2 continuation4 = (sb.c_2) obj3;
                 DataSyncSuspendLambda dataSyncSuspendLambda4 = new DataSyncSuspendLambda(3, continuation4, 3);
-                kotlin.Unit unit4 = ob.p_2.a;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 dataSyncSuspendLambda4.r(unit4);
                 return unit4;
             case 4:
@@ -61,7 +62,7 @@ public final class DataSyncSuspendLambda extends ub.i_2 implements cc.f_2 {
                 Throwable th2 = (Throwable) obj2;
                 sb.c_2 continuation5 = (sb.c_2) obj3;
                 DataSyncSuspendLambda dataSyncSuspendLambda5 = new DataSyncSuspendLambda(3, continuation5, 4);
-                kotlin.Unit unit5 = ob.p_2.a;
+                kotlin.Unit unit5 = Unit.INSTANCE;
                 dataSyncSuspendLambda5.r(unit5);
                 return unit5;
             default:
@@ -69,7 +70,7 @@ public final class DataSyncSuspendLambda extends ub.i_2 implements cc.f_2 {
                 Throwable th3 = (Throwable) obj2;
                 sb.c_2 continuation6 = (sb.c_2) obj3;
                 DataSyncSuspendLambda dataSyncSuspendLambda6 = new DataSyncSuspendLambda(3, continuation6, 5);
-                kotlin.Unit unit6 = ob.p_2.a;
+                kotlin.Unit unit6 = Unit.INSTANCE;
                 dataSyncSuspendLambda6.r(unit6);
                 return unit6;
         }
@@ -103,6 +104,6 @@ public final class DataSyncSuspendLambda extends ub.i_2 implements cc.f_2 {
                 r4.i_2.u(new Object[0]);
                 break;
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.dashboard3.DashboardKt;
@@ -68,7 +69,7 @@ public final class ExportActionSupplier implements cc.a_2 {
                 DashboardKt.showDatePicker(context4, inputSanitizer2::invoke);
                 break;
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public ExportActionSupplier(u0 mutableState, Context context, int i) {

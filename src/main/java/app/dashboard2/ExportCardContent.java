@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.Unit;
 import z0.q_2;
 import z0.r_2;
 
@@ -31,6 +32,6 @@ public final class ExportCardContent implements cc.e_2 {
         ((Integer) obj2).intValue();
         int H = r_2.H(1);
         ReportComposables.showPercentRow(this.periodStart, this.periodLabel, this.periodSubtitle, this.periodEnd, this.comparisonStart, composer, H);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

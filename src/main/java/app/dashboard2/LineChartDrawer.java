@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -63,6 +64,6 @@ public final class LineChartDrawer implements cc.c_2 {
             w1.h_2 stroke = new w1.h_2(4.0F, 0.0F, 0, 0, 30);
             w1.d_2.O(canvas, path, this.gridColor, stroke, 52);
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

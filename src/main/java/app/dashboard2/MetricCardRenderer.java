@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.Unit;
 import app.ui.c2_2;
 import app.ui.e2_2;
 import app.ui.i2_2;
@@ -131,7 +132,7 @@ public final class MetricCardRenderer implements cc.f_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 p2 uiState = (u0) this.state;
@@ -194,7 +195,7 @@ public final class MetricCardRenderer implements cc.f_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 LineItem item = (LineItem) this.state;
@@ -272,7 +273,7 @@ public final class MetricCardRenderer implements cc.f_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

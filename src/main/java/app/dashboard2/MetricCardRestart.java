@@ -1,5 +1,7 @@
 package app.dashboard2;
 
+import kotlin.Unit;
+
 /** The restart block of ReportComposables.metricCard: composes the card again with the same arguments. */
 public final class MetricCardRestart implements cc.e_2 {
     public final String title;
@@ -29,6 +31,6 @@ public final class MetricCardRestart implements cc.e_2 {
     public final Object j(Object composer, Object changedArg) {
         ReportComposables.metricCard(title, value, change, positive, background, textColor, subTextColor, modifier, (z0.q_2) composer,
                 z0.r_2.H(changed | 1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

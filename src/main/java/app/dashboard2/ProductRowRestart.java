@@ -1,5 +1,7 @@
 package app.dashboard2;
 
+import kotlin.Unit;
+
 /** The restart block of ReportComposables.ProductRow: composes the row again with the same arguments. */
 public final class ProductRowRestart implements cc.e_2 {
     public final long color;
@@ -23,6 +25,6 @@ public final class ProductRowRestart implements cc.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ReportComposables.ProductRow(color, name, units, price, textColor, subTextColor, (z0.q_2) composer, z0.r_2.H(changed | 1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

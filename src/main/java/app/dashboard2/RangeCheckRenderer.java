@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.Unit;
 import app.dashboard3.DashboardKt;
 
 import w0.v5_2;
@@ -62,7 +63,7 @@ public final class RangeCheckRenderer implements cc.e_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 z0.q_2 composer = (z0.q_2) composerObject;
@@ -92,7 +93,7 @@ public final class RangeCheckRenderer implements cc.e_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.network.NetworkClient;
 
 public final class ReportDataSupplier implements cc.a_2 {
@@ -21,11 +22,11 @@ public final class ReportDataSupplier implements cc.a_2 {
             case 0:
                 DashboardViewModel dashboardViewModel = this.owner;
                 dashboardViewModel.setPeriod(((ReportsUiState) dashboardViewModel.uiState.getValue()).period);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 DashboardViewModel dashboardViewModel2 = this.owner;
                 dashboardViewModel2.setPeriod(((ReportsUiState) dashboardViewModel2.uiState.getValue()).period);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             default:
                 DashboardViewModel dashboardViewModel3 = this.owner;
                 return NetworkClient.createForSession(dashboardViewModel3.session, dashboardViewModel3.preferences);

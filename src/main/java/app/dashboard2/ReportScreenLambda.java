@@ -1,5 +1,7 @@
 package app.dashboard2;
 
+import kotlin.Unit;
+
 /**
  * The reports screen's lambdas over two captured values (R8 merged them with others under a0.t_2):
  * kind 21 applies a picked custom range and closes the dialog, 22 composes ReportsScreen again
@@ -31,10 +33,10 @@ public final class ReportScreenLambda implements cc.e_2 {
             case 21:
                 ((z0.u0) second).setValue(Boolean.FALSE);
                 ((DashboardViewModel) first).setCustomRange((Long) p1, (Long) p2);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 22:
                 ReportComposables.ReportsScreen((n1.t_2) first, (cc.a_2) second, (z0.q_2) p1, z0.r_2.H(changed | 1));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 23: {
                 z0.q_2 composer = (z0.q_2) p1;
                 int flags = (Integer) p2;
@@ -43,7 +45,7 @@ public final class ReportScreenLambda implements cc.e_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ReportScreenLambda kind " + kind + ": no body");

@@ -1,5 +1,7 @@
 package app.dashboard2;
 
+import kotlin.Unit;
+
 /**
  * Content lambda for one progress bar; the label, weight and time span are passed unchanged to
  * ReportComposables.showProgressBar.
@@ -25,6 +27,6 @@ public final class StatCardContent implements cc.e_2 {
         // H(1).
         int updatedFlags = z0.r_2.H(1);
         ReportComposables.showProgressBar(this.label, this.weight, this.startTime, this.endTime, composer, updatedFlags);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.Unit;
 import java.util.List;
 
 import z0.p2;
@@ -23,7 +24,7 @@ public final class StateToggleAction implements cc.a_2 {
         switch (this.actionId) {
             case 0 -> {
                 this.state.setValue(false);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 // Only case 1 checks for a null state and returns null then; every other case
@@ -43,116 +44,116 @@ public final class StateToggleAction implements cc.a_2 {
             }
             case 3 -> {
                 this.state.setValue(Boolean.TRUE);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 this.state.setValue(Boolean.FALSE);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             // The literal true and false autobox to Boolean.TRUE and Boolean.FALSE, so cases using
             // either form store the same values.
             case 5 -> {
                 this.state.setValue(true);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 this.state.setValue(false);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 this.state.setValue(false);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 this.state.setValue(null);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 this.state.setValue(false);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 this.state.setValue(null);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 this.state.setValue(false);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 this.state.setValue(null);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 this.state.setValue(Boolean.TRUE);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 this.state.setValue(Boolean.TRUE);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 u0 mutableState = this.state;
                 // Flips the stored Boolean; a null value throws on unboxing before anything is
                 // written.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 this.state.setValue(Boolean.FALSE);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 this.state.setValue(false);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 this.state.setValue(Boolean.TRUE);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 this.state.setValue(Boolean.TRUE);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 20 -> {
                 this.state.setValue(Boolean.FALSE);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 21 -> {
                 this.state.setValue(true);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 22 -> {
                 this.state.setValue(Boolean.FALSE);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 23 -> {
                 this.state.setValue(null);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 24 -> {
                 this.state.setValue(null);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 25 -> {
                 this.state.setValue(null);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 26 -> {
                 this.state.setValue(null);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 27 -> {
                 this.state.setValue(null);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 28 -> {
                 this.state.setValue(null);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 this.state.setValue(null);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.Unit;
 import app.ui.i2_2;
 
 import h0.c1_2;
@@ -106,6 +107,6 @@ public final class TitledCardRenderer implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

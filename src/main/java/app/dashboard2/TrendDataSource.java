@@ -1,5 +1,7 @@
 package app.dashboard2;
 
+import kotlin.Unit;
+
 /**
  * Fixed contents of the reports screen (composable singletons): kind 0 is the custom-range
  * dialog's Apply label (ReportComposables.rangeButtonContent).
@@ -24,6 +26,6 @@ public final class TrendDataSource implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

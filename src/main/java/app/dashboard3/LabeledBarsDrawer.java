@@ -1,5 +1,6 @@
 package app.dashboard3;
 
+import kotlin.Unit;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
@@ -105,6 +106,6 @@ public final class LabeledBarsDrawer implements cc.c_2 {
                 index = next;
             }
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

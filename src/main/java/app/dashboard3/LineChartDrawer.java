@@ -1,5 +1,6 @@
 package app.dashboard3;
 
+import kotlin.Unit;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
@@ -164,6 +165,6 @@ public final class LineChartDrawer implements cc.c_2 {
             }
             labelIndex = next;
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.dashboard3;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.network.NetworkClient;
 
 /**
@@ -20,16 +21,16 @@ public final class PeriodButtonAction implements cc.a_2 {
         switch (kind) {
             case 0:
                 viewModel.setPeriod(DateRangePreset.D7);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 viewModel.setPeriod(DateRangePreset.D30);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 viewModel.setPeriod(DateRangePreset.D90);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 viewModel.setPeriod(DateRangePreset.TY);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             default:
                 return NetworkClient.createForSession(viewModel.shopSession, viewModel.repository);
         }

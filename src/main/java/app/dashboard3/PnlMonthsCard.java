@@ -1,5 +1,6 @@
 package app.dashboard3;
 
+import kotlin.Unit;
 import app.ui.c2_2;
 import app.ui.e2_2;
 import app.ui.i2_2;
@@ -186,6 +187,6 @@ public final class PnlMonthsCard implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.dashboard3;
 
+import kotlin.Unit;
 import app.ui.c2_2;
 import app.ui.e2_2;
 import app.ui.i2_2;
@@ -39,14 +40,14 @@ public final class ProfitScreenContent implements cc.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Case 0 and the default both render analyticsScreen, and case 2 renders dashboardScreen.
-        // Every branch returns the same ob.p_2.a value.
+        // Every branch returns the same Unit.INSTANCE value.
         switch (kind) {
             case 0:
                 {
                     z0.q_2 composer = (z0.q_2) obj;
                     int updated = z0.r_2.H(1);
                     DashboardKt.analyticsScreen(state, composer, updated);
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -136,7 +137,7 @@ public final class ProfitScreenContent implements cc.e_2 {
                     } else {
                         composer.W();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -155,7 +156,7 @@ public final class ProfitScreenContent implements cc.e_2 {
                     break;
                 }
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.dashboard3;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -43,6 +44,6 @@ public final class ProfitSectionContent implements cc.e_2 {
                     break;
                 }
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

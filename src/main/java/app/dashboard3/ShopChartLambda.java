@@ -1,5 +1,6 @@
 package app.dashboard3;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -30,12 +31,12 @@ public final class ShopChartLambda implements cc.e_2 {
                 z0.q_2 composer = (z0.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 DashboardKt.SparklineChart(this.values, this.labels, this.modifier, this.brush, this.strokeWidth, composer, z0.r_2.H(1573249));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             default:
                 z0.q_2 composer2 = (z0.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 DashboardKt.SparklineChart(this.values, this.labels, this.modifier, this.brush, this.strokeWidth, composer2, z0.r_2.H(1573249));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

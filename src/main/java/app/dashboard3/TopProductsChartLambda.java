@@ -1,5 +1,6 @@
 package app.dashboard3;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -28,12 +29,12 @@ public final class TopProductsChartLambda implements cc.e_2 {
                 z0.q_2 composer = (z0.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 DashboardKt.LineChart(this.values, this.labels, this.modifier, this.brush, composer, z0.r_2.H(385));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             default:
                 z0.q_2 composer2 = (z0.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 DashboardKt.LineChart(this.values, this.labels, this.modifier, this.brush, composer2, z0.r_2.H(385));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.forms;
 
+import kotlin.Unit;
+
 /** A text field's change callback: kind 19 stores the typed text in its state. */
 public final class StateSetter implements cc.c_2 {
     public final int kind;
@@ -16,6 +18,6 @@ public final class StateSetter implements cc.c_2 {
             throw new IllegalStateException("app.forms.StateSetter kind " + kind + ": no body");
         }
         target.setValue((String) value);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.handlers;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.models.ProductCategoryDto;
 
 /**
@@ -26,6 +27,6 @@ public final class StateActions implements cc.a_2 {
         }
         ((app.ui2.ProductFormViewModel) first).descriptionState.setValue(((ProductCategoryDto) second).getName());
         state.setValue(Boolean.FALSE);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

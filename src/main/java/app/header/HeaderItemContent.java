@@ -1,5 +1,7 @@
 package app.header;
 
+import kotlin.Unit;
+
 /**
  * The billing list's first row (SettingsScreenContent mode 1), kind 11: the subscription card over
  * the subscription (first) and the processing flag (second); owners and admins get its actions, and
@@ -32,7 +34,7 @@ public final class HeaderItemContent implements cc.f_2 {
             if (onCancel == z0.m_2.a) {
                 onCancel = (cc.a_2) () -> {
                     flag.setValue(Boolean.TRUE);
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.n0(onCancel);
             }
@@ -41,6 +43,6 @@ public final class HeaderItemContent implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.items;
 
+import kotlin.Unit;
+
 /**
  * The billing list's plan rows (kind 4: the plans, the payment view model, the period, the
  * subscription and the plan whose checkout is being opened): one plan card each, the current plan
@@ -41,7 +43,7 @@ public final class ListItemContent implements cc.g_2 {
             if (planChanged || onChoose == z0.m_2.a) {
                 onChoose = (cc.a_2) () -> {
                     nc.w_2.u(androidx.lifecycle.s0_2.g(viewModel), null, null, new app.coroutines.ActionCoroutine(16, viewModel, plan), 3);
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.n0(onChoose);
             }
@@ -51,6 +53,6 @@ public final class ListItemContent implements cc.g_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.lockscreen;
 
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
@@ -35,7 +36,7 @@ public final class CircleSegmentDrawer implements cc.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        kotlin.Unit unit = ob.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object obj2 = this.colors;
         Object obj3 = this.brush;

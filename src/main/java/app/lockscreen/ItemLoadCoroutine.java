@@ -1,5 +1,7 @@
 package app.lockscreen;
 
+import kotlin.Unit;
+
 /**
  * The lock settings screen's scaffold content (LockScreens.showLockSettings), built with the lock
  * manager, the business's require-lock flag, the screen's scope, snackbar host, section state and
@@ -110,6 +112,6 @@ public final class ItemLoadCoroutine implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

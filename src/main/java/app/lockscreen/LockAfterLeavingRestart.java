@@ -1,5 +1,7 @@
 package app.lockscreen;
 
+import kotlin.Unit;
+
 /** Restart block of LockScreens.showLockAfterLeaving: recomposes it with the stored arguments and changed | 1. */
 public final class LockAfterLeavingRestart implements cc.e_2 {
     private final applock.AppLockManager manager;
@@ -23,6 +25,6 @@ public final class LockAfterLeavingRestart implements cc.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         LockScreens.showLockAfterLeaving(manager, hasBusiness, onToggle, onChooseMethod, onChangeMethod, onSet, (z0.q_2) composer, z0.r_2.H(changed | 1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.lockscreen;
 
+import kotlin.Unit;
 import app.ui.c2_2;
 import app.ui.e2_2;
 import app.ui.i2_2;
@@ -222,7 +223,7 @@ public abstract class LockScreens {
                 composer.n0(prompt);
                 rememberedPrompt = prompt;
             }
-            z0.r_2.f((cc.e_2) rememberedPrompt, ob.p_2.a, composer);
+            z0.r_2.f((cc.e_2) rememberedPrompt, Unit.INSTANCE, composer);
             Long lockValue = (Long) lockUntil.getValue();
             Object rememberedTicker = composer.Q();
             // Built once. It holds the state objects themselves rather than their values, so it

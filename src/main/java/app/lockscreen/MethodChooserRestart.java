@@ -1,5 +1,7 @@
 package app.lockscreen;
 
+import kotlin.Unit;
+
 /** Restart block of LockScreens.showMethodChooser: recomposes it with the stored callback and changed | 1. */
 public final class MethodChooserRestart implements cc.e_2 {
     private final int changed;
@@ -13,6 +15,6 @@ public final class MethodChooserRestart implements cc.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         LockScreens.showMethodChooser(onChoose, (z0.q_2) composer, z0.r_2.H(changed | 1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.lockscreen;
 
+import kotlin.Unit;
 import app.actions.ResetItem;
 import app.actions.ResetStateAction;
 
@@ -93,7 +94,7 @@ public final class PatternPadHandler implements PointerInputEventHandler {
     }
 
     public final Object invoke(h2.a0_2 scope, sb.c_2 continuation) {
-        kotlin.Unit unit = ob.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (this.enabled) {
             // The width is in the high 32 bits of B, split into three columns, e.g. 300 gives 100
             // per cell.

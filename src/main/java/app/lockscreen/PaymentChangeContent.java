@@ -1,5 +1,6 @@
 package app.lockscreen;
 
+import kotlin.Unit;
 import app.ui.c2_2;
 import app.ui.e2_2;
 import app.ui.i2_2;
@@ -191,7 +192,7 @@ public final class PaymentChangeContent implements cc.e_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SaleLineItemDetail item = (SaleLineItemDetail) this.content;
@@ -274,7 +275,7 @@ public final class PaymentChangeContent implements cc.e_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 cc.g_2 actionSlot = (cc.g_2) this.content;
@@ -303,7 +304,7 @@ public final class PaymentChangeContent implements cc.e_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

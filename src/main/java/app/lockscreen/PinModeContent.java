@@ -1,5 +1,6 @@
 package app.lockscreen;
 
+import kotlin.Unit;
 import app.dashboard.ShopLambda;
 
 import applock.LockMethod;
@@ -64,12 +65,12 @@ public final class PinModeContent implements cc.e_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             default:
                 z0.q_2 composer2 = (z0.q_2) obj;
                 ((Integer) obj2).intValue();
                 LockScreens.showConfirmStep(this.pinMode, this.text, this.onPinChanged, this.onPatternChanged, composer2, z0.r_2.H(1));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.lockscreen;
 
+import kotlin.Unit;
+
 /**
  * Handles each drag move: it stores the pointer offset and selects the cell within reach, if any.
  * The second argument is not used.
@@ -26,7 +28,7 @@ public final class PointerPositionHandler implements cc.e_2 {
             int intValue = num.intValue();
             PatternPadHandler.selectCell(this.invalidate, this.cells, intValue);
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public PointerPositionHandler(float f, c2.a_2 haptics, z0.u0 positionState, z0.u0 cellsState) {

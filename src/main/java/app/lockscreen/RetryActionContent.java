@@ -1,5 +1,6 @@
 package app.lockscreen;
 
+import kotlin.Unit;
 import w0.x7_2;
 import w0.z7_2;
 
@@ -54,7 +55,7 @@ public final class RetryActionContent implements cc.e_2 {
                 // The low bit is set on the stored mask before it is passed through H, e.g. 4
                 // becomes 5.
                 PinPromptKt.PinEntry(num, z, z2, i, transform, function2, (z0.q_2) obj, z0.r_2.H(this.changed | 1));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             default:
                 x7_2 colors = (x7_2) this.content;
                 z0.q_2 composer = (z0.q_2) obj;
@@ -62,7 +63,7 @@ public final class RetryActionContent implements cc.e_2 {
                 // In this mode flags, not changed, gets the low bit set, and changed is passed
                 // unchanged as the last argument.
                 z7_2.a(this.enabled, this.onClick, (n1.t_2) this.code, this.visible, colors, composer, z0.r_2.H(this.flags | 1), this.changed);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

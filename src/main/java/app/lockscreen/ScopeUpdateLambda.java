@@ -1,5 +1,7 @@
 package app.lockscreen;
 
+import kotlin.Unit;
+
 /** A screen's restart block, picked by kind, with the arguments it reruns the screen with: kind 1 is the activity log screen. */
 public final class ScopeUpdateLambda implements cc.e_2 {
     public final Object action;
@@ -21,6 +23,6 @@ public final class ScopeUpdateLambda implements cc.e_2 {
         }
         app.activitylog.ActivityLogUi2.activityLogScreen((cc.Function0) action, (w0.j7_2) navHost, (z0.q_2) composer,
                 z0.r_2.H(changed | 1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.lockscreen;
 
+import kotlin.Unit;
+
 /**
  * Restart block of LockScreens.showMethodOption: recomposes the option row with the stored arguments and changed | 1.
  * Built with (onClick, icon, title, sub) it is the option card's body instead (MethodOptionRow).
@@ -41,9 +43,9 @@ public final class SettingsRow implements cc.e_2 {
             } else {
                 c.W();
             }
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         }
         LockScreens.showMethodOption(z0.r_2.H(changed | 1), icon, onClick, title, sub, (z0.q_2) composer);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

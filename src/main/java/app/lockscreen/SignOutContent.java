@@ -1,5 +1,7 @@
 package app.lockscreen;
 
+import kotlin.Unit;
+
 /**
  * Restart block of LockScreens.showSignOutOption: recomposes it with the stored arguments and
  * changed | 1. Built with (organisation name, manager, onSignOut) it is that screen's surface
@@ -62,7 +64,7 @@ public final class SignOutContent implements cc.e_2 {
                 Object rememberedDone = c.Q();
                 if (rememberedDone == z0.m_2.a) {
                     // Nothing to do when the setup ends: the new lock meets the requirement.
-                    rememberedDone = (cc.a_2) () -> ob.p_2.a;
+                    rememberedDone = (cc.a_2) () -> Unit.INSTANCE;
                     c.n0(rememberedDone);
                 }
                 LockScreens.showLockSetup(manager, (cc.a_2) rememberedDone, c, 0);
@@ -71,9 +73,9 @@ public final class SignOutContent implements cc.e_2 {
             } else {
                 c.W();
             }
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         }
         LockScreens.showSignOutOption(manager, methodName, onSignOut, (z0.q_2) composer, z0.r_2.H(changed | 1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

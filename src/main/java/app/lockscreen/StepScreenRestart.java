@@ -1,5 +1,7 @@
 package app.lockscreen;
 
+import kotlin.Unit;
+
 /** Restart block of LockScreens.showStepScreen: recomposes it with the stored arguments, changed | 1 and the same defaults. */
 public final class StepScreenRestart implements cc.e_2 {
     private final String title;
@@ -23,6 +25,6 @@ public final class StepScreenRestart implements cc.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         LockScreens.showStepScreen(title, subtitle, error, busy, content, (z0.q_2) composer, z0.r_2.H(changed | 1), defaults);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

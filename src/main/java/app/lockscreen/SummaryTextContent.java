@@ -1,5 +1,7 @@
 package app.lockscreen;
 
+import kotlin.Unit;
+
 /**
  * Forwards its stored arguments to LockScreens.showLockMessage. The second argument is only
  * null-checked via getClass.
@@ -28,6 +30,6 @@ public final class SummaryTextContent implements cc.e_2 {
         ((Integer) obj2).getClass();
         // Changed gets its low bit set; defaultFlags is passed unchanged.
         LockScreens.showLockMessage(this.title, this.message, this.note, this.showNote, this.modifier, (z0.q_2) obj, z0.r_2.H(this.changed | 1), this.defaultFlags);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

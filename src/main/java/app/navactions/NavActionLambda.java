@@ -1,5 +1,6 @@
 package app.navactions;
 
+import kotlin.Unit;
 import b5.a0_2;
 
 /**
@@ -71,6 +72,6 @@ public final class NavActionLambda implements cc.a_2 {
             default:
                 throw new IllegalStateException("NavActionLambda kind " + this.kind);
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

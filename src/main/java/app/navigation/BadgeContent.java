@@ -3,7 +3,7 @@ package app.navigation;
 import app.ui.f2_2;
 import app.ui.r_2;
 
-import ob.p_2;
+import kotlin.Unit;
 
 import w0.f8_2;
 import w0.s_2;
@@ -75,6 +75,6 @@ public final class BadgeContent implements cc.f_2 {
                 break;
         }
 
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 /**
  * The icon inside a menu row's BadgedBox: the item's icon as the plain rows draw it (white when
  * selected, else a grey that follows the theme).
@@ -25,6 +27,6 @@ public final class BadgedMenuIcon implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

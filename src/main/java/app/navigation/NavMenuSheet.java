@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import app.ui.c2_2;
 import app.ui.e2_2;
 import app.ui.i2_2;
@@ -110,7 +111,7 @@ public final class NavMenuSheet implements cc.f_2 {
         // All output is skipped when the composer allows it.
         if (!composer.T(bitMask & 1, (bitMask & 17) != 16)) {
             composer.W();
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         }
 
         n1.q_2 qFix = n1.q_2.a;
@@ -588,6 +589,6 @@ public final class NavMenuSheet implements cc.f_2 {
         // This closes the outer column.
         composer.q(true);
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import n1.t_2;
 
 import o2.l0_2;
 
-import ob.p_2;
+import kotlin.Unit;
 
 import u1.y_2;
 
@@ -79,7 +79,7 @@ public final class SectionContent implements cc.e_2 {
                 // early.
                 if (!c.T(bitValue & 1, (bitValue & 3) != 2)) {
                     c.W();
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 String title = this.title;
@@ -212,7 +212,7 @@ public final class SectionContent implements cc.e_2 {
                 break;
         }
 
-        return p_2.a;
+        return Unit.INSTANCE;
 
     }
 }

@@ -1,5 +1,6 @@
 package app.ops;
 
+import kotlin.Unit;
 import app.entity.ProductEntity;
 import app.entity.ShopEntity;
 import app.ui2.IngredientChoice;
@@ -37,38 +38,38 @@ public final class LambdaTask implements cc.a_2 {
                 shopSelection.replaceSelectedShop("ALL");
                 shopViewModel.shopsState.update(shopViewModel.settings.getSelectedShopId());
                 ((z0.u0) this.third).setValue(Boolean.FALSE);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 cc.c_2 onSelect = (cc.c_2) this.first;
                 IngredientChoice ingredient = (IngredientChoice) this.second;
                 ((z0.u0) this.third).setValue(Boolean.FALSE);
                 onSelect.k(ingredient.id);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ShopEntity shop = (ShopEntity) this.first;
                 ((z0.u0) this.second).setValue(shop);
                 ((z0.u0) this.third).setValue(Boolean.FALSE);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ProductEntity product = (ProductEntity) this.first;
                 ((z0.u0) this.second).setValue(product);
                 ((z0.u0) this.third).setValue(Boolean.FALSE);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 cc.c_2 onSelect = (cc.c_2) this.first;
                 CurrencyRef currency = (CurrencyRef) this.second;
                 ((z0.u0) this.third).setValue(Boolean.FALSE);
                 onSelect.k(currency.getCode());
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 // The sale line dialog's Save, enabled only for a valid quantity (second) and price (third).
                 ((cc.e_2) this.first).j(this.second, this.third);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 // As a1.l0_2 kind 28 gates it: an admin's delete of a loaded sale's line, not while
@@ -86,7 +87,7 @@ public final class LambdaTask implements cc.a_2 {
                             (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
                                     (scope, continuation) -> app.sales.SaleTotalsUpdateTaskKt.removeSaleLine(viewModel, shopId, saleId, db, workspaceId, continuation), 3);
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 29: {
                 // The sale screen's "Share / Print Receipt": the loaded sale's (third) receipt PDF is
@@ -96,7 +97,7 @@ public final class LambdaTask implements cc.a_2 {
                 nc.w_2.u((nc.u_2) this.first, null, null,
                         (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
                                 (scope, continuation) -> app.sales.ReceiptPdf.INSTANCE.shareReceiptPdf(context, sale, continuation), 3);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("LambdaTask kind " + this.kind + " has no body here");

@@ -1,5 +1,7 @@
 package app.options;
 
+import kotlin.Unit;
+
 /**
  * Card contents over a selection flag and an option (column scope, composer, changed), picked by
  * kind; kind 1 is the business type picker's row (a TransferOption); other kinds have no body.
@@ -27,6 +29,6 @@ public final class OptionRowContent implements cc.f_2 {
         } else {
             app.settings.SettingsBars.BusinessTypeRow(selected, ((app.business.TransferOption) option).value, composer, 0);
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

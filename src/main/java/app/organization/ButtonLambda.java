@@ -5,7 +5,6 @@ import app.ui.i2_2;
 import cc.f_2;
 import dc.k_2;
 import kotlin.Unit;
-import ob.p_2;
 import w0.f8_2;
 import z0.q_2;
 
@@ -62,8 +61,8 @@ public final class ButtonLambda implements f_2 {
                     // same result object is still returned below.
                     $composer.W();
                 }
-                // Every branch returns the same p_2.a, so callers never see a per-kind result.
-                return p_2.a;
+                // Every branch returns the same Unit.INSTANCE, so callers never see a per-kind result.
+                return Unit.INSTANCE;
             case 1:
                 f2_2 Button = (f2_2) composer1;
                 q_2 $composer2 = (q_2) composer2;
@@ -74,7 +73,7 @@ public final class ButtonLambda implements f_2 {
                 } else {
                     $composer2.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 f2_2 TextButton2 = (f2_2) composer1;
                 q_2 $composer3 = (q_2) composer2;
@@ -85,7 +84,7 @@ public final class ButtonLambda implements f_2 {
                 } else {
                     $composer3.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 f2_2 OutlinedButton = (f2_2) composer1;
                 q_2 $composer4 = (q_2) composer2;
@@ -96,7 +95,7 @@ public final class ButtonLambda implements f_2 {
                 } else {
                     $composer4.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 f2_2 OutlinedButton2 = (f2_2) composer1;
                 q_2 $composer5 = (q_2) composer2;
@@ -107,7 +106,7 @@ public final class ButtonLambda implements f_2 {
                 } else {
                     $composer5.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 f2_2 TextButton3 = (f2_2) composer1;
                 q_2 $composer6 = (q_2) composer2;
@@ -118,7 +117,7 @@ public final class ButtonLambda implements f_2 {
                 } else {
                     $composer6.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 f2_2 TextButton4 = (f2_2) composer1;
                 q_2 $composer7 = (q_2) composer2;
@@ -129,7 +128,7 @@ public final class ButtonLambda implements f_2 {
                 } else {
                     $composer7.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 f2_2 TextButton5 = (f2_2) composer1;
                 q_2 $composer8 = (q_2) composer2;
@@ -140,7 +139,7 @@ public final class ButtonLambda implements f_2 {
                 } else {
                     $composer8.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 f2_2 TextButton6 = (f2_2) composer1;
                 q_2 $composer9 = (q_2) composer2;
@@ -151,7 +150,7 @@ public final class ButtonLambda implements f_2 {
                 } else {
                     $composer9.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 f2_2 TextButton7 = (f2_2) composer1;
                 q_2 $composer10 = (q_2) composer2;
@@ -162,7 +161,7 @@ public final class ButtonLambda implements f_2 {
                 } else {
                     $composer10.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 f2_2 TextButton8 = (f2_2) composer1;
                 q_2 $composer11 = (q_2) composer2;
@@ -173,7 +172,7 @@ public final class ButtonLambda implements f_2 {
                 } else {
                     $composer11.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 11:
                 f2_2 OutlinedButton3 = (f2_2) composer1;
                 q_2 $composer12 = (q_2) composer2;
@@ -184,7 +183,7 @@ public final class ButtonLambda implements f_2 {
                 } else {
                     $composer12.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 12:
                 f2_2 Button2 = (f2_2) composer1;
                 q_2 $composer13 = (q_2) composer2;
@@ -195,7 +194,7 @@ public final class ButtonLambda implements f_2 {
                 } else {
                     $composer13.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 13:
                 f2_2 OutlinedButton4 = (f2_2) composer1;
                 q_2 $composer14 = (q_2) composer2;
@@ -206,7 +205,7 @@ public final class ButtonLambda implements f_2 {
                 } else {
                     $composer14.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 14:
                 f2_2 OutlinedButton5 = (f2_2) composer1;
                 q_2 $composer15 = (q_2) composer2;
@@ -217,7 +216,7 @@ public final class ButtonLambda implements f_2 {
                 } else {
                     $composer15.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 15:
                 f2_2 Button3 = (f2_2) composer1;
                 q_2 $composer16 = (q_2) composer2;
@@ -228,7 +227,7 @@ public final class ButtonLambda implements f_2 {
                 } else {
                     $composer16.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 16:
                 f2_2 OutlinedButton6 = (f2_2) composer1;
                 q_2 $composer17 = (q_2) composer2;
@@ -239,7 +238,7 @@ public final class ButtonLambda implements f_2 {
                 } else {
                     $composer17.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 17:
                 f2_2 OutlinedButton7 = (f2_2) composer1;
                 q_2 $composer18 = (q_2) composer2;
@@ -250,7 +249,7 @@ public final class ButtonLambda implements f_2 {
                 } else {
                     $composer18.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 18:
                 f2_2 TextButton9 = (f2_2) composer1;
                 q_2 $composer19 = (q_2) composer2;
@@ -261,7 +260,7 @@ public final class ButtonLambda implements f_2 {
                 } else {
                     $composer19.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 19:
                 f2_2 TextButton10 = (f2_2) composer1;
                 q_2 $composer20 = (q_2) composer2;
@@ -272,7 +271,7 @@ public final class ButtonLambda implements f_2 {
                 } else {
                     $composer20.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 20:
                 // Kinds 20 and 21 expect a c0.c_2 receiver instead of f2_2. Passing a button
                 // receiver to them, or a list receiver to any other kind, fails at this cast.
@@ -286,7 +285,7 @@ public final class ButtonLambda implements f_2 {
                 } else {
                     $composer21.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 21:
                 c0.c_2 item2 = (c0.c_2) composer1;
                 q_2 $composer22 = (q_2) composer2;
@@ -299,7 +298,7 @@ public final class ButtonLambda implements f_2 {
                 } else {
                     $composer22.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 22:
                 f2_2 OutlinedButton8 = (f2_2) composer1;
                 q_2 $composer23 = (q_2) composer2;
@@ -310,7 +309,7 @@ public final class ButtonLambda implements f_2 {
                 } else {
                     $composer23.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 23:
                 f2_2 OutlinedButton9 = (f2_2) composer1;
                 q_2 $composer24 = (q_2) composer2;
@@ -321,7 +320,7 @@ public final class ButtonLambda implements f_2 {
                 } else {
                     $composer24.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 24:
                 f2_2 TextButton11 = (f2_2) composer1;
                 q_2 $composer25 = (q_2) composer2;
@@ -332,7 +331,7 @@ public final class ButtonLambda implements f_2 {
                 } else {
                     $composer25.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 25:
                 f2_2 TextButton12 = (f2_2) composer1;
                 q_2 $composer26 = (q_2) composer2;
@@ -343,7 +342,7 @@ public final class ButtonLambda implements f_2 {
                 } else {
                     $composer26.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 26:
                 f2_2 TextButton13 = (f2_2) composer1;
                 q_2 $composer27 = (q_2) composer2;
@@ -354,7 +353,7 @@ public final class ButtonLambda implements f_2 {
                 } else {
                     $composer27.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 27:
                 f2_2 TextButton14 = (f2_2) composer1;
                 q_2 $composer28 = (q_2) composer2;
@@ -365,7 +364,7 @@ public final class ButtonLambda implements f_2 {
                 } else {
                     $composer28.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 28:
                 f2_2 Button4 = (f2_2) composer1;
                 q_2 $composer29 = (q_2) composer2;
@@ -376,7 +375,7 @@ public final class ButtonLambda implements f_2 {
                 } else {
                     $composer29.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             // The default branch handles kind 29 and also any other value, including negatives and
             // anything above 29. An unexpected kind therefore draws "Export Reports" rather than
             // failing.
@@ -395,7 +394,7 @@ public final class ButtonLambda implements f_2 {
                 } else {
                     $composer30.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

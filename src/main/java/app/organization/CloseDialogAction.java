@@ -1,5 +1,7 @@
 package app.organization;
 
+import kotlin.Unit;
+
 /**
  * Closes one of the organisation screen's dialogs: kind 12 clears the selected member (its edit
  * dialog closes), every other kind (9 to 11, 13 to 15: plan, confirm, typed confirm, name, domain
@@ -17,6 +19,6 @@ public final class CloseDialogAction implements cc.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.kind == 12 ? null : Boolean.FALSE);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.organization;
 
+import kotlin.Unit;
 import app.dashboard.ShopTask;
 import app.settings.SettingsViewModel;
 
@@ -38,6 +39,6 @@ public final class CurrencyRateContent implements cc.e_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

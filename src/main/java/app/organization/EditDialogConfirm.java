@@ -1,5 +1,7 @@
 package app.organization;
 
+import kotlin.Unit;
+
 /**
  * The edit dialog's Save button (kind 0, the one the code makes): hands the typed text to
  * onConfirm; enabled while the text is not blank.
@@ -22,13 +24,13 @@ public final class EditDialogConfirm implements cc.e_2 {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             cc.a_2 save = () -> {
                 this.onConfirm.k(((String) this.text.getValue()).trim());
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             };
             w0.v5_2.r(save, null, !lc.h_2.D((String) this.text.getValue()), null, null, null,
                     new h1.f_2(new ButtonLambda(7), false, 1719722094), composer, 805306368, 506);
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.organization;
 
+import kotlin.Unit;
+
 /** Restart block of drawEditDialog, called again with a fresh composer. */
 public final class EditDialogRecompose implements cc.e_2 {
     public final String $title;
@@ -26,6 +28,6 @@ public final class EditDialogRecompose implements cc.e_2 {
         ((Integer) changedArg).getClass();
         OrganizationScreensKt.drawEditDialog(this.$title, this.$initial, this.$placeholder, this.$onDismiss, this.$onConfirm,
                 (z0.q_2) composer, z0.r_2.H(this.$changed | 1), this.$default);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.organization;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -26,6 +27,6 @@ public final class EntitlementRowsRecompose implements cc.e_2 {
         ((Integer) changedArg).getClass();
         OrganizationScreensKt.drawEntitlementRows(this.$limits, this.$overrides, this.$busy, this.$onChange, this.$onValue,
                 (z0.q_2) composer, z0.r_2.H(this.$changed | 1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.organization;
 
+import kotlin.Unit;
 import app.sales.SaleLineItemDetail;
 
 import java.util.Calendar;
@@ -32,7 +33,7 @@ public final class FieldUpdateLambda implements cc.c_2 {
                 String text = (String) obj;
                 dc.k_2.e(text, "it");
                 this.state.setValue(text);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) obj;
@@ -50,7 +51,7 @@ public final class FieldUpdateLambda implements cc.c_2 {
                 }
                 String digits = sb.toString();
                 this.state.setValue(digits);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Boolean flag = (Boolean) obj;
@@ -59,19 +60,19 @@ public final class FieldUpdateLambda implements cc.c_2 {
                 flag.getClass();
                 u0 target = this.state;
                 target.setValue(flag);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) obj;
                 dc.k_2.e(text, "it");
                 this.state.setValue(text);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) obj;
                 dc.k_2.e(text, "it");
                 this.state.setValue(text);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             // Variants 5, 6 and 10 to 13 repeat the filter of variant 1. A change to one needs the
             // same change in the others.
@@ -89,7 +90,7 @@ public final class FieldUpdateLambda implements cc.c_2 {
                 }
                 String digits = sb.toString();
                 this.state.setValue(digits);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) obj;
@@ -105,27 +106,27 @@ public final class FieldUpdateLambda implements cc.c_2 {
                 }
                 String digits = sb.toString();
                 this.state.setValue(digits);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Boolean flag = (Boolean) obj;
                 flag.getClass();
                 u0 target = this.state;
                 target.setValue(flag);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) obj;
                 dc.k_2.e(text, "it");
                 this.state.setValue(text);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Boolean flag = (Boolean) obj;
                 flag.getClass();
                 u0 target = this.state;
                 target.setValue(flag);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String text = (String) obj;
@@ -141,7 +142,7 @@ public final class FieldUpdateLambda implements cc.c_2 {
                 }
                 String digits = sb.toString();
                 this.state.setValue(digits);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) obj;
@@ -157,7 +158,7 @@ public final class FieldUpdateLambda implements cc.c_2 {
                 }
                 String digits = sb.toString();
                 this.state.setValue(digits);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String text = (String) obj;
@@ -173,7 +174,7 @@ public final class FieldUpdateLambda implements cc.c_2 {
                 }
                 String digits = sb.toString();
                 this.state.setValue(digits);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String text = (String) obj;
@@ -189,13 +190,13 @@ public final class FieldUpdateLambda implements cc.c_2 {
                 }
                 String digits = sb.toString();
                 this.state.setValue(digits);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String text = (String) obj;
                 dc.k_2.e(text, "it");
                 this.state.setValue(text);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 // Start of the selected day
@@ -210,7 +211,7 @@ public final class FieldUpdateLambda implements cc.c_2 {
                 calendar.set(14, 0);
                 Long startOfDay = Long.valueOf(calendar.getTimeInMillis());
                 this.state.setValue(startOfDay);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 // Last millisecond of the selected day
@@ -224,13 +225,13 @@ public final class FieldUpdateLambda implements cc.c_2 {
                 calendar.set(14, 999);
                 Long endOfDay = Long.valueOf(calendar.getTimeInMillis());
                 this.state.setValue(endOfDay);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 r0.j selection = (r0.j) obj;
                 y2.g_2 key = selection.c ? selection.b : selection.a;
                 this.state.setValue(key);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 List list = (List) obj;
@@ -240,7 +241,7 @@ public final class FieldUpdateLambda implements cc.c_2 {
                 if (target != null) {
                     target.setValue(list);
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 t1.b_2 token = (t1.b_2) obj;
@@ -249,47 +250,47 @@ public final class FieldUpdateLambda implements cc.c_2 {
                 // ClassCastException.
                 cc.c_2 transform = (cc.c_2) this.state.getValue();
                 transform.k(token);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String text = (String) obj;
                 dc.k_2.e(text, "it");
                 this.state.setValue(text);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String text = (String) obj;
                 dc.k_2.e(text, "it");
                 this.state.setValue(text);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String text = (String) obj;
                 dc.k_2.e(text, "it");
                 String truncated = lc.h_2.R(text, 100);
                 this.state.setValue(truncated);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String text = (String) obj;
                 dc.k_2.e(text, "it");
                 String truncated = lc.h_2.R(text, 20);
                 this.state.setValue(truncated);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String text = (String) obj;
                 dc.k_2.e(text, "it");
                 String truncated = lc.h_2.R(text, 500);
                 this.state.setValue(truncated);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 String text = (String) obj;
                 dc.k_2.e(text, "v");
                 String truncated = lc.h_2.R(mb.e_2.a(text, true), 9);
                 this.state.setValue(truncated);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 // Keeps digits and the decimal point only
@@ -308,19 +309,19 @@ public final class FieldUpdateLambda implements cc.c_2 {
                 }
                 String truncated = lc.h_2.R(sb.toString(), 12);
                 this.state.setValue(truncated);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 SaleLineItemDetail saleLineItemDetail = (SaleLineItemDetail) obj;
                 dc.k_2.e(saleLineItemDetail, "it");
                 this.state.setValue(saleLineItemDetail);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 SaleLineItemDetail saleLineItemDetail = (SaleLineItemDetail) obj;
                 dc.k_2.e(saleLineItemDetail, "it");
                 this.state.setValue(saleLineItemDetail);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean flag = (Boolean) obj;
@@ -329,7 +330,7 @@ public final class FieldUpdateLambda implements cc.c_2 {
                 // Once it passes the null check, the incoming value is ignored and the stored
                 // Boolean is flipped. A null stored value throws on unboxing.
                 target.setValue(!((Boolean) target.getValue()).booleanValue());
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

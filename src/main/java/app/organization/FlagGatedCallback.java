@@ -1,5 +1,7 @@
 package app.organization;
 
+import kotlin.Unit;
+
 public final class FlagGatedCallback implements cc.c_2 {
     public final int kind;
     public final boolean isLoading;
@@ -31,6 +33,6 @@ public final class FlagGatedCallback implements cc.c_2 {
                 }
                 break;
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.organization;
 
+import kotlin.Unit;
 import java.util.Map;
 
 public final class MapUpdateLambda implements cc.e_2 {
@@ -35,6 +36,6 @@ public final class MapUpdateLambda implements cc.e_2 {
             }
         }
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

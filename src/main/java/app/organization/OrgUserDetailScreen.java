@@ -1,5 +1,6 @@
 package app.organization;
 
+import kotlin.Unit;
 import app.auth2.AuthScreensKt;
 import app.auth2.ForgotPasswordViewModel;
 
@@ -55,6 +56,6 @@ public final class OrgUserDetailScreen implements cc.e_2 {
             AuthScreensKt.LoginRoute((Function0) first, (n1.t_2) second, (Function1) third, (Function0) fourth,
                     (w0.j7_2) fifth, composer, changed);
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ class OrganizationAction(
                 }
                 .onFailure { viewModel.messages.emit(it.message ?: "Could not delete organization") }
         }
-        return ob.p_2.a
+        return Unit
     }
 }

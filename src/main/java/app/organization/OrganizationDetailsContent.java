@@ -1,5 +1,6 @@
 package app.organization;
 
+import kotlin.Unit;
 import app.ui.i2_2;
 import app.ui.w1_2;
 
@@ -173,6 +174,6 @@ public final class OrganizationDetailsContent implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

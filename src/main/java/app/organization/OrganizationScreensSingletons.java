@@ -1,5 +1,6 @@
 package app.organization;
 
+import kotlin.Unit;
 import app.common.TitleText;
 
 /** The fixed composable pieces of the organisation settings screen, each built once. */
@@ -14,7 +15,7 @@ public final class OrganizationScreensSingletons {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }, false, 1411210338);
 
     public static final h1.f_2 daysDialogTitle = new h1.f_2(new TitleText("Extend trial", 15), false, -1107441318);
@@ -35,7 +36,7 @@ public final class OrganizationScreensSingletons {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }, false, 1988013580);
 
     private OrganizationScreensSingletons() {

@@ -1,5 +1,6 @@
 package app.organization;
 
+import kotlin.Unit;
 import app.ui.y1_2;
 
 import app.dashboard.ShopTask;
@@ -66,7 +67,7 @@ public final class OrganizationSectionLambda implements cc.e_2 {
                     composer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final z0.q_2 composer = (z0.q_2) o1;
@@ -108,7 +109,7 @@ public final class OrganizationSectionLambda implements cc.e_2 {
                     composer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -97,13 +97,13 @@ fun UsageSection(viewModel: TenantViewModel, limits: Map<String, UsageLimit>, ov
     val onApply = remember(viewModel) {
         cc.e_2 { code, limit ->
             viewModel.runWithOrg { QuotaOverrideCoroutine(viewModel, code as String, (limit as Double?)?.toInt()).run(it) }
-            ob.p_2.a
+            Unit
         }
     }
     val onReset = remember(viewModel) {
         cc.c_2 { code ->
             viewModel.runWithOrg { resetOverride(viewModel, it, code as String) }
-            ob.p_2.a
+            Unit
         }
     }
     OrganizationScreensKt.drawEntitlementRows(limits, overrides, busy, onApply, onReset, z0.q_2.of(currentComposer), 0)

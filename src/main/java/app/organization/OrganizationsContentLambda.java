@@ -1,5 +1,6 @@
 package app.organization;
 
+import kotlin.Unit;
 import app.ui.LambdaSlot;
 import app.ui.c2_2;
 import app.ui.e2_2;
@@ -281,7 +282,7 @@ public final class OrganizationsContentLambda implements cc.f_2 {
                 } else {
                     composer3.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ShopSelectionViewModel shopSelectionViewModel = (ShopSelectionViewModel) this.items;
@@ -349,7 +350,7 @@ public final class OrganizationsContentLambda implements cc.f_2 {
                 } else {
                     composer4.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ArrayList arrayList = (ArrayList) this.items;
@@ -430,7 +431,7 @@ public final class OrganizationsContentLambda implements cc.f_2 {
                 } else {
                     composer5.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.organization;
 
+import kotlin.Unit;
 import app.ui.c2_2;
 import app.ui.e2_2;
 import app.ui.i2_2;
@@ -70,7 +71,7 @@ public final class PlanFeatureContent implements cc.e_2 {
                     z0.q_2 composer = (z0.q_2) o;
                     int changed = (Integer) o2;
                     // When this condition is false, only composer.W() runs and nothing else is
-                    // emitted, but ob.p_2.a is still returned.
+                    // emitted, but Unit.INSTANCE is still returned.
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         // Only the callback and the plan feed invalid, so a change to the state
                         // holders alone keeps the stored PlatformPlanSaveLambda.
@@ -85,7 +86,7 @@ public final class PlanFeatureContent implements cc.e_2 {
                     } else {
                         composer.W();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -117,7 +118,7 @@ public final class PlanFeatureContent implements cc.e_2 {
                     } else {
                         composer.W();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             // Kind 2 lays out a column: a text field for third, a boolean control for fourth with
             // dropdown content from fifth and fourth, text fields for sixth and seventh, and then
@@ -247,7 +248,7 @@ public final class PlanFeatureContent implements cc.e_2 {
                     } else {
                         composer.W();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -282,7 +283,7 @@ public final class PlanFeatureContent implements cc.e_2 {
                     break;
                 }
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

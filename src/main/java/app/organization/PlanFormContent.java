@@ -1,5 +1,6 @@
 package app.organization;
 
+import kotlin.Unit;
 import app.ui.c2_2;
 import app.ui.e2_2;
 import app.ui.g2_2;
@@ -188,7 +189,7 @@ public final class PlanFormContent implements cc.e_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z0.q_2 composer = (z0.q_2) obj;
@@ -311,7 +312,7 @@ public final class PlanFormContent implements cc.e_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.organization;
 
+import kotlin.Unit;
 import app.shared.SharedComposables;
 import app.dashboard.ShopTask;
 
@@ -147,7 +148,7 @@ public final class PlanSectionLambda implements cc.e_2 {
                     composer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -164,6 +165,6 @@ public final class PlanSectionLambda implements cc.e_2 {
             }
         }
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

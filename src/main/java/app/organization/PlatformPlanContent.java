@@ -1,5 +1,6 @@
 package app.organization;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.models.PlatformPlan;
 
 import w0.f8_2;
@@ -30,7 +31,7 @@ public final class PlatformPlanContent implements cc.e_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z0.q_2 composer = (z0.q_2) obj;
@@ -40,7 +41,7 @@ public final class PlatformPlanContent implements cc.e_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.organization;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.models.CreatePlatformPlanRequest;
 import com.ixnetor.brilevio.data.models.PlatformPlan;
 import com.ixnetor.brilevio.data.models.UpdatePlatformPlanRequest;
@@ -88,6 +89,6 @@ public final class PlatformPlanSaveLambda implements cc.a_2 {
                 this.onSave.k(new UpdatePlatformPlanRequest(str, trim2, lc.p_2.p((String) this.monthlyPriceState.getValue()), lc.p_2.p((String) this.annualPriceState.getValue()), (Boolean) this.seatLimitState.getValue()));
                 break;
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

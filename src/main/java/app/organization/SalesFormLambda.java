@@ -1,5 +1,6 @@
 package app.organization;
 
+import kotlin.Unit;
 import app.ui.i2_2;
 
 import app.checkout.q1_2;
@@ -139,7 +140,7 @@ public final class SalesFormLambda implements cc.e_2 {
                 k1.a_2 scope = (k1.a_2) p1;
                 q1_2 state = (q1_2) p2;
                 // A null or non-Vertical value in state.f gives false. This list is returned
-                // directly, while every other branch returns ob.p_2.a.
+                // directly, while every other branch returns Unit.INSTANCE.
                 return pb.k_2.b(new Object[]{state.a.f(), Boolean.valueOf((f1_2) state.f.getValue() == f1_2.Vertical)});
             }
             case 10: {
@@ -353,7 +354,7 @@ public final class SalesFormLambda implements cc.e_2 {
             }
         }
         // Every branch except 9 reaches this return, including when T returned false.
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 
     // Always selects case 6, whatever index is passed.

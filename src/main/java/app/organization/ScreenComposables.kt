@@ -94,7 +94,7 @@ object ScreenComposables {
         } else {
             composer.W()
         }
-        ob.p_2.a
+        Unit
     }, false, 1524015364)
 
     /** The platform plan card's two outlined buttons' labels (app.ui2.TransferCardContent kind 1): "Entitlements" and "Sync billing". */

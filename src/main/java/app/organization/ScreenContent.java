@@ -1,5 +1,6 @@
 package app.organization;
 
+import kotlin.Unit;
 import p8.b7_2;
 import p8.ra_2;
 import p8.z7_2;
@@ -28,7 +29,7 @@ public final class ScreenContent implements cc.e_2 {
 
     /**
      * Both arguments are cast without checks. rawComposer must be a z0.q_2 and rawChanged an
-     * Integer, or the cast or unboxing throws. Every branch returns ob.p_2.a.
+     * Integer, or the cast or unboxing throws. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object j(Object rawComposer, Object rawChanged) {
@@ -50,7 +51,7 @@ public final class ScreenContent implements cc.e_2 {
                     composer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -65,7 +66,7 @@ public final class ScreenContent implements cc.e_2 {
                     composer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -78,7 +79,7 @@ public final class ScreenContent implements cc.e_2 {
                     composer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -93,7 +94,7 @@ public final class ScreenContent implements cc.e_2 {
                     composer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -106,7 +107,7 @@ public final class ScreenContent implements cc.e_2 {
                     composer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -124,7 +125,7 @@ public final class ScreenContent implements cc.e_2 {
                     composer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -137,7 +138,7 @@ public final class ScreenContent implements cc.e_2 {
                     composer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -151,7 +152,7 @@ public final class ScreenContent implements cc.e_2 {
                     composer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -164,7 +165,7 @@ public final class ScreenContent implements cc.e_2 {
                     composer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -177,7 +178,7 @@ public final class ScreenContent implements cc.e_2 {
                     composer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -190,7 +191,7 @@ public final class ScreenContent implements cc.e_2 {
                     composer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -203,7 +204,7 @@ public final class ScreenContent implements cc.e_2 {
                     composer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -216,7 +217,7 @@ public final class ScreenContent implements cc.e_2 {
                     composer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -229,7 +230,7 @@ public final class ScreenContent implements cc.e_2 {
                     composer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -242,7 +243,7 @@ public final class ScreenContent implements cc.e_2 {
                     composer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -255,7 +256,7 @@ public final class ScreenContent implements cc.e_2 {
                     composer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -268,7 +269,7 @@ public final class ScreenContent implements cc.e_2 {
                     composer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -281,7 +282,7 @@ public final class ScreenContent implements cc.e_2 {
                     composer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -295,7 +296,7 @@ public final class ScreenContent implements cc.e_2 {
                     composer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -308,7 +309,7 @@ public final class ScreenContent implements cc.e_2 {
                     composer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -321,7 +322,7 @@ public final class ScreenContent implements cc.e_2 {
                     composer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -334,7 +335,7 @@ public final class ScreenContent implements cc.e_2 {
                     composer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 22: {
@@ -347,7 +348,7 @@ public final class ScreenContent implements cc.e_2 {
                     composer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 23: {
@@ -360,7 +361,7 @@ public final class ScreenContent implements cc.e_2 {
                     composer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 24: {
@@ -374,7 +375,7 @@ public final class ScreenContent implements cc.e_2 {
                     composer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 25: {
@@ -387,7 +388,7 @@ public final class ScreenContent implements cc.e_2 {
                     composer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 26: {
@@ -400,7 +401,7 @@ public final class ScreenContent implements cc.e_2 {
                     composer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 27: {
@@ -413,7 +414,7 @@ public final class ScreenContent implements cc.e_2 {
                     composer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 28: {
@@ -426,7 +427,7 @@ public final class ScreenContent implements cc.e_2 {
                     composer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -440,7 +441,7 @@ public final class ScreenContent implements cc.e_2 {
                     composer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
 
         }

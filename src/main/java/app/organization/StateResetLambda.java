@@ -1,5 +1,6 @@
 package app.organization;
 
+import kotlin.Unit;
 import z0.u0;
 
 /**
@@ -112,6 +113,6 @@ public final class StateResetLambda implements cc.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

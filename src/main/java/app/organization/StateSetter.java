@@ -1,5 +1,7 @@
 package app.organization;
 
+import kotlin.Unit;
+
 /**
  * The plan form's field setters: each stores what its field reports into target. Kind 9 is the
  * active checkbox (a Boolean); kinds 8 and 10 to 13 are text fields (a String).
@@ -22,6 +24,6 @@ public final class StateSetter implements cc.c_2 {
             dc.k_2.e(text, "it");
             target.setValue(text);
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

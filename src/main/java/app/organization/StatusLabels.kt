@@ -22,7 +22,7 @@ fun DeletedLabel(changed: Int, composer: z0.q_2) {
     } else {
         composer.W()
     }
-    composer.u()?.d = cc.e_2 { c, _ -> DeletedLabel(z0.r_2.H(changed or 1), c as z0.q_2); ob.p_2.a }
+    composer.u()?.d = cc.e_2 { c, _ -> DeletedLabel(z0.r_2.H(changed or 1), c as z0.q_2); Unit }
 }
 
 private fun label(shown: String, key: Int, composer: z0.q_2, changed: Int, again: (z0.q_2, Int) -> Unit) {
@@ -33,5 +33,5 @@ private fun label(shown: String, key: Int, composer: z0.q_2, changed: Int, again
     } else {
         composer.W()
     }
-    composer.u()?.d = cc.e_2 { c, _ -> again(c as z0.q_2, z0.r_2.H(changed or 1)); ob.p_2.a }
+    composer.u()?.d = cc.e_2 { c, _ -> again(c as z0.q_2, z0.r_2.H(changed or 1)); Unit }
 }

@@ -1,5 +1,6 @@
 package app.organization;
 
+import kotlin.Unit;
 import app.jobs.UpdateOrgUserJob;
 
 import com.ixnetor.brilevio.data.models.UpdateOrgUserRequest;
@@ -68,6 +69,6 @@ public final class UpdateActionLambda implements cc.c_2 {
             }
         }
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

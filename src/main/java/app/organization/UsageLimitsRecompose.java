@@ -1,5 +1,6 @@
 package app.organization;
 
+import kotlin.Unit;
 import java.util.Map;
 
 /**
@@ -21,6 +22,6 @@ public final class UsageLimitsRecompose implements cc.e_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         OrganizationScreensKt.drawUsageLimits(this.$usageLimits, (z0.q_2) composer, z0.r_2.H(this.$changed | 1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

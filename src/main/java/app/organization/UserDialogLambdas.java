@@ -1,5 +1,6 @@
 package app.organization;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.models.PlatformOrgUser;
 import com.ixnetor.brilevio.data.models.UpdateOrgUserRequest;
 
@@ -45,20 +46,20 @@ public final class UserDialogLambdas implements cc.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.T(changed & 1, (changed & 3) != 2)) {
             composer.W();
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         }
         if (this.confirm) {
             cc.a_2 save = () -> {
                 String phoneText = ((String) this.phone.getValue()).trim();
                 this.onSave.k(new UpdateOrgUserRequest(this.user.getId(), ((String) this.email.getValue()).trim(),
                         ((String) this.name.getValue()).trim(), phoneText.isEmpty() ? null : phoneText));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             };
             w0.v5_2.r(save, null, !lc.h_2.D((String) this.name.getValue()), null, null, null,
                     new h1.f_2(new ButtonLambda(5), false, 1919436005), composer, 805306368, 506);
         } else {
             MemberDialogFields.memberFields(this.name, this.email, this.phone, this.onDelete, composer, 0);
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.rows;
 
+import kotlin.Unit;
+
 /** An action that hands its key to a callback; kind 1 is an entitlement row's Reset (onValue(key)). */
 public final class KeyAction implements cc.a_2 {
     public final cc.c_2 callback;
@@ -15,6 +17,6 @@ public final class KeyAction implements cc.a_2 {
     @Override
     public final Object a() {
         this.callback.k(this.key);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

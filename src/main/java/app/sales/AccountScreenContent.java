@@ -1,5 +1,6 @@
 package app.sales;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.checkout.CheckoutAction;
@@ -213,7 +214,7 @@ public final class AccountScreenContent implements cc.f_2 {
                     } else {
                         composer.W();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -233,7 +234,7 @@ public final class AccountScreenContent implements cc.f_2 {
                     } else {
                         composer2.W();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.sales;
 
+import kotlin.Unit;
+
 /**
  * Composable label and icon slot bodies, selected by kind.
  */
@@ -17,7 +19,7 @@ public final class AccountScreenLabels implements
 
   /**
    * o is the composer and o1 the changed flags. Every slot tests bit 0 and whether the low two
-   * bits equal 2, calls W() when the test fails, and returns ob.p_2.a in all cases.
+   * bits equal 2, calls W() when the test fails, and returns Unit.INSTANCE in all cases.
    */
   @Override
   public final Object j(Object o, Object o1) {
@@ -34,7 +36,7 @@ public final class AccountScreenLabels implements
         } else {
           composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
       // Like kind 0, this reads tint z from the w0.d1_2.a local at each draw and fixes the icon at
       // size 18.
@@ -48,7 +50,7 @@ public final class AccountScreenLabels implements
         } else {
           composer2.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
       // No description is passed here or in kind 6, unlike the labelled icons in kinds 0, 1, 7 and
       // the back icons.
@@ -60,7 +62,7 @@ public final class AccountScreenLabels implements
         } else {
           composer3.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
       // Text slots pass 0L and null for the options the sales cards fill in, and they share the
       // trailing 6, 0, 262142. Copy that tail when adding a text slot.
@@ -72,7 +74,7 @@ public final class AccountScreenLabels implements
         } else {
           composer4.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
       // Kinds 4, 12, 19 and 22 draw the same back icon with the same arguments. Change them
       // together so every back button matches.
@@ -84,7 +86,7 @@ public final class AccountScreenLabels implements
         } else {
           composer5.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
       case 5: {
         final z0.q_2 composer6 = (z0.q_2) o;
@@ -94,7 +96,7 @@ public final class AccountScreenLabels implements
         } else {
           composer6.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
       case 6: {
         final z0.q_2 composer7 = (z0.q_2) o;
@@ -104,7 +106,7 @@ public final class AccountScreenLabels implements
         } else {
           composer7.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
       case 7: {
         final z0.q_2 composer8 = (z0.q_2) o;
@@ -114,7 +116,7 @@ public final class AccountScreenLabels implements
         } else {
           composer8.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
       case 8: {
         final z0.q_2 composer9 = (z0.q_2) o;
@@ -124,7 +126,7 @@ public final class AccountScreenLabels implements
         } else {
           composer9.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
       // Kinds 9 and 16 both show "Off". Removing either case makes that kind fall through to the
       // default label.
@@ -136,7 +138,7 @@ public final class AccountScreenLabels implements
         } else {
           composer10.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
       case 10: {
         final z0.q_2 composer11 = (z0.q_2) o;
@@ -146,7 +148,7 @@ public final class AccountScreenLabels implements
         } else {
           composer11.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
       case 11: {
         final z0.q_2 composer12 = (z0.q_2) o;
@@ -156,7 +158,7 @@ public final class AccountScreenLabels implements
         } else {
           composer12.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
       case 12: {
         final z0.q_2 composer13 = (z0.q_2) o;
@@ -166,7 +168,7 @@ public final class AccountScreenLabels implements
         } else {
           composer13.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
       case 13: {
         final z0.q_2 composer14 = (z0.q_2) o;
@@ -176,7 +178,7 @@ public final class AccountScreenLabels implements
         } else {
           composer14.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
       case 14: {
         final z0.q_2 composer15 = (z0.q_2) o;
@@ -186,7 +188,7 @@ public final class AccountScreenLabels implements
         } else {
           composer15.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
       case 15: {
         final z0.q_2 composer16 = (z0.q_2) o;
@@ -196,7 +198,7 @@ public final class AccountScreenLabels implements
         } else {
           composer16.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
       case 16: {
         final z0.q_2 composer17 = (z0.q_2) o;
@@ -206,7 +208,7 @@ public final class AccountScreenLabels implements
         } else {
           composer17.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
       case 17: {
         final z0.q_2 composer18 = (z0.q_2) o;
@@ -216,7 +218,7 @@ public final class AccountScreenLabels implements
         } else {
           composer18.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
       case 18: {
         final z0.q_2 composer19 = (z0.q_2) o;
@@ -226,7 +228,7 @@ public final class AccountScreenLabels implements
         } else {
           composer19.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
       case 19: {
         final z0.q_2 composer20 = (z0.q_2) o;
@@ -236,7 +238,7 @@ public final class AccountScreenLabels implements
         } else {
           composer20.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
       case 20: {
         final z0.q_2 composer21 = (z0.q_2) o;
@@ -246,7 +248,7 @@ public final class AccountScreenLabels implements
         } else {
           composer21.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
       case 21: {
         final z0.q_2 composer22 = (z0.q_2) o;
@@ -256,7 +258,7 @@ public final class AccountScreenLabels implements
         } else {
           composer22.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
       case 22: {
         final z0.q_2 composer23 = (z0.q_2) o;
@@ -266,7 +268,7 @@ public final class AccountScreenLabels implements
         } else {
           composer23.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
       case 23: {
         final z0.q_2 composer24 = (z0.q_2) o;
@@ -276,7 +278,7 @@ public final class AccountScreenLabels implements
         } else {
           composer24.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
       // Kind 24 must keep its own case. Without it, 24 would fall to the default and draw the
       // phone label instead of nothing.
@@ -287,7 +289,7 @@ public final class AccountScreenLabels implements
         if (!composer25.T(n25 & 1, (n25 & 3) != 2)) {
           composer25.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
       case 25: {
         final z0.q_2 composer26 = (z0.q_2) o;
@@ -297,7 +299,7 @@ public final class AccountScreenLabels implements
         } else {
           composer26.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
       case 26: {
         final z0.q_2 composer27 = (z0.q_2) o;
@@ -307,7 +309,7 @@ public final class AccountScreenLabels implements
         } else {
           composer27.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
       case 27: {
         final z0.q_2 composer28 = (z0.q_2) o;
@@ -317,7 +319,7 @@ public final class AccountScreenLabels implements
         } else {
           composer28.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
       case 28: {
         final z0.q_2 composer29 = (z0.q_2) o;
@@ -327,7 +329,7 @@ public final class AccountScreenLabels implements
         } else {
           composer29.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
       // Reached for 29 and for any value outside 0 to 28, including negatives, so an unknown kind
       // draws this phone label.
@@ -339,7 +341,7 @@ public final class AccountScreenLabels implements
         } else {
           composer30.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

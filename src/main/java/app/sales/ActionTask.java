@@ -1,5 +1,6 @@
 package app.sales;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.local.BrileVioDatabase;
 import com.ixnetor.brilevio.data.models.DeviceDto;
 import com.ixnetor.brilevio.data.models.ShopLimit;
@@ -65,7 +66,7 @@ public final class ActionTask implements cc.a_2 {
                     } else {
                         countMap.put(pair, remaining);
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     SalesViewModel salesViewModel = (SalesViewModel) this.first;
                     z0.u0 mutableState = (z0.u0) this.second;
@@ -84,7 +85,7 @@ public final class ActionTask implements cc.a_2 {
                     if (deleteEnabled && !saleGroupIds.isEmpty() && brileVioDatabase != null && str != null && !lc.h_2.D(str) && !(salesViewModel.uiState.getValue() instanceof SalesUiState.PendingSort)) {
                         nc.w_2.u(androidx.lifecycle.s0_2.g(salesViewModel), null, null, new DeleteSalesContinuation(salesViewModel, saleGroupIds, brileVioDatabase, str, null), 3);
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     DevicesViewModel devicesViewModel = (DevicesViewModel) this.first;
                     DeviceDto deviceDto = (DeviceDto) this.second;
@@ -118,7 +119,7 @@ public final class ActionTask implements cc.a_2 {
                     } else {
                         mutableState5.setValue(Boolean.TRUE);
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     cc.a_2 action = (cc.a_2) this.first;
                     z0.p2 state3 = (z0.p2) this.second;
@@ -130,7 +131,7 @@ public final class ActionTask implements cc.a_2 {
                     } else {
                         action.a();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     z0.u0 mutableState7 = (z0.u0) this.first;
                     z0.u0 mutableState8 = (z0.u0) this.second;
@@ -171,7 +172,7 @@ public final class ActionTask implements cc.a_2 {
                     x.h_2 nodeMeasurer = (x.h_2) this.first;
                     x.r2 measureResult = (x.r2) this.second;
                     x.c_2 constraints = (x.c_2) this.third;
-                    kotlin.Unit unit = ob.p_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     u2.j nodeList = nodeMeasurer.w;
                     // Resumes queued requests from the end while their rectangles are already visible.
                     while (true) {
@@ -217,7 +218,7 @@ public final class ActionTask implements cc.a_2 {
                         nc.w_2.u(coroutineScope2, null, null, new SuspendTask(10, visibility3, null), 3);
                         mutableState10.setValue(Boolean.FALSE);
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 case 11:
                     z0.q_2 composer = (z0.q_2) this.first;
                     a1.a_2 applier = (a1.a_2) this.second;
@@ -275,7 +276,7 @@ public final class ActionTask implements cc.a_2 {
                     mutableState12.setValue(Boolean.FALSE);
                     break;
             }
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             throw rethrow(th);
         }

@@ -1,5 +1,6 @@
 package app.sales;
 
+import kotlin.Unit;
 import app.dashboard.ShopFilterTask;
 import app.session.SavedAccount;
 import app.settings.ButtonLabel;
@@ -87,9 +88,9 @@ public final class CardContentLambda implements cc.e_2 {
                 } else {
                     composer3.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

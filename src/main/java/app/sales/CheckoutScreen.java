@@ -1,5 +1,6 @@
 package app.sales;
 
+import kotlin.Unit;
 import app.checkout.CheckoutAction;
 import app.currency.CurrencyConfig;
 import app.dashboard2.StateToggleAction;
@@ -823,6 +824,6 @@ public final class CheckoutScreen implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

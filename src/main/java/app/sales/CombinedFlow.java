@@ -1,5 +1,6 @@
 package app.sales;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.local.BrileVioDatabase;
 
 import app.coroutines.Tracker;
@@ -26,7 +27,7 @@ public final class CombinedFlow implements qc.h_2 {
     @Override
     public final Object a(qc.i_2 collector, sb.c_2 continuation) {
         int i2 = this.kind;
-        Object obj = ob.p_2.a;
+        Object obj = Unit.INSTANCE;
         Object coroutineSingletons = tb.a_2.COROUTINE_SUSPENDED;
         Object obj2 = this.second;
         Object obj3 = this.first;
@@ -37,7 +38,7 @@ public final class CombinedFlow implements qc.h_2 {
                     // Kind 0 requires upstream to be an rc.j.
                     Object result = ((rc.j) flow).a(new Collector(collector, (DataRepository) obj3, (BrileVioDatabase) obj2, 1), continuation);
                     // A suspended marker is passed straight back so the caller suspends too; any
-                    // other result completes with ob.p_2.a.
+                    // other result completes with Unit.INSTANCE.
                     return result == coroutineSingletons ? result : obj;
                 }
             case 1:

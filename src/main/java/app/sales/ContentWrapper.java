@@ -1,5 +1,7 @@
 package app.sales;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes CheckoutScreens.saleGroupDetailScreen with the captured arguments. The constructor's
  * trailing int is not stored.
@@ -49,6 +51,6 @@ public final class ContentWrapper implements cc.e_2 {
         // so they are the same on every call.
         int $force = z0.r_2.H(819658753);
         CheckoutScreens.saleGroupDetailScreen(this.owner, this.canEdit, this.showPrintReady, this.isPrinting, this.onHandover, this.onViewReceipt, this.onPrint, this.onPrintA4, this.onEdit, this.onBack, (z0.q_2) composer, $force);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

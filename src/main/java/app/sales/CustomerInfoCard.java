@@ -1,5 +1,6 @@
 package app.sales;
 
+import kotlin.Unit;
 import w0.f8_2;
 import w0.v8_2;
 import w0.w8_2;
@@ -73,7 +74,7 @@ public final class CustomerInfoCard implements cc.f_2 {
                     } else {
                         composer.W();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -108,7 +109,7 @@ public final class CustomerInfoCard implements cc.f_2 {
                     } else {
                         composer.W();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.sales;
 
+import kotlin.Unit;
 import app.dashboard2.StateToggleAction;
 import app.organization.OrganizationsContentLambda;
 import app.auth2.ForgotPasswordScreen;
@@ -124,7 +125,7 @@ public final class CustomerScreenContent implements cc.e_2 {
                     } else {
                         composer.W();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -149,7 +150,7 @@ public final class CustomerScreenContent implements cc.e_2 {
                     } else {
                         composer.W();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

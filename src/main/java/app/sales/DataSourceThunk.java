@@ -1,5 +1,6 @@
 package app.sales;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.local.BrileVioDatabase;
 import com.ixnetor.brilevio.data.network.NetworkClient;
 import app.shop.AppTaskLambda;
@@ -29,21 +30,21 @@ public final class DataSourceThunk implements cc.a_2 {
             case 0: {
                 BrileVioDatabase database = this.owner.database;
                 if (database == null) {
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 SaleViewModel vm = this.owner;
                 String key = vm.saleGroupId;
                 if (key == null) {
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 String owner2 = vm.workspaceId;
                 if (owner2 == null) {
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 nc.w_2.u(
                         androidx.lifecycle.s0_2.g(vm), null, null,
                         new AppTaskLambda(database, owner2, key, vm, null, 15), 3);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BusinessSessionStore prefs = this.owner.prefs;

@@ -1,5 +1,6 @@
 package app.sales;
 
+import kotlin.Unit;
 import z0.u0;
 
 /**
@@ -25,7 +26,7 @@ public final class ImageUploadTask implements cc.a_2 {
         if (kind == 13) {
             ((u0) second).setValue(((app.format.BusinessTypeOption) first).id);
             ((u0) third).setValue(Boolean.FALSE);
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         }
         return new ActionTask(first, second, third, kind).a();
     }

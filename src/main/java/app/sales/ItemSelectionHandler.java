@@ -1,5 +1,6 @@
 package app.sales;
 
+import kotlin.Unit;
 import products.ScannedItem;
 
 /**
@@ -40,6 +41,6 @@ public final class ItemSelectionHandler implements cc.c_2 {
                 break;
             }
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.sales;
 
+import kotlin.Unit;
 import w0.f8_2;
 import w0.v8_2;
 import w0.w8_2;
@@ -99,6 +100,6 @@ public final class LabeledCardContent implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.sales;
 
+import kotlin.Unit;
+
 /**
  * Callback that hands the captured line item to the dispatcher.
  */
@@ -27,6 +29,6 @@ public final class LineItemDispatchAction implements cc.a_2 {
                 break;
             }
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

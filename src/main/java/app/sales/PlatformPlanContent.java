@@ -1,5 +1,6 @@
 package app.sales;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.models.PlatformPlan;
 
 import app.dashboard.ActionButtonLambda;
@@ -62,7 +63,7 @@ public final class PlatformPlanContent implements cc.e_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             default:
                 PlatformPlan platformPlan = (PlatformPlan) obj3;
                 BillingPeriod billingPeriod = (BillingPeriod) obj4;
@@ -70,7 +71,7 @@ public final class PlatformPlanContent implements cc.e_2 {
                 z0.q_2 composer2 = (z0.q_2) obj;
                 ((Number) obj2).intValue();
                 BillingScreens.planCard(platformPlan, billingPeriod, this.available, this.allowed, this.pending, action2, (runtime.UiComposer) composer2, z0.r_2.H(1));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.sales;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import app.sync.SyncStatus;
@@ -215,6 +216,6 @@ public final class ProductDetailsCard implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

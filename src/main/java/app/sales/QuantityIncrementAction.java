@@ -1,5 +1,7 @@
 package app.sales;
 
+import kotlin.Unit;
+
 /**
  * Raises the quantity under the key by one, capped by maxQuantity.
  */
@@ -20,7 +22,7 @@ public final class QuantityIncrementAction implements cc.a_2 {
             quantity++;
             this.$cartMap.put(this.$key, Integer.valueOf(quantity));
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public QuantityIncrementAction(Integer currentQuantity, double maxQuantity, l1.v_2 cartMap, ob.h_2 key) {

@@ -1,5 +1,7 @@
 package app.sales;
 
+import kotlin.Unit;
+
 /**
  * Resets a state holder unless $keep is true. Mode 0 clears it to null, and any other mode sets it
  * to false.
@@ -23,13 +25,13 @@ public final class ResetStateAction implements cc.a_2 {
                 if (!this.$keep) {
                     this.$state.setValue(null);
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if (!this.$keep) {
                     this.$state.setValue(Boolean.FALSE);
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

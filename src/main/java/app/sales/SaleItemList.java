@@ -1,5 +1,7 @@
 package app.sales;
 
+import kotlin.Unit;
+
 /**
  * The sales list's item content (one card per recent sale, with its selection and delete
  * states): the sale at the item's index as SalesScreensKt.SaleListItem.
@@ -34,6 +36,6 @@ public final class SaleItemList implements cc.g_2 {
     public final Object n(Object scope, Object index, Object composer, Object changed) {
         SalesScreensKt.SaleListItem((RecentSaleUi) sales.get((Integer) index), onSaleClick, itemColor, accentColor,
                 contentColor, mutedColor, highlighted, viewModel.deleteEnabled, menuState, dialogState, (z0.q_2) composer, 0);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.sales;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** Composable bodies of the sales cards and the recent-sales header, selected by kind. */
@@ -87,7 +88,7 @@ public final class SalesCardsContent implements
         } else {
           composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         final z0.p2 state = (z0.p2) this.dataState;
@@ -139,7 +140,7 @@ public final class SalesCardsContent implements
         } else {
           composer2.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         final z0.p2 records = (z0.u0) this.dataState;
@@ -187,7 +188,7 @@ public final class SalesCardsContent implements
         } else {
           composer3.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,5 +1,6 @@
 package app.sales;
 
+import kotlin.Unit;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.List;
@@ -307,6 +308,6 @@ public final class SalesOverviewCard implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.sales;
 
+import kotlin.Unit;
+
 /**
  * The sales screen's period row item content: one chip per report period, selected (in the accent
  * colour) while it is the list's period ([selected]); a tap loads that period (h0.i_2 kind 12).
@@ -36,6 +38,6 @@ public final class SalesRowItemContent implements cc.g_2 {
         // chip's defaults (mask 1672).
         w0.m6_2 colors = w0.p2.b(0L, 0L, color, u1.r_2.d, composer, 3);
         w0.z0_2.e(isSelected, onClick, label, null, true, null, colors, null, null, composer, 0, 1672);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.sales;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import p8.ab_2;
@@ -54,7 +55,7 @@ public final class SalesScreenContent implements cc.e_2 {
                 }
                 // The return value is the same object in every branch and never depends on
                 // variant.
-                return ob.p_2.a;
+                return Unit.INSTANCE;
 
             case 1:
 
@@ -67,7 +68,7 @@ public final class SalesScreenContent implements cc.e_2 {
                 } else {
                     composer2.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
 
             case 2:
 
@@ -205,7 +206,7 @@ public final class SalesScreenContent implements cc.e_2 {
                 } else {
                     composer3.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
 
             case 3:
 
@@ -258,7 +259,7 @@ public final class SalesScreenContent implements cc.e_2 {
                 } else {
                     composer4.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
 
             case 4:
 
@@ -268,7 +269,7 @@ public final class SalesScreenContent implements cc.e_2 {
                 } else {
                     composer5.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
 
             case 5:
 
@@ -282,7 +283,7 @@ public final class SalesScreenContent implements cc.e_2 {
                 } else {
                     composer6.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
 
             case 6:
 
@@ -329,7 +330,7 @@ public final class SalesScreenContent implements cc.e_2 {
                 } else {
                     composer7.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
 
             case 7:
 
@@ -339,7 +340,7 @@ public final class SalesScreenContent implements cc.e_2 {
                 } else {
                     composer8.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
 
             case 8:
 
@@ -384,7 +385,7 @@ public final class SalesScreenContent implements cc.e_2 {
                 } else {
                     composer9.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
 
             case 9:
 
@@ -394,7 +395,7 @@ public final class SalesScreenContent implements cc.e_2 {
                 } else {
                     composer10.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
 
             case 10:
 
@@ -428,7 +429,7 @@ public final class SalesScreenContent implements cc.e_2 {
                 } else {
                     composer11.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
 
             case 11:
 
@@ -438,7 +439,7 @@ public final class SalesScreenContent implements cc.e_2 {
                 } else {
                     composer12.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
 
             case 12:
 
@@ -450,7 +451,7 @@ public final class SalesScreenContent implements cc.e_2 {
                 } else {
                     composer13.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
 
             case 13:
 
@@ -460,7 +461,7 @@ public final class SalesScreenContent implements cc.e_2 {
                 } else {
                     composer14.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
 
             case 14:
 
@@ -498,7 +499,7 @@ public final class SalesScreenContent implements cc.e_2 {
                 } else {
                     composer15.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
 
             case 15:
 
@@ -510,7 +511,7 @@ public final class SalesScreenContent implements cc.e_2 {
                 } else {
                     composer16.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
 
             case 16:
 
@@ -520,7 +521,7 @@ public final class SalesScreenContent implements cc.e_2 {
                 } else {
                     composer17.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
 
             case 17:
 
@@ -530,7 +531,7 @@ public final class SalesScreenContent implements cc.e_2 {
                 } else {
                     composer18.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
 
             case 18:
 
@@ -540,7 +541,7 @@ public final class SalesScreenContent implements cc.e_2 {
                 } else {
                     composer19.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
 
             case 19:
 
@@ -550,7 +551,7 @@ public final class SalesScreenContent implements cc.e_2 {
                 } else {
                     composer20.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
 
             case 20:
 
@@ -560,7 +561,7 @@ public final class SalesScreenContent implements cc.e_2 {
                 } else {
                     composer21.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
 
             case 21:
 
@@ -570,7 +571,7 @@ public final class SalesScreenContent implements cc.e_2 {
                 } else {
                     composer22.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
 
             case 22:
 
@@ -580,7 +581,7 @@ public final class SalesScreenContent implements cc.e_2 {
                 } else {
                     composer23.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
 
             case 23:
 
@@ -590,7 +591,7 @@ public final class SalesScreenContent implements cc.e_2 {
                 } else {
                     composer24.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
 
             case 24:
 
@@ -600,7 +601,7 @@ public final class SalesScreenContent implements cc.e_2 {
                 } else {
                     composer25.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
 
             case 25:
 
@@ -618,7 +619,7 @@ public final class SalesScreenContent implements cc.e_2 {
                 } else {
                     composer26.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
 
             case 26:
 
@@ -628,7 +629,7 @@ public final class SalesScreenContent implements cc.e_2 {
                 } else {
                     composer27.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
 
             case 27:
 
@@ -638,7 +639,7 @@ public final class SalesScreenContent implements cc.e_2 {
                 } else {
                     composer28.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
 
             // Reached for any variant outside 0 to 27, and draws the same as case 0.
             default:
@@ -649,7 +650,7 @@ public final class SalesScreenContent implements cc.e_2 {
                 } else {
                     composer29.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
 
         }
     }

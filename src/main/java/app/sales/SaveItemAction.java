@@ -1,5 +1,7 @@
 package app.sales;
 
+import kotlin.Unit;
+
 /**
  * Restart block of CheckoutScreens.renderLabeledRow: the label, value and colour it was called with
  * (held under the names below).
@@ -26,6 +28,6 @@ public final class SaveItemAction implements cc.e_2 {
         // as the last argument.
         CheckoutScreens.renderLabeledRow(this.$saleGroupId, this.$itemId, this.$timestamp, composer,
                 z0.r_2.H(this.$mode | 0x1), this.$items);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.sales;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.models.VariantMatrix;
 
 import java.util.List;
@@ -64,6 +65,6 @@ public final class SaveSaleAction implements cc.e_2 {
                 this.$refreshRequested, this.$createdAt, this.$updatedAt, this.$syncedAt, this.$lastModified,
                 this.$deadline, this.$onSuccess, this.$onFailure, this.$onProgress, this.$onCancel,
                 this.$onComplete, composer, z0.r_2.H(1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.sales;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes TrendDataSource.renderButton with the captured arguments. The int argument passed to
  * j is ignored.
@@ -40,6 +42,6 @@ public final class ScreenWrapper implements cc.e_2 {
         TrendDataSource.renderButton(this.modifier, this.style,
                 this.label, this.color, this.enabled, this.onClick,
                 (z0.q_2) composer, $force);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

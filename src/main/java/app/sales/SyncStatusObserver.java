@@ -1,5 +1,6 @@
 package app.sales;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -40,7 +41,7 @@ public final class SyncStatusObserver implements qc.i_2 {
                 // Always updated, even when the list shrinks. A drop from 5 to 1 stays silent and
                 // makes 1 the new baseline.
                 viewModel.lastCount = list.size();
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final ob.h_2 pair = (ob.h_2) o;
@@ -74,7 +75,7 @@ public final class SyncStatusObserver implements qc.i_2 {
                     // result.
                     isLoading.j(null, value2);
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.sales;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.models.VariantMatrix;
 
 /**
@@ -31,6 +32,6 @@ public final class VariantCellComposable implements cc.e_2 {
         ((Number) obj2).intValue();
         // The last argument is always built from the fixed value 1572865, never from the caller.
         SalesScreensKt.VariantMatrixDialog(this.variantMatrix, this.amount, this.label, this.secondaryLabel, this.secondaryAmount, this.onChange, this.onAction, composer, z0.r_2.H(1572865));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

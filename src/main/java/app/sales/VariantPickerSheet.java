@@ -1,5 +1,6 @@
 package app.sales;
 
+import kotlin.Unit;
 import android.content.res.Configuration;
 
 import com.ixnetor.brilevio.data.models.VariantMatrix;
@@ -219,6 +220,6 @@ public final class VariantPickerSheet implements cc.f_2 {
             // Skipped branch: nothing is drawn and no callback fires.
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.sales2;
 
+import kotlin.Unit;
 import app.entity.AlertEntity;
 import app.ui.LambdaSlot;
 import app.util.AppUtils;
@@ -18,9 +19,9 @@ public final class AlertDao {
 
     public final Object upsert(AlertEntity alert, ub.c_2 continuation) {
         Object objC = xa_2.c(new LambdaSlot(27, this, alert), this.database, continuation, false, true);
-        // Passes the suspension marker through unchanged. Otherwise it returns ob.p_2.a and
+        // Passes the suspension marker through unchanged. Otherwise it returns Unit.INSTANCE and
         // discards the value from xa_2.c.
-        return objC == tb.a_2.COROUTINE_SUSPENDED ? objC : ob.p_2.a;
+        return objC == tb.a_2.COROUTINE_SUSPENDED ? objC : Unit.INSTANCE;
     }
 
     /** The number of unread alerts, read again whenever the alerts table changes. */

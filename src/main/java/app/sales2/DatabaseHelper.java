@@ -13,8 +13,6 @@ import kotlin.Unit;
 import p8.t9_2;
 import p8.xa_2;
 
-import ob.p_2;
-
 import tb.a_2;
 
 import ub.c_2;
@@ -38,12 +36,12 @@ public final class DatabaseHelper implements app.dao.SyncQueueDao {
 
     public final Object upsert(SyncQueueEntity syncQueueEntity, c_2 continuation) {
         // A suspension marker is returned unchanged so the caller suspends. Any completed result
-        // is replaced by p_2.a.
+        // is replaced by Unit.INSTANCE.
         Object result = xa_2.c(new SyncQueueInsert(this, syncQueueEntity, 1), this.database, continuation, false, true);
         if (result == a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     // The outbox queries SalesEntryQueue and the sync engine run, on the same database.

@@ -4,10 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import ob.p_2;
 
 /**
- * Runs caller-supplied SQL with string arguments bound by position. The result is always p_2.a,
+ * Runs caller-supplied SQL with string arguments bound by position. The result is always Unit.INSTANCE,
  * whatever the statement does.
  */
 public final class StatementBinder implements cc.c_2 {
@@ -42,7 +41,7 @@ public final class StatementBinder implements cc.c_2 {
          statement.close();
       }
 
-      return p_2.a;
+      return Unit.INSTANCE;
    }
 
    private static kotlin.Unit executeBoundStatement(
@@ -64,7 +63,7 @@ public final class StatementBinder implements cc.c_2 {
          statement.close();
       }
 
-      return p_2.a;
+      return Unit.INSTANCE;
    }
 
    // Binds the string arguments in order and steps the statement once.

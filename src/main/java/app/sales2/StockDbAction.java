@@ -1,5 +1,6 @@
 package app.sales2;
 
+import kotlin.Unit;
 import app.ui.s2_2;
 import app.ui.t2_2;
 
@@ -102,7 +103,7 @@ public final class StockDbAction implements cc.c_2 {
     public final Object k(Object obj) {
         try {
             final int i = this.kind;
-            kotlin.Unit unit = ob.p_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             switch (i) {
                 case 0: {
                     ShopEntity shop = (ShopEntity) this.second;

@@ -1,5 +1,6 @@
 package app.sales2;
 
+import kotlin.Unit;
 import app.entity.ShopEntity;
 
 import app.util.AppUtils;
@@ -43,6 +44,6 @@ public final class StockRepository {
         Object withContext = xa_2.c(new StockDbAction(0, this, shopEntity), this.database, continuation, false, true);
         // The suspension marker is passed through so the caller suspends. Any finished result is
         // reported as unit.
-        return withContext == tb.a_2.COROUTINE_SUSPENDED ? withContext : ob.p_2.a;
+        return withContext == tb.a_2.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 }

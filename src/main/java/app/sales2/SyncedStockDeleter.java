@@ -1,5 +1,7 @@
 package app.sales2;
 
+import kotlin.Unit;
+
 /**
  * Deletes only rows marked SYNCED for one shop and product, so rows with local unsynced changes
  * are kept. Kind 0 deletes shop_stock rows; any other kind deletes their variants.
@@ -30,7 +32,7 @@ public final class SyncedStockDeleter implements cc.c_2 {
                         prepare.m(shopId, 1);
                         prepare.m(productId, 2);
                         prepare.U();
-                        return ob.p_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         prepare.close();
                     }
@@ -48,7 +50,7 @@ public final class SyncedStockDeleter implements cc.c_2 {
                         prepare.m(shopId, 1);
                         prepare.m(productId, 2);
                         prepare.U();
-                        return ob.p_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         prepare.close();
                     }

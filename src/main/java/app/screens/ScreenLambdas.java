@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.Unit;
 import app.organization.OrganizationScreensKt;
 import app.organization.TenantViewModel;
 
@@ -43,7 +44,7 @@ public final class ScreenLambdas implements cc.e_2 {
             } else {
                 c.W();
             }
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         }
         ((Integer) changedArg).getClass();
         int changed = z0.r_2.H(this.$changed | 1);
@@ -54,6 +55,6 @@ public final class ScreenLambdas implements cc.e_2 {
             OrganizationScreensKt.drawUserRow((PlatformOrgUser) first, (cc.a_2) second, (cc.c_2) third,
                     (cc.a_2) fourth, (z0.q_2) composer, changed);
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.sections;
 
+import kotlin.Unit;
 import app.settings.CacheSettingsContent;
 import app.settings.SettingsScreens;
 import app.settings.SettingsViewModel;
@@ -50,12 +51,12 @@ public final class SectionContentLambda implements cc.f_2 {
                     } else {
                         cardComposer.W();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 6);
             } else {
                 composer.W();
             }
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         }
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             SettingsScreens.sectionHeader("Storage", composer, 6);
@@ -64,6 +65,6 @@ public final class SectionContentLambda implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.sections;
 
+import kotlin.Unit;
 import app.organization.OrganizationScreensKt;
 
 /**
@@ -23,6 +24,6 @@ public final class SectionRecompose implements cc.e_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         OrganizationScreensKt.drawSectionTitle(this.$title, this.$content, (z0.q_2) composer, z0.r_2.H(this.$changed | 1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import cc.f_2;
 import dc.k_2;
 
 import kotlin.Unit;
-import ob.p_2;
 
 import p8.g7_2;
 
@@ -38,7 +37,7 @@ public final class ActionButtonContent implements f_2 {
     }
 
     /**
-     * The same instance draws different text depending on kind. Every path returns p_2.a, so
+     * The same instance draws different text depending on kind. Every path returns Unit.INSTANCE, so
      * callers never receive a per-kind result. The casts below throw ClassCastException if the
      * arguments do not match the expected types.
      */
@@ -65,7 +64,7 @@ public final class ActionButtonContent implements f_2 {
                 } else {
                     composer.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 k_2.e((f2_2) scopeArg, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -75,7 +74,7 @@ public final class ActionButtonContent implements f_2 {
                 } else {
                     composer.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 k_2.e((f2_2) scopeArg, "$this$Button");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -83,7 +82,7 @@ public final class ActionButtonContent implements f_2 {
                 } else {
                     composer.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 k_2.e((f2_2) scopeArg, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -91,7 +90,7 @@ public final class ActionButtonContent implements f_2 {
                 } else {
                     composer.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 k_2.e((f2_2) scopeArg, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -99,7 +98,7 @@ public final class ActionButtonContent implements f_2 {
                 } else {
                     composer.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 k_2.e((f2_2) scopeArg, "$this$Button");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -107,7 +106,7 @@ public final class ActionButtonContent implements f_2 {
                 } else {
                     composer.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 k_2.e((f2_2) scopeArg, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -115,7 +114,7 @@ public final class ActionButtonContent implements f_2 {
                 } else {
                     composer.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 k_2.e((f2_2) scopeArg, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -123,7 +122,7 @@ public final class ActionButtonContent implements f_2 {
                 } else {
                     composer.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 k_2.e((f2_2) scopeArg, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -131,7 +130,7 @@ public final class ActionButtonContent implements f_2 {
                 } else {
                     composer.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 k_2.e((f2_2) scopeArg, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -139,7 +138,7 @@ public final class ActionButtonContent implements f_2 {
                 } else {
                     composer.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 k_2.e((f2_2) scopeArg, "$this$OutlinedButton");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -147,7 +146,7 @@ public final class ActionButtonContent implements f_2 {
                 } else {
                     composer.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 11:
                 k_2.e((f2_2) scopeArg, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -155,7 +154,7 @@ public final class ActionButtonContent implements f_2 {
                 } else {
                     composer.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 12:
                 // Only this case casts the scope to c0.c_2 instead of f2_2, and it checks the
                 // "$this$item" name. Passing an f2_2 here, or a c0.c_2 to any other case, throws
@@ -169,7 +168,7 @@ public final class ActionButtonContent implements f_2 {
                 } else {
                     composer.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 13:
                 k_2.e((f2_2) scopeArg, "$this$Button");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -177,7 +176,7 @@ public final class ActionButtonContent implements f_2 {
                 } else {
                     composer.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 14:
                 k_2.e((f2_2) scopeArg, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -185,7 +184,7 @@ public final class ActionButtonContent implements f_2 {
                 } else {
                     composer.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 15:
                 k_2.e((f2_2) scopeArg, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -193,7 +192,7 @@ public final class ActionButtonContent implements f_2 {
                 } else {
                     composer.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 16:
                 k_2.e((f2_2) scopeArg, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -203,7 +202,7 @@ public final class ActionButtonContent implements f_2 {
                 } else {
                     composer.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 17:
                 k_2.e((f2_2) scopeArg, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -211,7 +210,7 @@ public final class ActionButtonContent implements f_2 {
                 } else {
                     composer.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 18:
                 k_2.e((f2_2) scopeArg, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -219,7 +218,7 @@ public final class ActionButtonContent implements f_2 {
                 } else {
                     composer.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 19:
                 k_2.e((f2_2) scopeArg, "$this$OutlinedButton");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -227,7 +226,7 @@ public final class ActionButtonContent implements f_2 {
                 } else {
                     composer.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 20:
                 k_2.e((f2_2) scopeArg, "$this$OutlinedButton");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -235,7 +234,7 @@ public final class ActionButtonContent implements f_2 {
                 } else {
                     composer.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 21:
                 k_2.e((f2_2) scopeArg, "$this$OutlinedButton");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -243,7 +242,7 @@ public final class ActionButtonContent implements f_2 {
                 } else {
                     composer.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 22:
                 k_2.e((f2_2) scopeArg, "$this$Button");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -251,7 +250,7 @@ public final class ActionButtonContent implements f_2 {
                 } else {
                     composer.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 23:
                 k_2.e((f2_2) scopeArg, "$this$OutlinedButton");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -259,7 +258,7 @@ public final class ActionButtonContent implements f_2 {
                 } else {
                     composer.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 24:
                 k_2.e((f2_2) scopeArg, "$this$Button");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -267,7 +266,7 @@ public final class ActionButtonContent implements f_2 {
                 } else {
                     composer.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 25:
                 k_2.e((f2_2) scopeArg, "$this$OutlinedButton");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -275,7 +274,7 @@ public final class ActionButtonContent implements f_2 {
                 } else {
                     composer.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 26:
                 k_2.e((f2_2) scopeArg, "$this$Button");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -283,7 +282,7 @@ public final class ActionButtonContent implements f_2 {
                 } else {
                     composer.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 27:
                 k_2.e((f2_2) scopeArg, "$this$OutlinedButton");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -291,7 +290,7 @@ public final class ActionButtonContent implements f_2 {
                 } else {
                     composer.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 28:
                 k_2.e((f2_2) scopeArg, "$this$Button");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -310,7 +309,7 @@ public final class ActionButtonContent implements f_2 {
                 } else {
                     composer.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             // Kind 29 and any value outside 0 to 28 land here, drawing OutlinedButton "Cancel"
             // exactly like case 19.
             default:
@@ -320,7 +319,7 @@ public final class ActionButtonContent implements f_2 {
                 } else {
                     composer.W();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.models.Attendant;
 import com.ixnetor.brilevio.data.models.UserData;
 
@@ -26,7 +27,7 @@ public final class AttendantDialogContent implements cc.e_2 {
     public final Object j(Object obj, Object obj2) {
         int switchingField = this.switching_field;
         String displayName = "attendant";
-        kotlin.Unit unit = ob.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Attendant attendant = this.attendant;
         switch (switchingField) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.coroutines.ActionCoroutine;
@@ -29,7 +30,7 @@ public final class AttendantLoadAction implements cc.a_2 {
                 androidx.lifecycle.a_2 viewModel = this.state;
                 Context applicationContext = viewModel.e().getApplicationContext();
                 nc.w_2.u(androidx.lifecycle.s0_2.g(viewModel), null, null, new ActionCoroutine(viewModel, applicationContext, null, 12), 3);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 NetworkClient networkClient = NetworkClient.INSTANCE;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import app.ui.c2_2;
 import app.ui.e2_2;
 import app.ui.i2_2;
@@ -55,7 +56,7 @@ public final class AttendantScreenContent implements cc.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        kotlin.Unit unit = ob.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0: {
                 Attendant attendant = (Attendant) this.primary;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import app.actions.AppCoroutineTask;
 
 import com.ixnetor.brilevio.data.models.Attendant;
@@ -22,7 +23,7 @@ public final class AttendantUpdateHandler implements cc.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        Object unit = ob.p_2.a;
+        Object unit = Unit.INSTANCE;
         Attendant attendant = this.attendant;
         PaymentSetupViewModel paymentSetupViewModel = this.viewModel;
         switch (this.actionId) {

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import app.ui.c2_2;
 import app.ui.e2_2;
 import app.ui.i2_2;
@@ -62,7 +63,7 @@ public final class BusinessSettingsScreen implements cc.f_2 {
 
     /**
      * obj is the padding, obj2 the composer and obj3 the change flags; the result is always
-     * ob.p_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
@@ -459,6 +460,6 @@ public final class BusinessSettingsScreen implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import app.ui.f2_2;
 import app.ui.i2_2;
 
@@ -57,7 +58,7 @@ public final class ButtonLabel implements cc.f_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PlatformPlan platformPlan = (PlatformPlan) this.value;
@@ -79,7 +80,7 @@ public final class ButtonLabel implements cc.f_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Context context = (Context) this.value;
@@ -100,7 +101,7 @@ public final class ButtonLabel implements cc.f_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 cc.a_2 action = (cc.a_2) this.value;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import app.dashboard2.StateToggleAction;
 
 /**
@@ -25,7 +26,7 @@ public final class CategoryDialogContent implements cc.e_2 {
             if (action == z0.m_2.a) {
                 action = kind == 1 ? new StateToggleAction(26, state) : (cc.c_2) value -> {
                     state.setValue(value);
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.n0(action);
             }
@@ -39,6 +40,6 @@ public final class CategoryDialogContent implements cc.e_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Resets the three key fields to empty text. The fourth state gets empty text in mode 0 and true
  * in any other mode, so callers must pass a state of the matching type.
@@ -27,13 +29,13 @@ public final class ClearFieldsAction implements cc.a_2 {
                 this.$consumerSecret$delegate.setValue("");
                 this.$passkey$delegate.setValue("");
                 this.$pendingDeletion$delegate.setValue("");
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$consumerKey$delegate.setValue("");
                 this.$consumerSecret$delegate.setValue("");
                 this.$passkey$delegate.setValue("");
                 this.$pendingDeletion$delegate.setValue(Boolean.TRUE);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import w0.f8_2;
 import w0.r5_2;
 
@@ -19,7 +20,7 @@ public final class ConnectButtonContent implements cc.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         invoke((a0.f2_2) obj, (z0.q_2) obj2, ((Number) obj3).intValue());
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a0.f2_2 Button, z0.q_2 composer, int i) {

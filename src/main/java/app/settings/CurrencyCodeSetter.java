@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * The workspace-currency dialog's rate field label (kind 17): the rate is typed as the amount of
  * the selected currency that one US dollar buys.
@@ -26,6 +28,6 @@ public final class CurrencyCodeSetter implements cc.e_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

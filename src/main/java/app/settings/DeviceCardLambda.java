@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.models.DeviceDto;
 
 /** Restart block of {@link SettingsScreens#DeviceCard}: composes it again with the same arguments. */
@@ -22,6 +23,6 @@ public final class DeviceCardLambda implements cc.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         SettingsScreens.DeviceCard(device, selected, isActive, onClick, (z0.q_2) composer, z0.r_2.H(changed | 1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /** A settings dialog's dismiss action: sets its visibility flag to false. Kinds 2 and 4 to 7 are the password, sign-out, info, picker and confirm dialogs' onDismissRequest, 10 to 16 and 19 their Cancel buttons (see LazyListEmptyStrings); all do the same. */
 public class DialogDismissLambda implements cc.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public class DialogDismissLambda implements cc.a_2 {
     @Override
     public final Object a() {
         visible.setValue(Boolean.FALSE);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Slots of the staff & shops dialogs over three states: kind 0 is the existing-shop dialog's
  * confirm button, "Rename it" (closes it, clears the rename error and opens the rename dialog:
@@ -25,11 +27,11 @@ public final class DialogSlotContent implements cc.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.T(changed & 1, (changed & 3) != 2)) {
             composer.W();
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 1) {
             SettingsBars.ShopFields(first, second, third, composer, 0);
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         }
         Object onClick = composer.Q();
         if (onClick == z0.m_2.a) {
@@ -37,11 +39,11 @@ public final class DialogSlotContent implements cc.e_2 {
                 first.setValue(Boolean.FALSE);
                 second.setValue(null);
                 third.setValue(Boolean.TRUE);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             };
             composer.n0(onClick);
         }
         w0.v5_2.r((cc.a_2) onClick, null, false, null, null, null, SettingsScreens.lambdaConstant37, composer, 805306368, 510);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /** Restart block of {@link SettingsScreens#ErrorDialog}: composes it again with the same arguments and default flags. */
 public final class ErrorDialogRestart implements cc.e_2 {
     public final String title;
@@ -35,6 +37,6 @@ public final class ErrorDialogRestart implements cc.e_2 {
     public final Object j(Object composer, Object ignored) {
         SettingsScreens.ErrorDialog(title, message, dateText, salesCount, netProfit, inlineError, errorMessage, onSave, onDismissClick, onRetry,
                 (z0.q_2) composer, z0.r_2.H(changed | 1), changed1);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /** The staff & shops screen's floating button click (kind 19): raises the flag that shows the invite dialog. */
 public final class FieldSetter implements cc.a_2 {
     public final int kind;
@@ -16,6 +18,6 @@ public final class FieldSetter implements cc.a_2 {
             throw new IllegalStateException("FieldSetter kind " + kind + ": no body");
         }
         flag.setValue(Boolean.TRUE);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /** Restart block of {@link SettingsScreens#MpesaConfigForm}: composes it again with the same arguments. */
 public final class FormRestartLambda implements cc.e_2 {
     public final boolean isSaved;
@@ -18,6 +20,6 @@ public final class FormRestartLambda implements cc.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         SettingsScreens.MpesaConfigForm(isSaved, selectedSandbox, onSave, (z0.q_2) composer, z0.r_2.H(changed | 1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

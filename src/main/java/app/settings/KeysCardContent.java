@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import app.ui.i2_2;
 
 import app.actions.ConfirmAction;
@@ -44,7 +45,7 @@ public final class KeysCardContent implements cc.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         invoke((a0.z_2) obj, (z0.q_2) obj2, ((Number) obj3).intValue());
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a0.z_2 Card, z0.q_2 composer, int i) {

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /** Restart block of {@link SettingsScreens#LabeledValueRow}: composes it again with the same arguments and default flags. */
 public final class LabeledValueRowLambda implements cc.e_2 {
     public final a2.g_2 icon;
@@ -26,6 +28,6 @@ public final class LabeledValueRowLambda implements cc.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         SettingsScreens.LabeledValueRow(icon, accentColor, label, value, trailing, onClick, (z0.q_2) composer, z0.r_2.H(changed | 1), changed1);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

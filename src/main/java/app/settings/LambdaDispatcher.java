@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import java.util.Map;
 
 import p8.b7_2;
@@ -34,13 +35,13 @@ public final class LambdaDispatcher implements cc.e_2 {
                 int intValue = ((Integer) obj2).intValue();
                 // In composer cases the second argument is a flag word. T gets its lowest bit and
                 // whether its low two bits differ from 2. When T returns false, W runs and no text
-                // is emitted. Every composer case returns ob.p_2.a either way.
+                // is emitted. Every composer case returns Unit.INSTANCE either way.
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     f8_2.b("Shop name", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z0.q_2 composer2 = (z0.q_2) obj3;
@@ -50,7 +51,7 @@ public final class LambdaDispatcher implements cc.e_2 {
                 } else {
                     composer2.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 z0.q_2 composer3 = (z0.q_2) obj3;
@@ -60,7 +61,7 @@ public final class LambdaDispatcher implements cc.e_2 {
                 } else {
                     composer3.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 z0.q_2 composer4 = (z0.q_2) obj3;
@@ -70,7 +71,7 @@ public final class LambdaDispatcher implements cc.e_2 {
                 } else {
                     composer4.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 z0.q_2 composer5 = (z0.q_2) obj3;
@@ -82,7 +83,7 @@ public final class LambdaDispatcher implements cc.e_2 {
                 } else {
                     composer5.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 z0.q_2 composer6 = (z0.q_2) obj3;
@@ -92,7 +93,7 @@ public final class LambdaDispatcher implements cc.e_2 {
                 } else {
                     composer6.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 z0.q_2 composer7 = (z0.q_2) obj3;
@@ -102,7 +103,7 @@ public final class LambdaDispatcher implements cc.e_2 {
                 } else {
                     composer7.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 z0.q_2 composer8 = (z0.q_2) obj3;
@@ -112,7 +113,7 @@ public final class LambdaDispatcher implements cc.e_2 {
                 } else {
                     composer8.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 z0.q_2 composer9 = (z0.q_2) obj3;
@@ -122,7 +123,7 @@ public final class LambdaDispatcher implements cc.e_2 {
                 } else {
                     composer9.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 z0.q_2 composer10 = (z0.q_2) obj3;
@@ -132,7 +133,7 @@ public final class LambdaDispatcher implements cc.e_2 {
                 } else {
                     composer10.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 z0.q_2 composer11 = (z0.q_2) obj3;
@@ -142,7 +143,7 @@ public final class LambdaDispatcher implements cc.e_2 {
                 } else {
                     composer11.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 z0.q_2 composer12 = (z0.q_2) obj3;
@@ -152,26 +153,26 @@ public final class LambdaDispatcher implements cc.e_2 {
                 } else {
                     composer12.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 z0.q_2 composer13 = (z0.q_2) obj3;
                 ((Integer) obj2).intValue();
                 app.settings.SettingsScreens.ForwardArrowIcon(z0.r_2.H(1), composer13);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 z0.q_2 composer14 = (z0.q_2) obj3;
                 ((Integer) obj2).intValue();
                 app.animation.SplashKt.trackViewState(z0.r_2.H(1), composer14);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             // Same body as case 13.
             case 14: {
                 z0.q_2 composer15 = (z0.q_2) obj3;
                 ((Integer) obj2).intValue();
                 app.animation.SplashKt.trackViewState(z0.r_2.H(1), composer15);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 k1.a_2 screenModel = (k1.a_2) obj3;
@@ -349,7 +350,7 @@ public final class LambdaDispatcher implements cc.e_2 {
                 } else {
                     composer16.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 l2.r0_2 measurable = (l2.r0_2) obj3;

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Dialog buttons that start an activity launcher, picked by kind; kind 1 is the export dialog's
  * confirm, "Continue" (h0.i_2 16: closes the dialog and opens the document picker on a dated
@@ -34,6 +36,6 @@ public final class LauncherButtonContent implements cc.e_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import app.dashboard2.StateToggleAction;
 
 /**
@@ -66,7 +67,7 @@ public final class LazyListEmptyStrings implements cc.e_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
     /** IconButton that flips the field's password-visible flag; shows "hide" while visible, "show" while hidden. */
     private Object passwordToggle(z0.q_2 composer, int changed) {
@@ -76,7 +77,7 @@ public final class LazyListEmptyStrings implements cc.e_2 {
             if (onClick == z0.m_2.a) {
                 onClick = (cc.a_2) () -> {
                     visible.setValue(!(Boolean) visible.getValue());
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.n0(onClick);
             }
@@ -89,12 +90,12 @@ public final class LazyListEmptyStrings implements cc.e_2 {
                 } else {
                     iconComposer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }, composer);
             w0.v5_2.i((cc.a_2) onClick, null, false, null, null, content, composer, 1572864, 62);
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

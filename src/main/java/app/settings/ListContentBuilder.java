@@ -15,7 +15,6 @@ import dc.k_2;
 import h1.f_2;
 import lc.h_2;
 import kotlin.Unit;
-import ob.p_2;
 import z0.p2;
 import z0.u0;
 
@@ -119,6 +118,6 @@ public final class ListContentBuilder implements c_2 {
         g_2.a(scope, new f_2(new SectionContentLambda(screenState, null, null, this.crashDialogState, 11), true, 1785267338));
         // The footer is always added and always comes last.
         g_2.a(scope, new f_2(new ShopUiLambda(8, this.footerState), true, -357293438));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import w0.a7_2;
 import w0.h6_2;
 import w0.l6_2;
@@ -30,13 +31,13 @@ public final class ModeChooserContent implements cc.f_2 {
         switch (this.$$default) {
             case 0:
                 paymentMethodRow((a7_2) obj, (z0.q_2) obj2, ((Number) obj3).intValue());
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 billingPeriodRow((a7_2) obj, (z0.q_2) obj2, ((Number) obj3).intValue());
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((c0.c_2) obj, (z0.q_2) obj2, ((Number) obj3).intValue());
-                return ob.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

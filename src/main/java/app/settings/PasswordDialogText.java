@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Dialog texts over three text states, picked by kind; kind 2 is the change-password dialog's
  * fields (current, new, confirm: SettingsBars.PasswordFields).
@@ -29,6 +31,6 @@ public final class PasswordDialogText implements cc.e_2 {
         } else {
             c.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

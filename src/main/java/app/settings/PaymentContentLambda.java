@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import ui.ContentLambda;
 import w0.d6_2;
 
@@ -47,11 +48,11 @@ public final class PaymentContentLambda implements cc.e_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             default:
                 z0.q_2 screenComposer = (z0.q_2) o;
                 PaymentWebViewScreenKt.PaymentWebViewScreen(this.url, this.onReference, this.onBack, screenComposer, z0.r_2.H(1));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

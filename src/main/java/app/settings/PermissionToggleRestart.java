@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /** Restart block of {@link PermissionsScreens#PermissionToggle}: composes it again with the same arguments. */
 public final class PermissionToggleRestart implements cc.e_2 {
     private final boolean checked;
@@ -17,6 +19,6 @@ public final class PermissionToggleRestart implements cc.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         PermissionsScreens.PermissionToggle(checked, saving, onToggle, (z0.q_2) composer, z0.r_2.H(changed | 1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import auth.Callback;
 import com.ixnetor.brilevio.data.network.NetworkClient;
 import app.session.BusinessSessionStore;
@@ -25,27 +26,27 @@ public final class PlanActionLambda implements cc.a_2 {
             case 0:
                 qc.z0_2 cardMethod = this.viewModel.paymentMethod;
                 cardMethod.j(null, PaymentMethod.CARD);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 qc.z0_2 mpesaMethod = this.viewModel.paymentMethod;
                 mpesaMethod.j(null, PaymentMethod.MPESA);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 qc.z0_2 monthlyPeriod = this.viewModel.billingPeriod;
                 monthlyPeriod.j(null, BillingPeriod.MONTHLY);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 qc.z0_2 annualPeriod = this.viewModel.billingPeriod;
                 annualPeriod.j(null, BillingPeriod.ANNUALLY);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.viewModel.paymentUrl.i(null);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             default:
                 PaymentViewModel paymentViewModel = this.viewModel;
                 BusinessSessionStore sessionStore = paymentViewModel.sessionStore;
                 Callback callback = paymentViewModel.callback;
-                // This is the only branch that returns something other than ob.p_2.a.
+                // This is the only branch that returns something other than Unit.INSTANCE.
                 return NetworkClient.createService(sessionStore, callback);
         }
     }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import app.theme.ColorTokens;
 
 import applock.AppLockConfig;
@@ -60,7 +61,7 @@ public final class ProfileSettingsContent implements cc.e_2 {
         if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
 
             $composer.W();
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         }
 
         // =========================
@@ -490,6 +491,6 @@ public final class ProfileSettingsContent implements cc.e_2 {
                 28032,
                 0
         );
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

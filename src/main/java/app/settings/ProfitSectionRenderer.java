@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Small actions on one state, picked by kind: 4 to 7 are the staff row's menu chips, open button
  * and dismiss (the menu's expanded flag: the chips and the button open it, the dismiss closes
@@ -22,10 +24,10 @@ public final class ProfitSectionRenderer implements cc.a_2 {
             case 6:
             case 28:
                 state.setValue(Boolean.TRUE);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 state.setValue(Boolean.FALSE);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ProfitSectionRenderer kind " + kind + ": no body");
         }

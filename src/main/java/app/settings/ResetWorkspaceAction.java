@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import app.coroutines.ActionCoroutine;
 
 import com.ixnetor.brilevio.data.local.BrileVioDatabase;
@@ -21,7 +22,7 @@ public final class ResetWorkspaceAction implements cc.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = ob.p_2.a;
+        Object unit = Unit.INSTANCE;
         z0.u0 dialogVisible = this.dialogVisible;
         switch (this.actionId) {
             case 0:

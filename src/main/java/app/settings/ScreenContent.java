@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Composable content of the settings screens' shared constants (SettingsScreens.lambdaConstant31
  * to 101), chosen by kind. No file holds these bodies; a kind gets one only where its caller and
@@ -53,7 +55,7 @@ public final class ScreenContent implements cc.e_2 {
         }
         if (!composer.T(changed & 1, (changed & 3) != 2)) {
             composer.W();
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 1:
@@ -127,6 +129,6 @@ public final class ScreenContent implements cc.e_2 {
                 ComposableSingletons$SettingsScreenKt.ForwardArrowIcon(0, composer);
                 break;
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import cc.a_2;
 import cc.e_2;
 import h1.g_2;
 import kotlin.Unit;
-import ob.p_2;
 import w0.o_2;
 import w0.v5_2;
 import z0.q_2;
@@ -29,7 +28,7 @@ public final class ScreenContentLambda implements e_2 {
     }
 
     /**
-     * Returns p_2.a on every path. composerArg must be a q_2 and changedArg a non-null Integer; a
+     * Returns Unit.INSTANCE on every path. composerArg must be a q_2 and changedArg a non-null Integer; a
      * null changedArg throws NullPointerException on unboxing.
      */
     @Override
@@ -50,7 +49,7 @@ public final class ScreenContentLambda implements e_2 {
                     // branches.
                     o_2.b(SettingsComposableSingletons.lambdaConstant28, null, g_2.c(-2112562787, new ScreenContentLambda(3, this.block), composer), null, 0f, null, null, composer, 390, 250);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q_2 composer = (q_2) composerArg;
@@ -60,7 +59,7 @@ public final class ScreenContentLambda implements e_2 {
                 } else {
                     v5_2.r(this.block, null, false, null, null, null, SettingsComposableSingletons.lambdaConstant54, composer, 805306368, 510);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q_2 composer = (q_2) composerArg;
@@ -70,7 +69,7 @@ public final class ScreenContentLambda implements e_2 {
                 } else {
                     v5_2.r(this.block, null, false, null, null, null, SettingsComposableSingletons.lambdaConstant59, composer, 805306368, 510);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 q_2 composer = (q_2) composerArg;
@@ -80,7 +79,7 @@ public final class ScreenContentLambda implements e_2 {
                 } else {
                     v5_2.i(this.block, null, false, null, null, SettingsComposableSingletons.lambdaConstant29, composer, 1572864, 62);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 q_2 composer = (q_2) composerArg;
@@ -90,7 +89,7 @@ public final class ScreenContentLambda implements e_2 {
                 } else {
                     o_2.b(SettingsComposableSingletons.lambdaConstant65, null, g_2.c(-1987138141, new ScreenContentLambda(5, this.block), composer), null, 0f, null, null, composer, 390, 250);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 q_2 composer = (q_2) composerArg;
@@ -100,7 +99,7 @@ public final class ScreenContentLambda implements e_2 {
                 } else {
                     v5_2.i(this.block, null, false, null, null, SettingsComposableSingletons.lambdaConstant66, composer, 1572864, 62);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 q_2 composer = (q_2) composerArg;
@@ -110,7 +109,7 @@ public final class ScreenContentLambda implements e_2 {
                 } else {
                     o_2.b(SettingsComposableSingletons.lambdaConstant75, null, g_2.c(1558159034, new ScreenContentLambda(7, this.block), composer), null, 0f, null, null, composer, 390, 250);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 q_2 composer = (q_2) composerArg;
@@ -120,7 +119,7 @@ public final class ScreenContentLambda implements e_2 {
                 } else {
                     v5_2.i(this.block, null, false, null, null, SettingsComposableSingletons.lambdaConstant76, composer, 1572864, 62);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 q_2 composer = (q_2) composerArg;
@@ -130,7 +129,7 @@ public final class ScreenContentLambda implements e_2 {
                 } else {
                     v5_2.i(this.block, null, false, null, null, SettingsComposableSingletons.lambdaConstant139, composer, 1572864, 62);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 q_2 composer = (q_2) composerArg;
@@ -140,7 +139,7 @@ public final class ScreenContentLambda implements e_2 {
                 } else {
                     o_2.b(SettingsComposableSingletons.lambdaConstant126, null, g_2.c(1602528627, new ScreenContentLambda(10, this.block), composer), null, 0f, null, null, composer, 390, 250);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 q_2 composer = (q_2) composerArg;
@@ -150,7 +149,7 @@ public final class ScreenContentLambda implements e_2 {
                 } else {
                     v5_2.i(this.block, null, false, null, null, SettingsComposableSingletons.lambdaConstant127, composer, 1572864, 62);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 q_2 composer = (q_2) composerArg;
@@ -162,7 +161,7 @@ public final class ScreenContentLambda implements e_2 {
                     // content and directly.
                     o_2.b(SettingsComposableSingletons.lambdaConstant138, null, g_2.c(1067534415, new ScreenContentLambda(8, this.block), composer), null, 0f, null, null, composer, 390, 250);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             // Unlike every numbered case, this branch takes its content from DashboardKt rather
             // than SettingsComposableSingletons.
@@ -174,7 +173,7 @@ public final class ScreenContentLambda implements e_2 {
                 } else {
                     v5_2.r(this.block, null, false, null, null, null, DashboardKt.composeLambda6, composer, 805306368, 510);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Buttons of the settings screen's dialogs that act on the view model through
  * ResetWorkspaceAction: kind 0 is the profile dialog's dismiss button (closes it and puts the
@@ -34,6 +36,6 @@ public final class SettingsDialogContent implements cc.e_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import app.ui.i2_2;
 import app.ui.y1_2;
 
@@ -36,11 +37,11 @@ public final class SettingsLambda implements cc.e_2 {
     /**
      * Both arguments are cast unchecked. composerArg must be a z0.q_2 and changedArg an Integer,
      * or a ClassCastException is thrown, and a null changedArg fails on unboxing. Every branch
-     * returns the same ob.p_2.a instance.
+     * returns the same Unit.INSTANCE instance.
      */
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = ob.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // A branch is chosen by index alone, so inserting, removing or reordering cases changes
         // what every later index draws. Indices 1, 4, 9, 13, 16, 20 to 23 and 25 all render the
         // same forward arrow, yet each keeps its own index.

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import app.ui.c2_2;
 import app.ui.e2_2;
 import app.ui.i2_2;
@@ -1217,7 +1218,7 @@ public abstract class SettingsScreens {
                 composer.n0(loadEffect);
             }
             cc.e_2 loadBlock = (cc.e_2) loadEffect;
-            kotlin.Unit unit = ob.p_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             z0.r_2.f(loadBlock, unit, composer);
             // refreshEffect depends only on the view model. Keeping it apart from loadEffect means
             // a new modifier does not rebuild this task.
@@ -1788,7 +1789,7 @@ public abstract class SettingsScreens {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }, false, 1556112661);
     public static final lambdas.ComposableLambda NoShopHeadline = new lambdas.ComposableLambda(new AccountScreenLabels(25), false, 540557928);
     public static final lambdas.ComposableLambda NoShopSupporting = new lambdas.ComposableLambda(new AccountScreenLabels(6), false, -2041608410);

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /** Restart block of {@link MpesaSetupKt#SetupScreen}: composes it again with the same arguments. */
 public final class SetupScreenRestart implements cc.e_2 {
     private final cc.a_2 onBack;
@@ -17,6 +19,6 @@ public final class SetupScreenRestart implements cc.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         MpesaSetupKt.SetupScreen(onBack, hostState, viewModel, (z0.q_2) composer, z0.r_2.H(changed | 1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.models.Shop;
 
 /**
@@ -24,6 +25,6 @@ public final class ShopDetailAction implements cc.a_2 {
     public final Object a() {
         this.open.setValue(kind == 1 ? null : Boolean.FALSE);
         this.onSelect.k(this.shop);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

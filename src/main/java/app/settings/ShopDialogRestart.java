@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /** Restart block of the staff screen's dialogs: kind 2 {@link ShopScreens#CreateShopDialog}, kind 3 {@link ShopScreens#InviteAttendantDialog}. */
 public final class ShopDialogRestart implements cc.e_2 {
     private final boolean isBusy;
@@ -23,6 +25,6 @@ public final class ShopDialogRestart implements cc.e_2 {
         } else {
             ShopScreens.InviteAttendantDialog(isBusy, onDismiss, (cc.g_2) onSubmit, (z0.q_2) composer, z0.r_2.H(changed | 1));
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one LabeledValueRow call so it can be invoked again later with a fresh
  * composer.
@@ -33,6 +35,6 @@ public final class StaffScreenRecomposer implements cc.e_2 {
         // before it is passed on, so 6 becomes 7.
         int changed = z0.r_2.H(this.$composeBuilderCapacity | 1);
         SettingsScreens.LabeledValueRow(this.$modifier, this.$sessionKey, this.$title, this.$subtitle, this.$content, this.$onDismiss, composer, changed, this.$index);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * The staff & shops screen's small state actions: kind 16 flips its flag (the attendant menu's
  * toggle); every other kind sets it to false (a dialog's onDismissRequest, or the menu's close).
@@ -20,6 +22,6 @@ public final class StateAction implements cc.a_2 {
         } else {
             state.setValue(Boolean.FALSE);
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

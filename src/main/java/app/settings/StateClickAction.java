@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /** A settings button's click, picked by kind, with the dialog flag it raises: kind 14 is the footer's Sign Out button, which opens the sign-out dialog. */
 public final class StateClickAction implements cc.a_2 {
     public final int kind;
@@ -16,6 +18,6 @@ public final class StateClickAction implements cc.a_2 {
             throw new IllegalStateException("StateClickAction kind " + kind + ": no body");
         }
         state.setValue(Boolean.TRUE);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

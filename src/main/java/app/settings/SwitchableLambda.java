@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * variant 0 renders SelectableContainer with callback as content; any other value renders
  * SelectableOption with callback as its click handler.
@@ -39,6 +41,6 @@ public final class SwitchableLambda implements cc.e_2 {
                 SelectableOptionKt.SelectableOption(this.selected, this.enabled, onClick, optionComposer, z0.r_2.H(1));
                 break;
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * The app lock switch's change (SettingsContent variant 1): switching it on asks for a lock method
  * (secondaryAction), switching it off runs primaryAction.
@@ -22,6 +24,6 @@ public final class ToggleHandler implements cc.c_2 {
         } else {
             primaryAction.a();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

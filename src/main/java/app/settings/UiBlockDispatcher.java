@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import app.ui.f2_2;
 import app.ui.i2_2;
 
@@ -37,7 +38,7 @@ public final class UiBlockDispatcher implements cc.f_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 f2_2 weightModifierHelper = (f2_2) obj4;
@@ -49,7 +50,7 @@ public final class UiBlockDispatcher implements cc.f_2 {
                 } else {
                     composer2.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 f2_2 weightModifierHelper2 = (f2_2) obj4;
@@ -61,7 +62,7 @@ public final class UiBlockDispatcher implements cc.f_2 {
                 } else {
                     composer3.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s6.v_2 asyncImageScope = (s6.v_2) obj4;
@@ -94,7 +95,7 @@ public final class UiBlockDispatcher implements cc.f_2 {
                 } else {
                     composer4.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 w.c_2 contentScope = (w.c_2) obj4;
@@ -109,7 +110,7 @@ public final class UiBlockDispatcher implements cc.f_2 {
                 } else {
                     composer5.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 l2.u0 measureScope = (l2.u0) obj4;
@@ -150,7 +151,7 @@ public final class UiBlockDispatcher implements cc.f_2 {
                 } else {
                     composer6.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 f2_2 weightModifierHelper4 = (f2_2) obj4;
@@ -162,7 +163,7 @@ public final class UiBlockDispatcher implements cc.f_2 {
                 } else {
                     composer7.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 f2_2 weightModifierHelper5 = (f2_2) obj4;
@@ -174,7 +175,7 @@ public final class UiBlockDispatcher implements cc.f_2 {
                 } else {
                     composer8.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 f2_2 weightModifierHelper6 = (f2_2) obj4;
@@ -186,7 +187,7 @@ public final class UiBlockDispatcher implements cc.f_2 {
                 } else {
                     composer9.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 f2_2 weightModifierHelper7 = (f2_2) obj4;
@@ -198,7 +199,7 @@ public final class UiBlockDispatcher implements cc.f_2 {
                 } else {
                     composer10.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

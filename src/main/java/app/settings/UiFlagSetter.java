@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import w0.e2_2;
 import w0.k2_2;
 
@@ -19,7 +20,7 @@ public final class UiFlagSetter implements cc.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = ob.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         z0.u0 mutableState = this.flag;
         // Boolean.TRUE and Boolean.FALSE are shared instances, so no write allocates.
         Boolean on = Boolean.TRUE;

@@ -1,5 +1,6 @@
 package app.shop;
 
+import kotlin.Unit;
 import app.dashboard.ShopLambda;
 
 import w0.q3_2;
@@ -54,7 +55,7 @@ public final class ComposableContent implements cc.e_2 {
                             h1.g_2.c(-497631156, new DestinationContent(0, (DialogDestinationHost) this.fifth, entry), composer),
                             composer, 384);
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z0.q_2 composer2 = (z0.q_2) composerValue;
@@ -66,7 +67,7 @@ public final class ComposableContent implements cc.e_2 {
                 } else {
                     composer2.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.shop;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 to 2 make the same p8.g0_2.a call with state as the graph. Kind 3 calls p8.g0_2.b and
  * passes state last as a transform.
@@ -54,7 +56,7 @@ public final class ContentWrapper implements cc.e_2 {
                 p8.g0_2.b(this.backStack, this.navigator, this.transitions, this.first, this.second, this.third, this.fourth, transform, composer, changed);
                 break;
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

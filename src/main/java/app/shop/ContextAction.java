@@ -1,5 +1,6 @@
 package app.shop;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +14,7 @@ import com.ixnetor.brilevio.data.network.WorkspaceUrlResolver;
 
 /**
  * This is a no-argument action chosen by kind and run against the given context. Kind 0 returns
- * whatever p8.f0_2.a returns; every other kind returns ob.p_2.a.
+ * whatever p8.f0_2.a returns; every other kind returns Unit.INSTANCE.
  */
 public final class ContextAction implements cc.a_2 {
     public final int kind;
@@ -40,10 +41,10 @@ public final class ContextAction implements cc.a_2 {
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK
                 Intent flags = new Intent("android.intent.action.VIEW", Uri.parse(billingUrl)).addFlags(268435456);
                 context.startActivity(flags);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Loader.openUrl(this.context, "https://play.google.com/store/apps/details?id=com.example.app");
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Context context3 = this.context;
                 // A context that is not an Activity makes this kind do nothing.
@@ -51,7 +52,7 @@ public final class ContextAction implements cc.a_2 {
                 if (activity != null) {
                     activity.finish();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Context context4 = this.context;
                 // A failure to start the login intent is swallowed, and the kind still returns
@@ -61,11 +62,11 @@ public final class ContextAction implements cc.a_2 {
                 } catch (Exception e) {
                     r4.i_2.m(new Object[0]);
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Intent flags2 = new Intent("android.intent.action.VIEW", Uri.parse("https://appleid.apple.com/sign-in")).addFlags(268435456);
                 this.context.startActivity(flags2);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.shop;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import app.dashboard3.StaggeredItemAnimation;
@@ -83,29 +84,29 @@ public final class NavigationCoroutine extends ub.i_2 implements cc.e_2 {
                 // Every kind builds a fresh instance through b() and runs r() with Unit. Only kind
                 // 1 returns what r() returned; the rest always return Unit.
                 NavigationCoroutine navigationCoroutine = (NavigationCoroutine) b((nc.u_2) scope, (sb.c_2) continuation);
-                kotlin.Unit unit = ob.p_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 navigationCoroutine.r(unit);
                 return unit;
             case 1:
-                return ((NavigationCoroutine) b((nc.u_2) scope, (sb.c_2) continuation)).r(ob.p_2.a);
+                return ((NavigationCoroutine) b((nc.u_2) scope, (sb.c_2) continuation)).r(Unit.INSTANCE);
             case 2:
                 NavigationCoroutine navigationCoroutine2 = (NavigationCoroutine) b((nc.u_2) scope, (sb.c_2) continuation);
-                kotlin.Unit unit2 = ob.p_2.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 navigationCoroutine2.r(unit2);
                 return unit2;
             case 3:
                 NavigationCoroutine navigationCoroutine3 = (NavigationCoroutine) b((nc.u_2) scope, (sb.c_2) continuation);
-                kotlin.Unit unit3 = ob.p_2.a;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 navigationCoroutine3.r(unit3);
                 return unit3;
             case 4:
                 NavigationCoroutine navigationCoroutine4 = (NavigationCoroutine) b((nc.u_2) scope, (sb.c_2) continuation);
-                kotlin.Unit unit4 = ob.p_2.a;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 navigationCoroutine4.r(unit4);
                 return unit4;
             default:
                 NavigationCoroutine navigationCoroutine5 = (NavigationCoroutine) b((nc.u_2) scope, (sb.c_2) continuation);
-                kotlin.Unit unit5 = ob.p_2.a;
+                kotlin.Unit unit5 = Unit.INSTANCE;
                 navigationCoroutine5.r(unit5);
                 return unit5;
         }
@@ -125,7 +126,7 @@ public final class NavigationCoroutine extends ub.i_2 implements cc.e_2 {
                         ((DialogNavigator) this.third).b().c(entry);
                     }
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p8.yb_2.f(result);
@@ -146,7 +147,7 @@ public final class NavigationCoroutine extends ub.i_2 implements cc.e_2 {
                     ((u0) this.fourth).setValue(it2);
                     cartViewModel.pendingNavigation.i(null);
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p8.yb_2.f(result);
@@ -161,7 +162,7 @@ public final class NavigationCoroutine extends ub.i_2 implements cc.e_2 {
                 } else {
                     ((u0) this.fourth).setValue("");
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p8.yb_2.f(result);
@@ -255,7 +256,7 @@ public final class NavigationCoroutine extends ub.i_2 implements cc.e_2 {
                     List accounts = businessSessionStore.getSavedAccounts();
                     nameFlow.j(null, accounts);
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p8.yb_2.f(result);
@@ -280,7 +281,7 @@ public final class NavigationCoroutine extends ub.i_2 implements cc.e_2 {
                     nc.w_2.u(cs2, null, null, new StaggeredItemAnimation(index, threshold, rawProgress, null), 3);
                     index = next;
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.staff;
 
+import kotlin.Unit;
+
 /**
  * A confirm dialog's confirm button that acts through a one-argument callback; kind 1 is the
  * attendant deactivation's, "Deactivate": it closes the dialog and hands the callback false (the
@@ -30,7 +32,7 @@ public final class ConfirmActionContent implements cc.e_2 {
                 onClick = (cc.a_2) () -> {
                     visible.setValue(Boolean.FALSE);
                     onConfirm.k(Boolean.FALSE);
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.n0(onClick);
             }
@@ -38,6 +40,6 @@ public final class ConfirmActionContent implements cc.e_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

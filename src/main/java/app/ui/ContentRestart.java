@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart block of a composable that takes one content slot: kind 2 recomposes
  * LockScreens.showCard with the stored content and changed | 1. No other kind is built.
@@ -21,6 +23,6 @@ public final class ContentRestart implements cc.e_2 {
             throw new IllegalStateException("ContentRestart kind " + kind + " is not known here");
         }
         app.lockscreen.LockScreens.showCard(content, (z0.q_2) composer, z0.r_2.H(changed | 1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.ui.b_2;
@@ -897,7 +898,7 @@ public class ItemContinuation implements cc.e_2 {
                 // branch 1 reads them back in.
                 ItemContinuation scopedContent = new ItemContinuation(content, scope, 1);
                 h1.f_2 composableContent = new h1.f_2(scopedContent, true, -431986394);
-                return measurePolicy.b(measureScope, measureScope.E(composableContent, ob.p_2.a), constraints.a);
+                return measurePolicy.b(measureScope, measureScope.E(composableContent, Unit.INSTANCE), constraints.a);
             }
             case 1: {
                 h1.f_2 content = (h1.f_2) arg2;
@@ -912,28 +913,28 @@ public class ItemContinuation implements cc.e_2 {
                     currentComposer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 cc.a_2 function1 = (cc.a_2) arg1;
                 app.actions.SettingsViewModel g0State = (app.actions.SettingsViewModel) arg2;
                 z0.q_2 currentComposer = (z0.q_2) obj1;
                 app.actions.ReportScreenKt.ReportScreen(function1, g0State, currentComposer, z0.r_2.H(1));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 List list6 = (List) arg1;
                 Collection collection = (Collection) arg2;
                 z0.q_2 currentComposer = (z0.q_2) obj1;
                 p8.b0_2.b(list6, collection, currentComposer, z0.r_2.H(1));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 k1.b_2 columnScope = (k1.b_2) arg1;
                 h1.f_2 content = (h1.f_2) arg2;
                 z0.q_2 currentComposer = (z0.q_2) obj1;
                 p8.c0_2.b(columnScope, content, currentComposer, z0.r_2.H(1));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 TransferViewModel storeViewModel = (TransferViewModel) arg1;
@@ -962,7 +963,7 @@ public class ItemContinuation implements cc.e_2 {
                     currentComposer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 TransferRequestDto transferRequestDto = (TransferRequestDto) arg1;
@@ -1010,7 +1011,7 @@ public class ItemContinuation implements cc.e_2 {
                     currentComposer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 d0.w_2 itemProviderHolder = (d0.w_2) arg1;
@@ -1052,7 +1053,7 @@ public class ItemContinuation implements cc.e_2 {
                     currentComposer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 return measureLazyList(obj1, obj2);
@@ -1069,7 +1070,7 @@ public class ItemContinuation implements cc.e_2 {
                     currentComposer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 applock.AppLockManager privacyScreenViewModel = (applock.AppLockManager) arg1;
@@ -1155,7 +1156,7 @@ public class ItemContinuation implements cc.e_2 {
                 } else {
                     currentComposer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 app.organization.EditorViewModel dialogModel = (app.organization.EditorViewModel) arg1;
@@ -1171,7 +1172,7 @@ public class ItemContinuation implements cc.e_2 {
                 } else {
                     currentComposer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 OrgEntitlementOverrideRow overrideRow = (OrgEntitlementOverrideRow) arg1;
@@ -1208,14 +1209,14 @@ public class ItemContinuation implements cc.e_2 {
                 } else {
                     currentComposer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 PlatformOrgUser orgUser = (PlatformOrgUser) arg1;
                 cc.a_2 onClick = (cc.a_2) arg2;
                 z0.q_2 currentComposer = (z0.q_2) obj1;
                 app.organization.OrganizationScreensKt.drawMemberCard(orgUser, onClick, currentComposer, z0.r_2.H(1));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 z0.p2 titleState = (z0.p2) arg1;
@@ -1229,7 +1230,7 @@ public class ItemContinuation implements cc.e_2 {
                 } else {
                     currentComposer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -1256,7 +1257,7 @@ public class ItemContinuation implements cc.e_2 {
                 } else {
                     currentComposer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 z0.p2 organizationState = (z0.u0) arg1;
@@ -1300,7 +1301,7 @@ public class ItemContinuation implements cc.e_2 {
                 } else {
                     currentComposer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String hint = (String) arg1;
@@ -1334,21 +1335,21 @@ public class ItemContinuation implements cc.e_2 {
                 } else {
                     currentComposer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 PlatformOrganization platformOrganization3 = (PlatformOrganization) arg1;
                 cc.a_2 onClick = (cc.a_2) arg2;
                 z0.q_2 currentComposer = (z0.q_2) obj1;
                 organizations.OrganizationItems.organizationRow(platformOrganization3, onClick, currentComposer, z0.r_2.H(1));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 cc.a_2 function1 = (cc.a_2) arg1;
                 cc.c_2 function10 = (cc.c_2) arg2;
                 z0.q_2 currentComposer = (z0.q_2) obj1;
                 fb.a_2.b(function1, function10, currentComposer, z0.r_2.H(7));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 app.session.BusinessSessionStore appState = (app.session.BusinessSessionStore) arg1;
@@ -1434,7 +1435,7 @@ public class ItemContinuation implements cc.e_2 {
                 } else {
                     currentComposer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 app.dashboard2.DashboardViewModel reportsViewModel = (app.dashboard2.DashboardViewModel) arg1;
@@ -1462,7 +1463,7 @@ public class ItemContinuation implements cc.e_2 {
 
                 app.sync.SyncScheduler.schedulePeriodicSync(reportsViewModel.getApplication());
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 n1.t_2 modifier = (n1.t_2) arg1;
@@ -1470,7 +1471,7 @@ public class ItemContinuation implements cc.e_2 {
                 z0.q_2 currentComposer = (z0.q_2) obj1;
 
                 app.dashboard2.ReportComposables.ReportsScreen(modifier, onClick, currentComposer, z0.r_2.H(1));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 app.dashboard2.ReportPeriod dateRange = (app.dashboard2.ReportPeriod) arg1;
@@ -1488,7 +1489,7 @@ public class ItemContinuation implements cc.e_2 {
                     currentComposer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 z0.p2 busyState = (z0.p2) arg1;
@@ -1543,7 +1544,7 @@ public class ItemContinuation implements cc.e_2 {
                     currentComposer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 String value3 = (String) arg1;
@@ -1556,7 +1557,7 @@ public class ItemContinuation implements cc.e_2 {
                 } else {
                     currentComposer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 app.sales.SaleViewModel saleViewModel = (app.sales.SaleViewModel) arg1;
@@ -1568,25 +1569,25 @@ public class ItemContinuation implements cc.e_2 {
                 // Nothing is launched without a database, a loaded state with a record id, or
                 // while a line change is being saved (LoadingState2).
                 if (database == null) {
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 Object uiState = saleViewModel.saleState.getValue();
                 app.sales.SaleSuccess loadedState = uiState instanceof app.sales.SaleSuccess ? (app.sales.SaleSuccess) uiState : null;
                 if (loadedState == null) {
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 String recordId = loadedState.sale.shopId;
                 if (recordId == null) {
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 if (saleViewModel.uiState.getValue() instanceof app.sales.LoadingState2) {
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 nc.w_2.u(androidx.lifecycle.s0_2.g(saleViewModel), null, null,
                         new hb.g1_2(saleViewModel, recordId, saleId3, doubleValue2, doubleValue, database, null), 3);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 27: {
@@ -1607,7 +1608,7 @@ public class ItemContinuation implements cc.e_2 {
                     currentComposer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Attendant attendant2 = (Attendant) arg1;
@@ -1628,7 +1629,7 @@ public class ItemContinuation implements cc.e_2 {
                 } else {
                     currentComposer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 app.settings.BillingViewModel screenModel = (app.settings.BillingViewModel) arg1;
@@ -1648,7 +1649,7 @@ public class ItemContinuation implements cc.e_2 {
                     currentComposer.W();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;
@@ -78,7 +79,7 @@ public class LambdaSlot implements cc.c_2, cc.Transform {
                 } else {
                     placementScope.g($placeable, placementScope.W($this$measureScope.startDp), placementScope.W($this$measureScope.endDp), (float)0.0);
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
@@ -90,7 +91,7 @@ public class LambdaSlot implements cc.c_2, cc.Transform {
                 } else {
                     placementScope.g($placeable, placementScope.W($this$measureScope.s), placementScope.W($this$measureScope.t), (float)0.0);
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
             {
@@ -145,7 +146,7 @@ public class LambdaSlot implements cc.c_2, cc.Transform {
 
                             navOptions.f = popUpTo.a;
                             navOptions.g = popUpTo.b;
-                            return ob.p_2.a;
+                            return Unit.INSTANCE;
                         }
                         b5.u_2 navController2 = (b5.u_2)currentItrIter2.next();
                         b5.u_2 previousEntry = currentEntry.g();
@@ -156,7 +157,7 @@ public class LambdaSlot implements cc.c_2, cc.Transform {
                         }
                     }
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
             {
@@ -224,11 +225,11 @@ public class LambdaSlot implements cc.c_2, cc.Transform {
                 normalTileJob.s = null;
                 nc.f1_2 pendingResult = highResTileJob.b;
                 if(pendingResult != null) {
-                    pendingResult.R(ob.p_2.a);
+                    pendingResult.R(Unit.INSTANCE);
                 }
 
                 highResTileJob.b = null;
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 9:
             {
@@ -258,7 +259,7 @@ public class LambdaSlot implements cc.c_2, cc.Transform {
                 // The typed string is wrapped together with the method already held by state.
                 showDaumAddress.setValue(new Confirm(state.method, it));
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 12:
             {
@@ -279,7 +280,7 @@ public class LambdaSlot implements cc.c_2, cc.Transform {
                 // The footer is added after all the items, so it always comes last.
                 c0.g_2.a(listBuilder, ScreenComposables.footerItem);
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 13:
             {
@@ -292,7 +293,7 @@ public class LambdaSlot implements cc.c_2, cc.Transform {
                 isTranslationSheetVisible.setValue(Boolean.valueOf(false));
                 nc.w_2.u(androidx.lifecycle.s0_2.g(viewModel), null, null, new c5.a0_2(viewModel, it, null, 8), 3);
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 14:
             {
@@ -345,7 +346,7 @@ public class LambdaSlot implements cc.c_2, cc.Transform {
 
                     index = result;
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 15:
             {
@@ -362,7 +363,7 @@ public class LambdaSlot implements cc.c_2, cc.Transform {
                             0L, 0f, null, 126);
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 16:
             {
@@ -382,7 +383,7 @@ public class LambdaSlot implements cc.c_2, cc.Transform {
                                 alignmentOffset != null ? ((k3.j)alignmentOffset.a()).a : 0L);
                     }
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 17:
             {
@@ -425,7 +426,7 @@ public class LambdaSlot implements cc.c_2, cc.Transform {
 
                 dc.r_2 holder = new dc.r_2();
                 liquidLayout.b = liquidLayout.a.c(new bb.b0_2(holder, layoutMetrics, mergedStyle, 8));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 19:
             {
@@ -483,7 +484,7 @@ public class LambdaSlot implements cc.c_2, cc.Transform {
                     layerScope.k(pathNode);
                     layerScope.e(true);
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 20:
             {
@@ -518,7 +519,7 @@ public class LambdaSlot implements cc.c_2, cc.Transform {
                     }
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 21:
             {
@@ -541,7 +542,7 @@ public class LambdaSlot implements cc.c_2, cc.Transform {
                 // The flow is set to the result of pb.w_2.g on the current map and the (method,
                 // amount) pair.
                 itemQuantitiesFlow.j(null, pb.w_2.g(currentQuantities, new ob.h_2(method, requestedQuantity)));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 22:
             {
@@ -552,7 +553,7 @@ public class LambdaSlot implements cc.c_2, cc.Transform {
                 dc.k_2.e(msg, "msg");
                 // Each message starts its own SnackbarTask on scope.
                 nc.w_2.u(scope, null, null, new SnackbarTask(snackbarHost, msg, null, 1), 3);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 23:
             {
@@ -567,7 +568,7 @@ public class LambdaSlot implements cc.c_2, cc.Transform {
                 if(url == null) {
                     showQrWebView.setValue(Boolean.FALSE);
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 24:
             {
@@ -602,7 +603,7 @@ public class LambdaSlot implements cc.c_2, cc.Transform {
                 float scale = (float)((Number)scaleAnimatable.d()).floatValue();
                 // scale multiplies the value from t.d() and does not replace it.
                 $this$graphicsLayer.n($this$graphicsLayer.t.d() * scale);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 26:
             {
@@ -690,7 +691,7 @@ public class LambdaSlot implements cc.c_2, cc.Transform {
                 // Cases 27, 28 and the default differ only in which DAO field's w receives the
                 // entity.
                 alertDao.upsertAdapter.w(_connection, entity);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 28:
             {
@@ -700,7 +701,7 @@ public class LambdaSlot implements cc.c_2, cc.Transform {
                 s5.a_2 _connection = (s5.a_2)obj;
                 dc.k_2.e(_connection, "_connection");
                 productDao.store.w(_connection, entity);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -710,7 +711,7 @@ public class LambdaSlot implements cc.c_2, cc.Transform {
                 s5.a_2 _connection = (s5.a_2)obj;
                 dc.k_2.e(_connection, "_connection");
                 repository.invalidationTracker.w(_connection, entity);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

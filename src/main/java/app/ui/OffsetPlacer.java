@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * This places placeables from fromIndex up to but not including toIndex. mainAxisPositions is
  * indexed relative to fromIndex.
@@ -52,6 +54,6 @@ public final class OffsetPlacer implements cc.c_2 {
             l2.h1_2.h(placementScope, placeable, this.mainAxisPositions[index - this.fromIndex], alignment.i(this.crossAxisSize, this.layoutDirection, placeable) + baseOffset);
         }
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
 	}
 }

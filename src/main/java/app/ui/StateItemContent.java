@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** A lazy-list row built from one state; kind 13 is the billing list's usage row (the usage card over the usage snapshot). */
 public final class StateItemContent implements cc.f_2 {
     public final z0.p2 state;
@@ -22,6 +24,6 @@ public final class StateItemContent implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

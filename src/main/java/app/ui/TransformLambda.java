@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * A one-argument callback over a view model; kind 19 is the billing screen's payment-sheet result
  * (the reference the payment page returns, for the PaymentViewModel to verify). Other kinds have no
@@ -20,6 +22,6 @@ public final class TransformLambda implements cc.c_2 {
             throw new IllegalStateException("TransformLambda kind " + kind + ": no body");
         }
         ((app.settings.PaymentViewModel) target).verifyPayment((String) value);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

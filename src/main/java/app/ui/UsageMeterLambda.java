@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Restart block of {@link app.settings.BillingScreens#usageMeter}: composes it again with the same arguments. */
 public final class UsageMeterLambda implements cc.e_2 {
     private final String label;
@@ -21,6 +23,6 @@ public final class UsageMeterLambda implements cc.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         app.settings.BillingScreens.usageMeter(label, unit, used, limit, showBadge, (runtime.UiComposer) composer, z0.r_2.H(changed | 1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.auth2.AuthScreensKt;
 import app.auth2.LoginViewModel;
 
@@ -27,6 +28,6 @@ public final class p0_2 implements cc.e_2 {
         ((Integer) changedArg).getClass();
         AuthScreensKt.LoginContent(this.$viewModel, this.$onLoginSuccess, this.$onNavigate, this.$onSecondaryClick,
                 this.$hostState, (z0.q_2) composer, z0.r_2.H(this.$changed | 1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.sales.SalesListScreens;
 
 import java.util.List;
@@ -70,6 +71,6 @@ public final class ActionBinderLambda implements cc.e_2 {
         break;
       }
     }
-    return ob.p_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.sales.SalesScreensKt;
 
 /**
@@ -57,7 +58,7 @@ public final class ActionButtonContent implements cc.e_2 {
             BreakdownSection.composableLambda51, $composer, 805306368, 510);
         } else $composer.W();
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
 
       /* Case 1: menu icon button */
@@ -74,7 +75,7 @@ public final class ActionButtonContent implements cc.e_2 {
             SalesScreensKt.MenuIcon, $composer, 805306368, 506);
         } else $composer.W();
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
 
       /* Default: home icon button */
@@ -89,7 +90,7 @@ public final class ActionButtonContent implements cc.e_2 {
             SalesScreensKt.HomeIcon, $composer, 805306368, 506);
         } else $composer.W();
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Content in one colour, by kind: 0 a Retry button's label, 4, 9 and 10 a list's loading row (the
  * product list's, the sales list's, the activity log's while its next page loads), 8 the
@@ -34,6 +36,6 @@ public final class ActionButtonContent2 implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** The product form's Back button label (kind 2), in the form's text colour. */
 public final class BackButtonContent implements cc.f_2 {
     public final int kind;
@@ -19,6 +21,6 @@ public final class BackButtonContent implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** A button's label as its content lambda (receiver: the button's RowScope). */
 public final class ButtonText implements cc.f_2 {
     public final String text;
@@ -17,6 +19,6 @@ public final class ButtonText implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** A chip's label, picked by kind: kind 2 shows the activity category with its first letter in upper case. */
 public final class CapitalizedTextComposable implements cc.e_2 {
     public final String text;
@@ -23,6 +25,6 @@ public final class CapitalizedTextComposable implements cc.e_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.dashboard.ActionButtonLambda;
@@ -57,7 +58,7 @@ public final class CardContentRenderer implements cc.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         int cardKind = kind;
-        kotlin.Unit unit = ob.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         n1.q_2 modifier = n1.q_2.a;
         boolean isActive = active;
         Object payload = onAction;

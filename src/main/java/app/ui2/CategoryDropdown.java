@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.models.BusinessSettingsData;
 
 import components.ComposableContent;
@@ -141,6 +142,6 @@ public final class CategoryDropdown implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

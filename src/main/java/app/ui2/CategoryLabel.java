@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.models.ProductCategoryDto;
 
 /** A category menu item's text (kind 0): the category's name. */
@@ -21,6 +22,6 @@ public final class CategoryLabel implements cc.e_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

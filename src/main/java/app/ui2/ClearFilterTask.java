@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import java.util.AbstractMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -40,7 +41,7 @@ public final class ClearFilterTask implements cc.a_2 {
                         // returns, so nothing is removed here in that case.
                         if (lc.p_2.h((String) entry.getKey(), "|".concat(str), false) && ((VariantCellValue) entry.getValue()).quantity > 0.0) {
                             nc.w_2.u(androidx.lifecycle.s0_2.g(productViewModel), null, null, new ShopRemovalLambda(productViewModel, str, null, 0), 3);
-                            return ob.p_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -73,7 +74,7 @@ public final class ClearFilterTask implements cc.a_2 {
                         // Row keys are matched on the s + "|" form, while columns use "|" + c.
                         if (lc.p_2.o((String) entry2.getKey(), str2.concat("|"), false) && ((VariantCellValue) entry2.getValue()).quantity > 0.0) {
                             nc.w_2.u(androidx.lifecycle.s0_2.g(productViewModel2), null, null, new ShopRemovalLambda(productViewModel2, str2, null, 1), 3);
-                            return ob.p_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -98,6 +99,6 @@ public final class ClearFilterTask implements cc.a_2 {
                 break;
             }
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Both kinds run identical code: s1.l_2.a on focusManager. kind does not change behaviour.
  */
@@ -28,6 +30,6 @@ public final class ClearFocusActions implements cc.c_2 {
                 break;
             }
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

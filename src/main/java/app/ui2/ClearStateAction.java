@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** Clears a state (kind 7: the transfer sheet's error message, once its dialog is dismissed). */
 public final class ClearStateAction implements cc.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ClearStateAction implements cc.a_2 {
     @Override
     public final Object a() {
         state.setValue(null);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

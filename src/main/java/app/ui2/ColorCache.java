@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * A variant price field's change (kind 2): keeps the typed digits and point, shows them, and hands
  * the amount (null when not a number) to onCostAdjusted with the product and the variant's key.
@@ -24,6 +26,6 @@ public final class ColorCache implements cc.c_2 {
         String typed = mb.CurrencyFormatter.sanitize((String) value, true);
         text.setValue(typed);
         onCostAdjusted.i(productCode, key, mb.CurrencyFormatter.parseAmount(typed, true));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

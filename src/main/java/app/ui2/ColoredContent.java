@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** Content in one colour: kind 5 the transfer sheet's Cancel label, kind 6 its note that there is no other shop. */
 public final class ColoredContent implements cc.f_2 {
     public final int kind;
@@ -31,6 +33,6 @@ public final class ColoredContent implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** A fixed text in one colour (kind 25: the transfer note's placeholder). */
 public final class ColoredText implements cc.e_2 {
     public final int kind;
@@ -23,6 +25,6 @@ public final class ColoredText implements cc.e_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Composable contents over three captured values, picked by kind. Kind 8 is the sale detail's
  * card for a sale the server never accepted (captures the sale, its Retry and its Remove); no
@@ -43,11 +45,11 @@ public final class ComposeContentLambda implements cc.e_2, cc.f_2 {
             } else {
                 app.sales.SalesScreensKt.FailedSaleCard((app.sales.SaleGroupDetail) first, (cc.a_2) second, (cc.a_2) third, composer, 0);
             }
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 3) {
             app.organization.ScreenComposables.PlatformShortcuts((cc.a_2) first, (cc.a_2) second, (cc.a_2) third, (z0.q_2) composerArg, 0);
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         }
         // The organisation's overview section (the organisation, the name dialog's flag, the busy
         // flag) and its status section (the organisation), in the section card's column.
@@ -62,7 +64,7 @@ public final class ComposeContentLambda implements cc.e_2, cc.f_2 {
             } else {
                 app.organization.OrganizationSections.StatusSection((com.ixnetor.brilevio.data.models.PlatformOrganization) first, composer, 0);
             }
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         }
         // The devices screen's scaffold content (the ui state, the view model, the picked device).
         if (kind == 9) {
@@ -77,7 +79,7 @@ public final class ComposeContentLambda implements cc.e_2, cc.f_2 {
                 app.settings.SettingsBars.DevicesContent((androidx.compose.foundation.layout.PaddingValues) scope, (app.settings.DevicesUiState) ((z0.p2) first).getValue(),
                         (app.settings.DevicesViewModel) second, (z0.u0) third, composer, 0);
             }
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         }
         // The settings hub's list items (ListContentBuilder): 10 the profile header (the name's
         // initials, the profile-loading flag, the profile form), 11 the admin's currency row (the
@@ -92,7 +94,7 @@ public final class ComposeContentLambda implements cc.e_2, cc.f_2 {
             } else {
                 app.settings.SettingsBars.CurrencyRow((String) ((z0.p2) first).getValue(), (Number) ((z0.p2) second).getValue(), (z0.u0) third, composer, 0);
             }
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("ComposeContentLambda kind " + kind + ": no body");
     }

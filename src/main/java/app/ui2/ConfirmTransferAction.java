@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.models.Shop;
 import com.ixnetor.brilevio.data.models.TransferVariantCell;
 
@@ -34,7 +35,7 @@ public final class ConfirmTransferAction implements cc.a_2 {
     public final Object a() {
         Shop shop = (Shop) shopState.getValue();
         if (shop == null) {
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         }
         List cells = null;
         if (perVariant) {
@@ -50,6 +51,6 @@ public final class ConfirmTransferAction implements cc.a_2 {
         }
         String note = (String) noteState.getValue();
         onConfirm.n(shop.getId(), quantity, note == null || note.trim().isEmpty() ? null : note.trim(), cells);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

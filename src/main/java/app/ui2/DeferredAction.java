@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.models.DeviceDto;
 import com.ixnetor.brilevio.data.models.PlanEntitlementRow;
 import com.ixnetor.brilevio.data.models.PlatformOrganization;
@@ -146,14 +147,14 @@ public final class DeferredAction implements cc.a_2 {
                     if (paymentViewModel.phoneState.getValue() == null) {
                         nc.w_2.u(androidx.lifecycle.s0_2.g(paymentViewModel), null, null, new ActionCoroutine(paymentViewModel, selectedPlan, null, 16), 3);
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Every kind above 12 lands here: the activity log chip (kind 13) selects its category.
                 default:
                     ((ActivityLogViewModel) this.target).selectEntry((String) this.argument);
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
             }
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

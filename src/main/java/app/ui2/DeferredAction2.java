@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.models.PermissionCatalogEntry;
 
 import app.lockscreen.ItemCacheKey;
@@ -43,7 +44,7 @@ public final class DeferredAction2 implements cc.a_2 {
                 ((cc.f_2) this.$onConfirm).i((String) this.$qty$delegate, ((PermissionCatalogEntry) this.$overridePrice$delegate).getKey(), this.$confirmed);
                 break;
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public DeferredAction2(cc.f_2 amountCallback, String str, PermissionCatalogEntry permissionCatalogEntry, boolean z10) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.network.NetworkClient;
 
 import app.network.NetworkRequestProvider;
@@ -23,7 +24,7 @@ public final class DeferredAction3 implements cc.a_2 {
     @Override
     public final Object a() {
         int i = this.$r8$classId;
-        kotlin.Unit unit = ob.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         TransferViewModel transferViewModel = this.$viewModel;
         switch (i) {
             case 0:

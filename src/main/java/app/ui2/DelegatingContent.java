@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.sales.SalesScreensKt;
 import w0.j7_2;
 
@@ -44,7 +45,7 @@ public final class DelegatingContent implements cc.e_2 {
                     break;
                 }
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

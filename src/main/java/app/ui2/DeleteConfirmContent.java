@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import w0.f8_2;
@@ -38,7 +39,7 @@ public final class DeleteConfirmContent implements cc.e_2 {
             0, 0, null, $composer, 0x180000, 0, 0x3FFBE);
         } else $composer.W();
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
 
       /* Default: delete sales title */
@@ -56,7 +57,7 @@ public final class DeleteConfirmContent implements cc.e_2 {
             0, 0, null, $composer, 0x180000, 0, 0x3FFBE);
         } else $composer.W();
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * The billing list's detail row, shown to owners and admins (kind 12: the payment view model, the
  * last error and the period): how a checkout is paid, card or M-Pesa (ModeChooserContent 0 in a
@@ -37,6 +39,6 @@ public final class DetailItemContent implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Dismiss action of a dialog that saves in the background (kind 1: the currency dialog): while
  * loading holds true the request is ignored, so the dialog stays up until the save ends; otherwise
@@ -21,6 +23,6 @@ public final class DismissAction implements cc.a_2 {
         if (!(Boolean) loading.getValue()) {
             visible.setValue(Boolean.FALSE);
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

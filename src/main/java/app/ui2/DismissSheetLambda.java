@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** The transfer sheet's dismiss request: ignored while the transfer is being sent, otherwise onDismiss. */
 public final class DismissSheetLambda implements cc.a_2 {
     public final TransferState state;
@@ -17,6 +19,6 @@ public final class DismissSheetLambda implements cc.a_2 {
         if (!(state instanceof TransferLoading)) {
             onDismiss.a();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

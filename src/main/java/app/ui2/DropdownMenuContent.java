@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import a0.w2_2;
 import app.ops.LambdaTask;
 import app.dashboard.ShopFilterTask;
@@ -77,7 +78,7 @@ public final class DropdownMenuContent implements cc.f_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 dc.k_2.e(cardScope, "$this$DropdownMenu");
                 if (composer.T(flags & 1, (flags & 17) != 16)) {
@@ -110,7 +111,7 @@ public final class DropdownMenuContent implements cc.f_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 dc.k_2.e(cardScope, "$this$DropdownMenu");
                 if (composer.T(flags & 1, (flags & 17) != 16)) {
@@ -130,7 +131,7 @@ public final class DropdownMenuContent implements cc.f_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 dc.k_2.e(cardScope, "$this$DropdownMenu");
                 if (composer.T(flags & 1, (flags & 17) != 16)) {
@@ -150,7 +151,7 @@ public final class DropdownMenuContent implements cc.f_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             default:
                 dc.k_2.e(cardScope, "$this$DropdownMenu");
                 if (composer.T(flags & 1, (flags & 17) != 16)) {
@@ -180,8 +181,8 @@ public final class DropdownMenuContent implements cc.f_2 {
                 } else {
                     composer.W();
                 }
-                // Every branch returns the same ob.p_2.a value, whatever classId is.
-                return ob.p_2.a;
+                // Every branch returns the same Unit.INSTANCE value, whatever classId is.
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.dashboard.ProviderLambda;
 import app.entity.ProductEntity;
 import app.entity.ShopEntity;
@@ -32,7 +33,7 @@ public final class ExposedDropdownContent implements cc.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
         n1.q_2 alignmentPresets = n1.q_2.a;
-        kotlin.Unit unit = ob.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         z0.f_2 composerCache = z0.m_2.a;
         z0.u0 mutableState = this.thirdState;
         z0.u0 mutableState2 = this.secondState;

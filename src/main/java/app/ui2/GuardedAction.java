@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class GuardedAction implements cc.a_2 {
     public final int kind;
     public final TransferStatus scope;
@@ -19,11 +21,11 @@ public final class GuardedAction implements cc.a_2 {
         switch (kind) {
             case 0 -> {
                 if (!(scope instanceof Completed)) action.a();
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 if (!(scope instanceof Completed)) action.a();
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.models.ProductHistoryEvent;
 
 import java.util.Iterator;
@@ -173,6 +174,6 @@ public final class HistoryPanelContent implements cc.f_2 {
         }
         // Closes the outer column node opened at the top.
         $composer.q(true);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.models.ProductDetail;
 import com.ixnetor.brilevio.data.models.Shop;
 
@@ -90,7 +91,7 @@ public final class InfoCard implements cc.f_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 Shop shop = (Shop) data;
@@ -149,7 +150,7 @@ public final class InfoCard implements cc.f_2 {
                 } else {
                     composer2.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 // The cast accepts null, so a null data value reaches the text call unchanged.
@@ -187,7 +188,7 @@ public final class InfoCard implements cc.f_2 {
                 } else {
                     composer3.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

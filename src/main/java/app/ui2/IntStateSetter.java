@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** A chip's click: stores its value in the selection state. */
 public final class IntStateSetter implements cc.a_2 {
     public final int value;
@@ -13,6 +15,6 @@ public final class IntStateSetter implements cc.a_2 {
     @Override
     public final Object a() {
         state.setValue(Integer.valueOf(value));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

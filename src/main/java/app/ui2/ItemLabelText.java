@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import p8.q9_2;
 
 import w0.f8_2;
@@ -34,7 +35,7 @@ public final class ItemLabelText implements cc.e_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z0.q_2 composer = (z0.q_2) obj;
@@ -44,7 +45,7 @@ public final class ItemLabelText implements cc.e_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             // Variant 2 uses size 14 with no weight argument.
             case 2: {
@@ -55,7 +56,7 @@ public final class ItemLabelText implements cc.e_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             // Any other variant appends " 0.00" to the text, so "Total" becomes "Total 0.00". It
             // uses the theme style l and a spacing of 8 in the third position.
@@ -70,7 +71,7 @@ public final class ItemLabelText implements cc.e_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

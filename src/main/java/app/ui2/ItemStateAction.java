@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** A product row's state action: kind 0 previews its image, kind 1 adds one to the typed quantity (up to the stock). */
 public final class ItemStateAction implements cc.a_2 {
     public final InventoryDisplayItem item;
@@ -21,6 +23,6 @@ public final class ItemStateAction implements cc.a_2 {
             double next = Math.min((typed != null ? typed : 0.0) + 1.0, item.quantity);
             state.setValue(app.format.QuantityFormat.format(app.format.QuantityFormat.round(Math.max(next, 0.0))));
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import w0.f8_2;
 
 /**
@@ -23,6 +24,6 @@ public final class LabelContent implements cc.e_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class LabelSection implements cc.e_2 {
     public final a2.g_2 icon;
     public final long tint;
@@ -25,6 +27,6 @@ public final class LabelSection implements cc.e_2 {
         // Bit 1 is always forced on before H, so flags 0 gives H(1).
         int $changed = z0.r_2.H(this.flags | 1);
         BreakdownSection.StockLabel(this.icon, this.tint, this.text, this.color, $composer, $changed);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

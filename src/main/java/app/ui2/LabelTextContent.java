@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.format.OptionNames;
 
 import w0.f8_2;
@@ -35,7 +36,7 @@ public final class LabelTextContent implements cc.e_2 {
                 } else {
                     $composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z0.q_2 $composer2 = (z0.q_2) obj;
@@ -48,7 +49,7 @@ public final class LabelTextContent implements cc.e_2 {
                 } else {
                     $composer2.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import com.ixnetor.brilevio.data.models.DeviceDto;
 import com.ixnetor.brilevio.data.models.PlanEntitlementRow;
@@ -98,7 +99,7 @@ public final class ListItemContent implements cc.g_2 {
         } else {
           composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         c0.c_2 itemScope = (c0.c_2) scope;
@@ -164,7 +165,7 @@ public final class ListItemContent implements cc.g_2 {
         } else {
           composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         c0.c_2 itemScope = (c0.c_2) scope;
@@ -208,7 +209,7 @@ public final class ListItemContent implements cc.g_2 {
         } else {
           composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         c0.c_2 itemScope = (c0.c_2) scope;
@@ -242,7 +243,7 @@ public final class ListItemContent implements cc.g_2 {
         } else {
           composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

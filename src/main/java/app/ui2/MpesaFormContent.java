@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.models.MpesaConfigSummary;
 
 import w0.f8_2;
@@ -99,7 +100,7 @@ public final class MpesaFormContent implements cc.e_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 cc.a_2 onClick = (cc.a_2) this.first;
@@ -110,7 +111,7 @@ public final class MpesaFormContent implements cc.e_2 {
                 // H result instead; changedArg still has to be a Number.
                 int $changed = z0.r_2.H(433);
                 dialogs.Dialogs.AppDialog(this.enabled, onClick, content, composer, $changed);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 cc.a_2 onClick = (cc.a_2) this.first;
@@ -119,7 +120,7 @@ public final class MpesaFormContent implements cc.e_2 {
                 ((Number) changedArg).intValue();
                 int $changed = z0.r_2.H(49);
                 settings.SettingsRows.TextRow(this.enabled, onClick, text, composer, $changed);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 cc.a_2 onClick = (cc.a_2) this.first;
@@ -128,7 +129,7 @@ public final class MpesaFormContent implements cc.e_2 {
                 ((Number) changedArg).intValue();
                 int $changed = z0.r_2.H(49);
                 settings.SettingsRows.ContentRow(this.enabled, onClick, content, composer, $changed);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MpesaConfigSummary cfg = (MpesaConfigSummary) this.first;
@@ -137,7 +138,7 @@ public final class MpesaFormContent implements cc.e_2 {
                 ((Number) changedArg).intValue();
                 int $changed = z0.r_2.H(385);
                 app.settings.SettingsScreens.MpesaConfigSummaryCard(cfg, this.enabled, onDelete, composer, $changed);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 cc.a_2 onSelect = (cc.a_2) this.first;
@@ -150,7 +151,7 @@ public final class MpesaFormContent implements cc.e_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 w0.h2_2 slot = (w0.h2_2) this.first;
@@ -158,7 +159,7 @@ public final class MpesaFormContent implements cc.e_2 {
                 z0.q_2 composer = (z0.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 slot.a(this.enabled, modifier, composer, z0.r_2.H(1));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w0.h6_2 strip = (w0.h6_2) this.first;
@@ -167,7 +168,7 @@ public final class MpesaFormContent implements cc.e_2 {
                 ((Number) changedArg).intValue();
                 // Argument order differs here: the H value comes first and enabled last.
                 strip.b(z0.r_2.H(3073), label, composer, this.enabled);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** A preset chip's label: its share of the stock ("25%"). */
 public final class PercentLabel implements cc.e_2 {
     public final int percent;
@@ -17,6 +19,6 @@ public final class PercentLabel implements cc.e_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

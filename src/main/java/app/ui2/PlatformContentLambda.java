@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.actions.AdminScreenContent;
 import app.actions.DispatchedAction;
 import app.actions.StateSetter;
@@ -225,7 +226,7 @@ public final class PlatformContentLambda implements cc.f_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Kind 1 uses state as the loading flag and viewModel as the overview holder. The
@@ -417,7 +418,7 @@ public final class PlatformContentLambda implements cc.f_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Kind 2 comes from the second constructor, as does any other kind not 0 or 1. The
@@ -483,7 +484,7 @@ public final class PlatformContentLambda implements cc.f_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

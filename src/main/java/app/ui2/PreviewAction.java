@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** A product image tile's tap (kind 1): shows the image (its URL) in the preview. */
 public final class PreviewAction implements cc.a_2 {
     public final String url;
@@ -15,6 +17,6 @@ public final class PreviewAction implements cc.a_2 {
     @Override
     public final Object a() {
         preview.setValue(url);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

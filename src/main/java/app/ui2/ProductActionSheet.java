@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import components.BackIconButton;
 import components.TopBarActions;
 
@@ -29,7 +30,7 @@ public final class ProductActionSheet implements cc.e_2 {
                 // passes z0.r_2.H(1) on to ScreenTopBar.
                 int changed = z0.r_2.H(1);
                 TransferScreens.ScreenTopBar(this.onBack, this.onAction, this.model, composer, changed);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z0.q_2 composer2 = (z0.q_2) composerObj;
@@ -44,7 +45,7 @@ public final class ProductActionSheet implements cc.e_2 {
                 } else {
                     composer2.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -491,7 +492,7 @@ public final class ProductEditScreen implements cc.f_2 {
         } else {
             composer.W();
         }
-        // Every path, including the skipped one, returns the same ob.p_2.a value.
-        return ob.p_2.a;
+        // Every path, including the skipped one, returns the same Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Passes every stored field unchanged, in constructor order, to StockQuantityField.
  */
@@ -33,7 +35,7 @@ public final class ProductFormContent implements cc.e_2 {
     // the caller supplies.
     int changed = z0.r_2.H(1);
     ProductFormScreens.StockQuantityField(title, leadingAction, trailingAction, shape, colorOne, colorTwo, colorThree, colorFour, selected, composer, changed);
-    return ob.p_2.a;
+    return Unit.INSTANCE;
   }
 
   /**

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.format.CurrencyFormatter;
 import app.format.TransferStrings;
 import app.theme.AppColors;
@@ -159,6 +160,6 @@ public final class ProductInfoCardContent implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

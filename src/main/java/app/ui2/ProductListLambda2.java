@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.dashboard3.AnalyticsUiData;
 import app.dashboard3.DashboardKt;
 import theme.AppColors;
@@ -55,7 +56,7 @@ public final class ProductListLambda2 implements cc.f_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a0.z_2 cardScope = (a0.z_2) obj;
@@ -138,7 +139,7 @@ public final class ProductListLambda2 implements cc.f_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 a0.z_2 cardScope = (a0.z_2) obj;
@@ -202,7 +203,7 @@ public final class ProductListLambda2 implements cc.f_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a0.z_2 cardScope = (a0.z_2) obj;
@@ -266,7 +267,7 @@ public final class ProductListLambda2 implements cc.f_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

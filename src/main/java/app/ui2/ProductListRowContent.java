@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -30,6 +31,6 @@ public final class ProductListRowContent implements cc.c_2 {
         ListItemLambda contentType = new ListItemLambda(1, list);
         SelectableItemRow itemContent = new SelectableItemRow(list, this.isExpanded, this.spacing, this.listState);
         lazyListScope.b(size, null, contentType, new h1.f_2(itemContent, true, 802480018));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

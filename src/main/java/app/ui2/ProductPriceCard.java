@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.theme.ThemeColors;
 import com.ixnetor.brilevio.data.models.ProductDetail;
 
@@ -83,6 +84,6 @@ public final class ProductPriceCard implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.actions.DispatchAction;
 import app.theme.Palette;
 
@@ -180,6 +181,6 @@ public final class ProductStateContent implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

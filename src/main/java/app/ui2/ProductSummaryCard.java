@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * The product form's card for the current step (ProductEditScreen): the step's fields
  * (ProductFormScreens.ProductFormStep), which edit the view model's states. The other captured
@@ -50,6 +52,6 @@ public final class ProductSummaryCard implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.models.ProductDetail;
 import com.ixnetor.brilevio.data.models.VariantMatrix;
 
@@ -71,6 +72,6 @@ public final class ProductVariantPanel implements cc.f_2 {
     long tint = u1.y_2.d(highlighted ? 4281549141L : 4294178038L);
     SharedComponents.VariantMatrixGrid(variants, stock, prices, total, price, cost, enabled, startPadding, endPadding, tint, duration, false, composer, 0);
     composer.q(true);
-    return ob.p_2.a;
+    return Unit.INSTANCE;
   }
 }

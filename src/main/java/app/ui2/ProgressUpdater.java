@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.dashboard3.ProfitSlice;
 import app.dashboard3.ShopValuation;
 import p8.z8_2;
@@ -36,7 +37,7 @@ public final class ProgressUpdater implements cc.a_2 {
       // Mode 0 writes a string into the state and returns no fraction.
       case 0:
         ((z0.u0) this.state).setValue(CurrencyFormatter.format(this.target));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       case 1:
         // The sign of delta is dropped before dividing. For example, delta -30 with target 120
         // gives 0.25. The division runs in double: a target of 0 gives Infinity, or NaN when delta

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** Recomposes TransferScreenKt.QuantityList with the arguments it last had. */
@@ -29,6 +30,6 @@ public final class QuantityListRestart implements cc.e_2 {
     public final Object j(Object composer, Object changedArg) {
         TransferScreenKt.QuantityList(options, quantities, total, textColor, secondaryColor, cardColor, accentColor, (z0.q_2) composer,
                 z0.r_2.H(changed | 1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** A preset chip of the transfer quantity: types its amount into the quantity field. */
 public final class QuantityPresetAction implements cc.a_2 {
     public final double amount;
@@ -13,6 +15,6 @@ public final class QuantityPresetAction implements cc.a_2 {
     @Override
     public final Object a() {
         state.setValue(app.format.QuantityFormat.format(amount));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** The product form's error sheet's dismiss button label (kind 0): "Go Back" when the save can't be retried, else "Cancel". */
 public final class RefreshJob implements cc.f_2 {
     public final long textColor;
@@ -22,6 +24,6 @@ public final class RefreshJob implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

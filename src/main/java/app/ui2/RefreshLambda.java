@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import p8.yb_2;
 import refresh.RefreshService;
 
@@ -31,9 +32,9 @@ public final class RefreshLambda extends ub.i_2 implements cc.e_2 {
       case 0:
         // scope is cast to nc.u_2 before b is called. Any other type throws ClassCastException,
         // even though b ignores the value.
-        return ((RefreshLambda) b((nc.u_2) scope, (sb.c_2) continuation)).r(ob.p_2.a);
+        return ((RefreshLambda) b((nc.u_2) scope, (sb.c_2) continuation)).r(Unit.INSTANCE);
       default:
-        return ((RefreshLambda) b((nc.u_2) scope, (sb.c_2) continuation)).r(ob.p_2.a);
+        return ((RefreshLambda) b((nc.u_2) scope, (sb.c_2) continuation)).r(Unit.INSTANCE);
     }
   }
 
@@ -43,12 +44,12 @@ public final class RefreshLambda extends ub.i_2 implements cc.e_2 {
       case 0: {
         yb_2.f(result);
         RefreshService.refresh(service);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         yb_2.f(result);
         RefreshService.refresh(service);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
 
@@ -22,7 +23,7 @@ public final class ScreenActionListener implements cc.c_2 {
             case 0:
                 dc.k_2.e((h0.s0_2) arg, "$this$KeyboardActions");
                 viewModel.addSize();
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Collection acceptedUris = (List) arg;
                 dc.k_2.e(acceptedUris, "uris");
@@ -40,11 +41,11 @@ public final class ScreenActionListener implements cc.c_2 {
                         mutableStateFlow.j(null, pb.l_2.Q((Collection) mutableStateFlow.getValue(), pb.l_2.Z(acceptedUris, remaining)));
                     }
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             default:
                 dc.k_2.e((h0.s0_2) arg, "$this$KeyboardActions");
                 viewModel.addColor();
-                return ob.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import util.ShapeValue;
 
 /**
@@ -130,6 +131,6 @@ public final class ScreenContent implements cc.g_2 {
     // Arguments follow field declaration order, then contentScope, page and composer. changedArg
     // is never read, so ProductsContent gets no information about which inputs changed.
     ProductScreens.ProductsContent(accentColor, viewModel, containerColor, contentColor, borderColor, disabledColor, errorColor, titleText, iconSet, subtitleText, bodyText, captionText, expandedState, selectedState, hintText, checkedState, leadingText, trailingText, enabledState, labelText, helperText, focusedState, placeholderText, prefixText, tag, dense, suffixText, errorText, counterText, supportText, shape, shadowColor, menuText, openState, hoverState, pressedState, startIcon, endIcon, context, columnCount, overlineText, dividerText, rippleColor, headerText, footerText, toolbarText, sheetText, dialogText, contentScope, page, composer);
-    return ob.p_2.a;
+    return Unit.INSTANCE;
   }
 }

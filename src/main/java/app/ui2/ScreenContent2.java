@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ScreenContent2 implements cc.e_2 {
@@ -35,6 +36,6 @@ public ScreenContent2(boolean enabled, cc.c_2 layout, List options, List suggest
         int changed = z0.r_2.H(1);
         
         BreakdownSection.BreakdownEditor(enabled, layout, options, suggestions, weight, leadingIcon, cardContent, trailingIcon, bottomBar, body, scrollable, backgroundColor, contentColor, borderColor, shadowColor, composer, changed);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import p8.a9_2;
 import p8.cb_2;
 import p8.fb_2;
@@ -32,7 +33,7 @@ public final class ScreenContentLambda implements cc.e_2 {
     */
    @Override public final Object j(Object a, Object b) {
      n1.q_2 modifier = n1.q_2.a;
-     kotlin.Unit unit = ob.p_2.a;
+     kotlin.Unit unit = Unit.INSTANCE;
      // Ids 0, 2 and 17 draw the same "Back" icon, and ids 6 and 7 the same "Remove" icon. Any id
      // not listed, including negative ones and ids above 28, falls to the default branch.
      switch (screenId) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import p8.ta_2;
 import p8.y8_2;
 
@@ -35,7 +36,7 @@ public final class SelectAllToggle implements cc.e_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z0.q_2 composer2 = (z0.q_2) composerObj;
@@ -46,7 +47,7 @@ public final class SelectAllToggle implements cc.e_2 {
                 } else {
                     composer2.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

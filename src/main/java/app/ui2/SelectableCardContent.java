@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Restartable body that re-invokes the breakdown section with the captured arguments.
  */
@@ -51,6 +53,6 @@ public final class SelectableCardContent implements cc.e_2 {
                 composer,
                 updatedChanged
         );
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

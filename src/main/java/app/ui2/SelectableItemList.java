@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.models.PlatformOrganization;
 
 import java.util.List;
@@ -104,6 +105,6 @@ public final class SelectableItemList implements cc.g_2 {
                 break;
             }
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

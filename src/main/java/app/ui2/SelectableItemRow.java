@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.theme.ProductColors;
 import java.util.List;
 import p8.r7_2;
@@ -76,6 +77,6 @@ public final class SelectableItemRow implements cc.g_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

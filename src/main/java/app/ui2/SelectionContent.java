@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -43,7 +44,7 @@ public final class SelectionContent implements cc.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         int classId = this.$r8$classId;
-        kotlin.Unit unit = ob.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         z0.f_2 empty = z0.m_2.a;
         z0.u0 columnAdmin = this.$columnAdmin;
         z0.u0 pendingUri = this.$pendingUri;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 writes the item itself to target, while any other kind writes the item's imageUrl. target
  * must accept whichever type its kind writes.
@@ -26,6 +28,6 @@ public final class SetValueAction implements cc.a_2 {
                 this.target.setValue(url);
                 break;
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

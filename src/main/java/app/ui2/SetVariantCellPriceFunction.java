@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import java.util.Map;
 
 /**
@@ -33,6 +34,6 @@ public final class SetVariantCellPriceFunction extends dc.i_2 implements cc.g_2 
         // Mask 1 makes copy$default ignore the 0.0 and keep the cell's existing first field. Only
         // the two prices come from the arguments, and null prices are stored as given.
         mutableStateFlow.j(null, pb.w_2.g(map, new ob.h_2(key, VariantCellValue.copy$default(variantCellValue, 0.0, firstPrice, secondPrice, 1))));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.models.PlanEntitlementRow;
 
 import app.entries.CheckableRows;
@@ -86,7 +87,7 @@ public final class SettingsContent implements cc.e_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 cc.a_2 primaryAction = (cc.a_2) this.owner;
@@ -124,7 +125,7 @@ public final class SettingsContent implements cc.e_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PlanEntitlementRow row = (PlanEntitlementRow) this.owner;
@@ -228,10 +229,10 @@ public final class SettingsContent implements cc.e_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

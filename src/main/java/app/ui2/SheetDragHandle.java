@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** The transfer sheet's drag handle: the material handle in a grey that suits the theme. */
 public final class SheetDragHandle implements cc.e_2 {
     public final boolean dark;
@@ -20,6 +22,6 @@ public final class SheetDragHandle implements cc.e_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

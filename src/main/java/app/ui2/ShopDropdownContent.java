@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.models.Shop;
 
 import java.util.List;
@@ -91,6 +92,6 @@ public final class ShopDropdownContent implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

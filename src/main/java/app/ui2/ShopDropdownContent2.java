@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.models.Shop;
 
 import java.util.Iterator;
@@ -53,7 +54,7 @@ public final class ShopDropdownContent2 implements cc.f_2 {
         int kind = this.kind;
         z0.f_2 empty = z0.m_2.a;
         long textColor = this.textColor;
-        kotlin.Unit unit = ob.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         n1.q_2 modifier = n1.q_2.a;
         Object callbacks = this.callbacks;
         Object textState = this.textState;

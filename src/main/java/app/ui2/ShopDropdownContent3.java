@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.dashboard.ShopContentLambda;
 
 import com.ixnetor.brilevio.data.models.Shop;
@@ -37,5 +38,5 @@ public final class ShopDropdownContent3 implements cc.f_2 {
           // Each entry gets trailing icon content 27, size 18, drawn in tint.
           w0.l_2.b(text, (cc.a_2) onClick, null, h1.g_2.c(-80565218, new ScreenContentLambda(27, tint), composer), null, false, null, null, composer, 3078, 500);
         }
-      } else {        composer.W();      }    return ob.p_2.a;}
+      } else {        composer.W();      }    return Unit.INSTANCE;}
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.models.Shop;
 
 import w0.f8_2;
@@ -39,7 +40,7 @@ public final class ShopLabelContent implements cc.e_2 {
                     } else {
                         composer.W();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -54,7 +55,7 @@ public final class ShopLabelContent implements cc.e_2 {
                     } else {
                         composer.W();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -68,7 +69,7 @@ public final class ShopLabelContent implements cc.e_2 {
                     } else {
                         composer.W();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -81,7 +82,7 @@ public final class ShopLabelContent implements cc.e_2 {
                     } else {
                         composer.W();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ShopListSection implements cc.e_2 {
@@ -28,6 +29,6 @@ public final class ShopListSection implements cc.e_2 {
         ((Number) changedArg).intValue();
         int changed = z0.r_2.H(49);
         TransferScreenKt.QuantityList(this.shops, this.modifier, this.mode, this.primaryColor, this.secondaryColor, this.tertiaryColor, this.surfaceColor, composer, changed);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

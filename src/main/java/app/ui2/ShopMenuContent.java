@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** The transfer sheet's receiving-shop dropdown (TransferSheetParts.ShopMenu), inside its exposed dropdown box. */
@@ -37,6 +38,6 @@ public final class ShopMenuContent implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

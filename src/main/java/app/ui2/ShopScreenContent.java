@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import java.util.Map;
 
 import p8.e9_2;
@@ -23,7 +24,7 @@ public final class ShopScreenContent implements cc.e_2 {
 
   /**
    * Every case except 19 reads the first argument as z0.q_2 and the second as an Integer flag
-   * word, and returns ob.p_2.a. Case 19 reads the second argument as d0.t0 and returns a map or
+   * word, and returns Unit.INSTANCE. Case 19 reads the second argument as d0.t0 and returns a map or
    * null, so each caseId must get the argument types it expects.
    */
   @Override
@@ -45,7 +46,7 @@ public final class ShopScreenContent implements cc.e_2 {
             a0.i2_2.l(n1.q_2.a, 18), 0L, $composer, 432, 0x8);
         } else $composer.W();
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
 
       /* Case 1: Increase icon */
@@ -58,7 +59,7 @@ public final class ShopScreenContent implements cc.e_2 {
             a0.i2_2.l(n1.q_2.a, 18), 0L, $composer, 432, 0x8);
         } else $composer.W();
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
 
       /* Case 2: Back icon */
@@ -72,7 +73,7 @@ public final class ShopScreenContent implements cc.e_2 {
             p8.b7_2.a(), "Back", null, 0L, $composer, 48, 0xC);
         } else $composer.W();
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
 
       /* Case 3: Refresh icon */
@@ -84,7 +85,7 @@ public final class ShopScreenContent implements cc.e_2 {
             ma_2.a(), "Refresh", null, 0L, $composer, 48, 0xC);
         } else $composer.W();
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
 
       /* Case 4: Transfers */
@@ -99,7 +100,7 @@ public final class ShopScreenContent implements cc.e_2 {
             false, 0, 0, null, $composer, 6, 0, 262142);
         } else $composer.W();
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
 
       /* Case 5: No products in this shop */
@@ -112,7 +113,7 @@ public final class ShopScreenContent implements cc.e_2 {
             false, 0, 0, null, $composer, 6, 0, 262142);
         } else $composer.W();
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
 
       /* Case 6: Back icon */
@@ -124,7 +125,7 @@ public final class ShopScreenContent implements cc.e_2 {
             p8.b7_2.a(), "Back", null, 0L, $composer, 48, 0xC);
         } else $composer.W();
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
 
       /* Case 7: Send to shop */
@@ -137,7 +138,7 @@ public final class ShopScreenContent implements cc.e_2 {
             false, 0, 0, null, $composer, 6, 0, 262142);
         } else $composer.W();
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
 
       /* Case 8: No other shops */
@@ -150,7 +151,7 @@ public final class ShopScreenContent implements cc.e_2 {
             false, 0, 0, null, $composer, 6, 0, 262142);
         } else $composer.W();
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
 
       /* Case 9: Quantity */
@@ -163,7 +164,7 @@ public final class ShopScreenContent implements cc.e_2 {
             false, 0, 0, null, $composer, 6, 0, 262142);
         } else $composer.W();
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
 
       /* Case 10: Notes (optional) */
@@ -176,7 +177,7 @@ public final class ShopScreenContent implements cc.e_2 {
             false, 0, 0, null, $composer, 6, 0, 262142);
         } else $composer.W();
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
 
       /* Case 11: New request */
@@ -189,7 +190,7 @@ public final class ShopScreenContent implements cc.e_2 {
             false, 0, 0, null, $composer, 6, 0, 262142);
         } else $composer.W();
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
 
       /* Case 12: icon without description */
@@ -202,7 +203,7 @@ public final class ShopScreenContent implements cc.e_2 {
             z7_2.a(), null, null, 0L, $composer, 48, 0xC);
         } else $composer.W();
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
 
       /* Case 13: Reject this transfer? */
@@ -215,7 +216,7 @@ public final class ShopScreenContent implements cc.e_2 {
             false, 0, 0, null, $composer, 6, 0, 262142);
         } else $composer.W();
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
 
       /* Case 14: Reason (optional) */
@@ -228,7 +229,7 @@ public final class ShopScreenContent implements cc.e_2 {
             false, 0, 0, null, $composer, 6, 0, 262142);
         } else $composer.W();
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
 
       /* Case 15: Request a transfer */
@@ -241,7 +242,7 @@ public final class ShopScreenContent implements cc.e_2 {
             false, 0, 0, null, $composer, 6, 0, 262142);
         } else $composer.W();
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
 
       /* Case 16: Product */
@@ -254,7 +255,7 @@ public final class ShopScreenContent implements cc.e_2 {
             false, 0, 0, null, $composer, 6, 0, 262142);
         } else $composer.W();
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
 
       /* Case 17: Sale price (optional) */
@@ -267,7 +268,7 @@ public final class ShopScreenContent implements cc.e_2 {
             false, 0, 0, null, $composer, 6, 0, 262142);
         } else $composer.W();
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
 
       /* Case 18: Cost price (optional) */
@@ -280,7 +281,7 @@ public final class ShopScreenContent implements cc.e_2 {
             false, 0, 0, null, $composer, 6, 0, 262142);
         } else $composer.W();
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
 
       /* Case 19: the map, or null when it is empty */
@@ -303,7 +304,7 @@ public final class ShopScreenContent implements cc.e_2 {
             a0.i2_2.l(n1.q_2.a, 32), 0L, $composer, 432, 0x8);
         } else $composer.W();
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
 
       /* Case 21: App lock */
@@ -316,7 +317,7 @@ public final class ShopScreenContent implements cc.e_2 {
             false, 0, 0, null, $composer, 6, 0, 262142);
         } else $composer.W();
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
 
       /* Case 22: Back icon */
@@ -328,7 +329,7 @@ public final class ShopScreenContent implements cc.e_2 {
             p8.b7_2.a(), "Back", null, 0L, $composer, 48, 0xC);
         } else $composer.W();
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
 
       /* Case 23: 0 */
@@ -345,7 +346,7 @@ public final class ShopScreenContent implements cc.e_2 {
             0, 0, null, $composer, 1597446, 0, 262062);
         } else $composer.W();
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
 
       /* Case 24: Business name */
@@ -358,7 +359,7 @@ public final class ShopScreenContent implements cc.e_2 {
             false, 0, 0, null, $composer, 6, 0, 262142);
         } else $composer.W();
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
 
       /* Case 25: e.g. Mama Njeri Boutique */
@@ -371,7 +372,7 @@ public final class ShopScreenContent implements cc.e_2 {
             false, 0, 0, null, $composer, 6, 0, 262142);
         } else $composer.W();
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
 
       /* Case 26: Entitlements */
@@ -384,7 +385,7 @@ public final class ShopScreenContent implements cc.e_2 {
             false, 0, 0, null, $composer, 6, 0, 262142);
         } else $composer.W();
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
 
       /* Case 27: Back icon */
@@ -396,7 +397,7 @@ public final class ShopScreenContent implements cc.e_2 {
             p8.b7_2.a(), "Back", null, 0L, $composer, 48, 0xC);
         } else $composer.W();
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
 
       /* Case 28: Limit (blank = unlimited) */
@@ -409,7 +410,7 @@ public final class ShopScreenContent implements cc.e_2 {
             false, 0, 0, null, $composer, 6, 0, 262142);
         } else $composer.W();
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
 
       /* Default: Log out icon */
@@ -421,7 +422,7 @@ public final class ShopScreenContent implements cc.e_2 {
             g7_2.a(), "Log out", null, 0L, $composer, 48, 0xC);
         } else $composer.W();
 
-        return ob.p_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** The product form's error sheet's retry button label (kind 1): "Try Again" in the sheet's colours. */
 public final class ShopStatusContent implements cc.f_2 {
     public final int kind;
@@ -24,6 +26,6 @@ public final class ShopStatusContent implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

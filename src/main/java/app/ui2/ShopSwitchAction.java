@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.sales.RecentSaleUi;
 import app.session.SavedAccount;
 import app.settings.AccountViewModel;
@@ -21,7 +22,7 @@ public final class ShopSwitchAction implements cc.a_2 {
   }
 
   @Override public final Object a() {
-    kotlin.Unit unit = ob.p_2.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     switch (mode) {
       // Sets the flag in r2 to true, then replaces r1's set with p8.k_2.e applied to it and the
       // item's name.

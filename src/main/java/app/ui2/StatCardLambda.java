@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Holds one ProductRow call with the ten values captured at construction. Each j call draws it
  * again with the same values.
@@ -35,6 +37,6 @@ public final class StatCardLambda implements cc.e_2 {
         // Flags come from the fixed value 385 on every call, whatever changedArg holds.
         int release0 = z0.r_2.H(385);
         BreakdownSection.ProductRow(icon, color, title, subtitle, iconTint, enabled, colorA, colorB, colorC, composer, release0, maxLines);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

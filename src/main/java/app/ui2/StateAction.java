@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** The transfer quantity's − button (kind 5): one less, but at least one. */
 public final class StateAction implements cc.a_2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class StateAction implements cc.a_2 {
         Double typed = app.format.QuantityFormat.parse((String) state.getValue(), true);
         double next = Math.max((typed != null ? typed : 1.0) - 1.0, 1.0);
         state.setValue(app.format.QuantityFormat.format(app.format.QuantityFormat.round(next)));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

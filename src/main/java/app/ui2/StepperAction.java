@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import util.NumberFormatting;
 
 public final class StepperAction implements cc.a_2 {
@@ -19,7 +20,7 @@ public final class StepperAction implements cc.a_2 {
             case 0:
                 // Kind 0 stores limits.resetValue unchanged.
                 this.valueState.setValue(this.limits.resetValue);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             default: {
                 z0.u0 state = this.valueState;
                 // Text that does not parse counts as 0, so the first step gives 1.
@@ -30,7 +31,7 @@ public final class StepperAction implements cc.a_2 {
                 if (next <= this.limits.maxValue) {
                     state.setValue(NumberFormatting.format(next));
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.models.Shop;
 import com.ixnetor.brilevio.data.models.TransferVariantCell;
 
@@ -31,7 +32,7 @@ public final class SubmitTransferAction implements cc.a_2 {
 
   @Override
   public final Object a() {
-    // Nothing is sent unless a shop is picked and its id is non-null. ob.p_2.a is returned either
+    // Nothing is sent unless a shop is picked and its id is non-null. Unit.INSTANCE is returned either
     // way.
     Shop pickedShop = (Shop) shopState.getValue();
     if (pickedShop != null) {
@@ -70,6 +71,6 @@ public final class SubmitTransferAction implements cc.a_2 {
         onSubmit.n(shopId, amt, trimmedNote, payloadVariants);
       }
     }
-    return ob.p_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.entity.ProductEntity;
 import app.entity.ShopEntity;
 
@@ -34,7 +35,7 @@ public final class SubmitTransferAction2 implements cc.a_2 {
               repo.n(productId, shopId, quantity, note);
           }
       }
-      return ob.p_2.a;
+      return Unit.INSTANCE;
   }
 
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.MainActivity;
 import com.ixnetor.brilevio.data.models.PlanEntitlementRow;
 import com.ixnetor.brilevio.data.models.PlatformOrganization;
@@ -29,7 +30,7 @@ public final class SwitchLambda implements cc.c_2 {
         // This stays null unless case 18 or 19 finds a matching parent, and that null is then the
         // result.
         b5.w_2 navGraph = null;
-        kotlin.Unit unit = ob.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 SaleLineSummary line = (SaleLineSummary) obj;

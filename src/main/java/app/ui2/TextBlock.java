@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.entity.ShopEntity;
 import w0.f8_2;
 
@@ -29,7 +30,7 @@ public final class TextBlock implements cc.e_2 {
                 } else {
                     composer.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 z0.q_2 composer2 = (z0.q_2) obj;
@@ -39,7 +40,7 @@ public final class TextBlock implements cc.e_2 {
                 } else {
                     composer2.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 z0.q_2 composer3 = (z0.q_2) obj;
@@ -49,7 +50,7 @@ public final class TextBlock implements cc.e_2 {
                 } else {
                     composer3.W();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

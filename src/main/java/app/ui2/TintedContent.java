@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** The "add a category" menu item in the accent colour: kind 13 its text, kind 14 its plus icon. */
 public final class TintedContent implements cc.e_2 {
     public final int kind;
@@ -26,6 +28,6 @@ public final class TintedContent implements cc.e_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

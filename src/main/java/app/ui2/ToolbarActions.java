@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.Set;
 
@@ -28,7 +29,7 @@ public final class ToolbarActions implements cc.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int i = this.classId;
-        kotlin.Unit unit = ob.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 z0.q_2 composer = (z0.q_2) obj;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import w0.j7_2;
 
 /**
@@ -69,6 +70,6 @@ public final class TransferAction implements cc.e_2 {
                 w0.d6_2.b(this.$r, (cc.e_2) this.$selectedShopPreviewMessage, (h1.f_2) this.$selectedShopRequiresOtp, (cc.e_2) this.$selectedShopRequiresOtp$1, (cc.e_2) this.$sourceShopId$delegate, (a0.s2_2) this.$selectedShopStock, (cc.e_2) this.$onAction, (z0.q_2) composer, z0.r_2.H(1));
                 break;
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

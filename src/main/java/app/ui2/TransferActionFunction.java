@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.models.TransferRequestDto;
 
 /**
@@ -26,7 +27,7 @@ public final class TransferActionFunction implements cc.a_2 {
                 TransferRequestDto transfer = this.transfer;
                 dc.k_2.e(transfer, "transfer");
                 transferRequestsViewModel.submitTransfer(transfer.getId(), transfer.getToShopId(), "Transfer approved", new TransferRequestCoroutine(transferRequestsViewModel, transfer, null, 0));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 cancels, and the cancellation is submitted for the source shop
             // with coroutine variant 1.
@@ -36,7 +37,7 @@ public final class TransferActionFunction implements cc.a_2 {
                 String fromShopId = transferRequestDto.getFromShopId();
                 TransferRequestsViewModel transferRequestsViewModel2 = this.viewModel;
                 transferRequestsViewModel2.submitTransfer(id, fromShopId, "Transfer cancelled", new TransferRequestCoroutine(transferRequestsViewModel2, transferRequestDto, null, 1));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

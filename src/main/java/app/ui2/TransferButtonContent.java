@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.theme.AppColors;
@@ -75,6 +76,6 @@ public final class TransferButtonContent implements cc.f_2 {
                 break;
             }
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

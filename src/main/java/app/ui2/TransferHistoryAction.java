@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.models.TransferHistoryDto;
 
 /**
@@ -20,6 +21,6 @@ public final class TransferHistoryAction implements cc.a_2 {
     @Override
     public final Object a() {
         this.message.setValue(this.viewModel.resolveUrl(this.transfer));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -20,7 +21,7 @@ public final class TransferNoticeHandler implements qc.i_2 {
         switch (this.kind) {
             case 0:
                 this.owner.errorMessage.i((TransferEvent) obj);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             default:
                 List list = (List) obj;
                 int size = list.size();
@@ -34,7 +35,7 @@ public final class TransferNoticeHandler implements qc.i_2 {
                 }
                 // Always updated, so a shrinking list lowers the baseline without any message.
                 transferViewModel.loadCount = list.size();
-                return ob.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

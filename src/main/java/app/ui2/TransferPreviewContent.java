@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.models.TransferPreview;
 
 import app.actions.ContentLambda;
@@ -147,6 +148,6 @@ public final class TransferPreviewContent implements cc.e_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.models.TransferRequestDto;
 
 /**
@@ -28,6 +29,6 @@ public final class TransferRequestContent implements cc.e_2 {
         // Bit 1 is forced on in changedFlags before they pass through z0.r_2.H.
         int updatedFlags = z0.r_2.H(this.changedFlags | 1);
         BreakdownSection.showTransferDialog(this.request, this.isEnabled, this.onConfirm, this.onReject, this.onDismiss, composer, updatedFlags);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.models.TransferRequestDto;
 
 import java.util.List;
@@ -70,6 +71,6 @@ public final class TransferRequestItem implements cc.g_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

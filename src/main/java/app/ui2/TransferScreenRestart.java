@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** Recomposes TransferScreenKt.TransferScreen with the arguments it last had. */
@@ -33,6 +34,6 @@ public final class TransferScreenRestart implements cc.e_2 {
     public final Object j(Object composer, Object changedArg) {
         TransferScreenKt.TransferScreen(item, shops, excludeShopId, transferState, onTransfer, onDismiss, onResetState, stockOptions, onAction,
                 (z0.q_2) composer, z0.r_2.H(changed | 1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** The transfer sheet's cancel button: does nothing while the transfer is being sent. */
 public final class TransferStateAction implements cc.a_2 {
     public final TransferState state;
@@ -17,6 +19,6 @@ public final class TransferStateAction implements cc.a_2 {
         if (!(state instanceof TransferInProgress)) {
             action.a();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** The transfer sheet's status parts: kind 0 the finished transfer's outcome, kind 1 the confirm button's label. */
 public final class TransferStateContent implements cc.f_2 {
     public final TransferState state;
@@ -18,6 +20,6 @@ public final class TransferStateContent implements cc.f_2 {
         } else {
             TransferSheetParts.ConfirmLabel(state, composer, 0);
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

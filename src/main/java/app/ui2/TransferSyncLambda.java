@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.actions.ActionTask;
 import app.shop.AppTaskLambda;
 import p8.yb_2;
@@ -53,12 +54,12 @@ public final class TransferSyncLambda extends ub.i_2 implements cc.e_2 {
         switch (this.$r8$classId) {
             case 0:
                 TransferSyncLambda transferSyncLambda = (TransferSyncLambda) b((nc.u_2) scope, (sb.c_2) continuation);
-                kotlin.Unit unit = ob.p_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 transferSyncLambda.r(unit);
                 return unit;
             default:
                 TransferSyncLambda transferSyncLambda2 = (TransferSyncLambda) b((nc.u_2) scope, (sb.c_2) continuation);
-                kotlin.Unit unit2 = ob.p_2.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 transferSyncLambda2.r(unit2);
                 return unit2;
         }
@@ -72,7 +73,7 @@ public final class TransferSyncLambda extends ub.i_2 implements cc.e_2 {
                 // Passes AppTaskLambda, with the view model and both holders, to nc.w_2.u on the
                 // captured scope.
                 nc.w_2.u((nc.u_2) this.L$0, null, null, new AppTaskLambda((TransferViewModel) this.$transferViewModel, (z0.u0) this.$sourceShopId$delegate, (z0.u0) this.$sourceShopName$delegate, null, 3), 3);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             default:
                 yb_2.f(result);
                 nc.u_2 scope = (nc.u_2) this.L$0;
@@ -80,7 +81,7 @@ public final class TransferSyncLambda extends ub.i_2 implements cc.e_2 {
                 // Both tasks go to the same scope with nc.v_2.UNDISPATCHED, the h0.h0_2 one first.
                 nc.w_2.u(scope, null, nc.v_2.UNDISPATCHED, new h0.h0_2(target, (h0.f1_2) this.$sourceShopId$delegate, null, 0), 1);
                 nc.w_2.u(scope, null, nc.v_2.UNDISPATCHED, new ActionTask(target, (s0.u0) this.$sourceShopName$delegate, null, 23), 1);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

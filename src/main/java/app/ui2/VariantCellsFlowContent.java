@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.format.CurrencyFormatter;
 import app.theme.AppColors;
 
@@ -146,6 +147,6 @@ public final class VariantCellsFlowContent implements cc.f_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

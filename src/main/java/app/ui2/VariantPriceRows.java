@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.format.CurrencyFormatter;
@@ -219,6 +220,6 @@ public final class VariantPriceRows implements cc.f_2 {
         } else {
             $composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.models.ProductDetail;
 import com.ixnetor.brilevio.data.models.VariantCell;
 import com.ixnetor.brilevio.data.models.VariantMatrix;
@@ -172,6 +173,6 @@ public final class VariantSummaryCard implements cc.f_2 {
         } else {
             $composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * A bound one-argument function reference (R8 merged several into this class); kind picks the
  * member. Kind 27 is ShopDashboardViewModel.selectShop, the analytics screen's shop filter.
@@ -16,7 +18,7 @@ public final class k1_2 extends dc.i_2 implements cc.c_2 {
     public final Object k(Object value) {
         if (kind == 27) {
             ((app.dashboard3.ShopDashboardViewModel) this.f).selectShop((String) value);
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("k1_2 kind " + kind + ": no body");
     }

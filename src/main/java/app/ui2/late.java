@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** A variant price field's effect: when the looked-up price changes, the field shows it. */
 public final class late implements cc.e_2 {
     public final double price;
@@ -13,6 +15,6 @@ public final class late implements cc.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         text.setValue(app.format.CurrencyFormatter.format(price));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.settings.SettingsScreens;
 
 /**
@@ -45,6 +46,6 @@ public final class r0_2 implements cc.e_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import com.ixnetor.brilevio.data.models.PermissionCatalogEntry;
 
 /**
@@ -22,6 +23,6 @@ public final class w6_2 implements cc.a_2 {
     @Override
     public final Object a() {
         onToggle.i(role, entry.getKey(), allowed);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,6 @@ import z0.p2;
 import z0.q_2;
 import z0.r_2;
 import z0.u0;
-import ob.p_2;
 
 /**
  * Draws the outer screen box for one route, starts the session task, and adds the home drawer only
@@ -112,7 +111,7 @@ public final class AppScreenContent implements f_2 {
                 Q = new AppTaskLambda(businessSessionStore, navBackStackEntry, this.scope, this.navigator.r, null, 11);
                 composer.n0(Q);
             }
-            r_2.f((cc.e_2) Q, p_2.a, composer);
+            r_2.f((cc.e_2) Q, Unit.INSTANCE, composer);
             q8.p_2.a(navBackStackEntry, this.navigator, composer, 390);
             // Each branch opens with its own c0 key and ends with q(false), so the call sequence
             // stays the same length whichever way showHeader goes.
@@ -145,9 +144,9 @@ public final class AppScreenContent implements f_2 {
             // Ends the outer box after the header branch. The skipped path below does none of the
             // box work.
             composer.q(true);
-            return p_2.a;
+            return Unit.INSTANCE;
         }
         composer.W();
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

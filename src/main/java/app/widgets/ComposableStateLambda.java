@@ -1,5 +1,6 @@
 package app.widgets;
 
+import kotlin.Unit;
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
 
 /**
@@ -26,6 +27,6 @@ public final class ComposableStateLambda implements cc.e_2 {
         } else {
             composer.W();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

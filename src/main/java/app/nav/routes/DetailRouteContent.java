@@ -12,13 +12,10 @@ import cc.g_2;
 
 import kotlin.Unit;
 
-import ob.p_2;
-
 import w0.j7_2;
 
 import z0.m_2;
 import z0.q_2;
-import ob.p_2;
 
 /**
  * Renders the login screen for variant 0 and the register screen for any other variant.
@@ -89,7 +86,7 @@ public final class DetailRouteContent implements g_2 {
                 }
                 a_2 onLoginReset = (a_2)loginResetRemembered;
                 SettingsScreens.AccountSwitcherScreen(onBack, onRoute, onLogin, onLoginReset, this.modifier, null, composer, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 q_2 composer = (q_2)composerObject;
@@ -124,7 +121,7 @@ public final class DetailRouteContent implements g_2 {
                 }
                 a_2 onForgotPassword = (a_2)forgotRemembered;
                 AuthScreensKt.LoginRoute(onRoute, null, transform, onForgotPassword, this.modifier, composer, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

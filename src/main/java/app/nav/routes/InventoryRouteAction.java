@@ -7,9 +7,6 @@ import b5.a0_2;
 import cc.a_2;
 
 import kotlin.Unit;
-import ob.p_2;
-
-import ob.p_2;
 
 /**
  * Variant 0 opens the edit route for this.route. Any other variant opens "inventory_list" and
@@ -60,7 +57,7 @@ public final class InventoryRouteAction implements a_2, cc.c_2 {
                 throw new IllegalStateException("InventoryRouteAction kind " + this.variant);
         }
         a0_2.c(this.navController, prefix + (String) id);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -69,14 +66,14 @@ public final class InventoryRouteAction implements a_2, cc.c_2 {
             default: {
                 InventoryListCallback inventoryListCallback = new InventoryListCallback(this.route, 14);
                 this.navController.b("inventory_list", inventoryListCallback);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 // Route "42" gives "inventory_edit/42". An empty route gives "inventory_edit/",
                 // and a null route makes concat throw NullPointerException.
                 String editRoute = "inventory_edit/".concat(this.route);
                 a0_2.c(this.navController, editRoute);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,9 +8,6 @@ import b5.a0_2;
 import cc.a_2;
 
 import kotlin.Unit;
-import ob.p_2;
-
-import ob.p_2;
 
 /**
  * Any variant other than 0 takes the default branch. The two branches differ only in the
@@ -38,13 +35,13 @@ public final class LoginClickAction implements a_2 {
                 this.state.logout();
                 RetryPolicy retryPolicy = new RetryPolicy(25);
                 this.navController.b("login", retryPolicy);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 this.state.logout();
                 RetryPolicy retryPolicy = new RetryPolicy(29);
                 this.navController.b("login", retryPolicy);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

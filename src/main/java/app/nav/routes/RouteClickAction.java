@@ -7,9 +7,6 @@ import b5.a0_2;
 import cc.a_2;
 
 import kotlin.Unit;
-import ob.p_2;
-
-import ob.p_2;
 
 /**
  * Variant 0 navigates with RetryPolicy(27) and any other variant with MainThreadHandler(1).
@@ -37,13 +34,13 @@ public final class RouteClickAction implements a_2 {
                 String string = (String)this.routeProvider.a();
                 MainThreadHandler handler = new MainThreadHandler(1);
                 this.navController.b(string, handler);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 String string = (String)this.routeProvider.a();
                 RetryPolicy retryPolicy = new RetryPolicy(27);
                 this.navController.b(string, retryPolicy);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -33,8 +33,6 @@ import lc.h_2;
 
 import kotlin.Unit;
 
-import ob.p_2;
-
 import s.l_2;
 
 import w0.j7_2;
@@ -42,7 +40,6 @@ import w0.j7_2;
 import z0.f_2;
 import z0.m_2;
 import z0.q_2;
-import ob.p_2;
 
 /**
  * Holds one route's index plus the shared navigator and modifier; n dispatches on routeIndex, so
@@ -108,7 +105,7 @@ public final class RouteContentLambda implements g_2 {
                     composer.n0(remembered);
                 }
                 BreakdownSection.historyScreen(productId, (a_2) remembered, this.modifier, null, composer, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 l_2 composable2 = (l_2) p0;
                 j it = (j) p1;
@@ -142,7 +139,7 @@ public final class RouteContentLambda implements g_2 {
                 // Argument order differs from build order: the first callback, then the third
                 // (remembered4), then the InventoryRouteAction built second.
                 SalesScreensKt.SalesScreen(action, (a_2) remembered4, transform, this.modifier, composer2, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 l_2 composable3 = (l_2) p0;
                 j it2 = (j) p1;
@@ -166,7 +163,7 @@ public final class RouteContentLambda implements g_2 {
                     composer3.n0(remembered6);
                 }
                 SalesScreensKt.SalesOverviewScreen(action2, (a_2) remembered6, this.modifier, null, composer3, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 l_2 composable4 = (l_2) p0;
                 j it3 = (j) p1;
@@ -190,7 +187,7 @@ public final class RouteContentLambda implements g_2 {
                     composer4.n0(remembered8);
                 }
                 ShopScreens.showShopScreen(action3, (a_2) remembered8, this.modifier, null, composer4, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 l_2 composable5 = (l_2) p0;
                 j it4 = (j) p1;
@@ -206,7 +203,7 @@ public final class RouteContentLambda implements g_2 {
                     composer5.n0(remembered9);
                 }
                 MpesaSetupKt.SetupScreen((a_2) remembered9, this.modifier, null, composer5, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 l_2 composable6 = (l_2) p0;
                 j it5 = (j) p1;
@@ -222,7 +219,7 @@ public final class RouteContentLambda implements g_2 {
                     composer6.n0(remembered10);
                 }
                 ExtraScreensKt.ExtraScreen((a_2) remembered10, this.modifier, null, composer6, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 l_2 composable7 = (l_2) p0;
                 j it6 = (j) p1;
@@ -238,7 +235,7 @@ public final class RouteContentLambda implements g_2 {
                     composer7.n0(remembered11);
                 }
                 LockScreens.showLockSettings((a_2) remembered11, this.modifier, composer7, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 l_2 composable8 = (l_2) p0;
                 j it7 = (j) p1;
@@ -254,7 +251,7 @@ public final class RouteContentLambda implements g_2 {
                     composer8.n0(remembered12);
                 }
                 SettingsScreens.AccountSettingsScreen((a_2) remembered12, this.modifier, null, composer8, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 l_2 composable9 = (l_2) p0;
                 j it8 = (j) p1;
@@ -270,7 +267,7 @@ public final class RouteContentLambda implements g_2 {
                     composer9.n0(remembered13);
                 }
                 PermissionsScreens.PermissionsRoute((a_2) remembered13, this.modifier, null, composer9, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 l_2 composable10 = (l_2) p0;
                 j it9 = (j) p1;
@@ -308,7 +305,7 @@ public final class RouteContentLambda implements g_2 {
                     composer10.n0(remembered17);
                 }
                 ScreenComposables.HomeScreen(action4, action5, action6, (a_2) remembered17, this.modifier, null, composer10, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 l_2 composable11 = (l_2) p0;
                 j it10 = (j) p1;
@@ -332,7 +329,7 @@ public final class RouteContentLambda implements g_2 {
                     composer11.n0(remembered19);
                 }
                 ScreenComposables.OrganizationListScreen(action7, (c_2) remembered19, this.modifier, null, composer11, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 11:
                 l_2 composable12 = (l_2) p0;
                 j backStackEntry2 = (j) p1;
@@ -354,7 +351,7 @@ public final class RouteContentLambda implements g_2 {
                     composer12.n0(remembered20);
                 }
                 OrganizationScreensKt.drawOrgSettingsScreen(orgId, (a_2) remembered20, this.modifier, null, composer12, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 12:
                 l_2 composable13 = (l_2) p0;
                 j it11 = (j) p1;
@@ -378,7 +375,7 @@ public final class RouteContentLambda implements g_2 {
                     composer13.n0(remembered22);
                 }
                 ScreenComposables.EntitlementsScreen(action8, (c_2) remembered22, this.modifier, null, composer13, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 13:
                 l_2 composable14 = (l_2) p0;
                 j backStackEntry3 = (j) p1;
@@ -400,7 +397,7 @@ public final class RouteContentLambda implements g_2 {
                     composer14.n0(remembered23);
                 }
                 ScreenComposables.OrganizationDetailScreen(planId, (a_2) remembered23, this.modifier, null, composer14, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 14:
                 l_2 composable15 = (l_2) p0;
                 j it12 = (j) p1;
@@ -416,7 +413,7 @@ public final class RouteContentLambda implements g_2 {
                     composer15.n0(remembered24);
                 }
                 ScreenComposables.SettingsScreen((a_2) remembered24, this.modifier, null, composer15, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 15:
                 l_2 composable16 = (l_2) p0;
                 j it13 = (j) p1;
@@ -432,7 +429,7 @@ public final class RouteContentLambda implements g_2 {
                     composer16.n0(remembered25);
                 }
                 SettingsScreens.DeviceDetailScreen((a_2) remembered25, this.modifier, null, composer16, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 16:
                 l_2 composable17 = (l_2) p0;
                 j it14 = (j) p1;
@@ -448,7 +445,7 @@ public final class RouteContentLambda implements g_2 {
                     composer17.n0(remembered26);
                 }
                 BillingScreens.billingScreen((a_2) remembered26, this.modifier, null, (runtime.UiComposer) composer17, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 17:
                 l_2 composable18 = (l_2) p0;
                 j backStackEntry4 = (j) p1;
@@ -489,7 +486,7 @@ public final class RouteContentLambda implements g_2 {
                 // The email sits between the two callbacks. The callback built first goes first
                 // and the one built second goes third.
                 AuthScreensKt.SignupRoute(action9, email, (a_2) remembered28, null, this.modifier, null, composer18, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 18:
                 l_2 composable19 = (l_2) p0;
                 j it15 = (j) p1;
@@ -505,7 +502,7 @@ public final class RouteContentLambda implements g_2 {
                     composer19.n0(remembered29);
                 }
                 ActivityLogUi2.activityLogScreen((a_2) remembered29, this.modifier, composer19, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 19:
                 l_2 composable20 = (l_2) p0;
                 j it16 = (j) p1;
@@ -531,7 +528,7 @@ public final class RouteContentLambda implements g_2 {
                 // The callback built second (remembered31) is passed first and action11 second,
                 // the reverse of build order; keep this pairing when editing.
                 AuthScreensKt.OnboardingFlow((a_2) remembered31, action11, null, this.modifier, null, composer20, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 20:
                 l_2 composable21 = (l_2) p0;
                 j it17 = (j) p1;
@@ -564,7 +561,7 @@ public final class RouteContentLambda implements g_2 {
                 // Order here is the callback from tag 18, then the one from tag 19, then the
                 // InventoryRouteAction built first.
                 BreakdownSection.InventoryScreen(0, action12, (a_2) remembered34, transform2, this.modifier, composer21);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 21:
                 l_2 composable22 = (l_2) p0;
                 j it18 = (j) p1;
@@ -580,7 +577,7 @@ public final class RouteContentLambda implements g_2 {
                     composer22.n0(remembered35);
                 }
                 BreakdownSection.TransferScreen((a_2) remembered35, this.modifier, null, composer22, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 22:
                 l_2 composable23 = (l_2) p0;
                 j backStackEntry5 = (j) p1;
@@ -617,7 +614,7 @@ public final class RouteContentLambda implements g_2 {
                 // The same categoryId passed to the action is also given to the screen, so both
                 // always see the same value on a given call.
                 BreakdownSection.EditableItem(categoryId, action13, this.modifier, (a_2) remembered37, composer23, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 23:
                 l_2 composable24 = (l_2) p0;
                 j it19 = (j) p1;
@@ -643,7 +640,7 @@ public final class RouteContentLambda implements g_2 {
                 // The three nulls and trailing 0 and 56 are passed through unchanged. This is the
                 // form variant without a productId.
                 ProductFormScreens.ProductForm(action14, (a_2) remembered39, this.modifier, null, null, null, composer24, 0, 56);
-                return p_2.a;
+                return Unit.INSTANCE;
             // Reached for routeIndex 24 and for any value outside 0 to 23, so an unexpected index
             // renders this product form rather than failing.
             default:
@@ -688,7 +685,7 @@ public final class RouteContentLambda implements g_2 {
                 // Unlike case 23, this call passes productId3 and a c_2 callback where case 23
                 // passes null, and its last argument is 32 rather than 56.
                 ProductFormScreens.ProductForm(action15, action16, this.modifier, productId3, (c_2) remembered42, null, composer25, 0, 32);
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

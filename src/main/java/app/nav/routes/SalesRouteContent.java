@@ -22,13 +22,10 @@ import com.ixnetor.brilevio.R;
 
 import kotlin.Unit;
 
-import ob.p_2;
-
 import p8.r7_2;
 
 import z0.m_2;
 import z0.q_2;
-import ob.p_2;
 
 /**
  * Renders one route's content per instance, chosen by variant. Values other than 0 to 5 fall to
@@ -65,7 +62,7 @@ public final class SalesRouteContent implements g_2 {
                     onBack = created;
                 }
                 ReportComposables.ReportContent(null, (a_2)onBack, composer, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 q_2 composer = (q_2)composerObject;
@@ -78,7 +75,7 @@ public final class SalesRouteContent implements g_2 {
                     transform = created;
                 }
                 SplashKt.SplashScreen((c_2)transform, null, composer, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 q_2 composer = (q_2)composerObject;
@@ -91,14 +88,14 @@ public final class SalesRouteContent implements g_2 {
                     action = created;
                 }
                 ReportScreenKt.ReportScreen((a_2)action, null, composer, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q_2 composer = (q_2)composerObject;
                 // The controller goes straight to the dashboard. No callback is cached in this
                 // branch.
                 DashboardKt.DashboardScreen(this.navController, composer, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q_2 composer = (q_2)composerObject;
@@ -118,7 +115,7 @@ public final class SalesRouteContent implements g_2 {
                     action = created;
                 }
                 CheckoutScreens.renderCheckoutScreen(saleId, (a_2)action, null, composer, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 q_2 composer = (q_2)composerObject;
@@ -169,7 +166,7 @@ public final class SalesRouteContent implements g_2 {
                 }
                 a_2 onBack = (a_2)backRemembered;
                 SalesScreensKt.MenuIcon(title, firstAction, secondAction, onInventoryEdit, onAnalytics, onBack, null, composer, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 composer = (q_2)composerObject;
@@ -192,7 +189,7 @@ public final class SalesRouteContent implements g_2 {
                     secondRemembered = created;
                 }
                 TransferScreens.TransferScreen(firstAction, (a_2)secondRemembered, null, composer, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

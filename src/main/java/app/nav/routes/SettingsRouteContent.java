@@ -13,13 +13,10 @@ import cc.g_2;
 
 import kotlin.Unit;
 
-import ob.p_2;
-
 import w0.j7_2;
 
 import z0.m_2;
 import z0.q_2;
-import ob.p_2;
 
 /**
  * Variant 1 renders the session screen and variant 0 the settings screen. In both, the logout
@@ -77,7 +74,7 @@ public final class SettingsRouteContent implements g_2 {
                     onLogout = created;
                 }
                 SessionScreens.SessionScreen((c_2)transform, (a_2)onLogout, this.modifier, composer, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 q_2 composer = (q_2)composerObject;
@@ -137,7 +134,7 @@ public final class SettingsRouteContent implements g_2 {
                 }
                 a_2 onAppLock = (a_2)appLockRemembered;
                 SettingsScreens.SettingsScreen(onLogout, onDevices, onAccounts, onSubscription, onMpesaSetup, onAppLock, this.modifier, composer, 0);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
