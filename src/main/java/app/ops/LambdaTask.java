@@ -82,7 +82,7 @@ public final class LambdaTask implements cc.a_2 {
                 com.ixnetor.brilevio.data.local.BrileVioDatabase db = viewModel.database;
                 String workspaceId = viewModel.workspaceId;
                 if (viewModel.secondaryFlag && shopId != null && db != null && workspaceId != null
-                        && !(viewModel.uiState.getValue() instanceof app.sales.LoadingState2)) {
+                        && !(viewModel.uiState.getValue() instanceof app.sales.SavingState)) {
                     nc.w_2.u(androidx.lifecycle.s0_2.g(viewModel), null, null,
                             (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
                                     (scope, continuation) -> app.sales.SaleTotalsUpdateTaskKt.removeSaleLine(viewModel, shopId, saleId, db, workspaceId, continuation), 3);

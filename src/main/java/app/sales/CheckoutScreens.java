@@ -584,7 +584,7 @@ public abstract class CheckoutScreens {
             }
             // isLoading feeds the edit and details dialogs. Their dismiss actions are rebuilt
             // whenever it flips.
-            final boolean isLoading = ((UiState) events.getValue()) instanceof LoadingState2;
+            final boolean isLoading = ((UiState) events.getValue()) instanceof SavingState;
             final SaleLineItemDetail cartLine = (SaleLineItemDetail) mutableState3.getValue();
             if (cartLine == null) {
                 composer.c0(1510822945);

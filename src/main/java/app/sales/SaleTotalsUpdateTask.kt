@@ -22,7 +22,7 @@ suspend fun updateSaleTotals(
     database: BrileVioDatabase
 ) {
     val uiState = viewModel.uiState
-    uiState.value = LoadingState2.INSTANCE
+    uiState.value = SavingState.INSTANCE
     try {
         val service: MobileApiService = viewModel.api.value
         val request = UpdateSaleRequest(quantity, unitPrice, null, null, null, null, 0)
@@ -65,7 +65,7 @@ suspend fun updateSaleTotals(
  */
 suspend fun removeSaleLine(viewModel: SaleViewModel, shopId: String, saleId: String, database: BrileVioDatabase, workspaceId: String) {
     val uiState = viewModel.uiState
-    uiState.value = LoadingState2.INSTANCE
+    uiState.value = SavingState.INSTANCE
     try {
         val response = viewModel.api.value.deleteSale(shopId, saleId)
         if (!response.success) {

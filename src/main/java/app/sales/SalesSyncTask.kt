@@ -25,7 +25,7 @@ suspend fun syncSales(
     notes: String
 ) {
     val uiState = viewModel.uiState
-    uiState.value = LoadingState2.INSTANCE
+    uiState.value = SavingState.INSTANCE
     try {
         // An empty list sends nothing and goes straight to refresh.
         val sales = database.saleDao().getSales(groupKey, receiptId)

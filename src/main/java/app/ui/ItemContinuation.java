@@ -1567,7 +1567,7 @@ public class ItemContinuation implements cc.e_2 {
                 String saleId3 = sale.id;
                 BrileVioDatabase database = saleViewModel.database;
                 // Nothing is launched without a database, a loaded state with a record id, or
-                // while a line change is being saved (LoadingState2).
+                // while a line change is being saved (SavingState).
                 if (database == null) {
                     return Unit.INSTANCE;
                 }
@@ -1582,7 +1582,7 @@ public class ItemContinuation implements cc.e_2 {
                     return Unit.INSTANCE;
                 }
 
-                if (saleViewModel.uiState.getValue() instanceof app.sales.LoadingState2) {
+                if (saleViewModel.uiState.getValue() instanceof app.sales.SavingState) {
                     return Unit.INSTANCE;
                 }
                 nc.w_2.u(androidx.lifecycle.s0_2.g(saleViewModel), null, null,
