@@ -30,7 +30,7 @@ import p8.v7_2
 
 class SalesViewModel(application: Application) : AndroidViewModel(application) {
     companion object {
-        /** [buildReport] of [vm], as its suspended state (FetchContinuation2) re-enters it. */
+        /** [buildReport] of [vm], as its suspended state (FetchJsonContinuation) re-enters it. */
         @JvmStatic
         suspend fun fetchJson(
             vm: SalesViewModel,

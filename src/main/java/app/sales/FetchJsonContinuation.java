@@ -10,7 +10,7 @@ import app.sales2.StockRepository;
  * Carries the state of a suspended SalesViewModel.fetchJson call. The saved fields keep its locals
  * between resumptions.
  */
-public final class FetchContinuation2 extends ub.c_2 {
+public final class FetchJsonContinuation extends ub.c_2 {
     public double savedAmount;
     public double savedTotal;
     public Object result;
@@ -39,7 +39,7 @@ public final class FetchContinuation2 extends ub.c_2 {
     public long savedTime;
     public final SalesViewModel owner;
 
-    public FetchContinuation2(SalesViewModel salesViewModel, ub.c_2 continuation) {
+    public FetchJsonContinuation(SalesViewModel salesViewModel, ub.c_2 continuation) {
         super(continuation);
         this.owner = salesViewModel;
     }
