@@ -1,13 +1,13 @@
 package app.activitylog;
 
-/** The activity log screen's composables (ActivityLogUi2) under the readable name the list items call. */
+/** The activity log screen's composables (ActivityLogScreenKt) under the readable name the list items call. */
 public final class ActivityLogScreen {
     private ActivityLogScreen() {
     }
 
-    /** One activity card: ActivityLogUi2.statusBadge. */
+    /** One activity card: ActivityLogScreenKt.statusBadge. */
     public static void activityLogCard(ActivityLogUi item, long timestampColor, long titleColor, long labelColor, long categoryTint,
             long dividerColor, boolean isToday, runtime.ComposerState composer, int changed) {
-        ActivityLogUi2.statusBadge(item, timestampColor, titleColor, labelColor, categoryTint, dividerColor, isToday, (z0.q_2) composer, changed);
+        ActivityLogScreenKt.statusBadge(item, timestampColor, titleColor, labelColor, categoryTint, dividerColor, isToday, (z0.q_2) composer, changed);
     }
 }

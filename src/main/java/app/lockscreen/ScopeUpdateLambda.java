@@ -21,7 +21,7 @@ public final class ScopeUpdateLambda implements cc.e_2 {
         if (kind != 1) {
             throw new IllegalStateException("ScopeUpdateLambda kind " + kind + ": no body");
         }
-        app.activitylog.ActivityLogUi2.activityLogScreen((cc.Function0) action, (w0.j7_2) navHost, (z0.q_2) composer,
+        app.activitylog.ActivityLogScreenKt.activityLogScreen((cc.Function0) action, (w0.j7_2) navHost, (z0.q_2) composer,
                 z0.r_2.H(changed | 1));
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import dc.Intrinsics;
 
 import kotlin.Unit;
 
-import app.activitylog.ActivityLogUi2;
+import app.activitylog.ActivityLogScreenKt;
 import app.activitylog.ActivityLogViewModel;
 import app.activitylog.ScreenActions;
 import app.dashboard2.DashboardViewModel;
@@ -521,7 +521,7 @@ public final class ScreenSectionLambda implements Function3 {
                     w0.z0_2.e(
                             isGroupLevel,
                             onClick,
-                            ActivityLogUi2.contentLambdaOne,
+                            ActivityLogScreenKt.contentLambdaOne,
                             null,
                             false,
                             null,

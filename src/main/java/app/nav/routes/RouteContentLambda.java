@@ -3,7 +3,7 @@ package app.nav.routes;
 import android.net.Uri;
 import android.os.BaseBundle;
 
-import app.activitylog.ActivityLogUi2;
+import app.activitylog.ActivityLogScreenKt;
 import app.auth2.AuthScreensKt;
 import app.extras.ExtraScreensKt;
 import app.lockscreen.LockScreens;
@@ -501,7 +501,7 @@ public final class RouteContentLambda implements g_2 {
                     remembered29 = new NavActionLambda(navigator19, 17);
                     composer19.n0(remembered29);
                 }
-                ActivityLogUi2.activityLogScreen((a_2) remembered29, this.modifier, composer19, 0);
+                ActivityLogScreenKt.activityLogScreen((a_2) remembered29, this.modifier, composer19, 0);
                 return Unit.INSTANCE;
             case 19:
                 l_2 composable20 = (l_2) p0;

@@ -66,7 +66,7 @@ import z0.p2;
 import z0.q_2;
 import z0.u0;
 
-public abstract class ActivityLogUi2 {
+public abstract class ActivityLogScreenKt {
 
     public static final h1.f_2 contentLambdaOne = new h1.f_2(new j5_2(3), false, -887059638);
     // Content of the retry button on the error state
@@ -584,7 +584,7 @@ public abstract class ActivityLogUi2 {
                     onRetry = new ScreenActions(viewModel, 2);
                     composer.n0(onRetry);
                 }
-                v5_2.m((cc.Function0) onRetry, null, false, null, null, null, null, ActivityLogUi2.contentLambdaTwo, composer, 805306368, 510);
+                v5_2.m((cc.Function0) onRetry, null, false, null, null, null, null, ActivityLogScreenKt.contentLambdaTwo, composer, 805306368, 510);
                 // The number of q(true) calls matches the containers opened in this branch: one
                 // for the box and one for the column. The loading branch closes one container, and
                 // the empty branch closes two.
