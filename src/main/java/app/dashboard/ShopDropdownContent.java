@@ -257,7 +257,7 @@ public final class ShopDropdownContent implements AmountCallback {
                     } else {
                         composer.startReplaceGroup(-2124958453);
                         for (ScannedItem option : (List<ScannedItem>) options) {
-                            ComposableLambda optionLabel = ComposableLambdas.composableLambda(-160262596, new ScreenContentLambda2(option, selectedValue, accentColor), composer);
+                            ComposableLambda optionLabel = ComposableLambdas.composableLambda(-160262596, new ColoredContentLambda(option, selectedValue, accentColor), composer);
                             boolean inputsChanged = composer.changed(this.onSelect) | composer.changed(option);
                             Object onClick = composer.rememberedValue();
                             if (inputsChanged || onClick == empty) {

@@ -125,7 +125,7 @@ public abstract class ReportComposables
         // the same arguments this call received.
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.dashboard.ScreenContentLambda2(bars, modifier, color, changed, 1);
+            scope.d = new app.dashboard.ColoredContentLambda(bars, modifier, color, changed, 1);
         }
     }
 

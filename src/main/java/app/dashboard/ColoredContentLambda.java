@@ -44,27 +44,27 @@ import z0.u0;
  * row and 3 a scanned-item summary. 4 and 5 draw CartViewModel and SalesViewModel content, and 6
  * passes to q3_2.c. payload and extra must have the types that their branch casts to.
  */
-public final class ScreenContentLambda2 implements e_2 {
+public final class ColoredContentLambda implements e_2 {
     public final int variant;
     public final long color;
     public final Object payload;
     public final Object extra;
 
-    public ScreenContentLambda2(ScannedItem scannedItem, String str, long j) {
+    public ColoredContentLambda(ScannedItem scannedItem, String str, long j) {
         this.variant = 3;
         this.color = j;
         this.payload = str;
         this.extra = scannedItem;
     }
 
-    public ScreenContentLambda2(long j, u0 mutableState, CartViewModel cartViewModel) {
+    public ColoredContentLambda(long j, u0 mutableState, CartViewModel cartViewModel) {
         this.variant = 4;
         this.color = j;
         this.payload = mutableState;
         this.extra = cartViewModel;
     }
 
-    public ScreenContentLambda2(SalesViewModel salesViewModel, u0 mutableState, long j) {
+    public ColoredContentLambda(SalesViewModel salesViewModel, u0 mutableState, long j) {
         this.variant = 5;
         this.color = j;
         this.payload = salesViewModel;
@@ -75,21 +75,21 @@ public final class ScreenContentLambda2 implements e_2 {
      * variant is taken from i2, so it must be 1 (payload a List) or 2 (payload an s0.l_2). Any
      * other value reaches the default branch, which casts payload to y0.n0_2.
      */
-    public ScreenContentLambda2(Object obj, n1.t_2 modifier, long j, int i, int i2) {
+    public ColoredContentLambda(Object obj, n1.t_2 modifier, long j, int i, int i2) {
         this.variant = i2;
         this.payload = obj;
         this.extra = modifier;
         this.color = j;
     }
 
-    public ScreenContentLambda2(long j, y0.n0_2 providedValue, e_2 content, int i) {
+    public ColoredContentLambda(long j, y0.n0_2 providedValue, e_2 content, int i) {
         this.variant = 6;
         this.color = j;
         this.payload = providedValue;
         this.extra = content;
     }
 
-    public ScreenContentLambda2(String str, long j, cc.a_2 action) {
+    public ColoredContentLambda(String str, long j, cc.a_2 action) {
         this.variant = 0;
         this.payload = str;
         this.color = j;
