@@ -43,11 +43,11 @@ public final class SalesRepository {
     }
 
     /**
-     * Uses mode 0 of SalesEntryQuery2, so saleGroupId fills its scopeId, and the result includes
+     * Uses mode 0 of SalesEntryScopeQuery, so saleGroupId fills its scopeId, and the result includes
      * soft-deleted entries.
      */
     public final Object getEntriesByGroup(final String organizationId, final String saleGroupId, final kotlin.coroutines.Continuation<? super List<SalesEntryEntity>> continuation) {
-        return xa_2.c(new SalesEntryQuery2(organizationId, saleGroupId, this, 0), this.database, continuation, true, false);
+        return xa_2.c(new SalesEntryScopeQuery(organizationId, saleGroupId, this, 0), this.database, continuation, true, false);
     }
 
     public final Object getShop(final String id, final ub.c_2 continuation) {

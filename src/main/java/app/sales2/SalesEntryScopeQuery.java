@@ -11,7 +11,7 @@ import p8.ab_2;
  * mode returns a list, which is empty when no row matches. What scopeId means depends on mode: it
  * is a sale group id in mode 0 and a shop id in any other mode.
  */
-public final class SalesEntryQuery2 implements cc.c_2 {
+public final class SalesEntryScopeQuery implements cc.c_2 {
     public final String organizationId;
     public final String scopeId;
     public final SalesRepository repository;
@@ -22,7 +22,7 @@ public final class SalesEntryQuery2 implements cc.c_2 {
      * The caller must pass scopeId to match mode. getEntriesByGroup passes a saleGroupId with mode
      * 0.
      */
-    public SalesEntryQuery2(final String organizationId, final String scopeId, final SalesRepository repository, final int mode) {
+    public SalesEntryScopeQuery(final String organizationId, final String scopeId, final SalesRepository repository, final int mode) {
         this.mode = mode;
         this.organizationId = organizationId;
         this.scopeId = scopeId;
