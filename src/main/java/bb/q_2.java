@@ -35,7 +35,7 @@ public final class q_2 implements cc.f_2 {
         if (!composer.T(changed & 1, (changed & 19) != 18)) {
             composer.W();
         } else {
-            app.settings.SettingsBars.PermissionsContent((androidx.compose.foundation.layout.PaddingValues) padding, (app.settings.SettingsViewModel3) viewModel,
+            app.settings.SettingsBars.PermissionsContent((androidx.compose.foundation.layout.PaddingValues) padding, (app.settings.PermissionsViewModel) viewModel,
                     (Boolean) first.getValue(), (com.ixnetor.brilevio.data.models.PermissionsData) second.getValue(), (String) third.getValue(), composer, 0);
         }
         return Unit.INSTANCE;

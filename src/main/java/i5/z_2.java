@@ -32,7 +32,7 @@ public final class z_2 implements cc.e_2 {
                 // The shops view model loads itself when built and ShopEventsEffect shows its messages.
                 return kotlin.Unit.INSTANCE;
             case 7: messages = ((app.settings.BillingViewModel) first).events; break;
-            case 9: messages = ((app.settings.SettingsViewModel3) first).events; break;
+            case 9: messages = ((app.settings.PermissionsViewModel) first).events; break;
             case 11: messages = ((app.settings.SettingsViewModel) first).events; break;
             default: throw new IllegalStateException("i5.z_2 kind " + kind + ": no body");
         }

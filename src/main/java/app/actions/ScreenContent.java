@@ -32,7 +32,7 @@ import app.settings.PermissionsScreens;
 import app.settings.ResetWorkspaceAction;
 import app.settings.SettingsScreens;
 import app.settings.SettingsViewModel;
-import app.settings.SettingsViewModel3;
+import app.settings.PermissionsViewModel;
 import app.settings.ShopDetailAction;
 import app.settings.UiFlagSetter;
 import app.shop.ProductRefresh;
@@ -624,7 +624,7 @@ public final class ScreenContent implements cc.e_2 {
                 {
                     cc.a_2 onBack = (cc.a_2) valueA;
                     j7_2 host = (j7_2) valueB;
-                    SettingsViewModel3 viewModel = (SettingsViewModel3) valueC;
+                    PermissionsViewModel viewModel = (PermissionsViewModel) valueC;
                     z0.q_2 composer = (z0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
                     PermissionsScreens.PermissionsRoute(onBack, host, viewModel, composer, z0.r_2.H(1));

@@ -7,7 +7,7 @@ import app.settings.DevicesUiState
 import app.settings.DevicesViewModel
 import app.settings.PaymentViewModel
 import app.settings.SettingsViewModel
-import app.settings.SettingsViewModel3
+import app.settings.PermissionsViewModel
 import com.ixnetor.brilevio.data.local.BrileVioDatabase
 import com.ixnetor.brilevio.data.models.CheckoutRequest
 import com.ixnetor.brilevio.data.models.DeviceDto
@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
  * Coroutine bodies of the settings view models, chosen by [kind] and run against [target] (and
  * [argument]), as the view models and screens launch them:
  * 4 signs a device out (DevicesViewModel, device id), 8 loads the saved M-Pesa setup
- * (BillingViewModel), 10 loads the role permissions (SettingsViewModel3), 13 clears the local
+ * (BillingViewModel), 10 loads the role permissions (PermissionsViewModel), 13 clears the local
  * workspace database (SettingsViewModel, database), 14 shows the billing screen's messages in its
  * snackbar (PaymentViewModel, SnackbarHostState), 16 opens a plan's checkout (PaymentViewModel,
  * PlatformPlan), 6 loads the chosen shop's attendants into AccountViewModel's items (as the staff
@@ -54,7 +54,7 @@ class ActionCoroutine(private val kind: Int, private val target: Any?, private v
             4 -> revokeDevice(target as DevicesViewModel, argument as String)
             6 -> loadShopItems(target as app.settings.AccountViewModel, argument as String)
             8 -> loadMpesaSetup(target as BillingViewModel)
-            10 -> loadPermissions(target as SettingsViewModel3)
+            10 -> loadPermissions(target as PermissionsViewModel)
             12 -> clearPhotoCache(target as SettingsViewModel, argument as android.content.Context)
             13 -> clearWorkspace(target as SettingsViewModel, argument as BrileVioDatabase)
             14 -> showMessages(target as PaymentViewModel, (argument as w0.j7_2).r)
@@ -102,7 +102,7 @@ class ActionCoroutine(private val kind: Int, private val target: Any?, private v
         viewModel.mutableLoading.value = false
     }
 
-    private suspend fun loadPermissions(viewModel: SettingsViewModel3) {
+    private suspend fun loadPermissions(viewModel: PermissionsViewModel) {
         viewModel._loading.value = true
         viewModel._error.value = null
         val result = (viewModel.lazyInstance.value as ShopApiClient).getPermissions()

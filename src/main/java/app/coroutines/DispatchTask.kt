@@ -17,7 +17,7 @@ import app.session.GoogleSignInHelper
 import app.settings.SettingsViewModel2
 import app.settings.DevicesViewModel
 import app.settings.BillingViewModel
-import app.settings.SettingsViewModel3
+import app.settings.PermissionsViewModel
 import app.settings.ThemeOption
 import app.util.AppUtils
 import app.work.query.RoomWorkHelper
@@ -174,7 +174,7 @@ class DispatchTask(
                 NetworkClient.createForSession(viewModel.sessionStore, viewModel.callback)
             }
             7 -> {
-                val viewModel = target as SettingsViewModel3
+                val viewModel = target as PermissionsViewModel
                 ShopApiClient(
                     NetworkClient.createForSession(viewModel.appContainer, viewModel.sync)
                 )

@@ -294,14 +294,14 @@ public abstract class PermissionsScreens {
         }
     }
 
-    public static final void PermissionsRoute(cc.a_2 onBack, j7_2 snackbarHostState, SettingsViewModel3 viewModel,
+    public static final void PermissionsRoute(cc.a_2 onBack, j7_2 snackbarHostState, PermissionsViewModel viewModel,
             z0.q_2 composer, int changed) {
         j7_2 hostState = snackbarHostState;
         composer.e0(-2117265668);
         // The 0x80 marks viewModel as unchanged, so only onBack and snackbarHostState decide
         // whether the body is skipped.
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.g(snackbarHostState) ? 32 : 16) | 0x80;
-        SettingsViewModel3 resolvedViewModel;
+        PermissionsViewModel resolvedViewModel;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             composer.Y();
             // When bit 0 of changed is set and C() is false, the passed viewModel is kept;
@@ -319,7 +319,7 @@ public abstract class PermissionsScreens {
                 // Owners that are not androidx.lifecycle.k_2 fall back to w4.a_2.b for extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f()
                         : w4.a_2.b;
-                resolvedViewModel = (SettingsViewModel3) pb.w_2.l(dc.w_2.a(SettingsViewModel3.class), owner, null,
+                resolvedViewModel = (PermissionsViewModel) pb.w_2.l(dc.w_2.a(PermissionsViewModel.class), owner, null,
                         extras, composer);
             }
             composer.r();

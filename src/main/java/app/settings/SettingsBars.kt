@@ -118,13 +118,13 @@ fun DevicesContent(padding: PaddingValues, state: DevicesUiState, viewModel: Dev
  * model (VariantCellFunction's permission toggle).
  */
 @Composable
-fun PermissionsContent(padding: PaddingValues, viewModel: SettingsViewModel3, loading: Boolean, data: PermissionsData?, pendingKey: String?) {
+fun PermissionsContent(padding: PaddingValues, viewModel: PermissionsViewModel, loading: Boolean, data: PermissionsData?, pendingKey: String?) {
     if (data == null) {
         Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { if (loading) CircularProgressIndicator() }
         return
     }
     val toggle = remember(viewModel) {
-        val set = app.ui2.VariantCellFunction(3, viewModel, SettingsViewModel3::class.java, "togglePermission", "togglePermission(Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0)
+        val set = app.ui2.VariantCellFunction(3, viewModel, PermissionsViewModel::class.java, "togglePermission", "togglePermission(Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0)
         object : cc.f_2 { override fun i(p1: Any?, p2: Any?, p3: Any?): Any? = set.invoke(p1, p2, p3) }
     }
     Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {

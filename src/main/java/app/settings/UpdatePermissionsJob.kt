@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * One permission toggle on the permissions screen (SettingsViewModel3), as VariantCellFunction
+ * One permission toggle on the permissions screen (PermissionsViewModel), as VariantCellFunction
  * launches it: [role] is the cell's "role:module" key, shown as the cell being updated while the
  * request runs; the matrix is keyed role ([module] here) then module ([permission] here).
  */
 class UpdatePermissionsJob(
-    private val viewModel: SettingsViewModel3,
+    private val viewModel: PermissionsViewModel,
     private val role: String,
     private val permissions: PermissionsData,
     private val module: String,
@@ -20,7 +20,7 @@ class UpdatePermissionsJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     /** As launched: the six values, then the continuation. */
-    constructor(viewModel: SettingsViewModel3, role: String, permissions: PermissionsData, module: String, permission: String, granted: Boolean,
+    constructor(viewModel: PermissionsViewModel, role: String, permissions: PermissionsData, module: String, permission: String, granted: Boolean,
                 continuation: Continuation<*>?) : this(viewModel, role, permissions, module, permission, granted)
 
     // The view model keeps its flows and the lazy client untyped; these read them as what they hold.

@@ -4,7 +4,7 @@ import cc.Function3;
 
 import dc.Intrinsics;
 
-import app.settings.SettingsViewModel3;
+import app.settings.PermissionsViewModel;
 import app.settings.UpdatePermissionsJob;
 
 import androidx.lifecycle.ViewModelKt;
@@ -21,7 +21,7 @@ import kotlin.Unit;
 /**
  * Forwards three arguments to the receiver held in f. Index 0 sets a variant cell on
  * ProductFormViewModel, and index 1, set by the generic constructor, toggles a permission on
- * SettingsViewModel3. The receiver must match the index, or the cast below throws
+ * PermissionsViewModel. The receiver must match the index, or the cast below throws
  * ClassCastException.
  */
 public final class VariantCellFunction extends dc.i_2 implements Function3 {
@@ -83,15 +83,15 @@ public final class VariantCellFunction extends dc.i_2 implements Function3 {
                 boolean enabled = ((Boolean) p3).booleanValue();
                 Intrinsics.checkNotNullParameter(colour2, "p0");
                 Intrinsics.checkNotNullParameter(size2, "p1");
-                SettingsViewModel3 settingsViewModel3 = (SettingsViewModel3) this.f;
-                settingsViewModel3.getClass();
-                PermissionsData localProfile = (PermissionsData) settingsViewModel3.mutableProfile.getValue();
+                PermissionsViewModel permissionsViewModel = (PermissionsViewModel) this.f;
+                permissionsViewModel.getClass();
+                PermissionsData localProfile = (PermissionsData) permissionsViewModel.mutableProfile.getValue();
                 // With no loaded profile the toggle is dropped and no job is started.
                 if (localProfile != null) {
                     String permission = o1.a_2.n(colour2, ":", size2);
                     // The update is launched in the view model's scope, so it is tied to that view
                     // model's lifetime.
-                    nc.w_2.u(ViewModelKt.getViewModelScope(settingsViewModel3), null, null, new UpdatePermissionsJob(settingsViewModel3, permission, localProfile, colour2, size2, enabled, null), 3);
+                    nc.w_2.u(ViewModelKt.getViewModelScope(permissionsViewModel), null, null, new UpdatePermissionsJob(permissionsViewModel, permission, localProfile, colour2, size2, enabled, null), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -13,8 +13,8 @@ import app.util.AppUtils;
 
 import p8.xb_2;
 
-// View model of the settings screen: exposes state flows and a one-off event flow.
-public final class SettingsViewModel3 extends AndroidViewModel {
+// View model of the permissions screen (the roles' permissions): exposes state flows and a one-off event flow.
+public final class PermissionsViewModel extends AndroidViewModel {
     public final BusinessSessionStore appContainer;
     public final Synchronizer sync;
     public final ob.m_2 lazyInstance;
@@ -29,7 +29,7 @@ public final class SettingsViewModel3 extends AndroidViewModel {
     public final qc.m0_2 _events;
     public final qc.m0_2 events;
 
-    public SettingsViewModel3(Application application) {
+    public PermissionsViewModel(Application application) {
         super(application);
         // The Synchronizer below takes appContainer, so this assignment must come first.
         this.appContainer = AppUtils.fromApplicationContext(application, "getApplicationContext(...)", BusinessSessionStore.Companion);
