@@ -62,7 +62,7 @@ public class q0_2 implements cc.c_2 {
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 18) {
-            app.settings.SettingsViewModel2 viewModel = (app.settings.SettingsViewModel2) source;
+            app.settings.BusinessSettingsViewModel viewModel = (app.settings.BusinessSettingsViewModel) source;
             boolean required = (Boolean) argument;
             kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> save = continuation ->
                     app.repository.SettingsUpdateKt.settingsUpdate(2, viewModel, required, continuation);

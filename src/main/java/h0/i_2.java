@@ -26,7 +26,7 @@ import app.session.BusinessSessionStore;
 import app.settings.BillingViewModel;
 import app.settings.PaymentViewModel;
 import app.settings.ProductCategoryUpdateCoroutine;
-import app.settings.SettingsViewModel2;
+import app.settings.BusinessSettingsViewModel;
 import app.sync.SyncScheduler;
 import app.sales.RemoveSaleContinuation;
 
@@ -505,7 +505,7 @@ public final class i_2 implements cc.a_2 {
                 return unit;
             }
             case 14: {
-                SettingsViewModel2 settingsViewModel = (SettingsViewModel2) first;
+                BusinessSettingsViewModel settingsViewModel = (BusinessSettingsViewModel) first;
                 ProductCategoryDto category = (ProductCategoryDto) second;
                 // The category's visibility is flipped and the label names the new state.
                 boolean z4 = !category.isActive();

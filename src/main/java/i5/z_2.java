@@ -25,7 +25,7 @@ public final class z_2 implements cc.e_2 {
     public final Object j(Object scope, Object continuation) {
         kotlinx.coroutines.flow.Flow messages;
         switch (kind) {
-            case 1: messages = ((app.settings.SettingsViewModel2) first).getEvents(); break;
+            case 1: messages = ((app.settings.BusinessSettingsViewModel) first).getEvents(); break;
             case 2: messages = ((app.settings.AccountViewModel) first).events; break;
             case 3: messages = ((app.settings.DevicesViewModel) first).events; break;
             case 5:

@@ -18,7 +18,7 @@ import app.lockscreen.Enter;
 import app.organization.DomainUpdateCoroutine;
 import app.organization.TenantViewModel;
 import app.sales.ShopSelectionViewModel;
-import app.settings.SettingsViewModel2;
+import app.settings.BusinessSettingsViewModel;
 import app.shop.AppTaskLambda;
 import app.ui2.DeferredAction;
 import app.ui2.InventoryDisplayItem;
@@ -416,11 +416,11 @@ public final class DispatchAction implements functions.Action, cc.a_2 {
                 ((dd.o_2) this.target).e.a((dd.o_2) this.target, (dd.b0_2) ((Ref.ObjectRef) this.argument).element);
                 break;
             case 23:
-                SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2) this.target;
+                BusinessSettingsViewModel businessSettingsViewModel = (BusinessSettingsViewModel) this.target;
                 Function0 action2 = (Function0) this.argument;
                 // The repository is disabled before the callback runs, so the callback already
                 // sees it off.
-                settingsViewModel2.getSettingsStore().setPendingWorkspaceSetup(false);
+                businessSettingsViewModel.getSettingsStore().setPendingWorkspaceSetup(false);
                 action2.invoke();
                 break;
             case 24:

@@ -38,7 +38,7 @@ import app.settings.BillingViewModel
 import app.settings.DevicesUiState
 import app.settings.DevicesViewModel
 import app.settings.PaymentViewModel
-import app.settings.SettingsViewModel2
+import app.settings.BusinessSettingsViewModel
 import app.settings.copy
 import app.shop.AppTaskLambda
 import app.state.SnapshotSource
@@ -224,7 +224,7 @@ class ViewModelTask(private val kind: Int, private val target: Any?, private var
             Unit
         }
         13 -> {
-            val model = target as SettingsViewModel2
+            val model = target as BusinessSettingsViewModel
             try {
                 val response = model.api.getBusinessSettings()
                 // The store is written only when a body is present, so a null body keeps the

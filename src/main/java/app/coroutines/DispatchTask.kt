@@ -14,7 +14,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.ixnetor.brilevio.data.network.NetworkClient
 
 import app.session.GoogleSignInHelper
-import app.settings.SettingsViewModel2
+import app.settings.BusinessSettingsViewModel
 import app.settings.DevicesViewModel
 import app.settings.BillingViewModel
 import app.settings.PermissionsViewModel
@@ -156,7 +156,7 @@ class DispatchTask(
                 )
             }
             4 -> {
-                val viewModel = target as SettingsViewModel2
+                val viewModel = target as BusinessSettingsViewModel
                 val preferences = viewModel.settingsStore
                 // Only this kind builds its callback from the session store; kinds 5 to 7 reuse
                 // the view model's callback.

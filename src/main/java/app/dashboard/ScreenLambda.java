@@ -37,7 +37,7 @@ import app.settings.InputSanitizer;
 import app.settings.PaymentSetupViewModel;
 import app.settings.ProfileViewModel;
 import app.settings.SettingsScreens;
-import app.settings.SettingsViewModel2;
+import app.settings.BusinessSettingsViewModel;
 import app.settings.ShopScreens;
 import app.settings.UiFlagSetter;
 
@@ -557,7 +557,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             case 21:
-                SettingsViewModel2 settingsViewModel = (SettingsViewModel2) obj6;
+                BusinessSettingsViewModel settingsViewModel = (BusinessSettingsViewModel) obj6;
                 ProductCategoryDto productCategoryDto = (ProductCategoryDto) obj5;
                 MutableState mutableState15 = (MutableState) obj4;
                 MutableState mutableState16 = (MutableState) obj3;

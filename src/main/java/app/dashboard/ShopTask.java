@@ -34,7 +34,7 @@ import app.settings.BackgroundTask;
 import app.settings.CurrencyViewModel;
 import app.settings.MpesaSetupKt;
 import app.settings.ProductCategorySyncCoroutine;
-import app.settings.SettingsViewModel2;
+import app.settings.BusinessSettingsViewModel;
 import app.shop.AppTaskLambda;
 import app.shop.ShopActionContinuation;
 import app.sync.SyncScheduler;
@@ -191,7 +191,7 @@ public final class ShopTask implements Action, cc.a_2 {
                 break;
             }
             case 4: {
-                SettingsViewModel2 settingsViewModel = (SettingsViewModel2) this.thirdArg;
+                BusinessSettingsViewModel settingsViewModel = (BusinessSettingsViewModel) this.thirdArg;
                 Action onDone = (Action) this.firstArg;
                 State nameState = (State) this.secondArg;
                 State businessTypeState = (State) this.fourthArg;
@@ -288,7 +288,7 @@ public final class ShopTask implements Action, cc.a_2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2) this.firstArg;
+                BusinessSettingsViewModel businessSettingsViewModel = (BusinessSettingsViewModel) this.firstArg;
                 ProductCategoryDto productCategoryDto = (ProductCategoryDto) this.thirdArg;
                 State state10 = (State) this.secondArg;
                 MutableState mutableState11 = (MutableState) this.fourthArg;
@@ -296,7 +296,7 @@ public final class ShopTask implements Action, cc.a_2 {
                 // The trimmed text is compared with the current name. " Drinks " against "Drinks"
                 // does not rename, and blank text never does.
                 if (!StringUtils.isBlank(value) && !Intrinsics.areEqual(StringUtils.trim(value).toString(), productCategoryDto.getName())) {
-                    settingsViewModel2.refresh("Renamed", new ProductCategorySyncCoroutine(settingsViewModel2, productCategoryDto, value, null));
+                    businessSettingsViewModel.refresh("Renamed", new ProductCategorySyncCoroutine(businessSettingsViewModel, productCategoryDto, value, null));
                 }
                 mutableState11.setValue(null);
                 break;
@@ -474,7 +474,7 @@ public final class ShopTask implements Action, cc.a_2 {
     /**
      * Sets caseId 4. Case 4 reads both mutable states through State.
      */
-    public ShopTask(SettingsViewModel2 settingsViewModel, Action action, MutableState mutableState, MutableState mutableState2) {
+    public ShopTask(BusinessSettingsViewModel settingsViewModel, Action action, MutableState mutableState, MutableState mutableState2) {
         this.caseId = 4;
         this.thirdArg = settingsViewModel;
         this.firstArg = action;

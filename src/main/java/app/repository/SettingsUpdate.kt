@@ -1,11 +1,11 @@
 package app.repository
 
-import app.settings.SettingsViewModel2
+import app.settings.BusinessSettingsViewModel
 import com.ixnetor.brilevio.data.models.SetPlatformSettingsRequest
 import com.ixnetor.brilevio.data.models.UpdateBusinessSettingsRequest
 
 /**
- * target must match the variant: MobileApiRepository for 0 and 1, SettingsViewModel2 otherwise, or
+ * target must match the variant: MobileApiRepository for 0 and 1, BusinessSettingsViewModel otherwise, or
  * the cast throws ClassCastException.
  */
 suspend fun settingsUpdate(_variant: Int, target: Any, enabled: Boolean): Any? = when (_variant) {
@@ -13,7 +13,7 @@ suspend fun settingsUpdate(_variant: Int, target: Any, enabled: Boolean): Any? =
     0 -> (target as MobileApiRepository).service.getPlatformOrganizations(enabled.takeIf { it })
     1 -> (target as MobileApiRepository).service.updatePlatformSettings(SetPlatformSettingsRequest(enabled))
     else -> {
-        val viewModel = target as SettingsViewModel2
+        val viewModel = target as BusinessSettingsViewModel
         val response = viewModel.apiService.updateBusinessSettings(
             UpdateBusinessSettingsRequest(null, null, null, null, enabled, 15)
         )

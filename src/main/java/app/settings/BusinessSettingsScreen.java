@@ -33,7 +33,7 @@ import z0.q2;
  * appLockEnabled returns true, and editing controls appear only when viewModel.hasFeature is set.
  */
 public final class BusinessSettingsScreen implements cc.f_2 {
-    public final SettingsViewModel2 viewModel;
+    public final BusinessSettingsViewModel viewModel;
     public final z0.u0 businessName;
     public final z0.u0 option1;
     public final z0.u0 option2;
@@ -48,7 +48,7 @@ public final class BusinessSettingsScreen implements cc.f_2 {
      * appLockEnabled arrives as z0.u0 but is stored as p2, so any holder passed here must also be
      * a p2.
      */
-    public BusinessSettingsScreen(SettingsViewModel2 viewModel, z0.u0 businessName, z0.u0 option1, z0.u0 option2, boolean isEditable, z0.u0 selectedType, z0.u0 settings, z0.u0 appLockEnabled, z0.u0 option3, z0.u0 onDeleteCategory) {
+    public BusinessSettingsScreen(BusinessSettingsViewModel viewModel, z0.u0 businessName, z0.u0 option1, z0.u0 option2, boolean isEditable, z0.u0 selectedType, z0.u0 settings, z0.u0 appLockEnabled, z0.u0 option3, z0.u0 onDeleteCategory) {
         this.viewModel = viewModel;
         this.businessName = businessName;
         this.option1 = option1;
@@ -67,7 +67,7 @@ public final class BusinessSettingsScreen implements cc.f_2 {
      */
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        SettingsViewModel2 viewModel = this.viewModel;
+        BusinessSettingsViewModel viewModel = this.viewModel;
         boolean hasFeature = viewModel.hasFeature;
         w1_2 paddingValues = w1_2.Companion.of((androidx.compose.foundation.layout.PaddingValues) obj);
         z0.q_2 composer = (z0.q_2) obj2;

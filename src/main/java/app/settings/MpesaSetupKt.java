@@ -26,18 +26,18 @@ public abstract class MpesaSetupKt {
      * dialog for editing one selected category. The view model is resolved from the current
      * ViewModelStoreOwner unless the caller supplies one.
      */
-    public static final void SetupScreen(cc.a_2 onBack, j7_2 snackbarHostState, SettingsViewModel2 vm, z0.q_2 composer, int changed) {
+    public static final void SetupScreen(cc.a_2 onBack, j7_2 snackbarHostState, BusinessSettingsViewModel vm, z0.q_2 composer, int changed) {
         j7_2 hostState = snackbarHostState;
         composer.e0(1275475086);
         // Marks whether onBack and the snackbar host changed. The view model slot always counts as
         // changed, so its stability never lets the body skip.
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.g(snackbarHostState) ? 32 : 16) | 0x80;
-        SettingsViewModel2 currentVm;
+        BusinessSettingsViewModel currentVm;
         // The body runs only when something changed or the composer cannot skip. Otherwise the
         // group is skipped and the previous view model is kept for restart.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             composer.Y();
-            SettingsViewModel2 resolvedVm;
+            BusinessSettingsViewModel resolvedVm;
             // Default arguments are re-evaluated unless the caller flagged them as already applied
             // and the defaults are still valid. In that case the passed view model is used as is.
             if ((changed & 1) != 0 && !composer.C()) {
@@ -52,7 +52,7 @@ public abstract class MpesaSetupKt {
                 // Creation extras come from the owner when it is of that type, otherwise from the
                 // default extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : w4.a_2.b;
-                resolvedVm = (SettingsViewModel2) pb.w_2.l(dc.w_2.a(SettingsViewModel2.class), owner, null, extras, composer);
+                resolvedVm = (BusinessSettingsViewModel) pb.w_2.l(dc.w_2.a(BusinessSettingsViewModel.class), owner, null, extras, composer);
             }
             composer.r();
             // Stored settings and categories are read as composition state, so new values trigger

@@ -6,10 +6,10 @@ import kotlin.Unit;
 public final class SetupScreenRestart implements cc.e_2 {
     private final cc.a_2 onBack;
     private final w0.j7_2 hostState;
-    private final SettingsViewModel2 viewModel;
+    private final BusinessSettingsViewModel viewModel;
     private final int changed;
 
-    public SetupScreenRestart(cc.a_2 onBack, w0.j7_2 hostState, SettingsViewModel2 viewModel, int changed) {
+    public SetupScreenRestart(cc.a_2 onBack, w0.j7_2 hostState, BusinessSettingsViewModel viewModel, int changed) {
         this.onBack = onBack;
         this.hostState = hostState;
         this.viewModel = viewModel;

@@ -7,9 +7,9 @@ package app.settings;
 public final class StateContinuation extends ub.c_2 {
     public Object result;
     public int label;
-    public final SettingsViewModel2 $$default;
+    public final BusinessSettingsViewModel $$default;
 
-    public StateContinuation(SettingsViewModel2 viewModel, ub.c_2 completion) {
+    public StateContinuation(BusinessSettingsViewModel viewModel, ub.c_2 completion) {
         super(completion);
         this.$$default = viewModel;
     }
@@ -20,6 +20,6 @@ public final class StateContinuation extends ub.c_2 {
         // Setting the sign bit tells fetchBusinessSettings it is resuming this continuation, not
         // starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return SettingsViewModel2.fetchBusinessSettings(this.$$default, this);
+        return BusinessSettingsViewModel.fetchBusinessSettings(this.$$default, this);
     }
 }

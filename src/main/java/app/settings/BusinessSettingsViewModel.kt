@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * The business settings view model: the workspace's business settings from the session
  * store, refreshed from GET settings/business, and the saves the settings coroutines run
  * (business name, categories, labels) through [runJob]. The screens create it as
- * [SettingsViewModel2]; the save actions and settings coroutines know it as SettingsRepository.
+ * [BusinessSettingsViewModel]; the save actions and settings coroutines know it as SettingsRepository.
  */
 abstract class SettingsRepository(application: Application) : AndroidViewModel(application) {
     private val session      = BusinessSessionStore.getInstance(application.applicationContext)
@@ -107,4 +107,4 @@ abstract class SettingsRepository(application: Application) : AndroidViewModel(a
 }
 
 /** The business settings view model under the name the screens create it by. */
-class SettingsViewModel2(application: Application) : SettingsRepository(application)
+class BusinessSettingsViewModel(application: Application) : SettingsRepository(application)
