@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.res.Resources
 
-open class LambdaDispatcher2(val id: Int) : cc.c_2 {
+open class SingleArgLambdaDispatcher(val id: Int) : cc.c_2 {
     override fun k(x: Any?): Any? {
         // The id picks the behaviour; ids not listed fall to the else branch and return Unit.
         when (id) {
@@ -109,13 +109,13 @@ open class LambdaDispatcher2(val id: Int) : cc.c_2 {
                 val sourceIsLarger = (scope.c() as Number).toInt() > (scope.b() as Number).toInt()
                 return if (sourceIsLarger) {
                     s.i_2.c(
-                        s.k0_2.g(LambdaDispatcher2(22)).a(s.k0_2.c(null, 3)),
-                        s.k0_2.h(LambdaDispatcher2(23)).a(s.k0_2.d(null, 3))
+                        s.k0_2.g(SingleArgLambdaDispatcher(22)).a(s.k0_2.c(null, 3)),
+                        s.k0_2.h(SingleArgLambdaDispatcher(23)).a(s.k0_2.d(null, 3))
                     )
                 } else {
                     s.i_2.c(
-                        s.k0_2.g(LambdaDispatcher2(24)).a(s.k0_2.c(null, 3)),
-                        s.k0_2.h(LambdaDispatcher2(25)).a(s.k0_2.d(null, 3))
+                        s.k0_2.g(SingleArgLambdaDispatcher(24)).a(s.k0_2.c(null, 3)),
+                        s.k0_2.h(SingleArgLambdaDispatcher(25)).a(s.k0_2.d(null, 3))
                     )
                 }
             }
@@ -148,4 +148,4 @@ open class LambdaDispatcher2(val id: Int) : cc.c_2 {
  * The same single-argument function under the short name some callers build it by (MainActivity's
  * dark-mode check is id 5, a read-only field's ignored change id 4); the id picks the body, as there.
  */
-class v2_2(id: Int) : LambdaDispatcher2(id)
+class v2_2(id: Int) : SingleArgLambdaDispatcher(id)
