@@ -693,9 +693,9 @@ class ScreenContentLambda(
                     return unitV
                 }
                 SettingsScreens.sectionHeader("Billing & payments", invoke, 6)
-                // The card content is SettingsLambda2 kind 0 built from both captured lambdas under a fixed key.
+                // The card content is TwoValueLambda kind 0 built from both captured lambdas under a fixed key.
                 // Replacing them only takes effect through that lambda.
-                val proGrantPeriod = h1.g_2.c(-1_304_141_566, app.settings.SettingsLambda2(0, locCode, query), invoke)
+                val proGrantPeriod = h1.g_2.c(-1_304_141_566, app.settings.TwoValueLambda(0, locCode, query), invoke)
                 SettingsScreens.sectionCard(proGrantPeriod, invoke, 6)
                 unitV
             }

@@ -20,7 +20,7 @@ import androidx.lifecycle.e1_2;
 
 import app.organization.EntitlementSyncer;
 import app.settings.LambdaDispatcher;
-import app.settings.SettingsLambda2;
+import app.settings.TwoValueLambda;
 import app.ui3.TaggedFunction;
 
 import com.ixnetor.brilevio.R;
@@ -644,7 +644,7 @@ public abstract class SplashKt {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsLambda2(changed, 3, onNavigate, currentViewModel);
+            scope.d = new TwoValueLambda(changed, 3, onNavigate, currentViewModel);
         }
     }
 

@@ -23,7 +23,7 @@ import com.ixnetor.brilevio.data.models.PnlMonthDto;
 
 import app.lockscreen.CircleSegmentDrawer;
 
-import app.settings.SettingsLambda2;
+import app.settings.TwoValueLambda;
 import app.settings.UiFlagSetter;
 
 import java.text.SimpleDateFormat;
@@ -668,7 +668,7 @@ public abstract class DashboardKt {
             boolean applyRangeChanged = composer.i(viewModel);
             Object applyRange = composer.Q();
             if (applyRangeChanged || applyRange == empty) {
-               applyRange = new SettingsLambda2(14, viewModel, dialogState);
+               applyRange = new TwoValueLambda(14, viewModel, dialogState);
                composer.n0(applyRange);
             }
             DateRangeSection(onDismiss, (cc.e_2) applyRange, composer, 6);

@@ -38,7 +38,7 @@ open class ShopDashboardViewModel(application: Application) : AndroidViewModel(a
     @JvmField val periodFlow: MutableFlow<DateRangePreset> = flow(DateRangePreset.D7)
     @JvmField val customRangeFlow: MutableFlow<Pair2?> = flow(null)
     /**
-     * The value the custom-range picker puts in the load key's shopId slot (SettingsLambda2 kind 14),
+     * The value the custom-range picker puts in the load key's shopId slot (TwoValueLambda kind 14),
      * so it is the selected shop; null is "all shops".
      */
     @JvmField val currencyCodeFlow: MutableFlow<String?> = flow(null)

@@ -396,7 +396,7 @@ public abstract class BillingScreens {
                 } else {
                     dialogState = mutableState;
                 }
-                CardComponents.alertDialog((Action) dismissSlot, ComposableLambdas.composableLambda(-2080361410, new SettingsLambda2(2, model, dialogState), composer), null,
+                CardComponents.alertDialog((Action) dismissSlot, ComposableLambdas.composableLambda(-2080361410, new TwoValueLambda(2, model, dialogState), composer), null,
                         ComposableLambdas.composableLambda(-1177440832, new LazyListEmptyStrings(19, dialogState), composer), null, SettingsScreens.dialogTitle, SettingsScreens.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
                 composer.end(false);

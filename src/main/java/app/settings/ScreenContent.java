@@ -21,7 +21,7 @@ import kotlin.Unit;
  * - 14 and 15: the M-Pesa setup screen's top bar (ScreenContentLambda 4 and 5, the title and the
  *   back button's icon). Every other settings screen titles its bar with its hub row's label
  *   ("Subscription", "Signed-in devices", "Staff & shops") and draws the back arrow labelled "Back"
- *   (AccountScreenLabels 19, 22); the hub's row for this screen is "M-Pesa" (SettingsLambda2).
+ *   (AccountScreenLabels 19, 22); the hub's row for this screen is "M-Pesa" (TwoValueLambda).
  * - 16 and 17: the M-Pesa disconnect dialog's title and text (SettingsScreens.AccountSettingsScreen),
  *   after its "Disconnect" button (ActionButtonContent 16): what disconnecting stops.
  * - 18: the M-Pesa form's shortcode field label (SettingsScreens.shortcodeLabel); its neighbours

@@ -1692,7 +1692,7 @@ public abstract class SettingsScreens {
     public static final h1.f_2 SUBSCRIPTION_TRAILING = lambdaConstant82;
     /** Trailing content of the M-Pesa row: the forward arrow. */
     public static final h1.f_2 MPESA_TRAILING = lambdaConstant83;
-    /** Confirm button of the billing screen's cancel dialog (SettingsLambda2 2): "Cancel subscription", before its "Keep it". */
+    /** Confirm button of the billing screen's cancel dialog (TwoValueLambda 2): "Cancel subscription", before its "Keep it". */
     public static final h1.f_2 DELETE_BUTTON_ICON = lambdaConstant133;
     /** Confirm button label of the dialog that runs a handed-in confirm action: "Continue". */
     public static final h1.f_2 CONFIRM_BUTTON_LABEL = lambdaConstant116;

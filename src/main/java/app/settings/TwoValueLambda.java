@@ -87,7 +87,7 @@ import widgets.SubscriptionIcons;
  * the changed-flags Integer. Kinds 9 and 14 read them as menu/context and as a start/end pair. Any
  * kind above 13 falls through to the default branch.
  */
-public final class SettingsLambda2 implements cc.e_2 {
+public final class TwoValueLambda implements cc.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -96,7 +96,7 @@ public final class SettingsLambda2 implements cc.e_2 {
      * The flags argument is never stored, so this builds the same object as the three-argument
      * constructor.
      */
-    public SettingsLambda2(int flags, int kind, Object first, Object second) {
+    public TwoValueLambda(int flags, int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -455,7 +455,7 @@ public final class SettingsLambda2 implements cc.e_2 {
     /**
      * Three-argument form used when there are no flags to pass.
      */
-    public SettingsLambda2(int kind, Object first, Object second) {
+    public TwoValueLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
