@@ -23,7 +23,7 @@ public final class ActionHandler implements Function4, cc.g_2 {
         this.extra = obj2;
     }
 
-    /** The same call under the name the request dialog's cast (cc.g_2, SubmitTransferAction2) uses. */
+    /** The same call under the name the request dialog's cast (cc.g_2, SubmitTransferRequestAction) uses. */
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
         return invoke(obj, obj2, obj3, obj4);

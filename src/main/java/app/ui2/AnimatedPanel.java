@@ -39,13 +39,13 @@ public final class AnimatedPanel implements Function2 {
             // The click handler is only rebuilt when its inputs change.
             boolean invalid = composer.g(function4) | composer.c(d);
             Object remembered = composer.Q();
-            // A new SubmitTransferAction2 is also built when the slot holds the z0.m_2.a marker.
+            // A new SubmitTransferRequestAction is also built when the slot holds the z0.m_2.a marker.
             // amountState, labelState and errorState are not checked, so an earlier handler keeps
             // the states it captured.
             if (invalid || remembered == z0.m_2.a) {
-                SubmitTransferAction2 submitTransferAction2 = new SubmitTransferAction2((cc.g_2) function4, d, this.amountState, this.labelState, this.errorState);
-                composer.n0(submitTransferAction2);
-                remembered = submitTransferAction2;
+                SubmitTransferRequestAction submitTransferRequestAction = new SubmitTransferRequestAction((cc.g_2) function4, d, this.amountState, this.labelState, this.errorState);
+                composer.n0(submitTransferRequestAction);
+                remembered = submitTransferRequestAction;
             }
             Function0 action = (Function0) remembered;
             h1.f_2 content = h1.g_2.c(1136333273, new ActionButtonLambda(this.$enabled, 1), composer);

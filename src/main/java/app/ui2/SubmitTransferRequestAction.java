@@ -4,12 +4,12 @@ import kotlin.Unit;
 import app.entity.ProductEntity;
 import app.entity.ShopEntity;
 
-public final class SubmitTransferAction2 implements cc.a_2 {
+public final class SubmitTransferRequestAction implements cc.a_2 {
   public final cc.g_2 repo;
   public final double r1;
   public final z0.u0 b, c, d;
 
-  public SubmitTransferAction2(cc.g_2 a, double b2, z0.u0 c2, z0.u0 d2, z0.u0 e) {
+  public SubmitTransferRequestAction(cc.g_2 a, double b2, z0.u0 c2, z0.u0 d2, z0.u0 e) {
       repo = a;
       r1 = b2;
       b = c2;
