@@ -54,11 +54,11 @@ public final class ActionHandler implements Function4, cc.g_2 {
                 // With no selected source shop, the transfer is dropped without any event.
                 if (fromShopId != null) {
                     String readOnlyInfoUrl = transferViewModel.appPreferences.getReadOnlyInfoUrl();
-                    // A non-null read-only info URL blocks the transfer and emits an ErrorState2
+                    // A non-null read-only info URL blocks the transfer and emits a TransferErrorState
                     // carrying that URL instead.
                     if (readOnlyInfoUrl != null) {
                         qc.z0_2 uiEvent = transferViewModel.uiEvent;
-                        uiEvent.j(null, new ErrorState2(readOnlyInfoUrl, false));
+                        uiEvent.j(null, new TransferErrorState(readOnlyInfoUrl, false));
                     } else {
                         BrileVioDatabase database = transferViewModel.database;
                         SalesEntryQueue salesEntryQueue = transferViewModel.stockRepository;

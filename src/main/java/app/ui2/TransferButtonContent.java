@@ -31,14 +31,14 @@ public final class TransferButtonContent implements cc.f_2 {
                 dc.k_2.e(visibilityScope, "$this$AnimatedVisibility");
                 TransferStatus transferStatus = this.transferState;
                 boolean isSuccess = transferStatus instanceof Success;
-                // Only Success and ErrorState2 carry a message. Every other state yields an empty
+                // Only Success and TransferErrorState carry a message. Every other state yields an empty
                 // message.
-                String message = isSuccess ? ((Success) transferStatus).message : transferStatus instanceof ErrorState2 ? ((ErrorState2) transferStatus).message : "";
+                String message = isSuccess ? ((Success) transferStatus).message : transferStatus instanceof TransferErrorState ? ((TransferErrorState) transferStatus).message : "";
                 boolean showUpgradeAction = false;
-                // The upgrade action appears only for an ErrorState2 whose showUpgradeAction is
+                // The upgrade action appears only for a TransferErrorState whose showUpgradeAction is
                 // true.
-                if ((transferStatus instanceof ErrorState2 ? (ErrorState2) transferStatus : null) != null) {
-                    if (((ErrorState2) transferStatus).showUpgradeAction) {
+                if ((transferStatus instanceof TransferErrorState ? (TransferErrorState) transferStatus : null) != null) {
+                    if (((TransferErrorState) transferStatus).showUpgradeAction) {
                         showUpgradeAction = true;
                     }
                 }

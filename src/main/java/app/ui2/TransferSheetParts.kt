@@ -131,7 +131,7 @@ class ShopMenuItems(
 fun TransferResult(state: TransferState) {
     when (state) {
         is Success -> Text(state.message, color = Color(0xFF16A34A), style = MaterialTheme.typography.bodyMedium)
-        is ErrorState2 -> Text(
+        is TransferErrorState -> Text(
             if (state.showUpgradeAction) state.message + " Upgrade your plan to do this." else state.message,
             color = MaterialTheme.colorScheme.error,
             style = MaterialTheme.typography.bodyMedium,

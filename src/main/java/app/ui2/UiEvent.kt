@@ -2,7 +2,7 @@ package app.ui2
 
 /**
  * The stock transfer's status on the transfer screen: Idle, Loading (sending), Success with the
- * server's message, or an error (ErrorState2: message, and whether to offer a plan upgrade).
+ * server's message, or an error (TransferErrorState: message, and whether to offer a plan upgrade).
  * The Java screens name the same type TransferStatus and UiState.
  */
 abstract class UiEvent {
@@ -15,7 +15,7 @@ abstract class UiEvent {
     companion object {
         fun Success(message: String): app.ui2.Success = app.ui2.Success(message)
 
-        fun Error(message: String, showUpgradeAction: Boolean): ErrorState2 = ErrorState2(message, showUpgradeAction)
+        fun Error(message: String, showUpgradeAction: Boolean): TransferErrorState = TransferErrorState(message, showUpgradeAction)
     }
 }
 
@@ -32,14 +32,14 @@ interface TransferInProgress
 /** The transfer status while sending, under the name the transfer button checks (TransferButtonContent). */
 interface Pending
 
-/** A finished transfer (Success) and a failed one (ErrorState2), under the names the sheet's checks use. */
+/** A finished transfer (Success) and a failed one (TransferErrorState), under the names the sheet's checks use. */
 interface TransferSuccess : Completed
 interface TransferError : Completed
 
 /** A transfer status that is over, successful or not (GuardedAction then does nothing). */
 interface Completed
 
-/** UiEvent under the name ErrorState2 extends. */
+/** UiEvent under the name TransferErrorState extends. */
 abstract class UiState : TransferStatus()
 
 /** The transfer was sent; [message] is shown on the result card. */

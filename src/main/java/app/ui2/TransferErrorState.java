@@ -3,11 +3,11 @@ package app.ui2;
 /**
  * Value-like state: equals and hashCode cover both message and showUpgradeAction.
  */
-public final class ErrorState2 extends UiState implements TransferError {
+public final class TransferErrorState extends UiState implements TransferError {
     public final String message;
     public final boolean showUpgradeAction;
 
-    public ErrorState2(String message, boolean showUpgradeAction) {
+    public TransferErrorState(String message, boolean showUpgradeAction) {
         super();
         dc.k_2.e(message, "message");
         this.message = message;
@@ -19,10 +19,10 @@ public final class ErrorState2 extends UiState implements TransferError {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ErrorState2)) {
+        if (!(obj instanceof TransferErrorState)) {
             return false;
         }
-        ErrorState2 other = (ErrorState2) obj;
+        TransferErrorState other = (TransferErrorState) obj;
         if (!dc.k_2.a(this.message, other.message)) {
             return false;
         }
