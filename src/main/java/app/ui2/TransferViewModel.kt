@@ -37,7 +37,7 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
     @JvmField val appPreferences = BusinessSessionStore.getInstance(application.applicationContext)
     private val shopCacheSyncer = app.network.NetworkRequestProvider(appPreferences) { System.currentTimeMillis() }
 
-    /** The session and its auth callback under the names the transfer sheet's service factory reads (DeferredAction3). */
+    /** The session and its auth callback under the names the transfer sheet's service factory reads (TransferViewModelAction). */
     @JvmField val sessionStore = appPreferences
     @JvmField val requestProvider = shopCacheSyncer
     private val apiLazy = lazy { NetworkClient.createForSession(appPreferences, shopCacheSyncer) }
@@ -133,7 +133,7 @@ class TransferViewModel(application: Application) : AndroidViewModel(application
     /** The last transfer event the sync reported (TransferNoticeHandler kind 0). */
     @JvmField val errorMessage = qc.z0_2.of(MutableStateFlow<TransferEvent?>(null))
 
-    /** An action waiting for the user's go-ahead; DeferredAction3 kind 2 drops it. */
+    /** An action waiting for the user's go-ahead; TransferViewModelAction kind 2 drops it. */
     @JvmField val pendingAction = qc.z0_2.of(MutableStateFlow<Any?>(null))
 
     init {

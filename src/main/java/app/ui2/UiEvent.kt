@@ -45,7 +45,7 @@ abstract class UiState : TransferStatus()
 /** The transfer was sent; [message] is shown on the result card. */
 data class Success(@JvmField val message: String) : UiState(), TransferSuccess
 
-/** The transfer sheet was dismissed (DeferredAction3 kind 1); nothing is under way, as with Idle. */
+/** The transfer sheet was dismissed (TransferViewModelAction kind 1); nothing is under way, as with Idle. */
 object DismissEvent : UiState()
 
 /** The last transfer's result was cleared (DispatchAction kind 14); nothing is under way, as with Idle. */

@@ -12,11 +12,11 @@ import app.sync.SyncScheduler;
  * payload. 1 emits DismissEvent. 2 clears pendingAction. Any other id builds and returns a network
  * service, while the rest return unit.
  */
-public final class DeferredAction3 implements cc.a_2 {
+public final class TransferViewModelAction implements cc.a_2 {
     public final int $r8$classId;
     public final TransferViewModel $viewModel;
 
-    public DeferredAction3(TransferViewModel transferViewModel, int classId) {
+    public TransferViewModelAction(TransferViewModel transferViewModel, int classId) {
         this.$r8$classId = classId;
         this.$viewModel = transferViewModel;
     }
