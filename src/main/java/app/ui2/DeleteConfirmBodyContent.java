@@ -15,12 +15,12 @@ import w0.w8_2;
  * variant lists RecentSaleUi title and amount. Both variants then print the overflow line and a
  * warning in textColor.
  */
-public final class DeleteConfirmContent2 implements cc.e_2 {
+public final class DeleteConfirmBodyContent implements cc.e_2 {
     public final int variant;
     public final ArrayList items;
     public final long textColor;
 
-    public DeleteConfirmContent2(ArrayList items, long textColor, int variant) {
+    public DeleteConfirmBodyContent(ArrayList items, long textColor, int variant) {
         this.variant = variant;
         this.items = items;
         this.textColor = textColor;
