@@ -161,7 +161,7 @@ public final class BreakdownSection {
         TransferPreviewViews.TransferRequestDialog(request, enabled, onApprove, onReject, onDismiss, composer, changed);
     }
 
-    /** The breakdown editor ScreenContent2 restarts; no file holds its body. */
+    /** The breakdown editor BreakdownEditorRestart restarts; no file holds its body. */
     public static void BreakdownEditor(boolean enabled, cc.c_2 layout, java.util.List options, java.util.List suggestions, double weight,
             cc.e_2 leadingIcon, cc.f_2 cardContent, cc.e_2 trailingIcon, cc.e_2 bottomBar, cc.g_2 body, boolean scrollable,
             long backgroundColor, long contentColor, long borderColor, long shadowColor, z0.q_2 composer, int changed) {

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import java.util.List;
 
-public final class ScreenContent2 implements cc.e_2 {
+public final class BreakdownEditorRestart implements cc.e_2 {
 
     public final boolean enabled;
     public final cc.c_2 layout;
@@ -24,7 +24,7 @@ public final class ScreenContent2 implements cc.e_2 {
  * BreakdownEditor below takes the stored fields in the same order as these parameters, so a
  * reordering here must be mirrored in that call.
  */
-public ScreenContent2(boolean enabled, cc.c_2 layout, List options, List suggestions, double weight, cc.e_2 leadingIcon, cc.f_2 cardContent, cc.e_2 trailingIcon, cc.e_2 bottomBar, cc.g_2 body, boolean scrollable, long backgroundColor, long contentColor, long borderColor, long shadowColor, int flags) {
+public BreakdownEditorRestart(boolean enabled, cc.c_2 layout, List options, List suggestions, double weight, cc.e_2 leadingIcon, cc.f_2 cardContent, cc.e_2 trailingIcon, cc.e_2 bottomBar, cc.g_2 body, boolean scrollable, long backgroundColor, long contentColor, long borderColor, long shadowColor, int flags) {
    this.enabled = enabled; this.layout = layout; this.options = options; this.suggestions = suggestions; this.weight = weight; this.leadingIcon = leadingIcon; this.cardContent = cardContent; this.trailingIcon = trailingIcon; this.bottomBar = bottomBar; this.body = body; this.scrollable = scrollable; this.backgroundColor = backgroundColor; this.contentColor = contentColor; this.borderColor = borderColor; this.shadowColor = shadowColor; }
 
     @Override
