@@ -7,12 +7,12 @@ import com.ixnetor.brilevio.data.models.Shop;
 
 import java.util.List;
 
-public final class ShopDropdownContent3 implements cc.f_2 {
+public final class ShopSelectItemsContent implements cc.f_2 {
   public final List shops;
   public final long selectedId, accentColor, tint;
   public final z0.u0 selectedShop, selectedName;
 
-  public ShopDropdownContent3(List a, long b, long c, z0.u0 d, z0.u0 e, long f) {
+  public ShopSelectItemsContent(List a, long b, long c, z0.u0 d, z0.u0 e, long f) {
     shops = a; selectedId = b; accentColor = c; selectedShop = d; selectedName = e; tint = f;
   }
 
