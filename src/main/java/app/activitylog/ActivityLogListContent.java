@@ -2,7 +2,7 @@ package app.activitylog;
 
 import app.nav.routes.NavBlockLambda;
 
-import app.ui2.ActionButtonContent2;
+import app.ui2.ColoredSlotContent;
 import app.ui2.ItemKeyFactory;
 import app.ui2.ListItemGetter;
 
@@ -64,7 +64,7 @@ public final class ActivityLogListContent implements cc.c_2 {
       lazyColumn.items(size, key, contentType, new RestartableLambda(itemContent, true, 802480018));
       // The footer is appended after every card and tinted with categoryTint.
       if ((Boolean) this.expanded.getValue()) {
-         ActionButtonContent2 footer = new ActionButtonContent2(10, categoryTint);
+         ColoredSlotContent footer = new ColoredSlotContent(10, categoryTint);
          LazyList.item(lazyColumn, new RestartableLambda(footer, true, 1888061987));
       }
       return Unit.INSTANCE;

@@ -34,7 +34,7 @@ import app.settings.UiBlockDispatcher;
 import app.theme.ColorKt;
 import app.theme.ThemeKt;
 
-import app.ui2.ActionButtonContent2;
+import app.ui2.ColoredSlotContent;
 import app.ui2.ComposeLambda;
 import app.ui2.DispatchLambda;
 
@@ -965,7 +965,7 @@ public abstract class AuthScreensKt {
             // dirty >> 12 & 0xe moves onForgot's 0xe000 bits into the first-parameter slot of the
             // button call.
             v5_2.r(onForgot, null, false, null, null, null,
-                    h1.g_2.c(-876429205, new ActionButtonContent2(11, primary), composer), composer,
+                    h1.g_2.c(-876429205, new ColoredSlotContent(11, primary), composer), composer,
                     dirty >> 12 & 0xe | 0x30000000, 510);
             composer.q(true);
             a0.c_2.h(i2_2.f(modifier, 8), composer);

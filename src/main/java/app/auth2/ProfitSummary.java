@@ -2,7 +2,7 @@ package app.auth2;
 
 import kotlin.Unit;
 import app.ui.i2_2;
-import app.ui2.ActionButtonContent2;
+import app.ui2.ColoredSlotContent;
 
 import com.ixnetor.brilevio.R;
 
@@ -161,7 +161,7 @@ public final class ProfitSummary implements cc.e_2 {
             f8_2.b("Already have an account?", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((v8_2) composer.k(w8_2.a)).k, composer, 6, 0, 131070);
             v5_2.r(this.onSecondaryClick, null, false, null, null, null,
-                    h1.g_2.c(-1310612517, new ActionButtonContent2(11, accentColor), composer), composer, 0x30000000, 510);
+                    h1.g_2.c(-1310612517, new ColoredSlotContent(11, accentColor), composer), composer, 0x30000000, 510);
             // Closes the row, then the column and the root box.
             composer.q(true);
             a0.c_2.h(i2_2.f(companion, 24), composer);

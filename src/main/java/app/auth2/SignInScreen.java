@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.dashboard.NavRouteAction;
 import app.dashboard.ShopFilterTask;
-import app.ui2.ActionButtonContent2;
+import app.ui2.ColoredSlotContent;
 
 import cc.Function0;
 import cc.Function1;
@@ -252,7 +252,7 @@ public final class SignInScreen implements Function2
                     $composer.n0(buttonAction);
                 }
                 v5_2.m((Function0) buttonAction, i2_2.f(i2_2.d(companion, 0.92F), 52), false, g0.e_2.a(mediumSize), null, v.o_2.a((float) 1.5, textColor),
-                        null, h1.g_2.c(-446757690, new ActionButtonContent2(12, textColor), $composer), $composer, 805306416, 436);
+                        null, h1.g_2.c(-446757690, new ColoredSlotContent(12, textColor), $composer), $composer, 805306416, 436);
                 $composer.q(false);
             }
             a0.c_2.h(i2_2.f(companion, 8), $composer);

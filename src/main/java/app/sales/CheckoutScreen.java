@@ -308,7 +308,7 @@ public final class CheckoutScreen implements cc.f_2 {
             n1.t_2 buttonModifier = a0.i2_2.e(companion);
             float cornerRadius = 12;
             v5_2.m(onAddItemCallback, buttonModifier, false, g0.e_2.a(cornerRadius), null, v.o_2.a(1, onBrand), null,
-                    h1.g_2.c(-1846697427, new app.ui2.ActionButtonContent2(8, red), composer), composer, 805306416, 436);
+                    h1.g_2.c(-1846697427, new app.ui2.ColoredSlotContent(8, red), composer), composer, 805306416, 436);
             // The variant dialog finds the first cart item whose id equals selectedId. It shows
             // only when that item exists and variantMatrices holds a matrix for its productId.
             String selectedId = (String) selectedItemId.getValue();

@@ -95,7 +95,7 @@ public final class SalesListContent implements Function1 {
         if ((Boolean)this.loading.getValue()) {
             // Loading takes precedence: the list is checked only once loading is false, so entries
             // already in the list stay hidden during a reload.
-            c0.g_2.a(lazyListScope, new h1.f_2(new app.ui2.ActionButtonContent2(9, this.mutedColor), true, 1371742564));
+            c0.g_2.a(lazyListScope, new h1.f_2(new app.ui2.ColoredSlotContent(9, this.mutedColor), true, 1371742564));
         }
         else if (((List)this.recentSales.getValue()).isEmpty()) {
             // The empty state appears only when loading is false and the list has no entries.

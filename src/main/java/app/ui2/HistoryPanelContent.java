@@ -119,7 +119,7 @@ public final class HistoryPanelContent implements cc.f_2 {
             f8_2.b("Couldn't load history.", null, textColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((v8_2) $composer.k(w8_2.a)).l, $composer, 0, 0, 131066);
             // The error branch shows the message above a button whose label is retryContent and
             // which is given emptyContent.
-            h1.f_2 retryContent = h1.g_2.c(1039062256, new ActionButtonContent2(0, accentColor), $composer);
+            h1.f_2 retryContent = h1.g_2.c(1039062256, new ColoredSlotContent(0, accentColor), $composer);
             w0.v5_2.r(this.emptyContent, null, false, null, null, null, retryContent, $composer, 805306368, 510);
             $composer.q(true);
             $composer.q(false);

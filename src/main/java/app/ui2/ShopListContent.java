@@ -73,8 +73,8 @@ public final class ShopListContent implements Function1 {
         // While the screen is loading, only the placeholder row is added and the items list is not
         // rendered at all.
         if (((ScreenState) mutableState.getValue()) instanceof LoadingState) {
-            ActionButtonContent2 actionButtonContent2 = new ActionButtonContent2(4, this.mutedColor);
-            LazyListScope.a(lazyColumn, new h1.f_2(actionButtonContent2, true, -818475306));
+            ColoredSlotContent coloredSlotContent = new ColoredSlotContent(4, this.mutedColor);
+            LazyListScope.a(lazyColumn, new h1.f_2(coloredSlotContent, true, -818475306));
         } else {
             List list = this.items;
             // The extra row is added only when items is empty and lc.h_2.D returns false for the

@@ -8,11 +8,11 @@ import kotlin.Unit;
  * checkout's add-item button, 11 the welcome step's sign-in button label, 12 the sign-in card's
  * create-account button label.
  */
-public final class ActionButtonContent2 implements cc.f_2 {
+public final class ColoredSlotContent implements cc.f_2 {
     public final int kind;
     public final long color;
 
-    public ActionButtonContent2(int kind, long color) {
+    public ColoredSlotContent(int kind, long color) {
         this.kind = kind;
         this.color = color;
     }
@@ -22,7 +22,7 @@ public final class ActionButtonContent2 implements cc.f_2 {
         z0.q_2 composer = (z0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (kind != 0 && kind != 4 && kind != 8 && kind != 9 && kind != 10 && kind != 11 && kind != 12) {
-            throw new IllegalStateException("ActionButtonContent2 kind " + kind + ": no body");
+            throw new IllegalStateException("ColoredSlotContent kind " + kind + ": no body");
         }
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             if (kind == 0 || kind == 11 || kind == 12) {
