@@ -114,9 +114,9 @@ public abstract class ReportScreenKt {
             u0 itemsState = z0.r_2.m(vm.items, composer);
             u0 selectedState = z0.r_2.m(vm.selected, composer);
             u0 loaded = z0.r_2.m(vm.domain, composer);
-            u0 enabledState = z0.r_2.m(vm.enabled, composer);
-            u0 currentGroupState = z0.r_2.m(vm.busy, composer);
-            u0 signed = z0.r_2.m(vm.loading, composer);
+            u0 loadingState = z0.r_2.m(vm.enabled, composer);
+            u0 loadFailedState = z0.r_2.m(vm.busy, composer);
+            u0 savingState = z0.r_2.m(vm.loading, composer);
             // Each remembered slot is read back in this same order on later passes. Adding,
             // removing or reordering these blocks shifts which stored value each one receives.
             Object rememberedValue = composer.Q();
@@ -219,7 +219,7 @@ public abstract class ReportScreenKt {
                 d += ((ExpenseDto) it.next()).getAmount();
             }
             double d2 = d;
-            d6_2.a(null, h1.g_2.c(-843285249, new OnBackLambda(0, onBack), composer), null, h1.g_2.c(-504997699, new ScaffoldLambda(screenState, 0), composer), null, 0, 0L, 0L, null, h1.g_2.c(1514477780, new ExpensesContent(vm, mutableState, mutableState6, mutableState2, loaded, selectedState, mutableState3, mutableState7, mutableState4, mutableState5, signed, mutableState11, mutableState8, mutableState9, mutableState10, recentState, d2, currentGroupState, enabledState, itemsState), composer), composer, 805309488, 501);
+            d6_2.a(null, h1.g_2.c(-843285249, new OnBackLambda(0, onBack), composer), null, h1.g_2.c(-504997699, new ScaffoldLambda(screenState, 0), composer), null, 0, 0L, 0L, null, h1.g_2.c(1514477780, new ExpensesContent(vm, mutableState, mutableState6, mutableState2, loaded, selectedState, mutableState3, mutableState7, mutableState4, mutableState5, savingState, mutableState11, mutableState8, mutableState9, mutableState10, recentState, d2, loadFailedState, loadingState, itemsState), composer), composer, 805309488, 501);
         } else {
             composer.W();
             vm = viewModel;
