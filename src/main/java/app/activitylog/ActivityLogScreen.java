@@ -5,9 +5,9 @@ public final class ActivityLogScreen {
     private ActivityLogScreen() {
     }
 
-    /** One activity card: ActivityLogScreenKt.statusBadge. */
+    /** One activity card: ActivityLogScreenKt.activityCard. */
     public static void activityLogCard(ActivityLogUi item, long timestampColor, long titleColor, long labelColor, long categoryTint,
             long dividerColor, boolean isToday, runtime.ComposerState composer, int changed) {
-        ActivityLogScreenKt.statusBadge(item, timestampColor, titleColor, labelColor, categoryTint, dividerColor, isToday, (z0.q_2) composer, changed);
+        ActivityLogScreenKt.activityCard(item, timestampColor, titleColor, labelColor, categoryTint, dividerColor, isToday, (z0.q_2) composer, changed);
     }
 }

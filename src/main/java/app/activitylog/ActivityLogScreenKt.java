@@ -77,7 +77,7 @@ public abstract class ActivityLogScreenKt {
      * comes from the status text. The card is built only when the check on the dirty flags passes;
      * otherwise the else branch runs instead.
      */
-    public static final void statusBadge(ActivityLogUi item, long backgroundColor, long textColor, long iconColor, long borderColor, long accentColor, boolean isDark, q_2 composer, int changed) {
+    public static final void activityCard(ActivityLogUi item, long backgroundColor, long textColor, long iconColor, long borderColor, long accentColor, boolean isDark, q_2 composer, int changed) {
         composer.e0(-1539104128);
         // Each tracked argument adds its own pair of bits to the caller's flags. accentColor has
         // no bits here, so this composable only uses it as a value handed on to the restart lambda

@@ -2,7 +2,7 @@ package app.activitylog;
 
 import kotlin.Unit;
 
-/** The activity card's restart block: reruns ActivityLogScreenKt.statusBadge with the same arguments. */
+/** The activity card's restart block: reruns ActivityLogScreenKt.activityCard with the same arguments. */
 public final class StockIncrementAction implements cc.e_2 {
     private final ActivityLogUi item;
     private final long backgroundColor;
@@ -27,7 +27,7 @@ public final class StockIncrementAction implements cc.e_2 {
 
     @Override
     public Object j(Object composer, Object ignored) {
-        ActivityLogScreenKt.statusBadge(item, backgroundColor, textColor, iconColor, borderColor, accentColor, isDark, (z0.q_2) composer,
+        ActivityLogScreenKt.activityCard(item, backgroundColor, textColor, iconColor, borderColor, accentColor, isDark, (z0.q_2) composer,
                 z0.r_2.H(changed | 1));
         return Unit.INSTANCE;
     }
