@@ -106,7 +106,7 @@ class ActionCoroutine(private val kind: Int, private val target: Any?, private v
         viewModel._loading.value = true
         viewModel._error.value = null
         val result = (viewModel.lazyInstance.value as ShopApiClient).getPermissions()
-        result.onSuccess { viewModel._profile.value = it }
+        result.onSuccess { viewModel._permissions.value = it }
         result.onFailure { viewModel._error.value = ApiErrorParser.fromThrowable(it).toUserMessage() }
         viewModel._loading.value = false
     }

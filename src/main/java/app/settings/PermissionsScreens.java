@@ -323,7 +323,7 @@ public abstract class PermissionsScreens {
                         extras, composer);
             }
             composer.r();
-            z0.u0 profileState = z0.r_2.m(resolvedViewModel.profile, composer);
+            z0.u0 permissionsState = z0.r_2.m(resolvedViewModel.permissions, composer);
             z0.u0 loadingState = z0.r_2.m(resolvedViewModel.loading, composer);
             z0.u0 errorState = z0.r_2.m(resolvedViewModel.error, composer);
             z0.f_2 empty = z0.m_2.a;
@@ -351,7 +351,7 @@ public abstract class PermissionsScreens {
                     h1.g_2.c(581958722, new app.actions.NavLambda(hostState, 20), composer),
                     null, 0, 0L, 0L, null,
                     h1.g_2.c(-941562421, new bb.q_2(resolvedViewModel, (p2) loadingState,
-                            (p2) profileState, (p2) errorState, 9), composer),
+                            (p2) permissionsState, (p2) errorState, 9), composer),
                     composer, 805309488, 501);
         } else {
             composer.W();

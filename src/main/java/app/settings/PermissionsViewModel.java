@@ -18,10 +18,10 @@ public final class PermissionsViewModel extends AndroidViewModel {
     public final BusinessSessionStore appContainer;
     public final Synchronizer sync;
     public final ob.m_2 lazyInstance;
-    public final qc.z0_2 _profile;
-    public final qc.z0_2 profile;
-    /** _profile under the name the permission toggles read. */
-    public final qc.z0_2 mutableProfile;
+    public final qc.z0_2 _permissions;
+    public final qc.z0_2 permissions;
+    /** _permissions under the name the permission toggles read. */
+    public final qc.z0_2 mutablePermissions;
     public final qc.z0_2 _loading;
     public final qc.z0_2 loading;
     public final qc.z0_2 _error;
@@ -35,11 +35,11 @@ public final class PermissionsViewModel extends AndroidViewModel {
         this.appContainer = AppUtils.fromApplicationContext(application, "getApplicationContext(...)", BusinessSessionStore.Companion);
         this.sync = new Synchronizer(this.appContainer, new AppUtils(14));
         this.lazyInstance = xb_2.c(new DispatchTask(7, this));
-        this._profile = qc.n0_2.b(null);
-        // This is the same object as _profile, not a read-only wrapper. The same holds for loading
+        this._permissions = qc.n0_2.b(null);
+        // This is the same object as _permissions, not a read-only wrapper. The same holds for loading
         // and error.
-        this.profile = this._profile;
-        this.mutableProfile = this._profile;
+        this.permissions = this._permissions;
+        this.mutablePermissions = this._permissions;
         this._loading = qc.n0_2.b(Boolean.TRUE);
         this.loading = this._loading;
         this._error = qc.n0_2.b(null);

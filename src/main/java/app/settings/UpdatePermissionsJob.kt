@@ -25,7 +25,7 @@ class UpdatePermissionsJob(
 
     // The view model keeps its flows and the lazy client untyped; these read them as what they hold.
     @Suppress("UNCHECKED_CAST")
-    private val profile: qc.z0_2<PermissionsData?> get() = viewModel._profile as qc.z0_2<PermissionsData?>
+    private val permissionsFlow: qc.z0_2<PermissionsData?> get() = viewModel._permissions as qc.z0_2<PermissionsData?>
 
     @Suppress("UNCHECKED_CAST")
     private val updating: qc.z0_2<String?> get() = viewModel._error as qc.z0_2<String?>
@@ -47,21 +47,21 @@ class UpdatePermissionsJob(
         // Adding a pair replaces any existing entry, and a missing module starts as an empty map.
         val updatedModule = moduleMap + (permission to !granted)
         val updated = PermissionsData.withMatrix(permissions, prevMatrix + (module to updatedModule))
-        profile.value = updated
+        permissionsFlow.value = updated
 
         val result = api.setPermission(module, permission, !granted)
         // On success, the server's matrix replaces the whole optimistic copy.
         result.onSuccess { matrix ->
             @Suppress("UNCHECKED_CAST")
-            profile.value =
-                profile.value?.let { PermissionsData.withMatrix(it, matrix as Map<String, Map<String, Boolean>>) }
+            permissionsFlow.value =
+                permissionsFlow.value?.let { PermissionsData.withMatrix(it, matrix as Map<String, Map<String, Boolean>>) }
         }
         result.onFailure { error ->
-            val reverted = profile.value?.let { current ->
+            val reverted = permissionsFlow.value?.let { current ->
                 val rollbackModule = prevMatrix[module] ?: emptyMap()
                 PermissionsData.withMatrix(current, prevMatrix + (module to rollbackModule + (permission to granted)))
             }
-            profile.value = reverted
+            permissionsFlow.value = reverted
             events.emit(error.message ?: "Could not update permission")
         }
         updating.value = null

@@ -85,13 +85,13 @@ public final class VariantCellFunction extends dc.i_2 implements Function3 {
                 Intrinsics.checkNotNullParameter(size2, "p1");
                 PermissionsViewModel permissionsViewModel = (PermissionsViewModel) this.f;
                 permissionsViewModel.getClass();
-                PermissionsData localProfile = (PermissionsData) permissionsViewModel.mutableProfile.getValue();
+                PermissionsData localPermissions = (PermissionsData) permissionsViewModel.mutablePermissions.getValue();
                 // With no loaded profile the toggle is dropped and no job is started.
-                if (localProfile != null) {
+                if (localPermissions != null) {
                     String permission = o1.a_2.n(colour2, ":", size2);
                     // The update is launched in the view model's scope, so it is tied to that view
                     // model's lifetime.
-                    nc.w_2.u(ViewModelKt.getViewModelScope(permissionsViewModel), null, null, new UpdatePermissionsJob(permissionsViewModel, permission, localProfile, colour2, size2, enabled, null), 3);
+                    nc.w_2.u(ViewModelKt.getViewModelScope(permissionsViewModel), null, null, new UpdatePermissionsJob(permissionsViewModel, permission, localPermissions, colour2, size2, enabled, null), 3);
                 }
                 return Unit.INSTANCE;
         }
