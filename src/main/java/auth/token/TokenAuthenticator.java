@@ -74,25 +74,18 @@ public final class TokenAuthenticator implements Authenticator {
         String failedAuthHeader = response.request().header("Authorization");
         String failedToken = failedAuthHeader != null ? h_2.H(failedAuthHeader, "Bearer ") : null;
 
-        // 1. Double-Tap Protection: Check if background already fixed it
-        String currentToken = sessionManager.getAccessToken();
-
-        // If the stored token differs from the one that failed, another caller has already
-        // refreshed it. The request is retried with it and no second refresh runs.
-        if (currentToken != null && !h_2.D(currentToken) && !currentToken.equals(failedToken)) {
-            Request.Builder builder = response.request().newBuilder();
-            builder.header("Authorization", "Bearer " + currentToken);
-            return builder.build();
-        }
-
-        // 2. Serialized Re-Auth
+        // 1. Double-Tap Protection and 2. Serialized Re-Auth: the token comparison and the refresh
+        // call run under one lock, so a token another caller stored meanwhile is seen here.
+        String currentToken;
         SessionEvent result;
-        // The refresh call is serialized, and the token is compared again under the lock.
         synchronized (LOCK) {
-            String latestToken = sessionManager.getAccessToken();
-            if (latestToken != null && !h_2.D(latestToken) && !latestToken.equals(failedToken)) {
+            currentToken = sessionManager.getAccessToken();
+
+            // If the stored token differs from the one that failed, another caller has already
+            // refreshed it. The request is retried with it and no second refresh runs.
+            if (currentToken != null && !h_2.D(currentToken) && !currentToken.equals(failedToken)) {
                 Request.Builder builder = response.request().newBuilder();
-                builder.header("Authorization", "Bearer " + latestToken);
+                builder.header("Authorization", "Bearer " + currentToken);
                 return builder.build();
             }
             result = authManager.refreshSession();
