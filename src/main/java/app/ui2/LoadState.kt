@@ -13,8 +13,7 @@ abstract class LoadState {
 
     companion object {
         /** Nothing loaded yet. */
-        @JvmField
-        val Idle: LoadState = EventsIdle
+        val Idle: LoadState get() = EventsIdle
     }
 }
 

@@ -48,4 +48,27 @@ class ProductLookupViewModelTest {
         awaitMain { (vm.product.value as? ProductSuccess)?.product?.id == soap }
         assertEquals(null, vm.variantMatrix.value)
     }
+
+    @Test
+    fun theIdleHistoryStateIsSetWhenEventsIdleIsTouchedFirst() {
+        // A class loader of its own, so LoadState and EventsIdle start uninitialised.
+        val parent = javaClass.classLoader!!
+        val fresh = object : ClassLoader(parent) {
+            override fun loadClass(name: String, resolve: Boolean): Class<*> = synchronized(getClassLoadingLock(name)) {
+                if (!name.startsWith("app.ui2.")) return super.loadClass(name, resolve)
+                findLoadedClass(name) ?: parent.getResourceAsStream(name.replace('.', '/') + ".class")!!.readBytes().let { defineClass(name, it, 0, it.size) }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val idle = (fresh.loadClass(IdleAfterEventsIdle::class.java.name).getDeclaredConstructor().newInstance() as java.util.concurrent.Callable<Any?>).call()
+        assertEquals(fresh.loadClass(EventsIdle::class.java.name).getField("INSTANCE").get(null), idle)
+    }
+}
+
+/** Touches EventsIdle, then reads LoadState.Idle. */
+class IdleAfterEventsIdle : java.util.concurrent.Callable<Any?> {
+    override fun call(): Any? {
+        EventsIdle.hashCode()
+        return LoadState.Idle
+    }
 }
