@@ -197,4 +197,14 @@ class HomeScreensTest : AppScreens() {
         shows("Sales Today")
         scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed(); assertTrue(it.isFinishing) }
     }
+
+    @Test
+    fun aDashboardSummaryWithItsFiguresAndMetricsIsSerialized() {
+        val summary = com.google.gson.Gson().fromJson(
+            """{"summary":{"totalSales":2,"totalRevenue":380.0,"topProduct":{"name":"Soap","quantity":2.0,"revenue":300.0}},
+               "metrics":{"salesByPaymentMethod":{"cash":2},"topProducts":[{"name":"Soap","quantity":2.0,"revenue":300.0}]}}""",
+            com.ixnetor.brilevio.data.models.DashboardSummary::class.java)
+        val bytes = java.io.ByteArrayOutputStream().also { java.io.ObjectOutputStream(it).use { out -> out.writeObject(summary) } }.toByteArray()
+        assertEquals(summary, java.io.ObjectInputStream(bytes.inputStream()).readObject())
+    }
 }

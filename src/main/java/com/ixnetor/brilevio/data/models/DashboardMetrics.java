@@ -2,6 +2,7 @@ package com.ixnetor.brilevio.data.models;
 
 import dc.k_2;
 
+import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
@@ -9,7 +10,7 @@ import java.util.Map;
  * Holds Integer values keyed by payment method, plus the top-product list. It has no getters, so
  * these are reached only through equals, hashCode and toString.
  */
-public final class DashboardMetrics {
+public final class DashboardMetrics implements Serializable {
     public static final int $stable = 8;
     private Map<String, Integer> salesByPaymentMethod;
     private List<DashboardTopProduct> topProducts;

@@ -4,11 +4,13 @@ import dc.k_2;
 
 import o1.a_2;
 
+import java.io.Serializable;
+
 /**
  * Aggregate dashboard figures. totalSales is an int, while the three revenue-type figures are
  * doubles.
  */
-public final class DashboardSummaryData {
+public final class DashboardSummaryData implements Serializable {
     public static final int $stable = 0;
     private int totalSales;
     private double totalRevenue;

@@ -4,10 +4,12 @@ import dc.k_2;
 
 import o1.a_2;
 
+import java.io.Serializable;
+
 /**
  * Immutable top-product entry. quantity is a double, so fractional quantities can be held.
  */
-public final class DashboardTopProduct {
+public final class DashboardTopProduct implements Serializable {
     public static final int $stable = 0;
     private final String name;
     private final double quantity;
