@@ -132,7 +132,8 @@ public abstract class MpesaSetupKt {
             String storedOption2 = ((BusinessSettingsData) settingsState.getValue()).getOption2Label();
             boolean saveEnabled = !dc.k_2.a((String) businessName.getValue(), ((BusinessSettingsData) settingsState.getValue()).getBusinessName())
                     || !dc.k_2.a((String) option1.getValue(), storedOption1 == null ? "" : storedOption1)
-                    || !dc.k_2.a((String) option2.getValue(), storedOption2 == null ? "" : storedOption2);
+                    || !dc.k_2.a((String) option2.getValue(), storedOption2 == null ? "" : storedOption2)
+                    || !dc.k_2.a((String) phone.getValue(), ((BusinessSettingsData) settingsState.getValue()).getBusinessType());
             // Kept so the restart lambda below recomposes with the same view model.
             currentVm = resolvedVm;
             d6_2.a(null, h1.g_2.c(-1543536566, new ActionLambda(26, onBack), composer), null,

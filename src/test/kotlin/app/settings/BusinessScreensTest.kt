@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.performSemanticsAction
 import app.repository.ShopApiClient
 import androidx.compose.ui.test.hasText
@@ -190,6 +191,24 @@ class BusinessScreensTest : AppScreens() {
         assertEquals("Strength" to "Pack size", saved.option1Label to saved.option2Label)
         assertEquals(listOf("Cough syrups"), saved.categories.map { it.name })
         assertEquals(true, saved.requireAppLock)
+    }
+
+    @Test
+    fun j47_onlyTheTypeChangedIsSaved() {
+        home()
+        clickDesc("Open navigation menu")
+        click("Business")
+        shows("Duka Ltd")
+        type("Second option", "Colour")
+        click("Save")
+        shows("Saved")
+        advance(5_000)
+        // Boutique's option names are the stored ones, so the type is the only change.
+        click("Boutique")
+        rule.onNode(hasText("Save") and hasClickAction()).assertIsEnabled()
+        click("Save")
+        shows("Saved")
+        assertEquals("boutique", runBlocking { api().getBusinessSettings().data!! }.businessType)
     }
 
     /** The platform administrator reactivates the workspace's subscription (only an active one can be cancelled), or runs [action] on it. */
