@@ -1,6 +1,7 @@
 package app.transition;
 
 import c7.i_2;
+import c7.o_2;
 
 import app.transition.f_2;
 
@@ -28,6 +29,11 @@ public final class NoTransition implements f_2 {
 
     @Override
     public final void a() {
-        // Nothing to animate: the target state is shown as it is.
+        // Nothing to animate: the target state's drawable is handed to the host as it is.
+        if (target instanceof o_2) {
+            source.onSuccess(target.a());
+        } else {
+            source.onError(target.a());
+        }
     }
 }

@@ -54,6 +54,11 @@ public final class TimedTransition implements f_2 {
         }
 
         // Passes !instant, so a target that is not an o_2 always gets true here.
-        new v6.b_2(targetHandle, scale, this.durationMillis, !instant);
+        v6.b_2 crossfade = new v6.b_2(targetHandle, scale, this.durationMillis, !instant);
+        if (stateWithFlag instanceof o_2) {
+            source.onSuccess(crossfade.r);
+        } else {
+            source.onError(crossfade.r);
+        }
     }
 }

@@ -1,16 +1,25 @@
 package app.ui2
 
 import android.app.Application
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
+import android.view.View
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import app.database.DatabaseProvider
 import app.database.SyncStatus
 import app.entity.ShopStockEntity
+import app.transition.TimedTransitionFactory
 import app.util.AppUtils
 import com.ixnetor.brilevio.data.models.CreateProductRequest
 import com.ixnetor.brilevio.data.models.SetVariantsRequest
 import com.ixnetor.brilevio.data.models.VariantCell
+import coil.decode.DataSource
+import coil.drawable.CrossfadeDrawable
+import coil.request.ImageRequest
+import coil.request.SuccessResult
 import com.ixnetor.brilevio.data.network.NetworkClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -18,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testsupport.AppScreens
 
@@ -180,5 +190,25 @@ class StockScreensTest : AppScreens() {
         shows("10 units")
         assertTrue(!has("This phone: 7 pieces"))
         assertEquals(10.0, runBlocking { db.inventoryItemDao().findItem(org, shop, soap)!!.quantity }, 0.0)
+    }
+
+    @Test
+    fun aProductImageLoadedThroughTheTransitionFactoryIsHandedToItsView() {
+        val context = RuntimeEnvironment.getApplication()
+        val image = ColorDrawable(Color.RED)
+        val request = ImageRequest.Builder(context).data("https://img.example/soap.png").build()
+        var shown: Drawable? = null
+        val host = object : s6.n_2 {
+            override val view = View(context)
+            override val drawable get() = shown
+            override fun onSuccess(result: Drawable) { shown = result }
+        }
+        // From the network: the timed transition fades the image in.
+        TimedTransitionFactory(300).build(host, c7.i_2.of(SuccessResult(image, request, DataSource.NETWORK))).a()
+        assertTrue((shown as CrossfadeDrawable).end === image)
+        // From the memory cache: no transition, the image as it is.
+        shown = null
+        TimedTransitionFactory(300).build(host, c7.i_2.of(SuccessResult(image, request, DataSource.MEMORY_CACHE))).a()
+        assertTrue(shown === image)
     }
 }
