@@ -1446,8 +1446,10 @@ final class MobileRoutes {
             if (Json.text(b, "businessName") == null) throw ApiError.bad("Business name is required");
             org.addProperty("name", Json.text(b, "businessName"));
         }
-        for (String k : new String[] {"businessType", "option1Label", "option2Label"}) {
-            if (b.has(k)) org.addProperty(k, Json.text(b, k));
+        if (b.has("businessType")) org.addProperty("businessType", Json.text(b, "businessType"));
+        // A cleared option label is kept as "" (the option is off); null would read back as the app's default.
+        for (String k : new String[] {"option1Label", "option2Label"}) {
+            if (b.has(k)) org.addProperty(k, Json.text(b, k) == null ? "" : Json.text(b, k));
         }
         if (Json.bool(b, "requireAppLock") != null) org.addProperty("requireAppLock", Json.bool(b, "requireAppLock"));
         s.activity(req, "settings", "settings.update", req.orgId(), null, null);

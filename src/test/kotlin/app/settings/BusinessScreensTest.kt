@@ -211,6 +211,18 @@ class BusinessScreensTest : AppScreens() {
         assertEquals("boutique", runBlocking { api().getBusinessSettings().data!! }.businessType)
     }
 
+    @Test
+    fun j47_aClearedSecondOptionStaysOff() {
+        home()
+        clickDesc("Open navigation menu")
+        click("Business")
+        shows("Duka Ltd")
+        type("Second option", "")
+        click("Save")
+        shows("Saved")
+        assertEquals("", runBlocking { api().getBusinessSettings().data!! }.option2Label)
+    }
+
     /** The platform administrator reactivates the workspace's subscription (only an active one can be cancelled), or runs [action] on it. */
     private fun activateSubscription(orgId: String, action: String = """{"action":"reactivate"}""") {
         StandInServer.addPlatformAdmin("root@platform.test", "rootpass1")
